@@ -52,7 +52,7 @@ class ChannelController(
   private val handler by lazy { ChannelHandler(this, HandlerThread(tag).apply { start() }.looper) }
   private val metadata = MutableSharedFlow<WatchFaceMetadata>(extraBufferCapacity = 16)
   private val messages = MutableSharedFlow<WatchFaceResponse>(extraBufferCapacity = 16)
-  private val errors = MutableSharedFlow<ChannelError>(extraBufferCapacity = 16)
+  private val errors = MutableSharedFlow<EditorChannelError>(extraBufferCapacity = 16)
   /** Requests written and not answered yet; only the handler's thread touches it. */
   private val pending = ArrayList<PendingRequest>()
 
@@ -69,7 +69,7 @@ class ChannelController(
   /** The watch's messages that answer no request. */
   fun channelMessages(): Flow<WatchFaceResponse> = messages
 
-  fun channelErrors(): Flow<ChannelError> = errors
+  fun channelErrors(): Flow<EditorChannelError> = errors
 
   suspend fun openChannel(): BondResult {
     val status = CompletableDeferred<BondResult>()
@@ -85,10 +85,10 @@ class ChannelController(
         } catch (e: CancellationException) {
           throw e
         } catch (e: Exception) {
-          Result.failure(ChannelError("Could not open the editing channel", e))
+          Result.failure(EditorChannelError("Could not open the editing channel", e))
         }
       onResult.invoke(ResultValue.of(result))
-      result.exceptionOrNull()?.let { errors.tryEmit(it as ChannelError) }
+      result.exceptionOrNull()?.let { errors.tryEmit(it as EditorChannelError) }
     }
     return status.await()
   }
@@ -111,7 +111,7 @@ class ChannelController(
         failure = e
       }
       if (!closing && channel === opened) {
-        handler.obtainMessage(MSG_CLOSED, ChannelError("The editing channel closed", failure)).sendToTarget()
+        handler.obtainMessage(MSG_CLOSED, EditorChannelError("The editing channel closed", failure)).sendToTarget()
       }
     }
   }
@@ -145,7 +145,7 @@ class ChannelController(
       MSG_CLOSED -> {
         pending.forEach { it.response.complete(null) }
         pending.clear()
-        (message.obj as ChannelError?)?.let {
+        (message.obj as EditorChannelError?)?.let {
           log(Log.WARN, "Channel closed by the watch: ${it.cause}")
           errors.tryEmit(it)
         }

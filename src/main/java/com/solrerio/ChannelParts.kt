@@ -7,7 +7,7 @@ import java.io.OutputStream
 data class ChannelConnection(val first: InputStream, val second: OutputStream)
 
 /** A failure of the editing channel: it could not be opened, or it broke or closed from the watch's side. */
-class ChannelError(message: String, cause: Throwable? = null) : Exception(message, cause)
+class EditorChannelError(message: String, cause: Throwable? = null) : Exception(message, cause)
 
 /**
  * A [Result] as Java code takes it (Java can't call Result's members): [unbox] gives the value, or a

@@ -32,7 +32,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
         Object failure = ResultValue.exceptionOrNull(obj);
         // A failed result is logged at error level, reports FAILURE, then closes the channel.
         if (failure != null) {
-            ChannelError error = (ChannelError) failure;
+            EditorChannelError error = (EditorChannelError) failure;
             String tag = ChannelController.getTag();
             if (Log.isLoggable(tag, 6)) {
                 // Long messages are split into chunks that fit a single log line

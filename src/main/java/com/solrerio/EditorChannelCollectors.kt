@@ -10,8 +10,8 @@ class ChannelEventCollector(private val controller: EditorSessionController) : s
 }
 
 /** A broken or closed editing channel closes a session that is starting or ongoing. */
-class ChannelErrorCollector(private val controller: EditorSessionController) : suspend (ChannelError) -> Unit {
-  override suspend fun invoke(error: ChannelError) {
+class ChannelErrorCollector(private val controller: EditorSessionController) : suspend (EditorChannelError) -> Unit {
+  override suspend fun invoke(error: EditorChannelError) {
     val state = controller.sessionState
     if (state == WatchFaceSessionState.SESSION_STARTING || state == WatchFaceSessionState.SESSION_ONGOING) {
       controller.onSessionClosedUnexpectedly()

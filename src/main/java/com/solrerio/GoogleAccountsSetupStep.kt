@@ -105,7 +105,7 @@ class GoogleAccountsSetupStep(
         CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             try {
                 setupLogger.logEvent(SetupEvent.ACCOUNT_TRANSFER_START)
-                val result = accountsTransferController.transfer(setupState.session.peerId, account, accountType)
+                val result = accountsTransferController.transfer(setupState.session.peerId, account)
                 if (result.status != AccountSetupStep.TransferStatus.SUCCESS) {
                     setupLogger.logEvent(SetupEvent.ACCOUNT_SYNC_UNSUCCESSFUL)
                     updateStatus(AccountSetupStep.StepStatus.Transferring(result))

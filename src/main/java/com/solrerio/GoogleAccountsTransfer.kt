@@ -8,7 +8,7 @@ object GoogleAccountsTransfer {
   @JvmStatic
   fun launchTransfer(model: GoogleAccountsModel) {
     CoroutineScope(model.main.dispatcher).launch {
-      val result = model.accountsTransferController.transfer(model.nodeId, null, null)
+      val result = model.accountsTransferController.transfer(model.nodeId, null)
       val pending = synchronized(model.lock) {
         GoogleAccountsModel.getPendingTransfer(model).also { GoogleAccountsModel.clearPendingTransfer(model, it) }
       }

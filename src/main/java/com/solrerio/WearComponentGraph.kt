@@ -37,7 +37,6 @@ import android.telephony.TelephonyManager
 import android.telecom.TelecomManager
 import java.util.Calendar
 import androidx.room.Room
-import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
 import android.net.ConnectivityManager
 import kotlinx.coroutines.channels.Channel
@@ -215,6 +214,26 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }
+
+  /** Play services' account transfer to a watch, over the watch's transfer channel. */
+  private fun accountTransferController() =
+    AccountTransferController(
+      ChannelIOProvider(
+        AccountsProtocol.TRANSFER_CHANNEL_PATH,
+        AccountTransferController.getNoOpHandler(),
+        NodeClient(context),
+        Wearable.getChannelClient(context),
+        DispatcherHolder(Dispatchers.IO),
+        mainDispatcher
+      ),
+      SmartSetupAgent(),
+      mainDispatcher,
+      FastPairAccountAssociator(),
+      WatchSyncController(context),
+      NetworkStatusMonitor(context, context.getSystemService(ConnectivityManager::class.java), settingManager, mainDispatcher),
+      SystemClock2(),
+      SupervisedConsentRecorder()
+    )
   private val bluetoothBondCreator by lazy { BluetoothBondCreator(bluetoothAdapter, BluetoothBondHelper(bluetoothAdapter)) }
   private val setupAuditRecording = ConsentAuditLog()
   private val setupLogger = StepListener()
@@ -277,7 +296,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         setupLogger,
         capabilityManager,
         ConnectionClient2(context),
-        AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher),
+        AccountsTransferController(accountTransferController(), isInitialSetup = true),
         FeatureFlags(),
         context.packageManager,
         setupChannel,
@@ -569,8 +588,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.mainCoroutineDispatcher = mainDispatcher
         model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
         model.removeAccountsController = AccountsController(mainDispatcher, capabilityManager, messageClientSender)
-        model.accountsTransferController =
-          AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher)
+        model.accountsTransferController = AccountsTransferController(accountTransferController(), isInitialSetup = false)
       },
       injector<LockScreenConfigController> { controller ->
         controller.mainDispatcher = mainDispatcher

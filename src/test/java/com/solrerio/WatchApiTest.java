@@ -22,11 +22,13 @@ import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
 import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
+import com.solrerio.proto.wear3_flutter_plugin.GoogleAccountSetUpStep$AccountTransferProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchModel$WatchModelProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchSettingModel$BoolSettingModelProto;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 import org.junit.After;
@@ -173,6 +175,42 @@ public class WatchApiTest {
 
         assertEquals(new ScreenInfo(true), listener.getScreenInfoFlow().getValue());
         assertFalse(dispatcher.getDataListeners(item).contains(listener));
+    }
+
+    /**
+     * TRANSFERGOOGLEACCOUNTS runs Play services' transfer over the watch's transfer channel: with no watch to open it
+     * to, the transfer waits out the connect timeout and ends as a watch communication error.
+     */
+    @Test
+    public void anAccountTransferWithNoWatchEndsAtTheConnectTimeout() throws Exception {
+        WatchModel$WatchModelProto model = pairedWatchModel();
+        DartSide.Reply transfer = DartSide.call(engine, model.getGoogleAccountsModel().getMethodChannelId(), "action", new byte[] {34, 0});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(110));
+        assertFalse(transfer.answered);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        awaitUntil(() -> transfer.answered);
+        GoogleAccountSetUpStep$AccountTransferProto result = GoogleAccountSetUpStep$AccountTransferProto.parseFrom((byte[]) transfer.value);
+        assertEquals(GoogleAccountSetUpStep$AccountTransferProto.TransferStatus.ERROR, result.getStatus());
+        assertEquals(GoogleAccountSetUpStep$AccountTransferProto.TransferResult.BLUETOOTH_DISABLED, result.getResult());
+        assertEquals(TransferErrorCode.WATCH_COMMUNICATION_ERROR.getCode(), result.getCode());
+    }
+
+    /** ABORTTRANSFER ends a transfer under way at once, as aborted by the user; a second transfer may start. */
+    @Test
+    public void abortingAnAccountTransferEndsItAsAborted() throws Exception {
+        WatchModel$WatchModelProto model = pairedWatchModel();
+        String channel = model.getGoogleAccountsModel().getMethodChannelId();
+        DartSide.Reply transfer = DartSide.call(engine, channel, "action", new byte[] {34, 0});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        call(channel, new byte[] {26, 0});
+        awaitUntil(() -> transfer.answered);
+        GoogleAccountSetUpStep$AccountTransferProto result = GoogleAccountSetUpStep$AccountTransferProto.parseFrom((byte[]) transfer.value);
+        assertEquals(GoogleAccountSetUpStep$AccountTransferProto.TransferStatus.ABORTED, result.getStatus());
+        assertEquals(GoogleAccountSetUpStep$AccountTransferProto.TransferResult.ABORTED_BY_USER, result.getResult());
+        assertEquals(TransferErrorCode.ABORTED_BY_COMPANION.getCode(), result.getCode());
+        assertFalse(DartSide.call(engine, channel, "action", new byte[] {34, 0}).answered);
     }
 
     /** The watch puts (or deletes) the item at {@code item}: the listeners the app registered for it hear it. */

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Keeps no reference to the owner and holds no state.
  */
 public final class TimeoutHolder {
-    public TimeoutHolder(TimeoutOwner owner) {
+    public TimeoutHolder(DefaultConstructorMarker owner) {
     }
 }

@@ -15,10 +15,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-/* compiled from: AccountsTransferControllerImpl.kt */
-@DebugMetadata(c = "com.google.android.libraries.wear.companion.accounts.impl.AccountsTransferControllerImpl$handleAccountsTransferred$1", f = "AccountsTransferControllerImpl.kt", l = {360, 365}, m = "invokeSuspend")
-public final class AccountsTransferCoroutine extends SuspendLambda implements Function22 {
+/* compiled from: AccountTransferControllerImpl.kt */
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.accounts.impl.AccountTransferControllerImpl$handleAccountsTransferred$1", f = "AccountTransferControllerImpl.kt", l = {360, 365}, m = "invokeSuspend")
+public final class AccountsTransferCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // These three fields keep loop state across suspensions: 1 resumes after recordConsent, 2
     // after associate.
     public Object savedController;
@@ -26,9 +27,9 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
     public Object savedAccount;
     public int label;
     public final List accounts;
-    public final AccountsTransferController controller;
+    public final AccountTransferController controller;
 
-    public AccountsTransferCoroutine(List list, AccountsTransferController transferController, Continuation continuation2) {
+    public AccountsTransferCoroutine(List list, AccountTransferController transferController, Continuation continuation2) {
         super(2, continuation2);
         this.accounts = list;
         this.controller = transferController;
@@ -39,7 +40,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
         return new AccountsTransferCoroutine(this.accounts, this.controller, continuation2);
     }
 
-    @Override // com.solrerio.Function22
+    @Override
     public final Object invoke(Object obj, Object continuation2) {
         return ((AccountsTransferCoroutine) create((CoroutineScope) obj, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -60,14 +61,14 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                 iterator = this.savedIterator;
                 owner = this.savedController;
                 ResultKt.throwOnFailure(obj);
-                associationResult = ((Result2) obj).getValue();
+                associationResult = obj;
                 step = 2;
             } else {
                 account = this.savedAccount;
                 iterator = this.savedIterator;
                 owner = this.savedController;
                 ResultKt.throwOnFailure(obj);
-                consentResult = ((Result2) obj).getValue();
+                consentResult = obj;
                 step = 1;
             }
         } else {
@@ -85,14 +86,14 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                     if (((Iterator) iterator).hasNext()) {
                         AccountProvider provider = (AccountProvider) ((Iterator) iterator).next();
                         // Only supervised accounts give a supervision id; others pass null.
-                        String supervisionId = provider instanceof SupervisedAccount ? ((SupervisedAccount) provider).getSupervisionId() : null;
+                        String supervisionId = provider instanceof SupervisedAccount ? ((SupervisedAccount) provider).getParentId() : null;
                         Account nextAccount = provider.getAccount();
                         account = nextAccount;
-                        AccountsTransferController transferController = (AccountsTransferController) owner;
-                        ConsentRecorder recorder = AccountsTransferController.getConsentRecorder(transferController);
+                        AccountTransferController transferController = (AccountTransferController) owner;
+                        ConsentRecorder recorder = AccountTransferController.getConsentManager(transferController);
                         String name = nextAccount.name;
                         Intrinsics.checkNotNullExpressionValue(name, "name");
-                        boolean supervised = AccountsTransferController.isSupervisedSync(transferController);
+                        boolean supervised = AccountTransferController.isSupervised(transferController);
                         // Saved before suspending; on resume these values come back from the
                         // fields.
                         this.savedController = owner;
@@ -114,7 +115,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                         // account.
                         if (Result2.isSuccess(consentResult)) {
                             Unit unit = (Unit) consentResult;
-                            String tag = AccountsTransferController.getTag();
+                            String tag = AccountTransferController.getTag();
                             // With debug logging enabled, success is logged at DEBUG level,
                             // otherwise at INFO level.
                             if (LogUtils.isDebugEnabled() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
@@ -127,10 +128,10 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                                 }
                             }
                         }
-                        Object failure = Result2.getErrorValue(consentResult);
+                        Object failure = Result2.exceptionOrNull(consentResult);
                         if (failure != null) {
                             Exception exception = (Exception) failure;
-                            String tag = AccountsTransferController.getTag();
+                            String tag = AccountTransferController.getTag();
                             if (Log.isLoggable(tag, 6)) {
                                 Iterator<String> lines = StringsKt.chunked("Failed to record consent for supervised account sync.",
                                         4064 - tag.length()).iterator();
@@ -139,16 +140,16 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                                 }
                             }
                         }
-                        AccountsTransferController transferController = (AccountsTransferController) owner;
-                        AccountAssociator associator = AccountsTransferController.getAccountAssociator(transferController);
-                        String peerId = AccountsTransferController.getPeerId(transferController);
+                        AccountTransferController transferController = (AccountTransferController) owner;
+                        AccountAssociator associator = AccountTransferController.getFastPairAssociator(transferController);
+                        String peerId = AccountTransferController.getPeerId(transferController);
                         // An unset peerId throws, which ends the whole transfer, not just this
                         // account.
                         if (peerId == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("peerId");
                             peerId = null;
                         }
-                        String associationKey = AccountsTransferController.getAssociationKey(transferController);
+                        String associationKey = AccountTransferController.getAccountName(transferController);
                         this.savedController = owner;
                         this.savedIterator = iterator;
                         // Cleared because the account is not needed after the association call.
@@ -167,9 +168,9 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                         // the remaining accounts.
                         if (Result2.isSuccess(associationResult)) {
                             Unit unit = (Unit) associationResult;
-                            String tag = AccountsTransferController.getTag();
+                            String tag = AccountTransferController.getTag();
                             if (Log.isLoggable(tag, 4)) {
-                                String peerId = AccountsTransferController.getPeerId((AccountsTransferController) owner);
+                                String peerId = AccountTransferController.getPeerId((AccountTransferController) owner);
                                 if (peerId == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("peerId");
                                     peerId = null;
@@ -181,12 +182,12 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                                 }
                             }
                         }
-                        Object failure = Result2.getErrorValue(associationResult);
+                        Object failure = Result2.exceptionOrNull(associationResult);
                         if (failure != null) {
                             AssociationError error = (AssociationError) failure;
-                            String tag = AccountsTransferController.getTag();
+                            String tag = AccountTransferController.getTag();
                             if (Log.isLoggable(tag, 6)) {
-                                String peerId = AccountsTransferController.getPeerId((AccountsTransferController) owner);
+                                String peerId = AccountTransferController.getPeerId((AccountTransferController) owner);
                                 if (peerId == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("peerId");
                                     peerId = null;

@@ -1,6 +1,7 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
+import com.google.protobuf.ByteString;
 
 import kotlinx.coroutines.Deferred;
 
@@ -18,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
@@ -27,11 +30,11 @@ import kotlinx.coroutines.channels.SendChannel;
  * is completed by a success, a failure, a channel error or abort.
  */
 public final class AccountTransferController implements AccountTransferer {
-    public final ConsentManager consentManager;
-    public final EditingSessionIoProvider ioProvider;
+    public final ConsentRecorder consentManager;
+    public final DataSource ioProvider;
     public final MainCoroutineDispatcher mainDispatcher;
-    public final RetryPolicy retryPolicy;
-    public final TokenProvider fastPairAssociator;
+    public final TransferRetryPolicy retryPolicy;
+    public final AccountAssociator fastPairAssociator;
     public final BluetoothStatusMonitor bluetoothMonitor;
     public final NetworkStatusMonitor networkMonitor;
     public final SmartSetupAgent smartSetupAgent;
@@ -39,7 +42,7 @@ public final class AccountTransferController implements AccountTransferer {
      * Connection outcome (SUCCESS or FAILURE). This is separate from resultDeferred, which carries
      * the transfer report.
      */
-    public final CompletableDeferred result = CompletableDeferredFactory.create(null, 1, null);
+    public final CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
     public static final TimeoutHolder Companion = new TimeoutHolder(null);
     public static final String TAG;
 
@@ -52,7 +55,7 @@ public final class AccountTransferController implements AccountTransferer {
     /**
      * Two minutes; the retry policy gets this as its time window.
      */
-    public static final long TIMEOUT = DurationFactory.toDuration(2, DurationUnit.MINUTES);
+    public static final long TIMEOUT = TimeUnit.MINUTES.toMillis(2);
     public static final ProtoParser NO_OP_HANDLER = new DefaultProtoParser();
     public boolean isIdle;
     public boolean isInitialSetup;
@@ -63,14 +66,14 @@ public final class AccountTransferController implements AccountTransferer {
     public kotlinx.coroutines.channels.Channel writeToWatchChannel;
     public CompletableDeferred resultDeferred;
     public String accountName;
-    public ProtoReader protoReader;
-    public ProtoWriter protoWriter;
+    public ProtoStreamReader2 protoReader;
+    public StreamErrorSink protoWriter;
     public TransferConfig transferConfig;
     public Account account;
     public String childId;
     public Job transferJob;
 
-    public AccountTransferController(EditingSessionIoProvider ioProvider, SmartSetupAgent smartSetupAgent, MainCoroutineDispatcher mainDispatcher, TokenProvider fastPairAssociator, BluetoothStatusMonitor bluetoothMonitor, NetworkStatusMonitor networkMonitor, Clock clock, ConsentManager consentManager) {
+    public AccountTransferController(DataSource ioProvider, SmartSetupAgent smartSetupAgent, MainCoroutineDispatcher mainDispatcher, AccountAssociator fastPairAssociator, BluetoothStatusMonitor bluetoothMonitor, NetworkStatusMonitor networkMonitor, Clock clock, ConsentRecorder consentManager) {
         Intrinsics.checkNotNullParameter(ioProvider, "ioProvider");
         Intrinsics.checkNotNullParameter(smartSetupAgent, "smartSetupAgent");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainCoroutineDispatcher");
@@ -88,7 +91,7 @@ public final class AccountTransferController implements AccountTransferer {
         this.consentManager = consentManager;
         // Reset on each startTransfer and consulted only for channel errors that occur before the
         // first connection.
-        this.retryPolicy = new RetryPolicy(3, TIMEOUT, clock, null);
+        this.retryPolicy = new TransferRetryPolicy(3, TIMEOUT, clock);
         // Starts idle, so abort() does nothing until startTransfer runs.
         this.isIdle = true;
     }
@@ -98,7 +101,7 @@ public final class AccountTransferController implements AccountTransferer {
         return TIMEOUT;
     }
 
-    public static final EditingSessionIoProvider getIoProvider(AccountTransferController controller) {
+    public static final DataSource getIoProvider(AccountTransferController controller) {
         return controller.ioProvider;
     }
 
@@ -106,15 +109,15 @@ public final class AccountTransferController implements AccountTransferer {
         return NO_OP_HANDLER;
     }
 
-    public static final ProtoWriter getProtoWriter(AccountTransferController controller) {
+    public static final StreamErrorSink getProtoWriter(AccountTransferController controller) {
         return controller.protoWriter;
     }
 
-    public static final ConsentManager getConsentManager(AccountTransferController controller) {
+    public static final ConsentRecorder getConsentManager(AccountTransferController controller) {
         return controller.consentManager;
     }
 
-    public static final TokenProvider getFastPairAssociator(AccountTransferController controller) {
+    public static final AccountAssociator getFastPairAssociator(AccountTransferController controller) {
         return controller.fastPairAssociator;
     }
 
@@ -154,7 +157,7 @@ public final class AccountTransferController implements AccountTransferer {
         controller.sendPayloadToWatch(payload);
     }
 
-    public static final void invokeHandleTransferResult(AccountTransferController controller, TransferOutcome outcome) {
+    public static final void invokeHandleTransferResult(AccountTransferController controller, SmartSetupResult outcome) {
         controller.handleTransferResult(outcome);
     }
 
@@ -164,6 +167,10 @@ public final class AccountTransferController implements AccountTransferer {
 
     public static final boolean isInitialSetup(AccountTransferController controller) {
         return controller.isInitialSetup;
+    }
+
+    public static final boolean isSupervised(AccountTransferController controller) {
+        return controller.isSupervised;
     }
 
     public final void connectToWatch(String peerId) {
@@ -176,7 +183,7 @@ public final class AccountTransferController implements AccountTransferer {
             }
         }
         MainCoroutineDispatcher dispatcherProvider = mainDispatcher;
-        TaskBase traceContext = Tracer.start("AccountsTransferController::connect");
+        TaskBase traceContext = Tracer.beginSection("AccountsTransferController::connect");
         // Connects on the main dispatcher; the trace context travels with the coroutine.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsConnectContinuation(this, peerId, traceContext, null));
     }
@@ -188,7 +195,7 @@ public final class AccountTransferController implements AccountTransferer {
      */
     public final void handleChannelEvent(Object payload) {
         String str3;
-        Object object = Result2.getErrorValue(payload);
+        Object object = Result2.exceptionOrNull(payload);
         if (object != null) {
             ChannelError it = (ChannelError)object;
             str3 = TAG;
@@ -211,11 +218,11 @@ public final class AccountTransferController implements AccountTransferer {
                 // Completes the transfer report with a watch communication error and cleans up.
                 this.failTransfer();
             } else {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectContinuation(this, peerId, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AccountTransferJobs.reconnect(this, peerId));
             }
         }
         if (Result2.isSuccess(payload)) {
-            ChannelConnection connection = (ChannelConnection)payload;
+            StreamPair connection = (StreamPair)payload;
             str3 = TAG;
             if (Log.isLoggable(str3, 4)) {
                 for (String str2 : StringsKt.chunked("connected", 4064 - str3.length())) {
@@ -226,14 +233,14 @@ public final class AccountTransferController implements AccountTransferer {
             // listener is attached before START is queued.
             result.complete(BondResult.SUCCESS);
             isConnected = true;
-            protoReader = connection.getReader();
-            protoWriter = connection.getWriter();
-            ProtoReader reader = protoReader;
+            protoReader = connection.getInputReader();
+            protoWriter = connection.getOutputWriter();
+            ProtoStreamReader2 reader = protoReader;
             if (reader == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("protoReader");
             }
-            reader.getHandle().addListener(new WatchMessageListener(this));
-            transferJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartWritingToWatchContinuation(this, null));
+            ((ObservableValue) reader.getHandle()).observe(new WatchMessageListener(this));
+            transferJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AccountTransferJobs.startWritingToWatch(this));
             // START goes onto writeToWatchChannel, which the writer coroutine started just above
             // consumes.
             sendStartCommand();
@@ -285,12 +292,12 @@ public final class AccountTransferController implements AccountTransferer {
                 Log.i(str2, str3);
             }
         }
-        MessageBuilder2 messageBuilder = WatchMessage.newBuilder();
-        messageBuilder.setCount(MessageKind.PAYLOAD);
-        PayloadBuilder payloadBuilder = PayloadMessage.newBuilder();
-        ByteData empty = ByteData.EMPTY;
-        payloadBuilder.setData(ByteData.copyOf(b, 0, b.length));
-        messageBuilder.setSource(payloadBuilder);
+        WatchMessage.Builder messageBuilder = WatchMessage.newBuilder();
+        messageBuilder.setKind(MessageKind.PAYLOAD);
+        WatchMessage.Payload.Builder payloadBuilder = WatchMessage.Payload.newBuilder();
+        ByteString empty = ByteString.EMPTY;
+        payloadBuilder.setData(ByteString.copyFrom(b, 0, b.length));
+        messageBuilder.setPayload(payloadBuilder);
         GeneratedMessageLite generatedMessageLite = messageBuilder.build();
         Intrinsics.checkNotNullExpressionValue(generatedMessageLite, "build(...)");
         WatchMessage message = (WatchMessage)generatedMessageLite;
@@ -313,10 +320,10 @@ public final class AccountTransferController implements AccountTransferer {
             isConnected = false;
             isIdle = false;
             retryPolicy.reset();
-            resultDeferred = CompletableDeferredFactory.create(null, 1, null);
+            resultDeferred = CompletableDeferredKt.CompletableDeferred((Job) null);
             // Capacity Integer.MAX_VALUE is effectively unbounded, so queuing messages never waits
             // for the writer.
-            writeToWatchChannel = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6, null);
+            writeToWatchChannel = (kotlinx.coroutines.channels.Channel) ChannelFactory.create().get();
             this.peerId = peerId;
             this.isInitialSetup = isInitialSetup;
             this.isOwnerAccount = isOwnerAccount;
@@ -349,7 +356,7 @@ public final class AccountTransferController implements AccountTransferer {
      * Only TransferSuccess and SmartSetupFailure are handled; any other outcome leaves the
      * deferred pending.
      */
-    public final void handleTransferResult(TransferOutcome transferResult) {
+    public final void handleTransferResult(SmartSetupResult transferResult) {
         if (transferResult instanceof TransferSuccess) {
             String str2 = TAG;
             if (Log.isLoggable(str2, 4)) {
@@ -367,11 +374,11 @@ public final class AccountTransferController implements AccountTransferer {
                 Intrinsics.throwUninitializedPropertyAccessException("resultDeferred");
                 completableDeferred = null;
             }
-            TransferResult.Status status = TransferResult.Status.SUCCESS;
-            ResultCode resultCode = ResultCode.SUCCESS;
-            TransferResult.Reason reason = TransferResult.Reason.SUCCESS;
+            AccountSetupStep.TransferStatus status = AccountSetupStep.TransferStatus.SUCCESS;
+            TransferErrorCode resultCode = TransferErrorCode.SUCCESS;
+            AccountSetupStep.TransferOutcome reason = AccountSetupStep.TransferOutcome.SUCCESS;
             List list = observableTransferResult.getAccountsTransferred();
-            TransferReport report = new TransferReport(status, resultCode, reason, list);
+            AccountSetupStep.TransferResult report = TransferReports.of(status, resultCode, reason);
             completableDeferred.complete(report);
             cleanup();
             return;
@@ -385,7 +392,7 @@ public final class AccountTransferController implements AccountTransferer {
             }
             // Codes 10598 and 10800 count as ABORTED and every other code as ERROR. This matches
             // the switch, which maps them to ABORTED_BY_USER and SKIPPED_BY_USER.
-            TransferResult.Status status = ((SmartSetupFailure)transferResult).getErrorCode() == 10598 || ((SmartSetupFailure)transferResult).getErrorCode() == 10800 ? TransferResult.Status.ABORTED : TransferResult.Status.ERROR;
+            AccountSetupStep.TransferStatus status = ((SmartSetupFailure)transferResult).getErrorCode() == 10598 || ((SmartSetupFailure)transferResult).getErrorCode() == 10800 ? AccountSetupStep.TransferStatus.ABORTED : AccountSetupStep.TransferStatus.ERROR;
             CompletableDeferred completableDeferred = resultDeferred;
             if (completableDeferred == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("resultDeferred");
@@ -393,20 +400,20 @@ public final class AccountTransferController implements AccountTransferer {
             }
             int errorCode = ((SmartSetupFailure)transferResult).getErrorCode();
             String errorMessage = ((SmartSetupFailure)transferResult).getErrorMessage();
-            TransferResult.Reason reason = TransferResult.Reason.UNKNOWN_ERROR;
+            AccountSetupStep.TransferOutcome reason = AccountSetupStep.TransferOutcome.UNKNOWN_ERROR;
             // Bluetooth-related codes pick their reason from the adapter state. Network codes pick
             // it from whether the secondary channel is connected.
             switch (((SmartSetupFailure)transferResult).getErrorCode()) {
                 default: {
-                    reason = TransferResult.Reason.UNKNOWN_ERROR;
+                    reason = AccountSetupStep.TransferOutcome.UNKNOWN_ERROR;
                     break;
                 }
                 case 10598: {
-                    reason = TransferResult.Reason.ABORTED_BY_USER;
+                    reason = AccountSetupStep.TransferOutcome.ABORTED_BY_USER;
                     break;
                 }
                 case 10562: {
-                    reason = TransferResult.Reason.SOURCE_NO_ACCOUNTS_FOUND;
+                    reason = AccountSetupStep.TransferOutcome.SOURCE_NO_ACCOUNTS_FOUND;
                     break;
                 }
                 case 10576: {
@@ -414,13 +421,13 @@ public final class AccountTransferController implements AccountTransferer {
                     break;
                 }
                 case 10580: {
-                    reason = networkMonitor.getSecondaryChannel() instanceof ConnectedNetwork ? TransferResult.Reason.NETWORK_CONNECTION_ERROR : TransferResult.Reason.NO_NETWORK_CONNECTION;
+                    reason = networkMonitor.getSecondaryChannel() instanceof ConnectedStatus ? AccountSetupStep.TransferOutcome.NETWORK_CONNECTION_ERROR : AccountSetupStep.TransferOutcome.NO_NETWORK_CONNECTION;
                     break;
                 }
                 case 10759: 
                 case 10758: 
                 case 10757: {
-                    reason = networkMonitor.getSecondaryChannel() instanceof ConnectedNetwork ? TransferResult.Reason.NETWORK_CONNECTION_ERROR : TransferResult.Reason.NO_NETWORK_CONNECTION;
+                    reason = networkMonitor.getSecondaryChannel() instanceof ConnectedStatus ? AccountSetupStep.TransferOutcome.NETWORK_CONNECTION_ERROR : AccountSetupStep.TransferOutcome.NO_NETWORK_CONNECTION;
                     break;
                 }
                 case 10563: {
@@ -428,20 +435,20 @@ public final class AccountTransferController implements AccountTransferer {
                     break;
                 }
                 case 10703: {
-                    reason = TransferResult.Reason.ACCOUNT_BLOCKED_BY_TARGET;
+                    reason = AccountSetupStep.TransferOutcome.ACCOUNT_BLOCKED_BY_TARGET;
                     break;
                 }
                 case 10801: {
-                    reason = TransferResult.Reason.SOURCE_NO_TRANSFERABLE_ACCOUNTS;
+                    reason = AccountSetupStep.TransferOutcome.SOURCE_NO_TRANSFERABLE_ACCOUNTS;
                     break;
                 }
                 // This is the last case, so it falls out of the switch without a break.
                 case 10800: {
-                    reason = TransferResult.Reason.SKIPPED_BY_USER;
+                    reason = AccountSetupStep.TransferOutcome.SKIPPED_BY_USER;
                 }
             }
             // The raw error code and message are kept in the report next to the mapped reason.
-            TransferReport report = new TransferReport(status, errorCode, errorMessage, reason, null, 16, null);
+            AccountSetupStep.TransferResult report = TransferReports.of(status, errorCode, errorMessage, reason);
             completableDeferred.complete(report);
             cleanup();
         }
@@ -456,10 +463,10 @@ public final class AccountTransferController implements AccountTransferer {
             Intrinsics.throwUninitializedPropertyAccessException("resultDeferred");
             completableDeferred = null;
         }
-        TransferResult.Status status = TransferResult.Status.ERROR;
-        ResultCode resultCode = ResultCode.WATCH_COMMUNICATION_ERROR;
-        TransferResult.Reason reason = getBluetoothError();
-        TransferReport report = new TransferReport(status, resultCode, reason, null, 8, null);
+        AccountSetupStep.TransferStatus status = AccountSetupStep.TransferStatus.ERROR;
+        TransferErrorCode resultCode = TransferErrorCode.WATCH_COMMUNICATION_ERROR;
+        AccountSetupStep.TransferOutcome reason = getBluetoothError();
+        AccountSetupStep.TransferResult report = TransferReports.of(status, resultCode, reason);
         completableDeferred.complete(report);
         cleanup();
     }
@@ -474,10 +481,10 @@ public final class AccountTransferController implements AccountTransferer {
                 Log.i(str, string);
             }
         }
-        MessageBuilder2 messageBuilder = WatchMessage.newBuilder();
-        CommandBuilder commandBuilder = CommandMessage.newBuilder();
+        WatchMessage.Builder messageBuilder = WatchMessage.newBuilder();
+        WatchMessage.Command.Builder commandBuilder = WatchMessage.Command.newBuilder();
         commandBuilder.setCommand(TransferCommand.START);
-        messageBuilder.setPayload(commandBuilder);
+        messageBuilder.setCommand(commandBuilder);
         GeneratedMessageLite generatedMessageLite = messageBuilder.build();
         Intrinsics.checkNotNullExpressionValue(generatedMessageLite, "build(...)");
         WatchMessage message = (WatchMessage)generatedMessageLite;
@@ -521,11 +528,11 @@ public final class AccountTransferController implements AccountTransferer {
         }
         Job job = transferJob;
         if (job != null) {
-            Job.DefaultImpls.cancel(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
         kotlinx.coroutines.channels.Channel eventChannel2 = writeToWatchChannel;
         if (eventChannel2 != null) {
-            SendChannel.DefaultImpls.close(eventChannel2, null, 1, null);
+            eventChannel2.close((Throwable) null);
         }
         ioProvider.reset();
         smartSetupAgent.release();
@@ -560,10 +567,10 @@ public final class AccountTransferController implements AccountTransferer {
                 Intrinsics.throwUninitializedPropertyAccessException("resultDeferred");
                 completableDeferred = null;
             }
-            TransferResult.Status status = TransferResult.Status.ABORTED;
-            ResultCode resultCode = ResultCode.ABORTED_BY_COMPANION;
-            TransferResult.Reason reason = TransferResult.Reason.ABORTED_BY_USER;
-            TransferReport report = new TransferReport(status, resultCode, reason, null, 8, null);
+            AccountSetupStep.TransferStatus status = AccountSetupStep.TransferStatus.ABORTED;
+            TransferErrorCode resultCode = TransferErrorCode.ABORTED_BY_COMPANION;
+            AccountSetupStep.TransferOutcome reason = AccountSetupStep.TransferOutcome.ABORTED_BY_USER;
+            AccountSetupStep.TransferResult report = TransferReports.of(status, resultCode, reason);
             completableDeferred.complete(report);
         }
     }
@@ -575,8 +582,8 @@ public final class AccountTransferController implements AccountTransferer {
     /**
      * Bluetooth on gives a connection error; any other state is reported as disabled.
      */
-    public final TransferResult.Reason getBluetoothError() {
-        TransferResult.Reason reason = bluetoothMonitor.getState() == BluetoothState.ON ? TransferResult.Reason.BLUETOOTH_CONNECTION_ERROR : TransferResult.Reason.BLUETOOTH_DISABLED;
+    public final AccountSetupStep.TransferOutcome getBluetoothError() {
+        AccountSetupStep.TransferOutcome reason = bluetoothMonitor.getStatus() == BluetoothStatus.ON ? AccountSetupStep.TransferOutcome.BLUETOOTH_CONNECTION_ERROR : AccountSetupStep.TransferOutcome.BLUETOOTH_DISABLED;
         return reason;
     }
 

@@ -6,12 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a failure result: equal when code and message both match, and the message may be
  * null.
  */
-public final class SmartSetupFailure extends SetupResult {
+public final class SmartSetupFailure extends SmartSetupResult {
     public final int errorCode;
     public final String errorMessage;
 
     public SmartSetupFailure(int i, String str) {
-        super(null);
         this.errorCode = i;
         this.errorMessage = str;
     }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
 import com.google.android.gms.wearable.ChannelClient;
+import com.google.android.gms.wearable.Node;
+import kotlin.text.StringsKt;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.util.Log;
@@ -17,28 +19,27 @@ import kotlin.jvm.internal.Intrinsics;
  * that arrive after a reset are dropped.
  */
 public final class ChannelIOProvider implements DataSource {
-  public static final ChannelCompanion Companion = new ChannelCompanion(null);
   public static final String TAG;
   public boolean active;
-  public final ChannelCallback channelCallback;
+  public final ChannelCloseCallback channelCallback;
   public final ChannelClient channelClient;
   public final String channelPath;
   public final ErrorCallback streamCallback;
   public final DispatcherHolder ioCoroutineDispatcher;
-  public final WatchDataClient nodeClient;
-  public final NodesCallback nodesListener;
+  public final NodeClient nodeClient;
+  public final NodesListener nodesListener;
   public final MainCoroutineDispatcher mainCoroutineDispatcher;
   public final ProtoParser parser;
   public ChannelClient.Channel channel;
-  public CloseableSourceFactory outputWriter;
-  public ChannelInputReader inputReader;
+  public StreamErrorSink outputWriter;
+  public ProtoStreamReader2 inputReader;
   public String remoteNodeId;
-  public final WatchDataClient.NodeEventCallback nodeEventListener;
-  public StateContainer ioResultStream;
+  public final NodeClient.OnPendingResultListener nodeEventListener;
+  public ValueState<Object> ioResultStream;
 
   static {
     String tag = LogUtils.truncateTag("ChannelIOProvider");
-    LogUtils2.checkTag(tag);
+    LogTags2.validateTag(tag);
     TAG = tag;
   }
 
@@ -46,10 +47,10 @@ public final class ChannelIOProvider implements DataSource {
    * All six arguments are checked for null here. The four callback objects hold this instance, so
    * they are built last, once the fields they read are assigned.
    */
-  public ChannelIOProvider(String channelPath, ProtoParser parser, WatchDataClient nodeClient, ChannelClient channelClient, DispatcherHolder ioCoroutineDispatcher, MainCoroutineDispatcher mainCoroutineDispatcher) {
+  public ChannelIOProvider(String channelPath, ProtoParser parser, NodeClient nodeClient, ChannelClient channelClient, DispatcherHolder ioCoroutineDispatcher, MainCoroutineDispatcher mainCoroutineDispatcher) {
 
     String str = channelPath;
-    WatchDataClient client = nodeClient;
+    NodeClient client = nodeClient;
     DispatcherHolder dispatcherHolder = ioCoroutineDispatcher;
 
     Intrinsics.checkNotNullParameter(str, "channelPath");
@@ -66,7 +67,7 @@ public final class ChannelIOProvider implements DataSource {
     this.ioCoroutineDispatcher = dispatcherHolder;
     this.mainCoroutineDispatcher = mainCoroutineDispatcher;
     this.streamCallback = new ErrorCallback(this);
-    this.channelCallback = new ChannelCallback(this);
+    this.channelCallback = new ChannelCloseCallback(this);
     this.nodesListener = new NodesListener(this);
     this.nodeEventListener = new NodeEventListener(this);
   }
@@ -111,14 +112,14 @@ public final class ChannelIOProvider implements DataSource {
   public final void handleChannel(ChannelClient.Channel channelInfo) {
     if (!this.active) {
       if (Log.isLoggable(TAG, 5)) {
-        for (String line : TextChunker.chunk("handleChannel but not active", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("handleChannel but not active", 4064 - TAG.length())) {
           Log.w(TAG, line);
         }
       }
       return;
     }
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-      for (String line : TextChunker.chunk("handleChannel", 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("handleChannel", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
@@ -126,11 +127,11 @@ public final class ChannelIOProvider implements DataSource {
     this.channelClient.registerChannelCallback(this.channelCallback);
 
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-      for (String line : TextChunker.chunk("getting input stream", 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("getting input stream", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
-    this.channelClient.getInputStream(channelInfo).addListener(new ChannelStreamListener(this, channelInfo));
+    this.channelClient.getInputStream(channelInfo).addOnCompleteListener(new ChannelStreamListener(this, channelInfo));
   }
 
   /**
@@ -140,7 +141,7 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void handleConnectedNodes(List<? extends Node> nodes) {
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-      for (String line : TextChunker.chunk("onConnectedNodes", 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("onConnectedNodes", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
@@ -157,20 +158,20 @@ public final class ChannelIOProvider implements DataSource {
       }
       if (node.isNearby()) {
         if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-          for (String line : TextChunker.chunk("node present and nearby", 4064 - TAG.length())) {
+          for (String line : StringsKt.chunked("node present and nearby", 4064 - TAG.length())) {
             Log.d(TAG, line);
           }
         }
       } else {
         if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-          for (String line : TextChunker.chunk("node present, but not nearby", 4064 - TAG.length())) {
+          for (String line : StringsKt.chunked("node present, but not nearby", 4064 - TAG.length())) {
             Log.d(TAG, line);
           }
         }
       }
       if (!this.active) {
         if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-          for (String line : TextChunker.chunk("present and not active. connecting", 4064 - TAG.length())) {
+          for (String line : StringsKt.chunked("present and not active. connecting", 4064 - TAG.length())) {
             Log.d(TAG, line);
           }
         }
@@ -183,7 +184,7 @@ public final class ChannelIOProvider implements DataSource {
     }
     if (this.active) {
       if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-        for (String line : TextChunker.chunk("not present and active. handling connection lost", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("not present and active. handling connection lost", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
@@ -199,23 +200,23 @@ public final class ChannelIOProvider implements DataSource {
   public final void handleConnectionError(String message) {
     if (!this.active) {
       if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-        for (String line : TextChunker.chunk("error received while not active: ".concat(message), 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("error received while not active: ".concat(message), 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       return;
     }
     if (Log.isLoggable(TAG, 5)) {
-      for (String line : TextChunker.chunk("handleConnectionError: ".concat(message), 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("handleConnectionError: ".concat(message), 4064 - TAG.length())) {
         Log.w(TAG, line);
       }
     }
-    StateContainer resultStream = this.ioResultStream;
+    ValueState<Object> resultStream = this.ioResultStream;
     if (resultStream == null) {
       Intrinsics.throwUninitializedPropertyAccessException("ioResultStream");
       resultStream = null;
     }
-    resultStream.setResult(Result2.success(Result2.Companion.error(ChannelError.CONNECTION_LOST)));
+    resultStream.setValue(Result2.Companion.failure(ChannelError.CONNECTION_LOST));
     reset();
   }
 
@@ -225,13 +226,13 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void handleDisconnectError(ChannelClient.Channel channelInfo, String message, int i, int i2) {
     if (Log.isLoggable(TAG, 5)) {
-      for (String line : TextChunker.chunk("handleDisconnectError: " + message + " (" + i + " - " + i2 + ')', 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("handleDisconnectError: " + message + " (" + i + " - " + i2 + ')', 4064 - TAG.length())) {
         Log.w(TAG, line);
       }
     }
     if (!Intrinsics.areEqual(channelInfo, this.channel)) {
       if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-        for (String line : TextChunker.chunk("error related to a different channel", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("error related to a different channel", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
@@ -249,23 +250,23 @@ public final class ChannelIOProvider implements DataSource {
   public final void handleInitError(String message) {
     if (!this.active) {
       if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-        for (String line : TextChunker.chunk("error received while not active: ".concat(message), 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("error received while not active: ".concat(message), 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       return;
     }
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-      for (String line : TextChunker.chunk("handleInitError: ".concat(message), 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("handleInitError: ".concat(message), 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
-    StateContainer resultStream = this.ioResultStream;
+    ValueState<Object> resultStream = this.ioResultStream;
     if (resultStream == null) {
       Intrinsics.throwUninitializedPropertyAccessException("ioResultStream");
       resultStream = null;
     }
-    resultStream.setResult(Result2.success(Result2.Companion.error(ChannelError.ACQUIRE_FAILED)));
+    resultStream.setValue(Result2.Companion.failure(ChannelError.ACQUIRE_FAILED));
     reset();
   }
 
@@ -277,14 +278,14 @@ public final class ChannelIOProvider implements DataSource {
   public final void handleStreamsReady(InputStream inputStream, OutputStream outputStream) {
     if (!this.active) {
       if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-        for (String line : TextChunker.chunk("handleStreamsReady but not active", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("handleStreamsReady but not active", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       return;
     }
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-      for (String line : TextChunker.chunk("handleStreamsReady", 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("handleStreamsReady", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
@@ -300,12 +301,12 @@ public final class ChannelIOProvider implements DataSource {
     StreamPair streams = new StreamPair(inpStream, errorSink);
     this.inputReader = streams.getInputReader();
     this.outputWriter = streams.getOutputWriter();
-    StateContainer resultStream = this.ioResultStream;
+    ValueState<Object> resultStream = this.ioResultStream;
     if (resultStream == null) {
       Intrinsics.throwUninitializedPropertyAccessException("ioResultStream");
       resultStream = null;
     }
-    resultStream.setResult(Result2.success(streams));
+    resultStream.setValue(streams);
   }
 
   /**
@@ -317,7 +318,7 @@ public final class ChannelIOProvider implements DataSource {
   @SuppressLint("RestrictedApi")
   public final void reset() {
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-      for (String line : TextChunker.chunk("close", 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("close", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
@@ -326,32 +327,32 @@ public final class ChannelIOProvider implements DataSource {
     this.nodeClient.hasPendingSync(this.nodeEventListener);
     if (!this.active) {
       if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-        for (String line : TextChunker.chunk("already closed", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("already closed", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       return;
     }
     try {
-      ChannelInputReader channelInputReader = this.inputReader;
+      ProtoStreamReader2 channelInputReader = this.inputReader;
       if (channelInputReader != null) {
         channelInputReader.close();
       }
     } catch (IOException e) {
       if (Log.isLoggable(TAG, 5)) {
-        for (String line : TextChunker.chunk("Exception closing stream reader", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("Exception closing stream reader", 4064 - TAG.length())) {
           Log.w(TAG, line, e);
         }
       }
     }
     try {
-      CloseableSourceFactory closeableSourceFactory = this.outputWriter;
+      StreamErrorSink closeableSourceFactory = this.outputWriter;
       if (closeableSourceFactory != null) {
         closeableSourceFactory.close();
       }
     } catch (IOException e) {
       if (Log.isLoggable(TAG, 5)) {
-        for (String line : TextChunker.chunk("Exception closing stream writer", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("Exception closing stream writer", 4064 - TAG.length())) {
           Log.w(TAG, line, e);
         }
       }
@@ -361,7 +362,7 @@ public final class ChannelIOProvider implements DataSource {
     if (this.channel != null) {
       this.channelClient.unregisterChannelCallback(this.channelCallback);
       if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-        for (String line : TextChunker.chunk("closing channel", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("closing channel", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
@@ -380,13 +381,13 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void connect() {
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-      for (String line : TextChunker.chunk("connect", 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("connect", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
     if (this.active) {
       if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-        for (String line : TextChunker.chunk("tried to connect while already connecting or connected", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("tried to connect while already connecting or connected", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
@@ -400,7 +401,7 @@ public final class ChannelIOProvider implements DataSource {
       Intrinsics.throwUninitializedPropertyAccessException("remoteNodeId");
       str = null;
     }
-    channelClient2.openChannel(str, this.channelPath).addListener(new ChannelOpenListener(this));
+    channelClient2.openChannel(str, this.channelPath).addOnCompleteListener(new ChannelOpenListener(this));
   }
 
   /**
@@ -413,21 +414,21 @@ public final class ChannelIOProvider implements DataSource {
   public final ObservableValue fetchByKey(String remoteNodeId) {
     Intrinsics.checkNotNullParameter(remoteNodeId, "remoteNodeId");
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
-      for (String line : TextChunker.chunk("acquire, reset state", 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("acquire, reset state", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
     reset();
     this.remoteNodeId = remoteNodeId;
-    this.ioResultStream = new StateContainer(null);
-    this.nodeClient.getAllItems().addListener(this.nodesListener);
+    this.ioResultStream = new ValueState<>(null);
+    this.nodeClient.getConnectedNodes().addOnCompleteListener(this.nodesListener);
     this.nodeClient.syncData(this.nodeEventListener);
-    StateContainer resultStream = this.ioResultStream;
+    ValueState<Object> resultStream = this.ioResultStream;
     if (resultStream == null) {
       Intrinsics.throwUninitializedPropertyAccessException("ioResultStream");
       resultStream = null;
     }
-    return resultStream.getObservable();
+    return resultStream;
   }
 
   public final boolean isActive() {

@@ -13,9 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.communication.protocomm.stream.ProtoStreamReader$onRead$3", f = "ProtoStreamReader.kt", l = {}, m = "invokeSuspend")
-public final class ReadChunkRunnable extends SuspendLambda implements Function22<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ReadChunkRunnable extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ProtoStreamReader2 reader;
 
     public ReadChunkRunnable(ProtoStreamReader2 protoStreamReader2, Continuation continuation) {
@@ -24,11 +25,11 @@ public final class ReadChunkRunnable extends SuspendLambda implements Function22
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReadChunkRunnable(this.reader, continuation);
     }
 
-    @Override // com.solrerio.Function22
+    @Override
     public final Object invoke(CoroutineScope coroutineScope3, Continuation<? super Unit> continuation) {
         return ((ReadChunkRunnable) create(coroutineScope3, continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -50,7 +51,7 @@ public final class ReadChunkRunnable extends SuspendLambda implements Function22
             // buffer must be array-backed, or array() throws.
             byte[] array = buffer.array();
             Intrinsics.checkNotNullExpressionValue(array, "array(...)");
-            output.update(parser.parse(array));
+            output.setValue(parser.parse(array));
             String tag = ProtoStreamReader2.getTag();
             boolean userBuild = LogUtils.isUserBuild();
             // User builds need DEBUG (3) to be loggable and other builds INFO (4); the output

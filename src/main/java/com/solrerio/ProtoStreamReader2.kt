@@ -16,15 +16,15 @@ class ProtoStreamReader2
 constructor(
     private val parser: ProtoParser,
     val stream: InputStream,
-    private val errorCallback: ErrorCallback,
+    internal val errorCallback: ErrorCallback,
     private val ioDispatcher: DispatcherHolder,
-    private val mainDispatcher: MainCoroutineDispatcher
+    internal val mainDispatcher: MainCoroutineDispatcher
 ) : Closeable, HandleProvider {
     private var messageLength: Int? = null
     private val lengthBuffer = ByteBuffer.allocate(4)
     private var buffer: ByteBuffer? = null
     private val closed = AtomicBoolean(false)
-    private val output = ValueState(null)
+    private val output = ValueState<Any?>(null)
 
     // Each call starts another read loop on the IO dispatcher. Once the reader is closed, this
     // throws instead of returning a handle.
@@ -34,7 +34,7 @@ constructor(
             else CoroutineScope(this.ioDispatcher.dispatcher).launch {
                 ReadRunnable(this@ProtoStreamReader2).run()
             }
-        }.output.asObservable()
+        }.output
 
     // Each message is preceded by its length as a 4-byte int
     private suspend fun feedBytes(bytes: ByteArray) {
@@ -55,7 +55,7 @@ constructor(
                         throw IllegalStateException("malformed stream")
                     }
                     messageLength = length
-                    if (if (isDebugLogging()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
+                    if (if (LogUtils.isDebugLoggingEnabled()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                         val logMessage =
                             "Reading $messageLength bytes".chunked(4064 - TAG.length)
                         logMessage.forEach {
@@ -88,8 +88,8 @@ constructor(
                         // waits for that to finish. An IOException from it is rethrown as a
                         // malformed-stream error.
                         withContext(mainDispatcher.dispatcher) {
-                            ReadChunkRunnable(this@ProtoStreamReader2)
-                                .run()
+                            ReadChunkRunnable(this@ProtoStreamReader2, null)
+                                .invokeSuspend(Unit)
                         }
                     } catch (ioException: IOException) {
                         throw IllegalStateException("malformed stream", ioException)
@@ -116,6 +116,7 @@ constructor(
         return expanded
     }
 
+    @Throws(IOException::class)
     override fun close() {
         // compareAndSet makes sure the stream is closed only once. Any later call only logs a
         // warning.
@@ -138,11 +139,21 @@ constructor(
     }
 
     companion object {
-        private val TAG = "ProtoStreamReader".truncateTag().also { validateTag(it) }
+        private val TAG = LogUtils.truncateTag("ProtoStreamReader").also { LogTags2.validateTag(it) }
         suspend fun ProtoStreamReader2.wouldThrowsError(bytes: ByteArray) {
             return feedBytes(bytes)
         }
 
-        internal fun getTag(): String = TAG
+        @JvmStatic fun getTag(): String = TAG
+
+        @JvmStatic fun getClosed(reader: ProtoStreamReader2): AtomicBoolean = reader.closed
+
+        @JvmStatic fun getOutput(reader: ProtoStreamReader2): ValueState<Any?> = reader.output
+
+        @JvmStatic fun getParser(reader: ProtoStreamReader2): ProtoParser = reader.parser
+
+        @JvmStatic fun getBuffer(reader: ProtoStreamReader2): ByteBuffer? = reader.buffer
+
+        @JvmStatic fun getMessageLength(reader: ProtoStreamReader2): Int? = reader.messageLength
     }
 }

@@ -11,15 +11,17 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.accounts.impl.AccountsTransferControllerImpl$connect$2", f = "AccountsTransferControllerImpl.kt", l = {155}, m = "invokeSuspend")
-public final class AccountsConnectContinuation extends SuspendLambda implements Function22 {
-    public final AccountsTransferController $controller;
+public final class AccountsConnectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AccountTransferController $controller;
     public final TaskBase $listener;
     public final String $transferKey;
     public int label;
 
-    public AccountsConnectContinuation(AccountsTransferController controller, String str, TaskBase taskBase, Continuation continuation2) {
+    public AccountsConnectContinuation(AccountTransferController controller, String str, TaskBase taskBase, Continuation continuation2) {
         super(2, continuation2);
         this.$controller = controller;
         this.$transferKey = str;
@@ -42,22 +44,22 @@ public final class AccountsConnectContinuation extends SuspendLambda implements 
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            AccountsTransferController controller = this.$controller;
+            AccountTransferController controller = this.$controller;
             String str = this.$transferKey;
             TaskBase taskBase = this.$listener;
             // The connection attempt is bounded; withTimeoutOrNull yields null rather than
             // throwing when time runs out.
-            long timeout = AccountsTransferController.getConnectTimeout();
-            AcquireConnectionContinuation block = new AcquireConnectionContinuation(controller, str, taskBase, null);
+            long timeout = AccountTransferController.getTimeout();
+            Function2 block = AccountTransferJobs.acquireConnection(controller, str, taskBase);
             this.label = 1;
-            obj = Timeouts.withTimeoutOrNullFor(timeout, block, this);
+            obj = TimeoutKt.withTimeoutOrNull(timeout, block, this);
             if (obj == suspended) {
                 return suspended;
             }
         }
         // A null result means the timeout expired before a connection was acquired.
         if (((BondResult) obj) == null) {
-            String tag = AccountsTransferController.getLogTag();
+            String tag = AccountTransferController.getTag();
             if (Log.isLoggable(tag, 6)) {
                 // Messages are split so each line plus the tag fits under the 4064-character
                 // logcat limit; a 20-character tag leaves 4044 per chunk.
@@ -69,7 +71,7 @@ public final class AccountsConnectContinuation extends SuspendLambda implements 
             }
             // The controller is told about the timeout so it can react; success needs no further
             // work here.
-            AccountsTransferController.onConnectTimeout(this.$controller);
+            AccountTransferController.invokeFailTransfer(this.$controller);
         }
         return Unit.INSTANCE;
     }

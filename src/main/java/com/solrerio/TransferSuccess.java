@@ -7,11 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Success outcome carrying the accounts transferred. Equality, hash and text depend on that list
  * only.
  */
-public final class TransferSuccess extends TransferResult {
+public final class TransferSuccess extends SmartSetupResult {
     public final List accountsTransferred;
 
     public TransferSuccess(List accountsTransferred) {
-        super(null);
         // A null list throws here, so getAccountsTransferred never returns null.
         Intrinsics.checkNotNullParameter(accountsTransferred, "accountsTransferred");
         this.accountsTransferred = accountsTransferred;

@@ -1,0 +1,87 @@
+package com.solrerio
+
+import com.google.protobuf.MessageLite
+import java.io.Closeable
+import java.io.IOException
+import java.io.OutputStream
+import java.nio.ByteBuffer
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.withContext
+
+/** A failure of a proto channel to a watch: it could not be opened, or it was lost once open. */
+enum class ChannelError {
+  ACQUIRE_FAILED,
+  CONNECTION_LOST
+}
+
+/** What reads a channel's messages: [getHandle] starts the reading and gives the messages read. */
+interface HandleProvider {
+  fun getHandle(): ObservableValue<*>
+}
+
+/** Hands a read or write failure of a channel's streams to its provider. */
+class ErrorCallback(private val provider: ChannelIOProvider) {
+  fun onError(message: String) = ChannelIOProvider.callHandleConnectionError(provider, message)
+}
+
+/** The reader and the writer of an opened channel. */
+data class StreamPair(val inputReader: ProtoStreamReader2, val outputWriter: StreamErrorSink)
+
+/**
+ * [ProtoStreamReader2]'s read loop: the stream's bytes as they come, until it ends or breaks (told to the error
+ * callback on the main dispatcher, unless the reader was closed).
+ */
+class ReadRunnable(private val reader: ProtoStreamReader2) {
+  suspend fun run() {
+    val bytes = ByteArray(4096)
+    val failure =
+      try {
+        while (true) {
+          val count = reader.stream.read(bytes)
+          if (count < 0) break
+          with(ProtoStreamReader2) { reader.wouldThrowsError(bytes.copyOf(count)) }
+        }
+        "end of stream"
+      } catch (e: IOException) {
+        "read failed: $e"
+      } catch (e: IllegalStateException) {
+        "read failed: $e"
+      }
+    if (!ProtoStreamReader2.getClosed(reader).get()) {
+      withContext(reader.mainDispatcher.dispatcher) { reader.errorCallback.onError(failure) }
+    }
+  }
+}
+
+/** Writes messages to a channel's stream as [ProtoStreamReader2] reads them: each after its length as a 4-byte int. */
+class StreamErrorSink(
+  private val stream: OutputStream,
+  private val errorCallback: ErrorCallback,
+  private val ioDispatcher: DispatcherHolder,
+  private val mainDispatcher: MainCoroutineDispatcher
+) : Closeable {
+  private val closed = AtomicBoolean(false)
+
+  suspend fun write(message: MessageLite) {
+    val bytes = message.toByteArray()
+    val failure =
+      withContext(ioDispatcher.dispatcher) {
+        try {
+          stream.write(ByteBuffer.allocate(4).putInt(bytes.size).array())
+          stream.write(bytes)
+          stream.flush()
+          null
+        } catch (e: IOException) {
+          e
+        }
+      }
+    if (failure != null && !closed.get()) {
+      withContext(mainDispatcher.dispatcher) { errorCallback.onError("write failed: $failure") }
+    }
+  }
+
+  @Throws(IOException::class)
+  override fun close() {
+    if (closed.compareAndSet(false, true)) stream.close()
+  }
+}
