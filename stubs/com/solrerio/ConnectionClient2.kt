@@ -6,6 +6,7 @@
  */
 package com.solrerio
 
+import android.accounts.Account
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothClass
 import android.bluetooth.BluetoothManager
@@ -95,6 +96,10 @@ class ConnectionClient2(private val context: Context) {
 
   /** Asks Play services to connect to the watch again; with no watch in reach the attempt finds none. */
   fun retryConnection(name: String, immediately: Boolean): Task<Void> = Tasks.forResult(null)
+
+  /** Associates a transferred account with the watch for Fast Pair: with no watch in reach there is none to associate. */
+  fun associateDeviceAndAccountWithFastPair(peerId: String, account: Account, address: String, deviceId: String?): Task<Void> =
+    Tasks.forException(IllegalStateException("No watch to associate the account with"))
 
   fun getCloudSyncSetting(): Task<Boolean> = Tasks.forResult(store.getBoolean(CLOUD_SYNC_SETTING, false))
 

@@ -34,7 +34,7 @@ public final class AccountTransferController implements AccountTransferer {
     public final DataSource ioProvider;
     public final MainCoroutineDispatcher mainDispatcher;
     public final TransferRetryPolicy retryPolicy;
-    public final AccountAssociator fastPairAssociator;
+    public final FastPairAccountAssociator fastPairAssociator;
     public final BluetoothStatusMonitor bluetoothMonitor;
     public final NetworkStatusMonitor networkMonitor;
     public final SmartSetupAgent smartSetupAgent;
@@ -73,11 +73,11 @@ public final class AccountTransferController implements AccountTransferer {
     public String childId;
     public Job transferJob;
 
-    public AccountTransferController(DataSource ioProvider, SmartSetupAgent smartSetupAgent, MainCoroutineDispatcher mainDispatcher, AccountAssociator fastPairAssociator, BluetoothStatusMonitor bluetoothMonitor, NetworkStatusMonitor networkMonitor, Clock clock, ConsentRecorder consentManager) {
+    public AccountTransferController(DataSource ioProvider, SmartSetupAgent smartSetupAgent, MainCoroutineDispatcher mainDispatcher, FastPairAccountAssociator fastPairAssociator, BluetoothStatusMonitor bluetoothMonitor, NetworkStatusMonitor networkMonitor, Clock clock, ConsentRecorder consentManager) {
         Intrinsics.checkNotNullParameter(ioProvider, "ioProvider");
         Intrinsics.checkNotNullParameter(smartSetupAgent, "smartSetupAgent");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainCoroutineDispatcher");
-        Intrinsics.checkNotNullParameter(fastPairAssociator, "fastPairAccountAssociator");
+        Intrinsics.checkNotNullParameter(fastPairAssociator, "fastPairFastPairAccountAssociator");
         Intrinsics.checkNotNullParameter(bluetoothMonitor, "bluetoothStatusMonitor");
         Intrinsics.checkNotNullParameter(networkMonitor, "networkStatusMonitor");
         Intrinsics.checkNotNullParameter(clock, "clock");
@@ -117,7 +117,7 @@ public final class AccountTransferController implements AccountTransferer {
         return controller.consentManager;
     }
 
-    public static final AccountAssociator getFastPairAssociator(AccountTransferController controller) {
+    public static final FastPairAccountAssociator getFastPairAssociator(AccountTransferController controller) {
         return controller.fastPairAssociator;
     }
 

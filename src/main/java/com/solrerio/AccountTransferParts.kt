@@ -103,10 +103,22 @@ interface ConsentRecorder {
   suspend fun recordConsent(accountName: String, supervisionId: String?, isSupervised: Boolean): Any?
 }
 
-/** Associates a transferred account with the watch for Fast Pair: Unit, or an AssociationError (Result2's raw value). */
-interface AccountAssociator {
-  suspend fun associate(peerId: String, account: Account, accountName: String?): Any?
+/** Associates a transferred account with the watch for Fast Pair: Unit, or a [FastPairError] (Result2's raw value). */
+interface FastPairAccountAssociator {
+  suspend fun associate(peerId: String, account: Account, deviceId: String?): Any?
 }
+
+enum class FastPairError {
+  ERROR_CONNECTION_CONFIGS_NOT_FOUND,
+  ERROR_CONNECTION_CONFIG_FOR_DEVICE_NOT_FOUND,
+  ERROR_ADDRESS_FOR_DEVICE_NOT_FOUND,
+  ERROR_INVALID_ADDRESS,
+  ERROR_ASSOCIATING_ACCOUNT_FOR_FAST_PAIR
+}
+
+private val FAST_PAIR_TAG = LogUtils.truncateTag("FastPairAccountAssociator").also { LogTags2.validateTag(it) }
+
+fun fastPairLogTag(): String = FAST_PAIR_TAG
 
 /** The controller's coroutines. */
 object AccountTransferJobs {

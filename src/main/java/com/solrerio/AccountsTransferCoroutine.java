@@ -141,7 +141,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                             }
                         }
                         AccountTransferController transferController = (AccountTransferController) owner;
-                        AccountAssociator associator = AccountTransferController.getFastPairAssociator(transferController);
+                        FastPairAccountAssociator associator = AccountTransferController.getFastPairAssociator(transferController);
                         String peerId = AccountTransferController.getPeerId(transferController);
                         // An unset peerId throws, which ends the whole transfer, not just this
                         // account.
@@ -184,7 +184,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                         }
                         Object failure = Result2.exceptionOrNull(associationResult);
                         if (failure != null) {
-                            AssociationError error = (AssociationError) failure;
+                            FastPairError error = (FastPairError) failure;
                             String tag = AccountTransferController.getTag();
                             if (Log.isLoggable(tag, 6)) {
                                 String peerId = AccountTransferController.getPeerId((AccountTransferController) owner);

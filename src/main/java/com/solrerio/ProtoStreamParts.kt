@@ -19,9 +19,15 @@ interface HandleProvider {
   fun getHandle(): ObservableValue<*>
 }
 
+/** What failed on a channel's streams. */
+enum class ErrorType {
+  IO_ERROR,
+  END_OF_STREAM
+}
+
 /** Hands a read or write failure of a channel's streams to its provider. */
 class ErrorCallback(private val provider: ChannelIOProvider) {
-  fun onError(message: String) = ChannelIOProvider.callHandleConnectionError(provider, message)
+  fun onStreamError(type: ErrorType) = ChannelIOProvider.callHandleConnectionError(provider, type.name)
 }
 
 /** The reader and the writer of an opened channel. */
@@ -41,14 +47,14 @@ class ReadRunnable(private val reader: ProtoStreamReader2) {
           if (count < 0) break
           with(ProtoStreamReader2) { reader.wouldThrowsError(bytes.copyOf(count)) }
         }
-        "end of stream"
+        ErrorType.END_OF_STREAM
       } catch (e: IOException) {
-        "read failed: $e"
+        ErrorType.IO_ERROR
       } catch (e: IllegalStateException) {
-        "read failed: $e"
+        ErrorType.IO_ERROR
       }
     if (!ProtoStreamReader2.getClosed(reader).get()) {
-      withContext(reader.mainDispatcher.dispatcher) { reader.errorCallback.onError(failure) }
+      withContext(reader.mainDispatcher.dispatcher) { reader.errorCallback.onStreamError(failure) }
     }
   }
 }
@@ -76,12 +82,16 @@ class StreamErrorSink(
         }
       }
     if (failure != null && !closed.get()) {
-      withContext(mainDispatcher.dispatcher) { errorCallback.onError("write failed: $failure") }
+      withContext(mainDispatcher.dispatcher) { ProtoStreamWriterErrorReporter(this@StreamErrorSink, null).invokeSuspend(Unit) }
     }
   }
 
   @Throws(IOException::class)
   override fun close() {
     if (closed.compareAndSet(false, true)) stream.close()
+  }
+
+  companion object {
+    @JvmStatic fun getSink(writer: StreamErrorSink): ErrorCallback = writer.errorCallback
   }
 }

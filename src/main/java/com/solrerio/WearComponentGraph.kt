@@ -228,7 +228,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       ),
       SmartSetupAgent(),
       mainDispatcher,
-      FastPairAccountAssociator(),
+      FastPairAssociator(ConnectionClient2(context), FeatureFlags()),
       WatchSyncController(context),
       NetworkStatusMonitor(context, context.getSystemService(ConnectivityManager::class.java), settingManager, mainDispatcher),
       SystemClock2(),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProtoStreamWriterErrorReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StreamErrorSink writer;
 
-    public ProtoStreamWriterErrorReporter(StreamErrorSink streamErrorSink, Continuation<? super ProtoStreamWriterErrorReporter> continuation) {
+    public ProtoStreamWriterErrorReporter(StreamErrorSink streamErrorSink, Continuation continuation) {
         super(2, continuation);
         this.writer = streamErrorSink;
     }

@@ -4,8 +4,8 @@ import android.accounts.Account
 import android.bluetooth.BluetoothAdapter
 import android.util.Log
 
-class FastPairAssociator constructor(val connectionClient: ConnectionClient, val featureFlags: FeatureFlags) : FastPairAccountAssociator {
-    override suspend fun associateAccountWithFastPair(peerId: String, account: Account, deviceId: String): Result2<Unit, FastPairError> {
+class FastPairAssociator constructor(val connectionClient: ConnectionClient2, val featureFlags: FeatureFlags) : FastPairAccountAssociator {
+    override suspend fun associate(peerId: String, account: Account, deviceId: String?): Any? {
         val infoTag = fastPairLogTag()
         if (Log.isLoggable(infoTag, Log.INFO)) {
             // Messages are split so each chunk fits within 4064 characters including the tag.
@@ -19,7 +19,7 @@ class FastPairAssociator constructor(val connectionClient: ConnectionClient, val
         // A missing config list fails the association before any device lookup.
         if (configs == null) {
             // A task that succeeded without a value counts as failed too
-            val exception = configsResult.errorOrNull()
+            val exception = configsResult.exceptionOrNull()
                 ?: IllegalStateException("Received a null result when a value was required.")
             val errorTag = fastPairLogTag()
             if (Log.isLoggable(errorTag, Log.ERROR)) {
@@ -31,9 +31,9 @@ class FastPairAssociator constructor(val connectionClient: ConnectionClient, val
         }
 
         // Peer ids are matched against each config's h1(); the first match wins.
-        val findDevice = configs.firstOrNull { connectionConfiguration -> connectionConfiguration.h1() == peerId }
+        val findDevice = configs.firstOrNull { connectionConfiguration -> connectionConfiguration.address == peerId }
             ?: return Result2.failure(FastPairError.ERROR_CONNECTION_CONFIG_FOR_DEVICE_NOT_FOUND)
-        val localAddress = findDevice.W0()
+        val localAddress = findDevice.address.ifEmpty { null }
             ?: return Result2.failure(FastPairError.ERROR_ADDRESS_FOR_DEVICE_NOT_FOUND)
         // Addresses are validated in the Bluetooth adapter's own format before association is
         // attempted.
@@ -52,7 +52,7 @@ class FastPairAssociator constructor(val connectionClient: ConnectionClient, val
             .associateDeviceAndAccountWithFastPair(peerId, account, localAddress, deviceId)
             .awaitResult()
         // Only an error result fails here; a successful result's value is ignored.
-        val errorValue = result.errorOrNull()
+        val errorValue = result.exceptionOrNull()
         if (errorValue != null) {
             val errorTag = fastPairLogTag()
             if (Log.isLoggable(errorTag, Log.ERROR)) {
@@ -62,6 +62,6 @@ class FastPairAssociator constructor(val connectionClient: ConnectionClient, val
             }
             return Result2.failure(FastPairError.ERROR_ASSOCIATING_ACCOUNT_FOR_FAST_PAIR)
         }
-        return Result2.success(Unit)
+        return Unit
     }
 }
