@@ -1,18 +1,14 @@
 package com.solrerio
 
-import android.content.Context
-import android.util.Log
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.coroutineContext
 
 /**
  * Each watch's channel the ODSA manager sends on ([get]); what is sent reaches every listener of the
@@ -121,72 +117,5 @@ class CarrierConfigCallback(private val listener: EsimStartupListener) : ResultP
     EsimStartupListener.getWatchApi(listener).watches.getValue()?.getOrNull()?.let {
       EsimStartupListener.dispatchActivations(listener, it)
     }
-  }
-}
-
-/**
- * The ODSA manager of the eSIM startup listener: for a watch's profile awaiting activation it runs the
- * watch's ODSA session with the carrier ([OdsaProvisioningFlow]: the SIM's and the watch's info, then the
- * one-number check of the profile) and keeps each profile's service state as the carrier answers it. A
- * changed state is written to the phone's activation-state item and told to the watch's model
- * ([ActivationUpdated] on the first channel); the profiles the carrier serves go on the second.
- */
-class OdsaActivationManager(private val context: Context, private val esimCommunicator: EsimCommunicator) : TaskExecutor2 {
-  private val sessions = ConcurrentHashMap<String, Job>()
-
-  /** The watch's setup ended: its running session is stopped. */
-  override fun notifyResult(id: String, payload: SetupMethod?) {
-    sessions.remove(id)?.cancel()
-  }
-
-  override suspend fun execute(
-    id: String,
-    firstSender: SendChannel<Any?>,
-    secondSender: SendChannel<Any?>,
-    target: EsimDeviceInfo?,
-    label: String?,
-    payload: SetupMethod?,
-  ): Any? {
-    val session = coroutineContext[Job]
-    session?.let { sessions[id] = it }
-    val result = try {
-      OdsaProvisioningFlow(context, id, target, listOfNotNull(label)).start().await()
-    } finally {
-      session?.let { sessions.remove(id, it) }
-    }
-    if (result !is CheckOneNumberResponse || result.result != ActivationResult.SUCCESS) {
-      "Activation check for $label failed: $result".logChunked(EsimStartupListener.getTag(), Log.ERROR)
-      return result
-    }
-    val served = mutableListOf<String>()
-    for (status in result.activationStatuses.orEmpty()) {
-      val iccid = status.iccid
-      if (iccid.isNullOrBlank()) {
-        "Invalid profile ICCID in activation data".logChunked(EsimStartupListener.getTag(), Log.ERROR)
-        continue
-      }
-      val state = when (status.activationState) {
-        ActivationState2.ACTIVATED -> ProfileServiceState.ServiceStateType.ACTIVATED
-        ActivationState2.ACTIVATING -> ProfileServiceState.ServiceStateType.ACTIVATING
-        ActivationState2.DEACTIVATED ->
-          if (status.resultCode == ResultCode.NO_REUSE) ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
-          else ProfileServiceState.ServiceStateType.DEACTIVATED
-        else -> ProfileServiceState.ServiceStateType.NONE
-      }
-      if (state != ProfileServiceState.ServiceStateType.NONE) served.add(iccid)
-      // Read before the write, so a missing state counts as changed.
-      val changed = esimCommunicator.getCarrierInfo(iccid)?.state != state
-      val written = esimCommunicator.writeProfileActivationState(
-        iccid,
-        ProfileServiceState(state, status.messageSupport == SupportLevel.SUPPORT, status.callSupport == SupportLevel.SUPPORT)
-      )
-      if (written != BondResult.SUCCESS) {
-        "Failed to update profile activation data for $iccid".logChunked(EsimStartupListener.getTag(), Log.ERROR)
-        continue
-      }
-      if (changed) firstSender.send(ActivationUpdated(iccid))
-    }
-    secondSender.send(served.toList())
-    return result
   }
 }

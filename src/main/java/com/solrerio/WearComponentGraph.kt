@@ -168,7 +168,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val activationEventChannels = ActivationEventChannelProvider()
   private val nonPrimaryIccidsChannels = NonPrimaryIccidsEventChannelProvider()
   /** The eSIM startup listener's and push connector's ODSA manager. */
-  private val odsaActivationManager by lazy { OdsaActivationManager(context, esimCommunicator) }
+  private val odsaActivationManager by lazy {
+    EsimOperations(
+      context, OdsaManager.getInstance(context), carrierConfig, esimCommunicator, context.getSystemService(TelephonyManager::class.java),
+      mainDispatcher, DispatcherHolder(Dispatchers.IO), esimProfileCache, bluetoothStatusMonitorProvider().get(), configuration.esimConfig()
+    )
+  }
   /** On a push the watches' profiles awaiting activation are checked again; on a new token, once more. */
   private val pushTokenOwner by lazy { SyncOwner(watches, odsaActivationManager, activationEventChannels, nonPrimaryIccidsChannels, mainDispatcher) }
   private val watches by lazy {

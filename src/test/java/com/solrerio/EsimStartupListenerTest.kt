@@ -38,6 +38,7 @@ class EsimStartupListenerTest {
       when (method.name) {
         "getCarrierInfo" -> states[args[0]]
         "getEsimDeviceInfo" -> deviceInfo
+        "getEsimInfo" -> listOf(WatchProfileInfo(ICCID, 1, "T-Mobile", "310260", true, true))
         "registerDeviceInfoListener" -> Unit
         "writeActiveCarriers" -> BondResult.SUCCESS
         "writeProfileActivationState" -> BondResult.SUCCESS.also { states[args[0] as String] = args[1] as ProfileServiceState }
@@ -105,19 +106,35 @@ class EsimStartupListenerTest {
     assertEquals(listOf(ActivationUpdated(ICCID)), sentEvents)
   }
 
-  /** A carrier without ODSA: the watches' profiles are not looked at. A carrier refusing the check: nothing is written. */
+  /**
+   * A carrier without ODSA: the watches' profiles are not looked at. A carrier refusing the check: nothing is written,
+   * the watch's model is told why.
+   */
   @Test
   fun noOdsaOrARefusedCheckChangesNothing() {
     carrierAnswers(activeProfile = false)
     listener(carrierId = TelephonyManager.UNKNOWN_CARRIER_ID).handleActivations(listOf(watch()))
     assertEquals(0, profilesAwaitingActivation.subscribers)
 
-    val result = kotlinx.coroutines.runBlocking {
-      OdsaActivationManager(context, communicator).execute(WATCH, activationEvents.get(WATCH), nonPrimaryIccids.get(WATCH), deviceInfo, ICCID, SetupMethod.ODSA)
+    kotlinx.coroutines.runBlocking {
+      odsaManager(listener(carrierId = 1).carrierConfig).execute(WATCH, activationEvents.get(WATCH), nonPrimaryIccids.get(WATCH), deviceInfo, ICCID, SetupMethod.ODSA)
     }
-    assertEquals(ActivationResult.FAIL, (result as OdsaResult).result)
     assertTrue(requests.isNotEmpty())
-    assertTrue(states.isEmpty() && sentEvents.isEmpty() && sentIccids.isEmpty())
+    // The carrier's sign-in failed (3001): the entitlement is pending.
+    assertTrue(sentEvents.toString(), sentEvents.single() is EntitlementPending)
+    assertTrue(states.isEmpty() && sentIccids.isEmpty())
+  }
+
+  /** A watch whose device info lacks its EID: its session fails before the carrier is asked anything. */
+  @Test
+  fun aWatchWithoutUsableDeviceInfoIsNotChecked() {
+    carrierAnswers(activeProfile = true)
+    val noEid = EsimDeviceInfo("", "358240051111110", "Watch", "Maker", "W1")
+    kotlinx.coroutines.runBlocking {
+      odsaManager(listener(carrierId = 1).carrierConfig).execute(WATCH, activationEvents.get(WATCH), nonPrimaryIccids.get(WATCH), noEid, ICCID, SetupMethod.ODSA)
+    }
+    assertEquals(listOf(OdsaFailure), sentEvents)
+    assertTrue(requests.isEmpty() && states.isEmpty() && sentIccids.isEmpty())
   }
 
   /**
@@ -129,7 +146,7 @@ class EsimStartupListenerTest {
     carrierAnswers(activeProfile = true)
     val owner = SyncOwner(
       ComponentHolder.getComponent().watchManager() as WearDeviceManager,
-      OdsaActivationManager(context, communicator),
+      odsaManager(listener(carrierId = 1).carrierConfig),
       activationEvents,
       nonPrimaryIccids,
       MainCoroutineDispatcher(Dispatchers.Main)
@@ -191,7 +208,7 @@ class EsimStartupListenerTest {
     carrierConfig.update(CarrierConfigProvider.resolveConfigs("W1", configuration.getCarrierSetup(), configuration.isDefaultSmdpsEnabled()), null)
     return EsimStartupListener(
       carrierConfig,
-      OdsaActivationManager(context, communicator),
+      odsaManager(carrierConfig),
       activationEvents,
       nonPrimaryIccids,
       ComponentHolder.getComponent().watchManager() as WearDeviceManager,
@@ -200,6 +217,19 @@ class EsimStartupListenerTest {
       ComponentHolder.getComponent().let { EsimSetupHelperImpl(it.permissionsManager(), context.getSystemService(android.telephony.SubscriptionManager::class.java), telephony) }
     )
   }
+
+  /** The eSIM library's ODSA manager, as the app makes it, on the test's watch data. */
+  private fun odsaManager(carrierConfig: CarrierConfig) =
+    EsimOperations(
+      context, OdsaManager.getInstance(context), carrierConfig, communicator, telephony, MainCoroutineDispatcher(Dispatchers.Main),
+      DispatcherHolder(Dispatchers.IO),
+      EsimProfileCacheManager(unused(EsimProfileCacheDao::class.java), carrierConfig, DispatcherHolder(Dispatchers.IO), DeviceInfoMapStreamProvider()),
+      unused(BluetoothStatusMonitor::class.java), EsimConfiguration()
+    )
+
+  /** A part the ODSA manager is given and does not use here. */
+  private fun <T> unused(type: Class<T>): T =
+    type.cast(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ -> error(method.name) })
 
   private val deviceInfo = EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1")
 

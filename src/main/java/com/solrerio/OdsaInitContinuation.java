@@ -9,19 +9,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Bridges an init result to a suspended continuation. The outcome is reported only while enabled
- * is set, but the continuation is always resumed.
+ * Bridges an init result to a suspended continuation. The outcome is reported to the monitor only
+ * when enabled is set (the waiting request was cancelled), but the continuation is always resumed.
  */
-public final class OdsaInitContinuation implements InitResultListener {
+public final class OdsaInitContinuation implements OdsaCallback {
 
   public final AtomicBoolean enabled;
-  public final OdsaManagerImpl odsaManager;
+  public final EsimOperations odsaManager;
   public final ConfigDescriptor request;
   public final CancellableContinuation continuation;
 
   public OdsaInitContinuation(
       AtomicBoolean enabled,
-      OdsaManagerImpl odsaManager,
+      EsimOperations odsaManager,
       ConfigDescriptor request,
       CancellableContinuation continuation) {
     this.enabled = enabled;
@@ -31,19 +31,18 @@ public final class OdsaInitContinuation implements InitResultListener {
   }
 
   @Override
-  public final void onResult(InitResponse response) {
-    // Any response that is not a PendingInitResponse fails here with a ClassCastException.
-    handleResult((PendingInitResponse) response);
+  public final void onResult(OdsaResult response) {
+    handleResult(response);
   }
 
-  public final void handleResult(PendingInitResponse pendingInitResponse) {
+  public final void handleResult(OdsaResult pendingInitResponse) {
     if (enabled.get()) {
-      InitOutcome initOutcome;
+      OdsaInitResult initOutcome;
       // Every result other than SUCCESS, including null, is reported as InitFailed.
       if (pendingInitResponse.getResult() == ActivationResult.SUCCESS) {
-        initOutcome = InitSucceeded.INSTANCE;
+        initOutcome = OdsaInitSuccess.INSTANCE;
       } else {
-        String tag = OdsaLogConfig.getTag();
+        String tag = EsimLogTags.getOdsaTag();
         if (Log.isLoggable(tag, 6)) {
           // Long messages are logged in chunks that fit the log line limit.
           Iterator<String> iterator =
@@ -56,12 +55,11 @@ public final class OdsaInitContinuation implements InitResultListener {
         initOutcome = InitFailed.INSTANCE;
       }
 
-      OdsaManagerImpl.getEventCallback(odsaManager)
-          .report(request, initOutcome);
+      odsaManager.getEventCallback().onInitCompletedAfterCancel(request, initOutcome);
     }
 
     // Runs whether or not enabled is set, so the waiting caller is resumed even when reporting is
     // switched off.
-    continuation.resumeWith(ResultBox.constructor_impl(pendingInitResponse));
+    continuation.resumeWith(pendingInitResponse);
   }
 }

@@ -1,9 +1,9 @@
 package com.solrerio;
 
-public final class EmptyOptionsHolder extends InitOutcome {
+/** The ODSA set-up found no usable device info for the watch. */
+public final class EmptyOptionsHolder extends OdsaInitResult {
     public static final EmptyOptionsHolder INSTANCE = new EmptyOptionsHolder();
 
     public EmptyOptionsHolder() {
-        super(null);
     }
 }

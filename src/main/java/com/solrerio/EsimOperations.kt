@@ -1,16 +1,19 @@
 package com.solrerio
 
 import android.content.Context
+import android.telephony.SubscriptionManager
+import android.util.Log
 import android.telephony.TelephonyManager
-import android.text.TextUtils
 import java.util.concurrent.Semaphore
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.channels.SendChannel
+import kotlin.coroutines.coroutineContext
 
 class EsimOperations(
     private val appContext: Context,
@@ -28,12 +31,15 @@ class EsimOperations(
     private val ioScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
     private val mainScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
     private val profileStore = PollingExecutor(ioScope)
-    private val eventCallback = OdsaMonitor(this)
+    val eventCallback = OdsaMonitor(this)
 
     private val downloadSemaphore = Semaphore(1)
 
     companion object {
         private val defaultFormat = CompanionServiceType.ONE_NUMBER
+
+        /** The answered states of the profiles the carrier serves. */
+        private val servedStates = setOf(ActivationState2.ACTIVATED, ActivationState2.ACTIVATING, ActivationState2.DEACTIVATED)
     }
 
     /**
@@ -43,13 +49,13 @@ class EsimOperations(
         peerId: String,
         setupSender: SendChannel<Any?>,
         ssiSender: SendChannel<Any?>,
-        eedHolder: SetupRequest?,
+        eedHolder: EsimDeviceInfo?,
         iccid: String?,
-        bundledLtemADV: LogSharingType
-    ) {
+        bundledLtemADV: SetupMethod?
+    ): Any? {
         // The whole session runs on the IO dispatcher. The caller stays suspended until runSession
         // returns.
-        withContext(ioCoroutineDispatcher.dispatcher) {
+        return withContext(ioCoroutineDispatcher.dispatcher) {
             eventCallback.runSession(
                 peerId,
                 setupSender,
@@ -68,10 +74,84 @@ class EsimOperations(
             withTimeoutOrNull(timeoutMs.toLong()) { fetchAllowedProfiles(peerId) }
         }
 
-    override fun notifyResult(peerId: String, result: LogSharingType?) {
+    override fun notifyResult(peerId: String, result: SetupMethod?) {
         // Fire-and-forget: notifyResult returns before the cancel runs, and the result argument is
         // not used.
         ioScope.launch { profileStore.cancel(peerId) }
+    }
+
+    /**
+     * Sets up the carrier's entitlement for the watch: its device info and the profiles the carrier
+     * configuration allows, sent with the SIM's slot.
+     */
+    override suspend fun initialize(peerId: String, slotIndex: Int): OdsaInitResult {
+        val deviceInfo = esimCommunicator.getEsimDeviceInfo(peerId)
+        if (deviceInfo == null || !isValidData(deviceInfo)) {
+            Log.e(EsimLogTags.odsaTag, "Cannot initialize ODSA due to invalid device info: $deviceInfo")
+            return EmptyOptionsHolder.INSTANCE
+        }
+        val metadata = buildDeviceRequest(deviceInfo, fetchAllowedProfiles(peerId).toList())
+        val response = requestEntitlement(peerId, metadata, slotIndex) as OdsaResult?
+        if (response?.result == ActivationResult.SUCCESS) {
+            return OdsaInitSuccess
+        }
+        Log.e(EsimLogTags.odsaTag, "Failed to initialize ODSA parameters")
+        return InitFailed
+    }
+
+    /**
+     * The watch's ODSA session, one operation of the monitor at a time: a given profile is checked with
+     * the carrier and each answered state kept ([activate]), the profiles the carrier serves going to
+     * [ssiSender]; with no profile, the carrier's download info is asked and the profile downloaded.
+     * What ends otherwise is told on [setupSender].
+     */
+    private suspend fun OdsaMonitor.runSession(
+        peerId: String,
+        setupSender: SendChannel<Any?>,
+        eedHolder: EsimDeviceInfo?,
+        iccid: String?,
+        bundledLtemADV: SetupMethod?,
+        ssiSender: SendChannel<Any?>
+    ) {
+        val session = coroutineContext[Job]
+        session?.let { profileStore.track(peerId, it) }
+        try {
+            val deviceInfo = eedHolder ?: esimCommunicator.getEsimDeviceInfo(peerId)
+            if (deviceInfo == null || !isValidData(deviceInfo)) {
+                Log.e(EsimLogTags.odsaTag, "Invalid device info: $deviceInfo")
+                setupSender.send(OdsaFailure)
+                return
+            }
+            val request = buildDeviceRequest(deviceInfo, iccid?.let { listOf(it) } ?: fetchAllowedProfiles(peerId).toList())
+            if (startOperation(buildSessionInfo(peerId, request), null) != OdsaInitSuccess) {
+                setupSender.send(OdsaFailure)
+                return
+            }
+            val response = try {
+                if (iccid != null) requestUpdate(request) else requestDownload(request)
+            } finally {
+                complete()
+            }
+            when {
+                response is CheckOneNumberResponse && response.result == ActivationResult.SUCCESS -> {
+                    val statuses = response.activationStatuses.orEmpty()
+                    statuses.forEach { activate(it, setupSender) }
+                    ssiSender.send(statuses.filter { !it.iccid.isNullOrBlank() && it.activationState in servedStates }.map { it.iccid })
+                }
+                response is CheckDownloadInfoResponse && response.result == ActivationResult.SUCCESS -> {
+                    val result = downloadWithInfo(peerId, response.downloadInfo, setupSender, ssiSender, bundledLtemADV)
+                    if (result == DownloadInfoMissing) {
+                        setupSender.send(result)
+                    }
+                }
+                else -> {
+                    Log.e(EsimLogTags.odsaTag, "ODSA session for $peerId failed: $response")
+                    setupSender.send(mapErrorCode((response as OdsaResult?)?.resultCode))
+                }
+            }
+        } finally {
+            session?.let { profileStore.untrack(peerId, it) }
+        }
     }
 
     private fun mapErrorCode(code: Int?): OdsaResult =
@@ -84,33 +164,29 @@ class EsimOperations(
             else -> OdsaFailure
         }
 
-    private fun buildDeviceRequest(eDeviceInfo: DeviceInfo, iccids: List<String>): EsimDeviceRequest {
-        // This configuration type is never expected here.
-        if (esimConfiguration is CustomEsimConfiguration) {
-            throw NullPointerException()
-        }
+    private fun buildDeviceRequest(eDeviceInfo: EsimDeviceInfo, iccids: List<String>): DeviceInfo2 {
         val model = eDeviceInfo.model
-        val request = EsimDeviceRequest()
-        request.setDeviceId(eDeviceInfo.deviceId)
-        request.setHardwareId(eDeviceInfo.hardwareId)
+        val request = DeviceInfo2()
+        request.setEid(eDeviceInfo.eid)
+        request.setImei(eDeviceInfo.imei)
         request.setIccidList(iccids)
         // The model fills both the model and device name fields, and the friendly name is left
         // empty.
-        request.setFriendlyName("")
-        request.setModel(model)
+        request.setNickName("")
+        request.setModelName(model)
         request.setManufacturer(eDeviceInfo.manufacturer)
-        request.setVersion("1.0")
-        request.setDeviceName(model)
-        request.setVendor("Google")
+        request.setSwVersion("1.0")
+        request.setName(model)
+        request.setVendorName("Google")
         return request
     }
 
     private fun buildSessionInfo(
         peerId: String,
-        eedHolder: EsimDeviceRequest
+        eedHolder: DeviceInfo2
     ): ConfigDescriptor = ConfigDescriptor(peerId, eedHolder.iccidList,
-        carrierConfig.sessionTimeout,
-        carrierConfig.sessionRetryCount
+        carrierConfig.carrierId,
+        SubscriptionManager.getSlotIndex(carrierConfig.subscriptionId).coerceAtLeast(0)
     )
 
     /**
@@ -118,15 +194,15 @@ class EsimOperations(
      *
      * @param eedHolder device request that identifies the eSIM
      */
-    private suspend fun requestDownload(eedHolder: EsimDeviceRequest): Any? =
+    private suspend fun requestDownload(eedHolder: DeviceInfo2): Any? =
         suspendCancellableCoroutine { continuation ->
             val downloadRequest: CheckDownloadInfoRequest =
                 CheckDownloadInfoRequest(
-                    RequestHeader(),
-                    eedHolder
+                    AuthData(),
+                    eedHolder.iccidList
                 )
             // Completes only when OdsaResponseCallback resumes the continuation.
-            odsaUiMediator.submitVcdRequest(downloadRequest, OdsaResponseCallback(this, continuation))
+            odsaUiMediator.submitCheckDownloadInfoRequest(downloadRequest, OdsaResponseCallback(this, continuation))
         }
 
     /**
@@ -134,11 +210,11 @@ class EsimOperations(
      *
      * @param eedHolder device request that identifies the eSIM
      */
-    private suspend fun requestUpdate(eedHolder: EsimDeviceRequest): Any? =
+    private suspend fun requestUpdate(eedHolder: DeviceInfo2): Any? =
         suspendCancellableCoroutine { continuation ->
-            val updateRequest: UpdateProfileRequest =
-                UpdateProfileRequest(RequestHeader(), eedHolder)
-            odsaUiMediator.submitBdRequest(updateRequest, OdsaResponseCallback(this, continuation))
+            val updateRequest: CheckOneNumberRequest =
+                CheckOneNumberRequest(AuthData(), eedHolder.iccidList)
+            odsaUiMediator.submitCheckOneNumberRequest(updateRequest, OdsaResponseCallback(this, continuation))
         }
 
     /**
@@ -148,9 +224,9 @@ class EsimOperations(
      * @return the ICCIDs of those profiles, or an empty list if the peer has no profile list.
      */
     private suspend fun fetchAllowedProfiles(peerId: String): Collection<String> =
-        esimCommunicator.getProfiles(peerId)?.filter { profile ->
-            carrierConfig.mccMncs.contains(profile.mccMnc) &&
-                    esimCommunicator.getServiceState(profile.iccid)?.state != ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
+        esimCommunicator.getEsimInfo(peerId)?.filter { profile ->
+            carrierConfig.mccMncValues.contains(profile.mccMnc) &&
+                    esimCommunicator.getCarrierInfo(profile.iccid)?.state != ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
         }?.map { profile ->
             profile.iccid
         } ?: emptyList()
@@ -160,144 +236,64 @@ class EsimOperations(
      *
      * @param peerId identifier of the peer device
      * @param eedHolder device request that identifies the eSIM
-     * @param ts43VersionCode version code sent with the device parameters
+     * @param slotIndex the phone SIM's slot, sent with its operator
      */
     private suspend fun requestEntitlement(
         peerId: String,
-        eedHolder: EsimDeviceRequest,
-        ts43VersionCode: Int
+        eedHolder: DeviceInfo2,
+        slotIndex: Int
     ): Any? {
         // Built up front so every early return below hands back the same FAIL response.
-        val failBuilder = EntitlementResponse.newBuilder()
-        failBuilder.setStatus(EntitlementStatus.FAIL)
-        val failResult = failBuilder.build()
+        val failResult = OdsaResult(ActivationResult.FAIL, 0, null)
 
         // Without any MCCMNC nothing could match, so the request is never sent.
-        if (carrierConfig.mccMncs.isEmpty()) {
-            LogHelper.e(EsimLogTags.odsaTag, "Carrier config contains no MCCMNC")
+        if (carrierConfig.mccMncValues.isEmpty()) {
+            Log.e(EsimLogTags.odsaTag, "Carrier config contains no MCCMNC")
             return failResult
         }
 
-        val device: DeviceParameters = DeviceParameters()
-        // A null SIM operator leaves the field unset rather than sending null.
-        telephonyManager.simOperator?.let { device.setSimOperator(it) }
-        device.setVersionCode(ts43VersionCode)
+        val device = SlotInfo(slotIndex, telephonyManager.simOperator)
 
-        val serviceConfig: ServiceConfig = ServiceConfig()
-        // Auth types other than EAP-AKA and OIDC are dropped, so the list can end up empty.
-        serviceConfig.setAuthMethods(carrierConfig.authTypes.mapNotNull { authType ->
-            when (authType) {
-                ActivationConfig.AuthType.EAP_AKA -> AuthMethod().apply {
-                    setName("EAP-AKA")
-                    setInEaps(true)
-                }
-                ActivationConfig.AuthType.OIDC -> AuthMethod().apply {
-                    setName("OpenID Connect")
-                    setInEaps(true)
-                }
-                else -> null
-            }
-        })
-
-        // Each supported spec maps to its own spec type. Ericsson and MVS set no spec version, and
-        // any other spec fails without sending.
-        when (carrierConfig.entitlementSpec) {
-            CarrierType.Ericsson -> serviceConfig.setSpecType(2)
-            CarrierType.TS43 -> {
-                serviceConfig.setSpecType(3)
-                serviceConfig.setSpecVersion("6.1")
-            }
-            CarrierType.Samsung -> {
-                serviceConfig.setSpecType(1)
-                serviceConfig.setSpecVersion("1.13")
-            }
-            CarrierType.MVS -> serviceConfig.setSpecType(4)
-            else -> {
-                // Not supported at this time
-                LogHelper.e(
-                    EsimLogTags.odsaTag,
-                    "Entitlement spec not supported: ${carrierConfig.entitlementSpec.name}"
-                )
-                return failResult
-            }
+        // The entitlement server, its protocol and sign-in are the ODSA settings' service; a carrier
+        // whose configuration names no supported spec fails without sending.
+        if (carrierConfig.carrierType == CarrierType.NONE) {
+            // Not supported at this time
+            Log.e(
+                EsimLogTags.odsaTag,
+                "Entitlement spec not supported: ${carrierConfig.carrierType.name}"
+            )
+            return failResult
         }
 
-        serviceConfig.setServerAddress(carrierConfig.serverAddress)
-        serviceConfig.setVariant(carrierConfig.variant)
+        val services = AppServices.getInstance()
+        val gdRequest = InfoUpdate(device, services.serviceSettings, eedHolder, services.productSettings)
 
-        val entries: MutableList<ConfigParameter> = mutableListOf()
-
-        // The custom app ID is added only when non-empty. The next two parameters are always sent,
-        // as "true" or "false" strings.
-        if (!TextUtils.isEmpty(carrierConfig.customAppId)) {
-            entries.add(
-                ConfigParameter().apply {
-                    setName("ts43customappid")
-                    setValue(carrierConfig.customAppId)
-                }
-            )
-        }
-        entries.add(
-            ConfigParameter().apply {
-                setName("companionidinesrequest")
-                setValue(carrierConfig.companionIdInEsRequest.toString())
-            }
-        )
-        entries.add(
-            ConfigParameter().apply {
-                setName("mobiledataonly")
-                setValue(carrierConfig.mobileDataOnly.toString())
-            }
-        )
-        serviceConfig.setParameters(entries)
-
-        val entitlementConfig: EntitlementConfig = EntitlementConfig()
-        entitlementConfig.setServiceConfig(serviceConfig)
-        entitlementConfig.setRequestType(carrierConfig.requestType)
-        entitlementConfig.setClientInfo(ClientInfo().apply {
-            setName(carrierConfig.clientName)
-            setVersion(carrierConfig.clientVersion)
-        })
-
-        val gdRequest: EntitlementRequest =
-            EntitlementRequest(
-                device,
-                entitlementConfig,
-                OsInfo().apply {
-                    setName("WearOS")
-                    setVersion("3.0")
-                },
-                eedHolder
-            )
-
-        // Uses the ICCID list from the device request plus the carrier session timeout and retry
-        // count.
+        // Uses the ICCID list from the device request, the carrier and the SIM's slot.
         val requestSession: ConfigDescriptor = buildSessionInfo(peerId, eedHolder)
 
         return suspendCancellableCoroutine<Any?> { continuation ->
-            // Set once a response has been received.
-            val responded: AtomicBoolean = AtomicBoolean(false)
+            // Set once the request is cancelled: a late answer then goes to the monitor.
+            val cancelled: AtomicBoolean = AtomicBoolean(false)
             continuation.invokeOnCancellation {
-                if (!responded.get()) {
-                    LogHelper.w(EsimLogTags.odsaTag, "Entitlement request cancelled: $peerId")
-                }
+                cancelled.set(true)
+                Log.w(EsimLogTags.odsaTag, "Entitlement request cancelled: $peerId")
             }
-            val method = EntitlementCallback(
-                responded,
+            val method = OdsaInitContinuation(
+                cancelled,
                 this@EsimOperations,
                 requestSession,
                 continuation
             )
             // Completion happens only through the callback. If the mediator never answers, this
             // suspends until the coroutine is cancelled.
-            odsaUiMediator.submitGdRequest(gdRequest, method)
+            odsaUiMediator.submitInfoUpdate(gdRequest, method)
         }
     }
 
     private suspend fun setActivating(iccid: String) {
         // Never overwrites an existing state. It only seeds ACTIVATING for an ICCID that has none.
-        if (esimCommunicator.getServiceState(iccid) == null) {
-            esimCommunicator.updateServiceState(
+        if (esimCommunicator.getCarrierInfo(iccid) == null) {
+            esimCommunicator.writeProfileActivationState(
                 iccid,
                 ProfileServiceState(ProfileServiceState.ServiceStateType.ACTIVATING)
             )
@@ -309,11 +305,11 @@ class EsimOperations(
      *
      * @param eedHolder device request that identifies the eSIM
      */
-    private suspend fun requestRemove(eedHolder: EsimDeviceRequest): Any? =
+    private suspend fun requestRemove(eedHolder: DeviceInfo2): Any? =
         suspendCancellableCoroutine { continuation ->
-            val removeRequest: RemoveProfileRequest =
-                RemoveProfileRequest(RequestHeader(), eedHolder)
-            odsaUiMediator.submitKdRequest(removeRequest, OdsaResponseCallback(this, continuation))
+            val removeRequest: RefreshPushTokenRequest =
+                RefreshPushTokenRequest(AuthData())
+            odsaUiMediator.submitRefreshPushTokenRequest(removeRequest, OdsaResponseCallback(this, continuation))
         }
 
     private suspend fun activate(
@@ -324,15 +320,15 @@ class EsimOperations(
 
         // A null or blank ICCID stops here, before anything is stored or sent.
         if (iccid == null || iccid.isBlank()) {
-            LogHelper.e(EsimLogTags.odsaTag, "Invalid profile ICCID in activation data")
+            Log.e(EsimLogTags.odsaTag, "Invalid profile ICCID in activation data")
             return
         }
 
-        val newStatus: ProfileServiceState.ServiceStateType = when (activation.state) {
+        val newStatus: ProfileServiceState.ServiceStateType = when (activation.activationState) {
             ActivationState2.ACTIVATED -> ProfileServiceState.ServiceStateType.ACTIVATED
             ActivationState2.ACTIVATING -> ProfileServiceState.ServiceStateType.ACTIVATING
             ActivationState2.DEACTIVATED ->
-                if (activation.reusePolicy == ResultCode2.NO_REUSE) {
+                if (activation.resultCode == ResultCode.NO_REUSE) {
                     ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
                 } else {
                     ProfileServiceState.ServiceStateType.DEACTIVATED
@@ -341,20 +337,20 @@ class EsimOperations(
         }
         // Read before the update below, so the comparison is against the previously stored state.
         // A missing state counts as changed.
-        val statusChanged: Boolean = esimCommunicator.getServiceState(iccid)?.state != newStatus
+        val statusChanged: Boolean = esimCommunicator.getCarrierInfo(iccid)?.state != newStatus
 
         val profileData =
-            esimCommunicator.updateServiceState(
+            esimCommunicator.writeProfileActivationState(
                 iccid,
                 ProfileServiceState(
                     newStatus,
-                    activation.primaryFeatureSupport == SupportLevel.SUPPORT,
-                    activation.secondaryFeatureSupport == SupportLevel.SUPPORT
+                    activation.messageSupport == SupportLevel.SUPPORT,
+                    activation.callSupport == SupportLevel.SUPPORT
                 )
             )
 
-        if (!profileData.isSuccess()) {
-            LogHelper.e(
+        if (profileData != BondResult.SUCCESS) {
+            Log.e(
                 EsimLogTags.odsaTag,
                 "Failed to update profile activation data for ${activation.iccid}"
             )
@@ -364,62 +360,59 @@ class EsimOperations(
         // ActivationUpdated is sent only when the state differs and the write succeeded. Repeating
         // the same status sends nothing.
         if (statusChanged) {
-            sendSetupMessage(
-                rrcSettings,
-                ActivationUpdated(iccid)
-            )
+            rrcSettings.send(ActivationUpdated(iccid))
         }
     }
 
     /**
-     * Model and manufacturer must be non-blank on top of DeviceInfo.isValid, because
+     * Model and manufacturer must be non-blank on top of a valid device info (IMEI and EID), because
      * buildDeviceRequest copies them into the request.
      */
-    private fun isValidData(eDeviceInfo: DeviceInfo): Boolean {
-        return DeviceInfo.isValid(eDeviceInfo) &&
+    private fun isValidData(eDeviceInfo: EsimDeviceInfo): Boolean {
+        return !eDeviceInfo.imei.isNullOrBlank() && !eDeviceInfo.eid.isNullOrBlank() &&
                 !eDeviceInfo.model.isBlank() &&
                 !eDeviceInfo.manufacturer.isBlank()
     }
 
     private suspend fun downloadWithInfo(
         peerId: String,
-        downloadInfo: DownloadInfo?,
+        downloadInfo: TripleStringHolder?,
         setupSender: SendChannel<Any?>,
         rrcSettings: SendChannel<Any?>,
-        bundledLtemADV: LogSharingType
+        bundledLtemADV: SetupMethod?
     ): Any? {
         // A null DownloadInfo and one with neither field both return DownloadInfoMissing, and
         // nothing is sent on setupSender.
         if (downloadInfo == null) {
-            LogHelper.e(EsimLogTags.odsaTag, "Download Info is empty")
+            Log.e(EsimLogTags.odsaTag, "Download Info is empty")
             return DownloadInfoMissing
         }
 
-        val activationCode: String? = downloadInfo.activationCode
+        val activationCode: String? = downloadInfo.secondValue
         // An activation code wins over an SM-DP address when both are present. A null or blank
         // value counts as absent.
         if (activationCode != null && !activationCode.isBlank()) {
             return downloadByActivationCode(
                 peerId,
-                downloadInfo.activationCode,
+                activationCode,
                 setupSender,
                 rrcSettings,
                 bundledLtemADV
             )
         }
 
-        val smdpAddress: String? = downloadInfo.profileSmdpAddress
+        val smdpAddress: String? = downloadInfo.firstValue
         if (smdpAddress != null && !smdpAddress.isBlank()) {
             return downloadBySmdpAddress(
                 peerId,
-                downloadInfo.profileSmdpAddress,
+                smdpAddress,
                 setupSender,
                 rrcSettings,
                 bundledLtemADV
             )
         }
 
-        LogHelper.e(
+        Log.e(
             EsimLogTags.odsaTag,
             "Download Info has no activation code or smdp address"
         )
@@ -429,13 +422,13 @@ class EsimOperations(
 
     private suspend fun handleResult(
         peerId: String,
-        result: DownloadResult,
+        result: EnableSuccessMarker,
         setupSender: SendChannel<Any?>,
         rrcSettings: SendChannel<Any?>,
-        bundledLtemADV: LogSharingType
+        bundledLtemADV: SetupMethod?
     ) {
         when (result) {
-            is DownloadSuccess -> {
+            is DownloadedProfile -> {
                 val iccid = result.iccid
                 setActivating(iccid)
                 // Starts a new session for the downloaded ICCID, and it runs before the download
@@ -444,27 +437,24 @@ class EsimOperations(
                     peerId,
                     setupSender,
                     rrcSettings,
+                    eedHolder = null,
                     iccid = result.iccid,
                     bundledLtemADV = bundledLtemADV
                 )
             }
-            is ProfileAlreadyDownloaded -> {
-                LogHelper.w(EsimLogTags.odsaTag, "Profile already downloaded")
+            is ProfileRequestSucceeded -> {
+                Log.w(EsimLogTags.odsaTag, "Profile already downloaded")
                 // Starts a new session with no ICCID, since none came back with this result.
-                execute(peerId, setupSender, rrcSettings, bundledLtemADV = bundledLtemADV)
+                execute(peerId, setupSender, rrcSettings, eedHolder = null, iccid = null, bundledLtemADV = bundledLtemADV)
             }
-            is DownloadAborted -> {
+            is ProfileRequestNotAcknowledged -> {
                 setupSender.send(DownloadAbortedResult)
             }
-            is DownloadError -> {
+            is ProfileRequestFailed -> {
                 setupSender.send(DownloadErrorResult(result.errorCode))
             }
-            is DownloadSkipped -> {
-                // Skipped results send nothing to setupSender.
-                LogHelper.w(EsimLogTags.odsaTag, "Ignoring download result: $result")
-            }
             else -> {
-                LogHelper.e(
+                Log.e(
                     EsimLogTags.odsaTag,
                     "Download profile failed with reason: $result"
                 )
@@ -488,9 +478,9 @@ class EsimOperations(
         activationCode: String,
         setupSender: SendChannel<Any?>,
         rrcSettings: SendChannel<Any?>,
-        bundledLtemADV: LogSharingType
+        bundledLtemADV: SetupMethod?
     ): Any? {
-        LogHelper.d(EsimLogTags.odsaTag, "Download profile with activation code")
+        Log.d(EsimLogTags.odsaTag, "Download profile with activation code")
 
         // tryAcquire does not wait, so a second download on this instance, by either activation
         // code or SM-DP address, gets OdsaFailure at once. Both download paths share the one
@@ -499,9 +489,9 @@ class EsimOperations(
             return OdsaFailure
         }
 
-        val enableAfterDownload = carrierConfig.enableAfterDownload
+        val enableAfterDownload = carrierConfig.isEnabled
         val result =
-            esimCommunicator.downloadWithActivationCode(
+            esimCommunicator.activateProfile(
                 peerId,
                 activationCode,
                 null,
@@ -512,13 +502,13 @@ class EsimOperations(
         // The permit is still held while handleResult runs, and that includes the nested execute
         // call it makes on success.
         handleResult(peerId, result, setupSender, rrcSettings, bundledLtemADV)
-        LogHelper.d(EsimLogTags.odsaTag, "Release download semaphore (Activation Code)")
+        Log.d(EsimLogTags.odsaTag, "Release download semaphore (Activation Code)")
         downloadSemaphore.release()
 
         // setActivating only writes when no state is stored yet, so after handleResult has marked
         // the ICCID this call changes nothing.
         return when (result) {
-            is DownloadSuccess -> {
+            is DownloadedProfile -> {
                 val iccid = result.iccid
                 setActivating(iccid)
                 ProfileDownloaded(result.iccid)
@@ -543,9 +533,9 @@ class EsimOperations(
         smdpAddress: String,
         setupSender: SendChannel<Any?>,
         rrcSettings: SendChannel<Any?>,
-        bundledLtemADV: LogSharingType
+        bundledLtemADV: SetupMethod?
     ): Any? {
-        LogHelper.d(
+        Log.d(
             EsimLogTags.odsaTag,
             "Download profile with SM-DP address: $smdpAddress"
         )
@@ -556,9 +546,9 @@ class EsimOperations(
             return OdsaFailure
         }
 
-        val enableAfterDownload = carrierConfig.enableAfterDownload
+        val enableAfterDownload = carrierConfig.isEnabled
         val result =
-            esimCommunicator.downloadWithSmdpAddress(
+            esimCommunicator.downloadProfile(
                 peerId,
                 smdpAddress,
                 enableAfterDownload,
@@ -566,11 +556,11 @@ class EsimOperations(
             )
 
         handleResult(peerId, result, setupSender, rrcSettings, bundledLtemADV)
-        LogHelper.d(EsimLogTags.odsaTag, "Release download semaphore (SMDP)")
+        Log.d(EsimLogTags.odsaTag, "Release download semaphore (SMDP)")
         downloadSemaphore.release()
 
         return when (result) {
-            is DownloadSuccess -> {
+            is DownloadedProfile -> {
                 val iccid = result.iccid
                 setActivating(iccid)
                 ProfileDownloaded(result.iccid)

@@ -5,13 +5,13 @@ import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
-internal class OdsaMonitor(
+class OdsaMonitor(
     private val odsaInitializer: OdsaInitializer
 ) {
     
     companion object
     
-    private var config = ConfigDescriptor("", emptyList(), -1, -1)
+    private var config = ConfigDescriptor("", emptyList<String>(), -1, -1)
 
     private val operationMutex = Mutex()
     private val lockMutex = Mutex()
@@ -45,7 +45,7 @@ internal class OdsaMonitor(
         lockMutex.unlock()
 
         EsimLogTags.getOdsaTag().apply {
-            if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 "[monitor] start $operationId".chunked(4064 - length).forEach { Log.d(this, it) }
             }
         }
@@ -54,7 +54,7 @@ internal class OdsaMonitor(
             return initIfNeeded(config).also {
                 if (it != OdsaInitSuccess) {
                     EsimLogTags.getOdsaTag().apply {
-                        if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+                        if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                             "[monitor] abort $operationId".chunked(4064 - length).forEach { Log.d(this, it) }
                         }
                     }
@@ -63,7 +63,7 @@ internal class OdsaMonitor(
             }
         } catch (t: Throwable) {
             EsimLogTags.getOdsaTag().apply {
-                if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+                if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                     "[monitor] aborting $operationId: $t".chunked(4064 - length).forEach { Log.d(this, it) }
                 }
             }
@@ -78,7 +78,7 @@ internal class OdsaMonitor(
     private suspend fun acquireLock(newLock: OdsaLock?) {
         lockMutex.lock(newLock)
         EsimLogTags.getOdsaTag().apply {
-            if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 "[monitor] waiting for lock ${currentLock.get().toString()}"
                     .chunked(4064 - length).forEach { Log.d(this, it) }
             }
@@ -86,7 +86,7 @@ internal class OdsaMonitor(
         // Once the lock mutex is held, no other lock may be recorded as active.
         check(currentLock.get() == null)
         EsimLogTags.getOdsaTag().apply {
-            if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 "[monitor] done waiting for lock".chunked(4064 - length).forEach { Log.d(this, it) }
             }
         }
@@ -127,7 +127,7 @@ internal class OdsaMonitor(
         initIfNeeded(newConfig).also {
             if (it != OdsaInitSuccess) {
                 EsimLogTags.getOdsaTag().apply {
-                    if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+                    if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                         "[monitor] abort locked $operationId".chunked(4064 - length).forEach { Log.d(this, it) }
                     }
                 }
@@ -135,7 +135,7 @@ internal class OdsaMonitor(
             }
         }
         EsimLogTags.getOdsaTag().apply {
-            if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 "[monitor] start  $operationId under lock".chunked(4064 - length).forEach { Log.d(this, it) }
             }
         }
@@ -144,7 +144,7 @@ internal class OdsaMonitor(
 
     fun complete() {
         EsimLogTags.getOdsaTag().apply {
-            if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 "[monitor] complete ${operationCounter.get()}".chunked(4064 - length).forEach { Log.d(this, it) }
             }
         }
@@ -157,14 +157,14 @@ internal class OdsaMonitor(
     private fun unlockOperation() {
         if (!operationMutex.isLocked) {
             EsimLogTags.getOdsaTag().apply {
-                if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+                if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                     "[monitor] try to unlock operation mutex but it is not locked."
                         .chunked(4064 - length).forEach { Log.d(this, it) }
                 }
             }
         } else {
             EsimLogTags.getOdsaTag().apply {
-                if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+                if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                     "[monitor] unlock operation mutex".chunked(4064 - length).forEach { Log.d(this, it) }
                 }
             }
@@ -178,7 +178,7 @@ internal class OdsaMonitor(
      */
     fun onInitCompletedAfterCancel(config: ConfigDescriptor, result: OdsaInitResult) {
         EsimLogTags.getOdsaTag().apply {
-            if (Log.isLoggable(this, if (LogSettings.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(this, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 "[monitor] init for $config completed with $result after ODSA op canceled."
                     .chunked(4064 - length).forEach { Log.d(this, it) }
             }
