@@ -125,6 +125,22 @@ class EsimStartupListenerTest {
     assertTrue(states.isEmpty() && sentIccids.isEmpty())
   }
 
+  /**
+   * Two of a watch's profiles awaiting activation at once: the ODSA manager's monitor runs their sessions one after the
+   * other, so neither is refused as a second request while the first is answered.
+   */
+  @Test
+  fun twoProfilesAwaitingActivationAreCheckedOneAfterTheOther() {
+    carrierAnswers(activeProfile = true)
+    val second = "8901001234567890124"
+    profilesAwaitingActivation.setValue(listOf(ICCID, second))
+
+    listener(carrierId = 1).handleActivations(listOf(watch()))
+    DartSide.awaitUntil { sentIccids.size == 2 }
+    assertEquals(setOf(ActivationUpdated(ICCID), ActivationUpdated(second)), sentEvents.toSet())
+    assertEquals(2, sentEvents.size)
+  }
+
   /** A watch whose device info lacks its EID: its session fails before the carrier is asked anything. */
   @Test
   fun aWatchWithoutUsableDeviceInfoIsNotChecked() {
