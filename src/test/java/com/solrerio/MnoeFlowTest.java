@@ -40,6 +40,7 @@ public class MnoeFlowTest {
 
     @Before
     public void mnoeCarrier() throws Exception {
+        OdsaManager.instance = null; // the one an earlier test's app start made reads that app's settings
         JSONObject settings;
         try (java.io.InputStream in = context.getResources().openRawResource(com.michaelkors.access.R.raw.odsa_settings)) {
             settings = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
