@@ -422,8 +422,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     dataClient.addListener(listenerDispatcher)
     Wearable.getMessageClient(context).addListener(listenerDispatcher)
     BugReportStartupListener(registerableDataClient, bugReportManager, FeatureFlags()).start()
-    scope.launch { watches.refreshPairedWatches() }
-    timeSyncManager.initialize()
+    WatchStartupListener(watches, Dispatchers.IO).start()
+    TimeSyncInitiator(timeSyncManager).start()
+    // The phone's Android version, told to the watches in a shared setting.
+    SettingSyncTrigger(settingManager, mainDispatcher).start()
     calendarSyncStartupListener.start()
     ContactsSyncManager(
       setupStatusModel,

@@ -102,4 +102,13 @@ public class StartupListenersTest {
         shadowOf(accessibility).setTouchExplorationEnabled(true);
         awaitUntil(setupState::isNotificationsEnabled);
     }
+
+    /** At start the phone tells its watches its Android version in the shared setting. */
+    @Test
+    public void theStartWritesThePhonesAndroidVersionForTheWatches() {
+        String version = String.valueOf(android.os.Build.VERSION.SDK_INT);
+        awaitUntil(() -> ShadowLog.getLogsForTag(PhoneInfoLogTag.getTag()).stream().anyMatch(item -> item.msg.equals("sending phone build version " + version)));
+        assertTrue(ShadowLog.getLogsForTag(LogUtils.truncateTag("SettingManagerImpl")).stream()
+                .anyMatch(item -> item.msg.equals("Setting " + SettingKeys.phoneVersionInfo.getPath() + " to " + version)));
+    }
 }

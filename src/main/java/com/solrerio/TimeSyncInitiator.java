@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class TimeSyncInitiator implements ContactsSyncListener {
+public final class TimeSyncInitiator implements RemoteEventStartupTask {
     public final TimeSyncManager timeSyncManager;
 
     public TimeSyncInitiator(TimeSyncManager timeSyncManager2) {
@@ -14,7 +14,7 @@ public final class TimeSyncInitiator implements ContactsSyncListener {
         this.timeSyncManager = timeSyncManager2;
     }
 
-    @Override // com.solrerio.ContactsSyncListener
+    @Override
     public final void start() {
         String tag = TimeSyncStartupTag.getTag();
         String str = tag;
@@ -28,6 +28,6 @@ public final class TimeSyncInitiator implements ContactsSyncListener {
             }
         }
         // Sync starts whether or not logging is enabled.
-        this.timeSyncManager.start();
+        this.timeSyncManager.initialize();
     }
 }

@@ -20,18 +20,18 @@ public final class WatchStartupOnStartAction extends SuspendLambda implements Fu
     }
 
     // State 0 logs startup, then refreshes devices. If the refresh suspends, the resume call
-    // arrives with state 1 and only checks the result via lw5.b before returning je7.a.
+    // arrives with state 1 and only checks the result before returning Unit.
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentState = this.state;
         ResultKt.throwOnFailure(obj);
         if (currentState == 0) {
-            WearLogger.getInstance().log(WatchStartupMessage.INSTANCE);
+            WearLogger.Companion.instance().info(WatchStartupListener.getStartMessage());
             WearDeviceManager wearDeviceManager = WatchStartupListener.getWearDeviceManager(this.listener);
             // The state is set before the suspend call so that resumption skips the refresh.
             this.state = 1;
-            if (wearDeviceManager.refreshDevices(this) == coroutineSuspended) {
+            if (wearDeviceManager.refreshPairedWatches(this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -10,14 +10,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.phoneinfo.impl.PhoneInfoStartupListener$onStart$1", f = "PhoneInfoStartupListener.kt", l = {25}, m = "invokeSuspend")
-public final class PhoneInfoSendCoroutine extends SuspendLambda implements Function22 {
+public final class PhoneInfoSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SettingSyncTrigger this$0;
 
@@ -48,7 +50,7 @@ public final class PhoneInfoSendCoroutine extends SuspendLambda implements Funct
             SharedSetting phoneVersionInfo = SettingKeys.phoneVersionInfo;
             // Fails fast with the setting's name if the key constant is null.
             Intrinsics.checkNotNullExpressionValue(phoneVersionInfo, "SETTING_PHONE_VERSION_INFO");
-            ObservableValue2 observe = settingManager.observe(phoneVersionInfo, IdKeys.boxInt(Build.VERSION.SDK_INT));
+            AssociationStatusStream<BondResult> observe = settingManager.writeSharedSetting(phoneVersionInfo, Boxing.boxInt(Build.VERSION.SDK_INT));
             this.label = 1;
             if (observe.await(this) == coroutine_suspended) {
                 return coroutine_suspended;

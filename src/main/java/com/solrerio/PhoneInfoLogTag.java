@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class PhoneInfoLogTag {
+    public static final String tag;
+
+    static {
+        String truncateTag = LogUtils.truncateTag("PhoneInfoStartupListener");
+        LogTags2.validateTag(truncateTag);
+        tag = truncateTag;
+    }
+
+    public static final String getTag() {
+        return tag;
+    }
+}
