@@ -43,6 +43,9 @@ class SetupEngineImpl constructor(
 ) : SetupEngine {
 
     companion object {
+        @JvmStatic
+        fun getSetupState(engine: SetupEngineImpl): SetupState? = engine.setupState
+
         /**
          * Only these last-sent statuses, or a heartbeat packet, allow reportInterruptedStatus to
          * proceed.

@@ -5,7 +5,7 @@ abstract class SetupLogMessage(private val message: () -> String) : ResultProvid
   override fun invoke(): String = message()
 }
 
-class SetupStartEvent(engine: SetupEngineImpl) : SetupLogMessage({ "Starting setup: $engine" })
+class SetupStartEvent(engine: SetupEngineImpl) : SetupLogMessage({ ConnectionSetupLogger(engine).invoke() as String })
 
 class StepSwitchEvent(engine: SetupEngineImpl) : SetupLogMessage({ "Switched step: $engine" })
 

@@ -741,8 +741,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       actionCache,
       imageProcessor
     )
+    // Notifications of suspended apps (focus mode) are held back, and bridged once their app resumes.
+    val suspendedApps = SuspendedNotificationFilter(communicator)
     val filterModel =
-      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance, BridgeModeRule(bridgeModes), SilentNotificationRule(silentNotifications)), mutedApps)
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance, BridgeModeRule(bridgeModes), SilentNotificationRule(silentNotifications), SuspendedAppRule(suspendedApps)), mutedApps)
     val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
     val streamItemDeletions = DataItemEventListener2(syncHandler, registerableDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)
@@ -766,7 +768,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         override fun syncPosted(sbn: StatusBarNotification) {}
         override fun syncDismissed(sbn: StatusBarNotification) {}
       },
-      SuspendedAppsModel { emptyList() },
+      suspendedApps,
       streamItemDeletions,
       mutedApps,
       dynamicRinger,

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import static com.solrerio.DartSide.awaitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,5 +153,32 @@ public class NotificationSyncTest {
         service.onNotificationRemoved(posted);
 
         awaitUntil(() -> cache.findKey(reply) == null);
+    }
+
+    private static NotificationListenerService.RankingMap rankings(String key, boolean suspended) {
+        NotificationListenerService.Ranking ranking = new NotificationListenerService.Ranking();
+        ReflectionHelpers.setField(ranking, "mKey", key);
+        ReflectionHelpers.setField(ranking, "mHidden", suspended);
+        return ReflectionHelpers.callConstructor(NotificationListenerService.RankingMap.class,
+                ReflectionHelpers.ClassParameter.from(NotificationListenerService.Ranking[].class, new NotificationListenerService.Ranking[] {ranking}));
+    }
+
+    /** A suspended app's notification (focus mode) is held back, and bridged once a ranking update says its app resumed. */
+    @Test
+    public void aSuspendedAppsNotificationIsBridgedOnceItsAppResumes() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        PendingIntent reply = PendingIntent.getBroadcast(context, 0, new Intent("com.example.REPLY"), PendingIntent.FLAG_MUTABLE);
+        String key = shadowOf(service).addActiveNotification("com.example.chat", 9,
+                new Notification.Builder(context, "chats").setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("Ada")
+                        .addAction(new Notification.Action.Builder(null, "Reply", reply).build()).build());
+        StatusBarNotification posted = Arrays.stream(service.getActiveNotifications()).filter(sbn -> sbn.getKey().equals(key)).findFirst().get();
+        NotificationActionCache cache = service.getNotificationPipeline().notificationActionCache;
+
+        service.onNotificationPosted(posted, rankings(key, true));
+        awaitUntil(() -> dumpOf(service).contains("N10N_FILTERED " + key));
+        assertNull(cache.findKey(reply));
+
+        service.onNotificationRankingUpdate(rankings(key, false));
+        awaitUntil(() -> cache.findKey(reply) != null);
     }
 }

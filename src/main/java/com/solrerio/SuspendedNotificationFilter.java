@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 @TargetApi(28)
-public final class SuspendedNotificationFilter implements NotificationInterceptor {
+public final class SuspendedNotificationFilter implements SuspendedAppsModel {
     public final NotificationCommunicator communicator;
     /**
      * Keys of notifications this filter blocked while they were suspended; they are kept until the
@@ -30,13 +30,13 @@ public final class SuspendedNotificationFilter implements NotificationIntercepto
         this.suspendedKeys = new LinkedHashSet();
     }
 
-    @Override // com.solrerio.NotificationInterceptor
-    public final List collectResumedNotifications(NotificationListenerService.RankingMap rankingMap) {
+    @Override
+    public final List getRepostableNotifications(NotificationListenerService.RankingMap rankingMap) {
         Intrinsics.checkNotNullParameter(rankingMap, "rankingMap");
         ArrayList removedKeys = new ArrayList();
         ArrayList resumedNotifications = new ArrayList();
         for (String key : this.suspendedKeys) {
-            StatusBarNotification notification = this.communicator.findNotification(key);
+            StatusBarNotification notification = this.communicator.getNotification(key);
             // A notification that no longer exists is dropped from tracking without being
             // returned.
             if (notification == null) {
@@ -45,7 +45,7 @@ public final class SuspendedNotificationFilter implements NotificationIntercepto
                 NotificationListenerService.Ranking ranking = new NotificationListenerService.Ranking();
                 // A key with no ranking stays tracked and is checked again on the next call.
                 if (!rankingMap.getRanking(key, ranking)) {
-                    String tag = NotificationLogTag.tag();
+                    String tag = NotificationListenerLog.tag();
                     if (Log.isLoggable(tag, 5)) {
                         // Split into chunks of at most 4064 minus the tag length characters so
                         // that no log line is cut off.
@@ -54,7 +54,7 @@ public final class SuspendedNotificationFilter implements NotificationIntercepto
                         }
                     }
                 } else if (!ranking.isSuspended()) {
-                    String tag = NotificationLogTag.tag();
+                    String tag = NotificationListenerLog.tag();
                     if (Log.isLoggable(tag, 4)) {
                         for (String line : StringsKt.chunked("Resuming previously suspended notification key " + key, 4064 - tag.length())) {
                             Log.i(tag, line);
@@ -70,14 +70,13 @@ public final class SuspendedNotificationFilter implements NotificationIntercepto
         return resumedNotifications;
     }
 
-    @Override // com.solrerio.NotificationInterceptor
     public final boolean shouldSuppress(StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap) {
         Intrinsics.checkNotNullParameter(statusBarNotification, "sbn");
         NotificationListenerService.Ranking ranking = new NotificationListenerService.Ranking();
         // A null ranking map or an unknown key means the notification is not suppressed.
         if (Intrinsics.areEqual(rankingMap != null ? Boolean.valueOf(rankingMap.getRanking(statusBarNotification.getKey(), ranking)) : null, Boolean.TRUE)) {
             if (ranking.isSuspended()) {
-                String tag = NotificationLogTag.tag();
+                String tag = NotificationListenerLog.tag();
                 if (Log.isLoggable(tag, 4)) {
                     Iterator<String> it = StringsKt.chunked("Blocking notification " + statusBarNotification.getKey() + " due to focus mode", 4064 - tag.length()).iterator();
                     while (it.hasNext()) {

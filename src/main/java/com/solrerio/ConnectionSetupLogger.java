@@ -16,7 +16,7 @@ public final class ConnectionSetupLogger extends Lambda implements ResultProvide
         SetupState setupState = SetupEngineImpl.getSetupState(manager);
         ConnectionType connectionType = null;
         if (setupState != null) {
-            RequestHelper profile = setupState.getProfile();
+            ConnectionInfo profile = setupState.getProfile();
             if (profile != null) {
                 connectionType = profile.getConnectionType();
             }
