@@ -68,6 +68,9 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         if (setupStep instanceof ParentalControlsStep) {
             return new ParentalControlsSetupStep(setupState, locationPermission);
         }
+        if (setupStep instanceof CalendarPermissionSetupStep) {
+            return new CalendarPermissionStepKey(setupState, locationPermission);
+        }
         LOGGER.warning(new MissingStepHandlerReport(setupStep));
         return null;
     }
