@@ -447,8 +447,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     dataClient.addListener(listenerDispatcher)
     Wearable.getMessageClient(context).addListener(listenerDispatcher)
     BugReportStartupListener(registerableDataClient, bugReportManager, FeatureFlags()).start()
-    scope.launch { watches.refreshPairedWatches() }
-    timeSyncManager.initialize()
+    WatchStartupListener(watches, Dispatchers.IO).start()
+    TimeSyncInitiator(timeSyncManager).start()
+    // The phone's Android version, told to the watches in a shared setting.
+    SettingSyncTrigger(settingManager, mainDispatcher).start()
     calendarSyncStartupListener.start()
     ContactsSyncManager(
       setupStatusModel,
@@ -757,8 +759,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       actionCache,
       imageProcessor
     )
+    // Notifications of suspended apps (focus mode) are held back, and bridged once their app resumes.
+    val suspendedApps = SuspendedNotificationFilter(communicator)
     val filterModel =
-      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance, BridgeModeRule(bridgeModes), SilentNotificationRule(silentNotifications)), mutedApps)
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance, BridgeModeRule(bridgeModes), SilentNotificationRule(silentNotifications), SuspendedAppRule(suspendedApps)), mutedApps)
     val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
     val streamItemDeletions = DataItemEventListener2(syncHandler, registerableDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)
@@ -782,7 +786,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         override fun syncPosted(sbn: StatusBarNotification) {}
         override fun syncDismissed(sbn: StatusBarNotification) {}
       },
-      SuspendedAppsModel { emptyList() },
+      suspendedApps,
       streamItemDeletions,
       mutedApps,
       dynamicRinger,
