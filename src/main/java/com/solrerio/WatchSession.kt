@@ -46,6 +46,7 @@ internal class WatchSession(
 
   private val logTags: Array<String> = LogTagValidator.COMPANION.setPrefix(LogUtils.truncateTag("WatchImpl"), "[$peerId]")
   private var scopeJob: Job? = null
+  private var consentMonitor: WearConsentMonitor? = null
 
   private val connectionState = ValueState(WatchStatus.DISCONNECTED)
 
@@ -188,6 +189,8 @@ internal class WatchSession(
     // Cancelling the launched job also stops a pending delayThenRefreshNodes.
     scopeJob?.cancel()
     scopeJob = null
+    consentMonitor?.cleanup()
+    consentMonitor = null
   }
 
   // Repeated calls do nothing while scopeJob is set; cleanup resets it to null so the session can
@@ -201,6 +204,7 @@ internal class WatchSession(
             // reported by the first fetch.
             delayThenRefreshNodes()
           }
+      consentMonitor = WearConsentMonitor(this).also { it.initialize() }
     }
   }
 }

@@ -612,6 +612,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.wearBackupClient = WearBackupClient()
         model.packageManager = context.packageManager
       },
+      injector<WearConsentMonitor> { monitor ->
+        monitor.consentManager = ConsentManager(ConsentClient(context), context)
+        monitor.mainCoroutineDispatcher = Dispatchers.Main
+        monitor.packageManager = context.packageManager
+      },
       injector<ScanNetworksSession> { model ->
         model.messageClientSender = messageClientSender
         model.messageClientReceiver = messageClientReceiver

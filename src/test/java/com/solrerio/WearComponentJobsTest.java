@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothServerSocket;
 import android.bluetooth.BluetoothSocket;
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService;
+import com.google.android.clockwork.api.common.settings.LocationApi;
 import com.google.common.primitives.Bytes;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -141,6 +142,43 @@ public class WearComponentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         awaitUntil(() -> logged(PhoneSwitchingReceiver.getTag(), "Phone switching enabled failed, enableResult=Failure(error=UNAVAILABLE)"));
+    }
+
+    /**
+     * Each paired watch's consent monitor hears the watch's combined location setting: a value that
+     * differs from the location consent on record is recorded as that watch's consent event.
+     */
+    @Test
+    public void aWatchsLocationSettingIsRecordedAsItsConsentEvent() throws Exception {
+        pairAWatch();
+        assertFalse(new ConsentClient(context).getConsentStatus().getResult().isEnabled());
+
+        // Play services delivers the watch's combined location setting item to the library's listeners.
+        WearListenerDispatcher dispatcher = Robolectric.buildService(AppProcessWearableListenerService.class).create().get().dispatcher;
+        String path = "/protogensettings/location/combined_location/" + WATCH;
+        byte[] setting = TimestampedSetting.newBuilder().setTimestampMs(1).setSettingValue(ConfigValue.newBuilder().setBoolValue(true)).build().toByteArray();
+        DataEvent changed = new DataEvent() {
+            @Override public int getType() { return DataEvent.TYPE_CHANGED; }
+            @Override public DataItem getDataItem() {
+                return new DataItem() {
+                    @Override public Uri getUri() { return new Uri.Builder().scheme("wear").authority(WATCH).path(path).build(); }
+                    @Override public byte[] getData() { return setting; }
+                    @Override public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
+                    @Override public DataItem setData(byte[] data) { return this; }
+                    @Override public DataItem freeze() { return this; }
+                    @Override public boolean isDataValid() { return true; }
+                };
+            }
+            @Override public DataEvent freeze() { return this; }
+            @Override public boolean isDataValid() { return true; }
+        };
+        awaitUntil(() -> !dispatcher.getDataListeners("*" + path).isEmpty());
+        for (BaseEventListener listener : dispatcher.getDataListeners("*" + path)) {
+            listener.handleEvent(changed);
+        }
+
+        awaitUntil(() -> loggedSomewhere("WearConsentMonitor", "Forwarding location setting update. New value: true."));
+        assertTrue(new ConsentClient(context).getConsentStatus().getResult().isEnabled());
     }
 
     /** A change of the phone's language, as Android broadcasts it, is sent on to the connected watches. */

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * Watches the watch's combined location setting and records a consent event whenever it differs
  * from the stored consent.
  */
-class WearConsentMonitor(val watch: ConnectionState2) {
-    val logTags: Array<String> = LogTagValidator.setPrefix("WearConsentMonitor", "[${watch.watchId()}]")
+class WearConsentMonitor(val watch: Watch) {
+    val logTags: Array<String> = LogTagValidator.COMPANION.setPrefix("WearConsentMonitor", "[${watch.peerId}]")
 
     lateinit var job: Job
     lateinit var mainCoroutineDispatcher: MainCoroutineDispatcher
@@ -29,22 +29,23 @@ class WearConsentMonitor(val watch: ConnectionState2) {
         // With the feature flag off, initialize does nothing and no job is started, which cleanup
         // allows for.
         if (ConsentFeatureFlag.isEnabled()) {
-            if (Log.isLoggable(logTags[0], if (DebugLogging.isEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(logTags[0], if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 // Log text is split into chunks so that tag, prefix, one space and chunk stay
                 // within 4064 characters per line.
                 for (chunk in "initialize".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                     Log.d(logTags[0], logTags[1] + " " + chunk)
                 }
             }
-            WearComponentHolder.ensureInitialized()
-            val provider = WearComponentHolder.component().injectors()[WearConsentMonitor::class.java] as Provider<AndroidInjector<*>>?
+            ComponentHolder.ensureInitialized()
+            @Suppress("UNCHECKED_CAST")
+            val provider = ComponentHolder.getComponent().getInjectorProviders()[WearConsentMonitor::class.java] as Provider<AndroidInjector<WearConsentMonitor>>?
             if (provider != null) {
                 val injector = provider.get()
                 if (injector != null) {
                     injector.inject(this)
-                    val settingsManager = watch.settingsClient().settingsManager()
+                    val settingsManager = watch.settingsModel.watchSettings
                     val setting: WatchSpecificSetting<Boolean> = LocationApi.SETTING_COMBINED_LOCATION
-                    val locationSettingFlow = settingsManager.observeSetting(setting).flow()
+                    val locationSettingFlow = settingsManager.observeSetting(setting).asFlow()
                     // The immediate main dispatcher handles updates at once when already on the
                     // main thread.
                     job = CoroutineScope(mainCoroutineDispatcher.immediate).launch {
@@ -61,7 +62,7 @@ class WearConsentMonitor(val watch: ConnectionState2) {
     fun cleanup() {
         // The job exists only after a successful initialize, so cleanup is a no-op otherwise.
         if (::job.isInitialized) {
-            if (Log.isLoggable(logTags[0], if (DebugLogging.isEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(logTags[0], if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 for (chunk in "cleanup".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                     Log.d(logTags[0], logTags[1] + " " + chunk)
                 }
@@ -71,7 +72,7 @@ class WearConsentMonitor(val watch: ConnectionState2) {
     }
 
     @SuppressLint("RestrictedApi")
-    suspend fun onLocationSettingUpdate(locationSetting: SettingResult<Boolean?, Unit>) {
+    suspend fun onLocationSettingUpdate(locationSetting: SettingResult<Boolean>) {
         if (Log.isLoggable(logTags[0], Log.INFO)) {
             val chunkSize = 4064 - logTags[1].length - 1 - logTags[0].length
             for (chunk in "onLocationSettingUpdate(${locationSetting.value})".chunked(chunkSize)) {
@@ -85,10 +86,10 @@ class WearConsentMonitor(val watch: ConnectionState2) {
 
             // When the consent read fails, the change is assumed to be real and the event is still
             // recorded.
-            consentManager.getConsent().also { getConsentResult ->
+            consentManager.getConsentStatus2().also { getConsentResult ->
                 if (getConsentResult.isSuccess) {
                     val hasLocationConsent = getConsentResult.getOrNull()!!
-                        .isGranted(3)
+                        .isAllowed(3)
                     if (hasLocationConsent == newLocationConsent) {
                         // If consent is the same, do not log.
                         return
@@ -113,8 +114,8 @@ class WearConsentMonitor(val watch: ConnectionState2) {
                 }
 
                 // The event source is keyed per watch, for example "<watchId>::WATCH_SETTINGS".
-                val logResult = consentManager.recordConsentEvent(
-                    "${watch.watchId()}::WATCH_SETTINGS",
+                val logResult = consentManager.recordOptIn2(
+                    "${watch.peerId}::WATCH_SETTINGS",
                     3,
                     newLocationConsent
                 )
