@@ -138,7 +138,7 @@ suspend fun FileCacheManager.fetchFileData(themeTemplateEntity: ThemeTemplateEnt
                     db.roomDatabase,
                     false,
                     cancellationSignal,
-                    FindThemeTemplateCallable(db, query)
+                    TileCallable(db, query)
             ) as ThemeTemplateEntity?
 
     // Download again when the stored data is missing or does not match the expected checksum

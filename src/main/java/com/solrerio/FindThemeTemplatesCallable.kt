@@ -23,12 +23,6 @@ class FindThemeTemplatesCallable(private val dao: AppDatabase, private val query
     }
 }
 
-/** Like FindThemeTemplatesCallable, for a query of one row; null when there is none. */
-class FindThemeTemplateCallable(private val dao: AppDatabase, private val query: RoomSQLiteQuery) :
-    Callable<ThemeTemplateEntity?> {
-    override fun call(): ThemeTemplateEntity? = FindThemeTemplatesCallable(dao, query).call().firstOrNull()
-}
-
 private fun readThemeTemplate(dao: AppDatabase, cursor: Cursor) = ThemeTemplateEntity(
     cursor.getString(cursor.getColumnIndexOrThrow("id")),
     ThemeClassifier.values()[cursor.getInt(cursor.getColumnIndexOrThrow("classifier"))],

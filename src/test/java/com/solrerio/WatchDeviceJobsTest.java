@@ -2,10 +2,17 @@ package com.solrerio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.room.RoomSQLiteQuery;
+import com.solrerio.blesdk.database.UIDatabase;
+import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeClassifier;
+import java.util.Date;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.solrerio.blesdk.device.data.calibration.HandMovingDirection;
@@ -57,6 +64,34 @@ public class WatchDeviceJobsTest {
         DeviceCache.INSTANCE.cacheSerialNumber(WATCH, WATCH_MAC);
         engine = new FlutterEngine(RuntimeEnvironment.getApplication());
         engine.getPlugins().add(new FlutterwatchkitPlugin());
+    }
+
+    /**
+     * A theme template seen for the first time is stored before its download (which fails: no
+     * server here); the cache's one-row read finds it by its classifier and exact version only.
+     */
+    @Test
+    public void aNewThemeTemplateIsStoredAndFoundByItsClassifierAndVersion() throws Exception {
+        FlutterwatchkitPlugin.Companion.initSdk(RuntimeEnvironment.getApplication());
+        ThemeTemplateEntity template = new ThemeTemplateEntity("classic-1.2", ThemeClassifier.values()[0], Version.CREATOR.parse("1.2"),
+                "0123abcd", "https://themes.invalid/classic", new Date(1000), new Date(2000), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FileCacheManagerThemesKt.fetchFileData(FileCacheManager.INSTANCE, template, continuation));
+        AppDatabase db = UIDatabase.Companion.getInstance().themeTemplateDao();
+
+        ThemeTemplateEntity stored = storedTemplate(db, template.classifier, "1.2");
+        assertEquals("classic-1.2", stored.id);
+        assertEquals("0123abcd", stored.checksum);
+        assertEquals(2000, stored.createdAt.getTime());
+        assertNull(stored.data);
+        assertNull(storedTemplate(db, template.classifier, "1.3"));
+    }
+
+    private static ThemeTemplateEntity storedTemplate(AppDatabase db, ThemeClassifier classifier, String version) throws Exception {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from ThemeTemplateEntity where classifier = ? and packageOSVersion = ?", 2);
+        query.bindLong(1, db.themeClassifierConverter.toIndex(classifier));
+        query.bindString(2, db.versionConverter.toVersionString(Version.CREATOR.parse(version)));
+        return new TileCallable(db, query).call();
     }
 
     private DartSide.Reply execute(ActionMethod method, Map<String, Object> data) {

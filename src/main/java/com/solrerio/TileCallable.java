@@ -2,13 +2,18 @@ package com.solrerio;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import app.serialization.adapters.VersionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeClassifier;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 
-public class TileCallable implements Callable {
+public class TileCallable implements Callable<ThemeTemplateEntity> {
 
     public final AppDatabase database;
     public final RoomSQLiteQuery query;
@@ -20,20 +25,20 @@ public class TileCallable implements Callable {
     }
 
     @Override
-    public Object call() throws Exception {
+    public ThemeTemplateEntity call() throws Exception {
         // Reads at most the first row; the result is null when the query matches nothing.
-        Cursor localCursor = DBUtil.query(database.databaseHandle, query, false, null);
+        Cursor localCursor = DBUtil.query(database.roomDatabase, query, false, null);
         try {
             // Column indexes are looked up by name once, before reading the row.
-            int localId                  = CursorUtil.d(localCursor, "id");
-            int localIdClassifier        = CursorUtil.d(localCursor, "classifier");
-            int localIdPackageOSVersion  = CursorUtil.d(localCursor, "packageOSVersion");
-            int localIdChecksum          = CursorUtil.d(localCursor, "checksum");
-            int localIdDownloadUrl       = CursorUtil.d(localCursor, "downloadUrl");
-            int localIdUpdatedAt         = CursorUtil.d(localCursor, "updatedAt");
-            int localIdCreatedAt         = CursorUtil.d(localCursor, "createdAt");
-            int localIdData              = CursorUtil.d(localCursor, "data");
-            NetworkItem localItem = null;
+            int localId                  = CursorUtil.getColumnIndexOrThrow(localCursor, "id");
+            int localIdClassifier        = CursorUtil.getColumnIndexOrThrow(localCursor, "classifier");
+            int localIdPackageOSVersion  = CursorUtil.getColumnIndexOrThrow(localCursor, "packageOSVersion");
+            int localIdChecksum          = CursorUtil.getColumnIndexOrThrow(localCursor, "checksum");
+            int localIdDownloadUrl       = CursorUtil.getColumnIndexOrThrow(localCursor, "downloadUrl");
+            int localIdUpdatedAt         = CursorUtil.getColumnIndexOrThrow(localCursor, "updatedAt");
+            int localIdCreatedAt         = CursorUtil.getColumnIndexOrThrow(localCursor, "createdAt");
+            int localIdData              = CursorUtil.getColumnIndexOrThrow(localCursor, "data");
+            ThemeTemplateEntity localItem = null;
             if (localCursor.moveToFirst())
             {
                 String localId2 = null;
@@ -48,7 +53,7 @@ public class TileCallable implements Callable {
                 int classifierOrdinal = localCursor.getInt(localIdClassifier);
                 // getClass() on each converter here only fails fast with a NullPointerException
                 // when the converter is missing; the conversion itself is done inline.
-                database.classifierConverter.getClass();
+                database.themeClassifierConverter.getClass();
                 ThemeClassifier classifier = ThemeClassifier.values()[classifierOrdinal];
                 String packageOSVersionStr;
                 if (localCursor.isNull(localIdPackageOSVersion)) {
@@ -56,7 +61,7 @@ public class TileCallable implements Callable {
                 } else {
                     packageOSVersionStr = localCursor.getString(localIdPackageOSVersion);
                 }
-                VersionConverter versionToStr =
+                VersionAdapter versionToStr =
                 database.versionConverter;
                 versionToStr.getClass();
                 // A NULL packageOSVersion column fails this check before parsing is attempted.
@@ -77,12 +82,12 @@ public class TileCallable implements Callable {
                 // updatedAt and createdAt are read as epoch milliseconds; a NULL column reads as
                 // 0, which is the epoch.
                 long f = localCursor.getLong(localIdUpdatedAt);
-                DateConverter longToDateAt =
+                CacheBuffer longToDateAt =
                 database.dateConverter;
                 longToDateAt.getClass();
                 Date updatedAt = new Date(f);
                 long createdAtMillis = localCursor.getLong(localIdCreatedAt);
-                DateConverter longToDateAt2 =
+                CacheBuffer longToDateAt2 =
                 database.dateConverter;
                 longToDateAt2.getClass();
                 Date createdAt = new Date(createdAtMillis);
@@ -92,12 +97,12 @@ public class TileCallable implements Callable {
                 } else {
                     data = localCursor.getBlob(localIdData);
                 }
-                localItem = new NetworkItem(localId2, classifier, packageOSVersion, checksum, downloadUrl, updatedAt, createdAt, data);
+                localItem = new ThemeTemplateEntity(localId2, classifier, packageOSVersion, checksum, downloadUrl, updatedAt, createdAt, data);
             }
             return localItem;
         } finally {
             localCursor.close();
-            query.f();
+            query.release();
         }
     }
 
