@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.room.RoomSQLiteQuery;
+import com.solrerio.blesdk.adapter.BluetoothLeAdapter;
 import com.solrerio.blesdk.database.UIDatabase;
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeClassifier;
 import java.util.Date;
@@ -72,6 +73,10 @@ public class WatchDeviceJobsTest {
      */
     @Test
     public void aNewThemeTemplateIsStoredAndFoundByItsClassifierAndVersion() throws Exception {
+        // SDKManager.init's Bluetooth setUp; the receiver an earlier test registered is gone with that test's application.
+        java.lang.reflect.Field receiver = BluetoothLeAdapter.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        receiver.set(null, null);
         FlutterwatchkitPlugin.Companion.initSdk(RuntimeEnvironment.getApplication());
         ThemeTemplateEntity template = new ThemeTemplateEntity("classic-1.2", ThemeClassifier.values()[0], Version.CREATOR.parse("1.2"),
                 "0123abcd", "https://themes.invalid/classic", new Date(1000), new Date(2000), null);
