@@ -11,8 +11,11 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothClass
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.wearable.WearableStatusCodes
 
 class ConnectionClient2(private val context: Context) {
   private val store = context.getSharedPreferences("gms_wearable_connection", Context.MODE_PRIVATE)
@@ -138,6 +141,10 @@ class ConnectionClient2(private val context: Context) {
   /** Associates a transferred account with the watch for Fast Pair: with no watch in reach there is none to associate. */
   fun associateDeviceAndAccountWithFastPair(peerId: String, account: Account, address: String, deviceId: String?): Task<Void> =
     Tasks.forException(IllegalStateException("No watch to associate the account with"))
+
+  /** Waits until the DataItems for the node are synced with it: with no watch connected, no node is. */
+  fun awaitDataSyncCompletion(nodeId: String): Task<Void> =
+    Tasks.forException(ApiException(Status(WearableStatusCodes.TARGET_NODE_NOT_CONNECTED, "Node $nodeId is not connected")))
 
   fun getCloudSyncSetting(): Task<Boolean> = Tasks.forResult(store.getBoolean(CLOUD_SYNC_SETTING, false))
 

@@ -16,6 +16,7 @@ class ExitSetupStep(
     private val messageClientReceiver: MessageClientReceiver,
     private val featureFlags: FeatureFlags,
     private val watchSetupStatusModel: WatchSetupStatusModel?,
+    private val dataSyncCompletionManager: DataSyncCompManager,
 ) : SetupStep(), ExitStep, MessageClient.RpcService {
     private var tag = STEP_NAME
 
@@ -26,6 +27,7 @@ class ExitSetupStep(
 
     private lateinit var stepCompletionProvider: StepCompletionProvider
     private var stepJob: Job? = null
+    private lateinit var scope: CoroutineScope
 
     override var isAvailable = true
         private set
@@ -39,7 +41,7 @@ class ExitSetupStep(
         Log.d(tag, "start")
         this.stepCompletionProvider = stepCompletionProvider
         stateMachine.setValue(ExitStep.Status.IN_PROGRESS)
-        val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
+        scope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
         // Tracking mode finishes immediately, with no exit message from the peer.
         stepJob = if (setupState.isTracking) {
@@ -89,9 +91,15 @@ class ExitSetupStep(
             return Tasks.forResult(ByteArray(0))
         }
         Log.i(tag, "Exit setup from $nodeId")
-        // The setup channel is closed before the step is marked done.
+        // The setup channel is closed, then the watch's DataItems are synced, before the step is marked done.
         setupChannelController.stop()
-        stateMachine.setValue(ExitStep.Status.SUCCESS)
+        stepJob = scope.launch {
+            Log.i(tag, WaitingForDataItemsLogMessage.INSTANCE.invoke().toString())
+            val synced = dataSyncCompletionManager.awaitDataSync(nodeId)
+            // A failed sync is logged and setup exits all the same.
+            Result2.exceptionOrNull(synced)?.let { Log.w(tag, "DataItems sync failed: $it") } ?: Log.i(tag, "DataItems synced")
+            stateMachine.setValue(ExitStep.Status.SUCCESS)
+        }
         return Tasks.forResult(ByteArray(0))
     }
 

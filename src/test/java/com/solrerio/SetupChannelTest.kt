@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.telephony.TelephonyManager
 import android.net.Uri
 import android.bluetooth.BluetoothManager
+import android.os.Looper
 import android.os.Parcel
 import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.tasks.Task
@@ -17,6 +18,7 @@ import com.google.android.libraries.wear.companion.database.WearDatabase
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
+import java.time.Duration
 import java.io.PipedInputStream
 import java.io.PipedOutputStream
 import java.util.concurrent.Executors
@@ -210,7 +212,7 @@ class SetupChannelTest {
   }
 
   @Test
-  fun theExitStepEndsOnTheWatchsExitMessageClosingTheSetupChannel() {
+  fun theExitStepEndsOnTheWatchsExitMessageClosingTheSetupChannelOnceDataSyncIsAwaited() {
     val context = RuntimeEnvironment.getApplication()
     val controller = ConnectionController(TelephonyInfoProvider(context), WatchEnd(context), statusDao(), Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
@@ -239,7 +241,7 @@ class SetupChannelTest {
         FeatureFlags(),
         Dispatchers.Main
       )
-    val step = ExitSetupStep(controller, MainCoroutineDispatcher(Dispatchers.Main), setupState, receiver, FeatureFlags(), null)
+    val step = ExitSetupStep(controller, MainCoroutineDispatcher(Dispatchers.Main), setupState, receiver, FeatureFlags(), null, DataSyncCompManager(ConnectionClient2(context)))
     var movedOn = false
     step.start(
       object : StepCompletionProvider {
@@ -259,8 +261,12 @@ class SetupChannelTest {
     assertThrows(IllegalStateException::class.java) { step.finish() }
 
     services.getValue(SetupChannelProtocol.EXIT_SETUP_PATH).onRequest("watch-node", SetupChannelProtocol.EXIT_SETUP_PATH, ByteArray(0))
-    assertEquals(ExitStep.Status.SUCCESS, step.getStatus().getValue())
     assertEquals(null, controller.protoWriter)
+    // With the watch not connected, the sync wait is tried 3 times, 5s, 10s and 20s apart, before setup exits.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(34))
+    assertEquals(ExitStep.Status.IN_PROGRESS, step.getStatus().getValue())
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    assertEquals(ExitStep.Status.SUCCESS, step.getStatus().getValue())
     step.finish()
     assertTrue(movedOn)
     assertFalse(step.isAvailable)

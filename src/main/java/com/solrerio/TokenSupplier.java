@@ -11,9 +11,8 @@ public final class TokenSupplier implements TaskSupplier {
 
     @Override // com.solrerio.TaskSupplier
     public final Object get() {
-        // Each call creates a new DataSyncCompManager. The cast throws ClassCastException if
-        // source is not a ContextProvider4.
-        ConnectionClient2 client = ((ContextProvider4) this.source).get();
+        // Each call creates a new DataSyncCompManager.
+        ConnectionClient2 client = (ConnectionClient2) this.source.get();
         return new DataSyncCompManager(client);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.seconds
  * A manager for waiting all DataItems are synced with Google Play Service.
  * @param connectionClient A Node Connection Client for interacting with DataItem API.
  */
-internal class DataSyncCompManager(@JvmField val connectionClient: ConnectionClient) {
+class DataSyncCompManager(@JvmField val connectionClient: ConnectionClient2) {
 
     companion object {
         private val TAG = LogUtils.truncateTag("DataSyncCompManager").also { LogTags2.validateTag(it) }
@@ -26,58 +26,58 @@ internal class DataSyncCompManager(@JvmField val connectionClient: ConnectionCli
      * out.
      */
     private suspend fun awaitDataSyncLoop(nodeId: String): Any {
-        var status = SyncStatus.UNKNOWN
+        var status = DataSyncState.UNKNOWN
         // Delays between attempts are 5s, then 10s, then 20s; the delay also runs after the third
         // failure, before giving up.
         var timeout = awaitTimeout
         val maxAttempts = 3
         var count = 0
         while (count < maxAttempts) {
-            val error = connectionClient.awaitDataSyncCompletion(nodeId).awaitUnit().exceptionOrNull()
+            val error = connectionClient.awaitDataSyncCompletion(nodeId).awaitUnit().getErrorValue()
             if (error == null) {
-                "All DataItems synced successfully.".debug(TAG)
+                TAG.logd("All DataItems synced successfully.")
                 return Unit
             }
             // Only the most recent failure's status is reported at the end.
             status = when (error) {
                 is ApiException -> {
-                    "Awaiting DataItems sync failed with status: ${error.status}".error(TAG)
+                    TAG.loge("Awaiting DataItems sync failed with status: ${error.status}")
                     when (val statusCode = error.statusCode) {
                         // Timeout
                         15 -> {
-                            "Awaiting DataItems sync timed out.".warn(TAG)
-                            SyncStatus.TIMEOUT
+                            TAG.logw("Awaiting DataItems sync timed out.")
+                            DataSyncState.TIMEOUT
                         }
                         // Target node not connected
                         4000 -> {
-                            ("Awaiting DataItems sync failed, target node $nodeId is not connected").warn(TAG)
-                            SyncStatus.TARGET_NODE_NOT_CONNECTED
+                            TAG.logw("Awaiting DataItems sync failed, target node $nodeId is not connected")
+                            DataSyncState.TARGET_NODE_NOT_CONNECTED
                         }
                         // Invalid target node, not retried
                         4004 -> {
-                            ("Awaiting DataItems sync failed, target node $nodeId is not valid").warn(TAG)
+                            TAG.logw("Awaiting DataItems sync failed, target node $nodeId is not valid")
                             // Returns at once with no retry, since retrying the same node cannot
                             // succeed.
-                            return Result2.failure(SyncStatus.INVALID_TARGET_NODE)
+                            return Result2.failure(DataSyncState.INVALID_TARGET_NODE)
                         }
                         else -> {
-                            "Awaiting DataItems sync failed with StatusCode: $statusCode".warn(TAG)
-                            SyncStatus.UNKNOWN
+                            TAG.logw("Awaiting DataItems sync failed with StatusCode: $statusCode")
+                            DataSyncState.UNKNOWN
                         }
                     }
                 }
                 else -> {
-                    "Unexpected error occurred while waiting for DataItems to sync: $error".warn(TAG)
+                    TAG.logw("Unexpected error occurred while waiting for DataItems to sync: $error")
                     // Any non-ApiException failure is retried like an unknown status.
-                    SyncStatus.UNKNOWN
+                    DataSyncState.UNKNOWN
                 }
             }
-            "Will retry awaiting after $timeout".info(TAG)
+            TAG.logi("Will retry awaiting after $timeout")
             delay(timeout)
             timeout *= 2
             count += 1
         }
-        "Waiting for DataItems sync failed, tried 3 times, error: $status".error(TAG)
+        TAG.loge("Waiting for DataItems sync failed, tried 3 times, error: $status")
         return Result2.failure(status)
     }
 }
