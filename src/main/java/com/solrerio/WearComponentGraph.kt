@@ -440,7 +440,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       Dispatchers.IO
     )
   }
-  private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
+  private val privacyConsents by lazy {
+    SyncCoordinator(mainDispatcher, permissions, ConsentManager(ConsentClient(context), context), watches, isLeDevice, configuration, cloudSync)
+  }
 
   override fun start() {
     // The app process's data and message events reach the library's listeners through the dispatcher.

@@ -254,7 +254,7 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void privacyConsentApiStreamsTheConsentsWithThePhonesUsageReportingForLogging() throws Exception {
+    public void privacyConsentApiStreamsTheRecordedConsentsNotThePermissionWithThePhonesUsageReportingForLogging() throws Exception {
         startWithPlayServices();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Settings.Global.putInt(context.getContentResolver(), "multi_cb", 1);
@@ -265,7 +265,7 @@ public class Wear3FlutterPluginTest {
         awaitUntil(() -> !events.isEmpty());
         PrivacyConsentApi$PrivacyConsentApiProto.Result consents =
                 PrivacyConsentApi$PrivacyConsentApiProto.Result.parseFrom((byte[]) events.get(0));
-        assertTrue(consents.getConsentInfo().getLocationAccepted());
+        assertFalse(consents.getConsentInfo().getLocationAccepted());
         assertFalse(consents.getConsentInfo().getCloudSyncAccepted());
         assertTrue(consents.getConsentInfo().getLoggingAccepted());
     }

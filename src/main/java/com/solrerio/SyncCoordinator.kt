@@ -4,55 +4,54 @@ import android.util.Log
 import com.google.android.clockwork.api.common.settings.LocationApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class SyncCoordinator(
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
-    private val invisibleActivityProvider: ActivityProvider,
+    private val permissions: PermissionsManager,
     private val consentManager: ConsentManager,
-    private val watchApi: DeviceInfoSnapshot,
+    private val watchApi: WearDeviceManager,
     private val rowLe: EnabledCheck2,
     private val sdkConfiguration: SdkConfiguration,
     private val cloudSyncManager: CloudSyncManager
 ) : ActionFlowSource<ConsentInfo, Unit> {
 
+    companion object {
+        val LOG_TAG: String = LogUtils.truncateTag("SyncCoordinator")
+    }
+
     private val stateHolder: ValueState<ConsentInfo> = ValueState(null)
 
-    /**
-     * A state change re-observes settings. Each settings update is cached into the state holder as
-     * a ConsentInfo.
-     */
-    private val settingsListener = object : SettingsSource.CachingSettingsListener() {
-        override fun setState() {
-            observeSettings()
-        }
-
-        override fun cacheDeviceSettings(deviceSettings: DeviceSettings) {
-            stateHolder.setState {
-                deviceSettings.toLocationState()
-            }
-        }
+    /** Each settings update is cached into the state holder as a ConsentInfo. */
+    private val settingsListener = SettingsApiClient.SettingsListener { deviceSettings ->
+        stateHolder.setValue(deviceSettings.toLocationState())
     }
 
-    private val events: StateSource<Result2<Availability2, Unit>> = stateHolder.getStateFlow()
+    init {
+        observeSettings()
+    }
 
-    override val asFlow: SignalStream<Unit>
-        get() {
-            // Each read of this property launches another coroutine on the main dispatcher and
-            // returns a new completion stream.
-            val completion = CompletionHolder<Unit>(null)
-            CoroutineScope(mainCoroutineDispatcher.dispatcher).launch(block = SyncOptInBlock(this, completion, null))
-            return completion.asStream()
+    override fun asFlow(): StateSource<Unit> {
+        // Each call launches another coroutine on the main dispatcher and returns a new
+        // completion stream.
+        val completion = ValueState<Unit>()
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
+            requestLocation()
+            consentManager.getConsentStatus2().getOrNull()?.let { applyAvailability(it.toLocationState()) }
+            completion.setValue(Unit)
         }
+        return completion
+    }
 
-    override val eventFlow: StateSource<Result2<Availability2, Unit>>
-        get() = events
+    override fun getEventFlow(): StateSource<ConsentInfo> = stateHolder
 
     fun observeSettings() {
-        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch(block = ObserveSettingsBlock(this, null))
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
+            consentManager.registerListener(settingsListener)
+            consentManager.getConsentStatus2().getOrNull()?.let { stateHolder.setValue(it.toLocationState()) }
+        }
     }
 
-    private fun DeviceSettings.toLocationState(): Availability2 {
+    private fun DeviceSettings.toLocationState(): ConsentInfo {
         // Setting ids 2, 1 and 3 fill ConsentInfo's first, second and third arguments; keep this
         // order.
         return ConsentInfo(this.isAllowed(2),
@@ -61,13 +60,7 @@ internal class SyncCoordinator(
     }
 
     private suspend fun requestLocation() {
-        // Suspends until LocationRequestCallback resumes the continuation; otherwise it waits
-        // until cancelled.
-        suspendCancellableCoroutine<Unit> { continuation ->
-            invisibleActivityProvider.withActivity(
-                LocationRequestCallback(this, continuation)
-            )
-        }
+        permissions.requestPermission(PermissionsManager.Permission.LOCATION)
     }
 
     private suspend fun updateCloudSyncOptIn(state: Boolean) {
@@ -75,7 +68,7 @@ internal class SyncCoordinator(
         if (!state) {
             return
         }
-        val result = cloudSyncManager.awaitOptIn()
+        val result = cloudSyncManager.requestOptIn()
         val tag = LOG_TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             // Long messages are split into chunks that fit the log line limit.
@@ -85,17 +78,15 @@ internal class SyncCoordinator(
         }
     }
 
-    private suspend fun applyAvailability(availability: Availability2) {
+    private suspend fun applyAvailability(availability: ConsentInfo) {
         // Cloud sync opt-in is awaited before the location setting is pushed to the watches.
         updateCloudSyncOptIn(availability.isSupported())
         updateLocationSetting(availability.isAvailable())
     }
 
     private fun updateLocationSetting(available: Boolean) {
-        val result = watchApi.pairedWatches.value as Result2<*, *>?
-        val value = result?.value
-        // A Failure or a missing value is treated the same as having no paired watches.
-        val watches = if (value is Failure) null else value as List<ConnectionState2>?
+        // A failure or a missing value is treated the same as having no paired watches.
+        val watches = watchApi.watches.getValue()?.getOrNull()
         if (watches == null) {
             val tag = LOG_TAG
             if (Log.isLoggable(tag, Log.WARN)) {
@@ -107,14 +98,14 @@ internal class SyncCoordinator(
             for (watch in watches) {
                 val tag = LOG_TAG
                 if (Log.isLoggable(tag, Log.INFO)) {
-                    for (chunk in "Update location setting to $available for watch: ${watch.deviceName()}"
+                    for (chunk in "Update location setting to $available for watch: ${watch.displayName}"
                         .chunked(4064 - tag.length)) {
                         Log.i(tag, chunk)
                     }
                 }
                 // Applied watch by watch; an exception from one watch stops the updates for the
                 // rest.
-                watch.settings().dataSource().setSetting(
+                watch.settingsModel.watchSettings.setSetting(
                     LocationApi.SETTING_COMBINED_LOCATION,
                     available)
             }
