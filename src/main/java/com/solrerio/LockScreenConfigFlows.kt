@@ -1,5 +1,6 @@
 package com.solrerio
 
+import android.util.Log
 import com.google.android.libraries.wear.protogen.manager.SettingResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,15 @@ object LockScreenConfigFlows {
     val onStep = LockScreenSetContinuation(configured, locked, steps, null) as suspend (ConfigurationState) -> Unit
     CoroutineScope(controller.mainDispatcher.dispatcher).launch {
       try {
-        controller.lockScreenManager.openStream(controller.peerId, type).collect { step -> onStep(step) }
+        controller.lockScreenManager.openStream(controller.peerId, type).collect { step ->
+          if (step == ConfigurationState.ERROR) {
+            val tag = LockScreenFlow.logTag
+            if (Log.isLoggable(tag, Log.WARN)) {
+              LockScreenConfigLogger(step).invoke().toString().chunked(4064 - tag.length).forEach { Log.w(tag, it) }
+            }
+          }
+          onStep(step)
+        }
       } finally {
         lockSubscription.dispose()
       }

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Setting a watch's screen lock: the steps the watch reports, as the lock screen controller passes them on. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,31 @@ public class LockScreenConfigurationTest {
 
         lockStatus.setValue(new Pair<>(LockType.PIN, ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH));
         assertEquals(ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH, steps.getValue());
+    }
+
+    /** A watch that cannot set the lock ends the configuration in ERROR, logged as a failed configuration. */
+    @Test
+    public void aWatchsErrorIsPassedOnAndLoggedAsAFailedConfiguration() {
+        MutableSharedFlow<ConfigurationState> watchSteps = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        watchSteps.tryEmit(ConfigurationState.ERROR);
+        controller.lockScreenManager = new ClientBridge() {
+            @Override
+            public Object provideResult(Continuation<? super LockScreenTypeProto> continuation) {
+                return null;
+            }
+
+            @Override
+            public Flow<ConfigurationState> openStream(String nodeId, LockType lockType) {
+                return watchSteps;
+            }
+        };
+
+        StateSource<ConfigurationState> steps = LockScreenConfigFlows.configure(controller, new ValueState<>(null), LockType.PIN);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ConfigurationState.ERROR, steps.getValue());
+        assertTrue(ShadowLog.getLogsForTag(LockScreenFlow.INSTANCE.getLogTag()).stream()
+                .anyMatch(item -> item.msg.equals("Failed lock screen configuration, state=ERROR")));
     }
 
     @Test
