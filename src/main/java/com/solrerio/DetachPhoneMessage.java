@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class DetachPhoneMessage extends BaseLambda implements NoArgFunction
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DetachPhoneMessage extends Lambda implements Function0
 {
     public static final DetachPhoneMessage INSTANCE = new DetachPhoneMessage();
 

@@ -5,18 +5,18 @@ public final class DetachRpcConfig {
     public static final BridgeConfig detachRequestOptions;
 
     static {
-        // The same descriptor instance is stored in detachRequestDescriptor and is also set on
-        // detachRequestOptions. It is set between resetDefaults and applyDefaults.
+        // The same descriptor instance is stored in detachRequestDescriptor and is also added to
+        // detachRequestOptions.
         MessagePathBuilder pathBuilder = MessagePath.builder(EmptyHolder.class);
         pathBuilder.setPath("/detach/rpc/detach_connection_request");
         MessagePath descriptor = pathBuilder.build();
         detachRequestDescriptor = descriptor;
         BridgeConfigBuilder configBuilder = BridgeConfig.builder();
-        configBuilder.setName("detach");
-        configBuilder.setRequired(false);
-        configBuilder.resetDefaults();
-        configBuilder.setDescriptor(descriptor);
-        configBuilder.applyDefaults();
+        configBuilder.setFeatureName("detach");
+        configBuilder.setEnabledByDefault(false);
+        configBuilder.useDefaults();
+        configBuilder.addPaths(descriptor);
+        configBuilder.seal();
         detachRequestOptions = configBuilder.build();
     }
 }
