@@ -46,7 +46,9 @@ class LockScreenSetupStep(
               setupLogger.logStepError(this@LockScreenSetupStep, OtaErrorCode.LOCK_SCREEN_CONFIGURATION_ERROR, false)
               status.setValue(LockScreenStep.Status.Failed(LockScreenStep.FailedReason.UNKNOWN))
             }
-            else -> {}
+            LockScreenConfigApi.ConfigurationState.CONFIGURING_NEW_LOCK_ON_WATCH -> {}
+            // A watch in setup has no lock of its own to verify or remove.
+            else -> LOGGER.warning(IllegalOobeStateMessage(state))
           }
         }
       }
@@ -72,4 +74,8 @@ class LockScreenSetupStep(
   }
 
   override fun toString(): String = "LockScreenSetupStep(available=$isAvailable, status=${status.getValue()})"
+
+  private companion object {
+    val LOGGER = LoggerFactory.getInstance().withTag("[LockScreenSetupStep]")
+  }
 }

@@ -42,7 +42,7 @@ class OtaManager(
      * setup() has assigned it.
      */
     private val handler: OtaCommandHandler by lazy {
-        createHandler(watchId.orEmpty()) { status -> statusHolder.setValue(status) }
+        createHandler(watchId.orEmpty()) { status -> updateStatus(status) }
     }
 
     override val isAvailable: Boolean
@@ -122,12 +122,20 @@ class OtaManager(
                     OtaStatus.Failed(ErrorType.UNKNOWN)
                 }
             }
-            statusHolder.setValue(status)
+            updateStatus(status)
         } catch (e: InvalidProtocolBufferException) {
             // An unparseable payload becomes an UNKNOWN failure instead of leaving the previous
             // status in place.
             logger.error("Failed to parse day zero OTA status", e)
             statusHolder.setValue(OtaStatus.Failed(ErrorType.UNKNOWN))
+        }
+    }
+
+    /** A watch that is up to date has nothing more to do in setup: the flow moves on, once. */
+    private fun updateStatus(status: OtaStatus) {
+        statusHolder.setValue(status)
+        if (status == OtaStatus.Completed) {
+            completionProvider?.also { completionProvider = null }?.open()
         }
     }
 

@@ -81,6 +81,10 @@ class RestoreSetupStep(
         restoreJob = scope.launch {
             sendStatus(Status.Started)
         }
+        // Once the watch took the message, the restore is the watch's own and the flow moves on.
+        restoreJob.invokeOnCompletion { cause ->
+            if (cause == null && status == Status.Started) finishStep(LocationPermission.RESULT_SUCCESS)
+        }
     }
 
     /**

@@ -18,14 +18,7 @@ public  final class SetupChannelCapabilities extends
   private com.google.protobuf.Internal.IntList capabilities_;
   private static final com.google.protobuf.Internal.ListAdapter.Converter<
       java.lang.Integer, com.solrerio.SetupCapability> capabilities_converter_ =
-          new com.google.protobuf.Internal.ListAdapter.Converter<
-              java.lang.Integer, com.solrerio.SetupCapability>() {
-            @java.lang.Override
-            public com.solrerio.SetupCapability convert(java.lang.Integer from) {
-              com.solrerio.SetupCapability result = com.solrerio.SetupCapability.forNumber(from);
-              return result == null ? com.solrerio.SetupCapability.SETUP_CAPABILITY_UNKNOWN : result;
-            }
-          };
+          new com.solrerio.SetupCapabilityConverter();
   /**
    * <code>repeated .wear.setup.channel.SetupCapability capabilities = 1;</code>
    * @return A list containing the capabilities.

@@ -77,6 +77,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
+import io.flutter.embedding.engine.FlutterEngine;
+import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
 
 /** More of the library's components, started as Android starts them once the library runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -354,6 +356,78 @@ public class WearComponentJobsTest {
         awaitUntil(() -> step.getStatusFlow().getValue() != null);
         assertEquals(new RestoreSetupStep.Status.Failed(RestoreSetupStep.FailureReason.SEND_RESTORE_MESSAGE_FAILED), step.getStatusFlow().getValue());
         assertTrue(logged("RestoreSetupStep", "[RestoreSetupStep] Watch restore status: NOT_STARTED"));
+    }
+
+    /**
+     * The setup handler shows Dart the GMS check-in, restore and day-zero update steps (the plugin
+     * has no screen for them) as the flow's status alone, rather than stopping on an unsupported step.
+     */
+    @Test
+    public void theWatchDrivenStepsReachDartAsTheFlowsStatusAlone() throws Exception {
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        FlutterEngine engine = new FlutterEngine(context);
+        SetupApiHandler handler = new SetupApiHandler(engine.getDartExecutor(), setupApi);
+        List<Object> events = DartSide.listen(engine, handler.getEventChannelId(), null);
+
+        for (SetupStepType kind : Arrays.asList(SetupStepType.GMS_CHECK_IN, SetupStepType.RESTORE, SetupStepType.DAY_ZERO_OTA_UPDATE)) {
+            handler.renderStepState(new SetupEngine.StepState(SetupApi.getStepFactory(setupApi).convert(kind),
+                    SetupNavigation.Direction.FORWARD, SetupEngine.State.IN_PROGRESS));
+        }
+
+        awaitUntil(() -> events.size() == 3);
+        for (Object event : events) {
+            SetupApi$SetupApiProto.Result shown = SetupApi$SetupApiProto.Result.parseFrom((byte[]) event);
+            assertEquals(SetupApi$SetupApiProto.Status2.IN_PROGRESS, shown.getStatus());
+            assertFalse(shown.hasStep());
+        }
+    }
+
+    /** Once the watch takes the restore-started message, the restore is the watch's and the step moves the flow on. */
+    @Test
+    public void theRestoreStepMovesOnOnceTheWatchTookTheStartedMessage() {
+        pairAWatch();
+        SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        MessageClientSender watch = new MessageClientSender() {
+            @Override public AssociationStatusStream<BondResult> sendMessage(String nodeId, String path, byte[] payload) {
+                AssociationStatusStream<BondResult> taken = new AssociationStatusStream<>();
+                taken.setValue(WATCH.equals(nodeId) && MessagePath.RESTORE_STATUS.getPath().equals(path) ? BondResult.SUCCESS : BondResult.FAILURE);
+                return taken;
+            }
+            @Override public Object sendRequest(String nodeId, String path, byte[] payload, Continuation<? super byte[]> continuation) { return null; }
+        };
+        RestoreSetupStep step = new RestoreSetupStep(factory.setupState, factory.mainCoroutineDispatcher, new RestoreStatusClient(watch), factory.setupLogger, factory.featureFlags);
+        Completion completion = new Completion();
+
+        step.start(completion);
+
+        awaitUntil(() -> completion.movedOn);
+        assertEquals(RestoreSetupStep.Status.Started.INSTANCE, step.getStatusFlow().getValue());
+    }
+
+    /**
+     * In setup the watch can only configure a new lock: a state about a lock of its own is logged as
+     * illegal during setup and changes nothing, and the new lock still sets the step's success.
+     */
+    @Test
+    public void theLockScreenStepLogsTheWatchsOwnLockStatesAsIllegalDuringSetup() {
+        pairAWatch();
+        SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        ClientBridge watchLock = new ClientBridge() {
+            @Override public Object provideResult(Continuation<? super LockScreenTypeProto> continuation) { return null; }
+            @Override public kotlinx.coroutines.flow.Flow<LockScreenConfigApi.ConfigurationState> openStream(String nodeId, LockType lockType) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(LockScreenConfigApi.ConfigurationState.VERIFIED_CURRENT_LOCK_ON_WATCH,
+                        LockScreenConfigApi.ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH);
+            }
+        };
+        LockScreenSetupStep step = new LockScreenSetupStep(watchLock, factory.mainCoroutineDispatcher, factory.setupState, factory.setupLogger);
+        step.start(new Completion());
+
+        step.setupLockScreen(LockType.PIN);
+
+        awaitUntil(() -> step.getStatus().getValue() == LockScreenStep.Status.Success.INSTANCE);
+        assertTrue(logged("LockScreenSetupStep", "[LockScreenSetupStep] Received illegal state during OOBE: VERIFIED_CURRENT_LOCK_ON_WATCH"));
     }
 
     /**
@@ -701,7 +775,8 @@ public class WearComponentJobsTest {
 
     /**
      * The watch's answer to the status request, then the updates the watch (and no other node)
-     * sends, set the update step's status; an update it can't read counts as an unknown failure.
+     * sends, set the update step's status, and an up-to-date watch moves the flow on; an update it
+     * can't read counts as an unknown failure.
      */
     @Test
     public void theDayZeroUpdateStepFollowsTheWatchsStatusUpdates() {
@@ -725,8 +800,9 @@ public class WearComponentJobsTest {
             }
         };
         OtaManager step = new OtaManager(watch, receiver, factory.mainCoroutineDispatcher, factory.setupState, factory.setupLogger, factory.exitSetupManager, factory.featureFlags);
+        Completion completion = new Completion();
 
-        step.start(new Completion());
+        step.start(completion);
 
         awaitUntil(() -> new OtaResult.OtaStatus.Downloading("B2").equals(step.getStatusFlow().getValue()));
         String path = PathConstants.OTA_STATUS.getPath();
@@ -737,8 +813,10 @@ public class WearComponentJobsTest {
         assertEquals(new OtaResult.OtaStatus.Downloading("B2"), step.getStatusFlow().getValue());
         updates.onRequest(WATCH, path, failed);
         assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNRECOVERABLE), step.getStatusFlow().getValue());
+        assertFalse(completion.movedOn);
         updates.onRequest(WATCH, path, OtaRequest.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.UP_TO_DATE)).build().toByteArray());
         assertEquals(OtaResult.OtaStatus.Completed.INSTANCE, step.getStatusFlow().getValue());
+        assertTrue(completion.movedOn);
         updates.onRequest(WATCH, path, new byte[] {(byte) 0xff});
         assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNKNOWN), step.getStatusFlow().getValue());
     }
