@@ -98,7 +98,7 @@ internal class LegacyFileTransferPhase(
         if (skipResume) sendEraseSegment() else sendFileHeader()
     }
 
-    /** Asks the watch how much of the file it holds, then checks the CRC of those bytes. */
+    /** Asks the watch how much of the file it holds, then checks the CRC of those bytes; asked again while the watch answers OPERATION_IN_PROGRESS. */
     fun sendFileHeader() {
         startRequest(
             LegacyGetFileSizeWrittenRequest(fileHandle, peripheral, 3),
@@ -108,7 +108,7 @@ internal class LegacyFileTransferPhase(
                 crcOffset = if (resumeOffset == fileSize) fileSize else resumeOffset - resumeOffset % 6144
                 if (crcOffset > 0) sendCrcCheck() else sendEraseSegment()
             },
-            ExecutedRequestObserver(this)
+            ExecutedRequestHandler5(this)
         )
     }
 
@@ -157,7 +157,7 @@ internal class LegacyFileTransferPhase(
     fun sendEnd() {
         startRequest(
             LegacyOtaEnterRequest(peripheral),
-            { onRequestResult(it.result) }, { onRequestResult(it.result) }
+            { onRequestResult(it.result) }, ExecutedRequestObserver(this)
         )
     }
 

@@ -27,13 +27,7 @@ class ReadDeviceInfoOperation(peripheral: BleSession,
                 ReadSerialNumberPhase(peripheral),
                 { serialNumberRequest ->
                     deviceInfo = deviceInfo.copy(serialNumber = (serialNumberRequest as ReadSerialNumberPhase).serialNumber)
-                    startRequest(ReadModelNumberCommand(peripheral), { modelNumberRequest ->
-                        deviceInfo = deviceInfo.copy(modelNumber = (modelNumberRequest as ReadModelNumberCommand).modelNumber)
-                        startRequest(ReadSoftwareRevisionCommand(peripheral), { revisionRequest ->
-                            deviceInfo = deviceInfo.copy(firmwareVersion = (revisionRequest as ReadSoftwareRevisionCommand).softwareRevision)
-                            finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
-                        }, ResponseForwardLambda(this))
-                    }, ResponseForwardLambda(this))
+                    startRequest(ReadFirmwareVersionCommand(peripheral), DeviceInfoUpdater(this), ResponseForwardLambda(this))
                 },
                 ResponseForwardLambda(this)
         )

@@ -13,6 +13,7 @@ import java.util.UUID
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -116,5 +117,35 @@ class BleRequestCallbacksTest {
         val elsewhere = findOffset()
         verified(elsewhere, 10, 90, 0)
         assertEquals(DeviceErrorCode.FLOW_BROKEN, elsewhere.result.code)
+    }
+
+    @Test
+    fun theWatchsInformationIsItsSerialNumberThenFirmwareVersionThenModelNumber() {
+        val fetch = PhaseTask(device.peripheral, device.delegate, "fetch")
+        fetch.execute()
+        val read = fetch.subPhase as ReadDeviceInfoOperation
+        (read.currentRequest as ReadSerialNumberPhase).serialNumber = "SN0042"
+        answer(read.currentRequest!!, ResultCode2.SUCCESS)
+        (read.currentRequest as ReadFirmwareVersionCommand).firmwareVersion = "DN1.0.2.3"
+        answer(read.currentRequest!!, ResultCode2.SUCCESS)
+        (read.currentRequest as ReadModelNumberCommand).modelNumber = "DN1.0"
+        answer(read.currentRequest!!, ResultCode2.SUCCESS)
+        assertEquals(DeviceErrorCode.SUCCESS, fetch.result.code)
+        assertEquals(listOf("SN0042", "DN1.0.2.3", "DN1.0"), fetch.deviceInfo.run { listOf(serialNumber, firmwareVersion, modelNumber) })
+    }
+
+    @Test
+    fun theLegacyTransferAsksForTheSizeWrittenAgainWhileTheWatchIsBusyAndEndsOnItsOtherErrors() {
+        val transfer = LegacyFileTransferPhase(device.peripheral, device.delegate, ByteArray(100), false, 0x5A5B, 0.001f, "legacy")
+        transfer.execute()
+        transfer.subPhase!!.run { if (!isCompleted) finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS)) }
+        fun watchAnswers(status: FirmwareErrorCode): BleRequest = (transfer.currentRequest as LegacyGetFileSizeWrittenRequest).also {
+            it.finishWithResult(it.result.copy(resultCode = ResultCode2.RESPONSE_ERROR, firmwareErrorCode = status))
+        }
+        val busy = watchAnswers(FirmwareErrorCode.OPERATION_IN_PROGRESS)
+        assertFalse(transfer.isCompleted)
+        assertNotSame(busy, transfer.currentRequest)
+        watchAnswers(FirmwareErrorCode.FILE_NOT_EXIST)
+        assertEquals(DeviceErrorCode.REQUEST_ERROR, transfer.result.code)
     }
 }

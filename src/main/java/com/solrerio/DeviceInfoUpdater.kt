@@ -16,7 +16,7 @@ internal class DeviceInfoUpdater(
         state.startRequest(
           ReadModelNumberCommand(state.peripheral),
          DeviceInfoUpdater2(state),
-         DeviceInfoErrorHandler(state)
+         ResponseForwardLambda(state)
         )
     }
 }
