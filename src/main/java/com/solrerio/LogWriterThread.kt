@@ -94,14 +94,19 @@ abstract class LogWriterThread(
      * queued.
      */
     fun scheduleDelayedFlush(delay: Long = 0) {
+        cancel()
+        val cancellableAction = CancellableAction(ActionInvokeLambda(logSender))
+        logSender.uploadTask = cancellableAction
+        logSender.handler.postDelayed(cancellableAction, delay)
+    }
+
+    /** Cancels the pending upload, if one is queued. */
+    fun cancel() {
         val uploadTask = logSender.uploadTask
         if (uploadTask != null) {
             uploadTask.cancelled = true
             logSender.handler.removeCallbacks(uploadTask)
         }
-        val cancellableAction = CancellableAction(ActionInvokeLambda(logSender))
-        logSender.uploadTask = cancellableAction
-        logSender.handler.postDelayed(cancellableAction, delay)
     }
 
     open fun populateLogEntry(logEntry: RequestMessage) {

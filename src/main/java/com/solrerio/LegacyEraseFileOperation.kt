@@ -35,26 +35,22 @@ public class LegacyEraseFileOperation constructor(
     }
 
     override fun parseResponseStatus(status: Byte): LogNameProvider {
-        return LegacyStatusCode.fromByte(status)
+        return FirmwareErrorCodeMapper().findByCode(status)
     }
 
-    override fun getWriteCharacteristic(): SocketType {
-        return secondaryCharacteristic
-    }
+    override val writeCharacteristic: SocketType
+        get() = secondaryCharacteristic
 
-    override fun getHeaderBytes(): ByteArray {
-        return eraseCommand
-    }
+    override val headerBytes: ByteArray
+        get() = eraseCommand
 
-    override fun getNotifyCharacteristic(): SocketType {
-        return primaryCharacteristic
-    }
+    override val notifyCharacteristic: SocketType
+        get() = primaryCharacteristic
 
-    override fun getExpectedPrefix(): ByteArray? {
-        return eraseCommandAlt
-    }
+    override val expectedPrefix: ByteArray
+        get() = eraseCommandAlt
 
-    override fun getExtraInfo(): JSONObject {
-        return JsonHelper.put(JSONObject(), JsonKey.FILE_HANDLE, NumberFormats.toHexString(fileHandle))
+    override fun getLogExtras(): JSONObject {
+        return JSONObject().putKeyedValue(JsonKey.FILE_HANDLE, fileHandle.shortToHexString())
     }
 }

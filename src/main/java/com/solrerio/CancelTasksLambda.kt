@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 internal object CancelTasksLambda : Lambda<Unit>(1), Function1<Unit, Unit> {
     override fun invoke(p1: Unit) {
         RawMinuteData.cancel()
-        instance.cancel()
+        RawHardwareLogConfig.cancel()
         SdkLogConfig.cancel()
     }
 }
