@@ -8,7 +8,7 @@ public final class NotClearableRule extends NotificationFilter3 {
     /**
      * A single shared rule that holds no per-notification state.
      */
-    public static final NotClearableRule instance = new NotClearableRule();
+    public static final NotClearableRule INSTANCE = new NotClearableRule();
 
     public NotClearableRule() {
         super(null);

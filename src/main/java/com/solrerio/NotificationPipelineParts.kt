@@ -172,8 +172,9 @@ interface MediaRemoteListener {
 }
 
 /** The notifications of apps whose suspension the ranking lifted, to be posted again. */
-fun interface SuspendedAppsModel {
+interface SuspendedAppsModel {
   fun getRepostableNotifications(rankingMap: NotificationListenerService.RankingMap): List<StatusBarNotification>
+  fun shouldSuppress(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): Boolean
 }
 
 /** Started with the notification handler, stopped once no watch is paired. */
@@ -360,22 +361,22 @@ class NotificationResult(val id: Int, val tag: String?, val packageName: String,
 
 enum class FilterResult {
   NOT_FILTERED,
-  FILTERED,
-  APP_MUTED
+  APP_IS_BLOCKED_BY_DEFAULT,
+  APP_IS_BLOCKED_BY_USER,
+  BRIDGING_DISABLED_BY_APP,
+  MEDIA_NOTIFICATION,
+  NOTIFICATION_IS_LOCAL_ONLY,
+  NOTIFICATION_IS_NOT_CLEARABLE,
+  NOTIFICATION_IS_ONGOING,
+  SILENT_NOTIFICATION,
+  NOTIFICATION_IS_SUSPENDED
 }
 
-/** Which notifications stay off the watch: those a rule filters, and those of the apps the user muted. */
-class NotificationFilterModel(private val filters: List<NotificationFilter3>, private val mutedAppsModel: NotificationMuteManager) {
-  fun filter(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): FilterResult =
-    when {
-      filters.any { it.shouldFilter(sbn, rankingMap) } -> FilterResult.FILTERED
-      mutedAppsModel.matchesNotification(sbn) -> FilterResult.APP_MUTED
-      else -> FilterResult.NOT_FILTERED
-    }
+/** Which notifications stay off the watch, and the reason of the rule that keeps each off. */
+interface NotificationFilterModel {
+  fun filter(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): FilterResult
 
-  fun dump(writer: DumpWriter) {
-    filters.forEach { it.dump(writer) }
-  }
+  fun dump(writer: DumpWriter)
 }
 
 class ListenerConnectedRunnable(private val handler: PhoneNotificationHandler) : Runnable {

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Filters a notification the system holds back while its app is suspended (focus mode). */
 public final class SuspendedAppRule extends NotificationFilter3 {
-    public final SuspendedNotificationFilter suspendedAppsModel;
+    public final SuspendedAppsModel suspendedAppsModel;
     public final String reason = "NotificationIsSuspended";
 
-    public SuspendedAppRule(SuspendedNotificationFilter suspendedAppsModel) {
+    public SuspendedAppRule(SuspendedAppsModel suspendedAppsModel) {
         super(null);
         Intrinsics.checkNotNullParameter(suspendedAppsModel, "suspendedAppsModel");
         this.suspendedAppsModel = suspendedAppsModel;

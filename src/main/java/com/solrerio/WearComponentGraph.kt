@@ -767,7 +767,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     // Notifications of suspended apps (focus mode) are held back, and bridged once their app resumes.
     val suspendedApps = SuspendedNotificationFilter(communicator)
     val filterModel =
-      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance, BridgeModeRule(bridgeModes), SilentNotificationRule(silentNotifications), SuspendedAppRule(suspendedApps)), mutedApps)
+      NotificationFilter2(mutedApps, silentNotifications, bridgeModes, suspendedApps)
     val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
     val streamItemDeletions = DataItemEventListener2(syncHandler, registerableDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)

@@ -141,11 +141,11 @@ public class NotificationSettingsTest {
         StoredSettings settings = new StoredSettings();
         settings.values.put(NotificationBlockingSettings.SETTING_MUTED_APPS,
                 mutedApps(Collections.singleton(new AppKey("com.example.chat", AppType.PHONE_PERSONAL))));
-        NotificationFilterModel filters = new NotificationFilterModel(Collections.emptyList(), connectedMuteManager(settings));
+        NotificationFilter3 muted = new UserMutedAppRule(connectedMuteManager(settings));
 
-        assertEquals(FilterResult.APP_MUTED, filters.filter(notificationOf("com.example.chat", Process.myUserHandle()), noRankings()));
-        assertEquals(FilterResult.NOT_FILTERED, filters.filter(notificationOf("com.example.chat", UserHandle.getUserHandleForUid(10 * 100000)), noRankings()));
-        assertEquals(FilterResult.NOT_FILTERED, filters.filter(notificationOf("com.example.mail", Process.myUserHandle()), noRankings()));
+        assertTrue(muted.matches(notificationOf("com.example.chat", Process.myUserHandle()), noRankings()));
+        assertFalse(muted.matches(notificationOf("com.example.chat", UserHandle.getUserHandleForUid(10 * 100000)), noRankings()));
+        assertFalse(muted.matches(notificationOf("com.example.mail", Process.myUserHandle()), noRankings()));
     }
 
     private void packageBroadcast(String action, String packageName, boolean replacing) {

@@ -621,8 +621,24 @@ public class WearComponentsTest {
         ((SilentNotificationFilterController) service.shutdownManager.silentNotificationFilterModel).getSettingManager()
                 .writeSharedSetting(com.google.android.clockwork.api.common.settings.NotificationSettingsApi.SETTING_BLOCK_SILENT_NOTIFICATIONS, true);
 
-        awaitUntil(() -> filterOffMain(filters, quiet) == FilterResult.FILTERED);
+        awaitUntil(() -> filterOffMain(filters, quiet) == FilterResult.SILENT_NOTIFICATION);
         assertEquals(FilterResult.NOT_FILTERED, filterOffMain(filters, alerting));
+    }
+
+    /** The first rule that matches names the reason: an ongoing notification is ongoing before it is not clearable; a media one is media. */
+    @Test
+    public void theFirstMatchingRuleNamesTheFilterReason() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        NotificationFilterModel filters = service.getNotificationPipeline().filterModel;
+        android.os.Bundle media = new android.os.Bundle();
+        media.putParcelable(Notification.EXTRA_MEDIA_SESSION, null);
+        StatusBarNotification ongoing = new StatusBarNotification("com.example.chat", "com.example.chat", 1, null, 0, 0, 0,
+                new Notification.Builder(context, "chats").setOngoing(true).build(), android.os.Process.myUserHandle(), 0);
+        StatusBarNotification player = new StatusBarNotification("com.example.player", "com.example.player", 2, null, 0, 0, 0,
+                new Notification.Builder(context, "chats").addExtras(media).build(), android.os.Process.myUserHandle(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FilterResult.NOTIFICATION_IS_ONGOING, filterOffMain(filters, ongoing));
+        assertEquals(FilterResult.MEDIA_NOTIFICATION, filterOffMain(filters, player));
     }
 
     /** Each bridged notification is counted for its app's today in the library's database. */

@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import com.google.common.collect.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
@@ -32,7 +32,7 @@ public final class NotificationFilter2 implements NotificationFilterModel {
         // The blocked-apps rule comes first, so a blocked app is reported as
         // APP_IS_BLOCKED_BY_DEFAULT even if it is also muted, ongoing or silent.
         this.filters =
-                Collections2.listOf(
+                CollectionsKt.listOf(
                         new NotificationFilter3[]{
                                 BlockedAppsNotificationFilter.INSTANCE,
                                 LocalOnlyNotificationFilter.INSTANCE,
@@ -113,10 +113,10 @@ public final class NotificationFilter2 implements NotificationFilterModel {
         writer.println("NotificationFilterModel");
         // The indent is raised for the rules' own output and lowered again afterwards, so the
         // writer's indent is back to its starting level after the dump.
-        writer.setIndent(writer.getIndent() + 1);
+        writer.setIndentLevel(writer.getIndentLevel() + 1);
         for (NotificationFilter3 filter : filters) {
             filter.dump(writer);
         }
-        writer.setIndent(writer.getIndent() - 1);
+        writer.setIndentLevel(writer.getIndentLevel() - 1);
     }
 }

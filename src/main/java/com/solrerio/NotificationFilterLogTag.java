@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class NotificationFilterLogTag {
+    public static final String TAG;
+
+    static {
+        String tag = LogUtils.truncateTag("NotificationFilterModel");
+        LogTags2.validateTag(tag);
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}
