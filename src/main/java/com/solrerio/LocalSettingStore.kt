@@ -16,11 +16,13 @@ import kotlinx.coroutines.launch
  */
 class LocalSettingStore(private val settingDao: SettingDao, private val dispatcher: CoroutineDispatcher) {
   private val streams = ConcurrentHashMap<String, CopyOnWriteArrayList<ValueState<SettingResult<Any>>>>()
+  /** A stream's first read and its value, and a write and its notice, each happen whole: a stream ends with the value last stored. */
+  private val lock = Any()
 
   fun openValueStream(spec: SettingSpec<Any>, path: String): ObservableValue2<SettingResult<Any>> {
     val stream = ValueState<SettingResult<Any>>()
     streams.getOrPut(path) { CopyOnWriteArrayList() }.add(stream)
-    CoroutineScope(dispatcher).launch { stream.setValue(getLocalSetting(spec, path)) }
+    CoroutineScope(dispatcher).launch { synchronized(lock) { stream.setValue(getLocalSetting(spec, path)) } }
     return stream
   }
 
@@ -36,11 +38,13 @@ class LocalSettingStore(private val settingDao: SettingDao, private val dispatch
     }
 
   fun setLocalSetting(path: String, value: Any?) {
-    when (value) {
-      is Boolean -> settingDao.insertBoolSetting(BoolSetting(path, value))
-      is Int -> settingDao.insertIntSetting(IntSetting(path, value))
-      else -> throw IllegalArgumentException("Local settings hold booleans and ints, not $value")
+    synchronized(lock) {
+      when (value) {
+        is Boolean -> settingDao.insertBoolSetting(BoolSetting(path, value))
+        is Int -> settingDao.insertIntSetting(IntSetting(path, value))
+        else -> throw IllegalArgumentException("Local settings hold booleans and ints, not $value")
+      }
+      streams[path]?.forEach { it.setValue(SettingResult(value)) }
     }
-    streams[path]?.forEach { it.setValue(SettingResult(value)) }
   }
 }
