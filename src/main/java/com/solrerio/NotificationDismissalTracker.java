@@ -1,7 +1,5 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -13,20 +11,24 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import com.google.android.gms.wearable.DataMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import android.app.Notification;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Remembers the dismissal id of each posted notification by its key, and sends it when that
  * notification is removed.
  */
-public final class NotificationDismissalTracker implements StatusBarNotificationListener {
+public final class NotificationDismissalTracker implements PhoneLocalNotificationDismissalSyncer {
     public final Clock clock;
-    public final DismissalInfoCache dismissalCache;
-    public final NotificationLogger debugLogger;
+    public final Map<String, DismissalInfo> dismissalCache;
+    public final NotificationDebugLogger debugLogger;
     public final DataClientReader dataReader;
     public final DataClientWriter2 dataWriter;
 
-    public NotificationDismissalTracker(NotificationLogger notificationLogger, DataClientReader dataClientReader, DataClientWriter2 dataClientWriter2, Clock clock) {
+    public NotificationDismissalTracker(NotificationDebugLogger notificationLogger, DataClientReader dataClientReader, DataClientWriter2 dataClientWriter2, Clock clock) {
         Intrinsics.checkNotNullParameter(notificationLogger, "notificationDebugLogger");
         Intrinsics.checkNotNullParameter(dataClientReader, "dataClientReader");
         Intrinsics.checkNotNullParameter(dataClientWriter2, "dataClientWriter");
@@ -36,14 +38,14 @@ public final class NotificationDismissalTracker implements StatusBarNotification
         this.dataWriter = dataClientWriter2;
         this.clock = clock;
         // Each tracker owns its own cache; entries from other trackers are never seen.
-        this.dismissalCache = new DismissalInfoCache();
+        this.dismissalCache = new ConcurrentHashMap<>();
     }
 
     public static final DismissalDataItem dismissalDataItemOf(NotificationDismissalTracker notificationDismissalTracker, DismissalInfo info, long j) {
         return notificationDismissalTracker.buildDismissalItem(info, j);
     }
 
-    public static final NotificationLogger debugLoggerOf(NotificationDismissalTracker notificationDismissalTracker) {
+    public static final NotificationDebugLogger debugLoggerOf(NotificationDismissalTracker notificationDismissalTracker) {
         return notificationDismissalTracker.debugLogger;
     }
 
@@ -55,10 +57,14 @@ public final class NotificationDismissalTracker implements StatusBarNotification
         return notificationDismissalTracker.dataWriter;
     }
 
-    public static final void syncDismissal(NotificationDismissalTracker notificationDismissalTracker, String str, DismissalInfo info, DataItem2 dataItem, long j) {
-        DataMap bytes = notificationDismissalTracker.dataReader.readData(dataItem);
-        DismissalDataItemsBuilder b = DismissalDataItems.newBuilder();
-        b.mergeFrom(bytes);
+    public static final void syncDismissal(NotificationDismissalTracker notificationDismissalTracker, String str, DismissalInfo info, ClientDataItem dataItem, long j) {
+        byte[] bytes = dataItem.getData();
+        DismissalDataItems.Builder b = DismissalDataItems.newBuilder();
+        try {
+            b.mergeFrom(bytes);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
         DismissalDataItems c = b.build();
         Intrinsics.checkNotNull(c);
         // Must return a mutable list, because the new item is appended to it below.
@@ -67,7 +73,7 @@ public final class NotificationDismissalTracker implements StatusBarNotification
         Intrinsics.checkNotNullExpressionValue(a, "getDismissalDataItem(...)");
         // filterRecentDismissals keeps at most 99 entries, so the saved list holds at most 100.
         dismissals.add(a);
-        notificationDismissalTracker.debugLogger.logNotification(NotificationEventType.N10N_SYNC_DISMISSAL_DATAITEM, EmptyPairHolder.EMPTY);
+        notificationDismissalTracker.debugLogger.logNotification(NotificationDebugEvent.N10N_SYNC_DISMISSAL_DATAITEM, EmptyPairHolder.EMPTY);
         notificationDismissalTracker.saveDismissalList(str, dismissals);
     }
 
@@ -76,8 +82,8 @@ public final class NotificationDismissalTracker implements StatusBarNotification
     }
 
     public final DismissalDataItem buildDismissalItem(DismissalInfo info, long j) {
-        AnalyticsEventBuilder b = DismissalDataItem.newBuilder();
-        b.setValue(info.getDismissalId());
+        DismissalDataItem.Builder b = DismissalDataItem.newBuilder();
+        b.setId(info.getDismissalId());
         b.setTimestamp(j);
         return b.build();
     }
@@ -93,7 +99,7 @@ public final class NotificationDismissalTracker implements StatusBarNotification
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (((DismissalDataItem) it.next()).getTimestamp() > j - Durations.toMillis(DurationFactory.toDuration(7, DurationUnit.DAYS))) {
+            } else if (((DismissalDataItem) it.next()).getTimestamp() > j - TimeUnit.DAYS.toMillis(7)) {
                 break;
             } else {
                 i++;
@@ -113,22 +119,22 @@ public final class NotificationDismissalTracker implements StatusBarNotification
 
     public final void saveDismissalList(String str, List list) {
         try {
-            DismissalDataItemsBuilder b = DismissalDataItems.newBuilder();
+            DismissalDataItems.Builder b = DismissalDataItems.newBuilder();
             b.addAllDismissals(list);
             DismissalDataItems c = b.build();
             // Blocks the calling thread until the write finishes.
-            BuildersKt.runBlocking(null, new WriteDismissalDataItemsCoroutine(this, str, c, null), 1, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WriteDismissalDataItemsCoroutine(this, str, c, null));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    @Override // com.solrerio.StatusBarNotificationListener
-    public final void onNotificationPosted(StatusBarNotification statusBarNotification) {
+    @Override // com.solrerio.PhoneLocalNotificationDismissalSyncer
+    public final void syncPosted(StatusBarNotification statusBarNotification) {
         Intrinsics.checkNotNullParameter(statusBarNotification, "sbn");
         // Notifications without a dismissal id are never cached, so their removal takes the null
         // branch below.
-        String d = new NotificationBuilders.WearableOptions(statusBarNotification.getNotification()).getDismissalId();
+        String d = new Notification.WearableExtender(statusBarNotification.getNotification()).getDismissalId();
         if (d != null) {
             String key = statusBarNotification.getKey();
             String packageName = statusBarNotification.getPackageName();
@@ -137,16 +143,16 @@ public final class NotificationDismissalTracker implements StatusBarNotification
         }
     }
 
-    @Override // com.solrerio.StatusBarNotificationListener
-    public final void onNotificationRemoved(StatusBarNotification statusBarNotification) {
+    @Override // com.solrerio.PhoneLocalNotificationDismissalSyncer
+    public final void syncDismissed(StatusBarNotification statusBarNotification) {
         try {
             Intrinsics.checkNotNullParameter(statusBarNotification, "sbn");
             // remove also clears the entry, so a second removal with the same key finds nothing.
-            DismissalInfo info = (DismissalInfo) this.dismissalCache.remove(statusBarNotification.getKey());
+            DismissalInfo info = this.dismissalCache.remove(statusBarNotification.getKey());
             if (info == null) {
-                String tag = DismissalTrackerLog.getTag();
+                String tag = DismissalSyncerLog.getTag();
                 // The level checked is DEBUG (3) when debug logging is on, otherwise INFO (4).
-                if (Log.isLoggable(tag, LogSettings.isDebugLoggingEnabled() ? 3 : 4)) {
+                if (Log.isLoggable(tag, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
                     // Chunk size leaves room for the tag, so tag plus chunk stays within 4064
                     // characters.
                     Iterator<String> iterator = StringsKt.chunked("No dismissal id information available.", 4064 - tag.length())
@@ -155,11 +161,11 @@ public final class NotificationDismissalTracker implements StatusBarNotification
                         Log.d(tag, iterator.next());
                     }
                 }
-                NotificationEventLogger.logEventDefault(NotificationEventLogger.INSTANCE, this.debugLogger, NotificationEventType.N10N_WRITE_DISMISSAL_DATAITEM_NULL, statusBarNotification, null, null, 12, null);
+                NotificationDebugLogs.logWithDefaults(NotificationDebugLogs.INSTANCE, this.debugLogger, NotificationDebugEvent.N10N_WRITE_DISMISSAL_DATAITEM_NULL, statusBarNotification, null, null, 12, null);
                 return;
             }
             // Blocks the listener thread until the dismissal is sent.
-            BuildersKt.runBlocking(null, new SendNotificationDismissalContinuation(info, this, null), 1, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SendNotificationDismissalContinuation(info, this, null));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -26,6 +26,16 @@ object DismissalLog {
   @JvmStatic fun tag(): String = TAG
 }
 
+/** The dismissal syncers' log tag. */
+object DismissalSyncerLog {
+  private val TAG = LogUtils.truncateTag("DismissalSyncer")
+
+  @JvmStatic fun getTag(): String = TAG
+}
+
+/** A posted notification's dismissal id, kept until the phone dismisses it; its app names its dismissal data item. */
+data class DismissalInfo(val dismissalId: String, val packageName: String)
+
 /** The notification listener's log tag. */
 object NotificationListenerLog {
   private val TAG = LogUtils.truncateTag("NotificationListener").also { LogTags2.validateTag(it) }
@@ -51,7 +61,11 @@ enum class NotificationDebugEvent {
   CONTENT_INTENT_PENDING_INTENT_CANCELLED,
   N10N_AUTO_CANCELLED_AFTER_CONTENT_INTENT_SENT,
   NO_ACTION_INTENT_FOUND_FOR_ID,
-  UNKNOWN_NOTIFICATION_RPC_PATH
+  UNKNOWN_NOTIFICATION_RPC_PATH,
+  N10N_WRITE_DISMISSAL_DATAITEM_NULL,
+  N10N_SYNC_DISMISSAL_DATAITEM,
+  N10N_WRITE_DISMISSAL_SUCCESS,
+  N10N_WRITE_DISMISSAL_FAILURE
 }
 
 /** The notification pipeline's debug log: each event with the notification's key, in the dump log. */
@@ -59,7 +73,13 @@ class NotificationDebugLogger(private val dumpLogWriter: DumpLogWriter) {
   fun log(event: NotificationDebugEvent, key: String, id: String, detail: String) {
     dumpLogWriter.write("$event $key [$id] $detail")
   }
+
+  /** An event of no one notification: [details] stand for its key and id. */
+  fun logNotification(event: NotificationDebugEvent, details: ValuePair) = log(event, details.first, details.second, "")
 }
+
+/** A logged event's key and id. */
+data class ValuePair(val first: String, val second: String)
 
 object NotificationDebugLogs {
   fun log(logger: NotificationDebugLogger, event: NotificationDebugEvent, sbn: StatusBarNotification, id: String, detail: String) {

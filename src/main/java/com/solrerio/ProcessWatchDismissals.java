@@ -1,7 +1,7 @@
 package com.solrerio;
 
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.wearable.DataMap;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
 
@@ -24,30 +24,30 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that cancels phone notifications whose dismissal ids arrive from the watch.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.notification.bridgemode.impl.WatchLocalNotificationDismissalSyncerImpl$processWatchNotificationDismissals$1", f = "WatchLocalNotificationDismissalSyncerImpl.kt", l = 89, m = "invokeSuspend")
-public final class ProcessWatchDismissals extends SuspendLambda implements BiInvocable {
+public final class ProcessWatchDismissals extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WatchDismissalSyncer this$0;
     public final Uri $uri;
-    public final DataMap $dismissals;
+    public final byte[] $dismissals;
 
-    public ProcessWatchDismissals(WatchDismissalSyncer syncer, Uri uri, DataMap dismissals, Continuation continuation) {
+    public ProcessWatchDismissals(WatchDismissalSyncer syncer, Uri uri, byte[] dismissals, Continuation continuation) {
         super(2, continuation);
         this.this$0 = syncer;
         this.$uri = uri;
         this.$dismissals = dismissals;
     }
 
-    @Override // com.solrerio.SuspendLambdaBase
+    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new ProcessWatchDismissals(this.this$0, this.$uri, this.$dismissals, continuation);
     }
 
-    @Override // com.solrerio.BiInvocable
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ProcessWatchDismissals) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // com.solrerio.SuspendLambdaBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         Object d = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Label 0 is the first entry; label 1 resumes after the node id lookup with its result in
@@ -68,7 +68,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
         // ignored.
         if (Intrinsics.areEqual(this.$uri.getAuthority(), nodeId)) {
             String str = DismissalSyncerLog.getTag();
-            if (LogUtils.isDebugEnabled() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+            if (LogUtils.isDebugLoggingEnabled() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
                 // Log lines are split into chunks that fit the logcat limit.
                 Iterator<String> it = StringsKt.chunked("Ignored local node event, phoneNodeId: ".concat(String.valueOf(nodeId)), 4064 - str.length()).iterator();
                 while (it.hasNext()) {
@@ -83,9 +83,13 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
         if (lastPathSegment == null) {
             return Unit.INSTANCE;
         }
-        DataMap dismissals = this.$dismissals;
-        DismissalListBuilder builder = DismissalLists.newBuilder();
-        builder.mergeFrom(dismissals);
+        byte[] dismissals = this.$dismissals;
+        DismissalDataItems.Builder builder = DismissalDataItems.newBuilder();
+        try {
+            builder.mergeFrom(dismissals);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
         Iterable dismissalList = builder.build().getDismissalsList();
         Intrinsics.checkNotNullExpressionValue(dismissalList, "getDismissalsList(...)");
         // The list of ids is presized from the dismissal list, defaulting to 10 when the size is
@@ -93,18 +97,21 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dismissalList, 10));
         Iterator it = dismissalList.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Dismissal) it.next()).getId());
+            arrayList.add(((DismissalDataItem) it.next()).getId());
         }
         List notifications = WatchDismissalSyncer.findNotifications(this.this$0, lastPathSegment);
         String str2 = DismissalSyncerLog.getTag();
-        if (LogUtils.isDebugEnabled() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+        if (LogUtils.isDebugLoggingEnabled() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
             Iterator<String> it2 = StringsKt.chunked("Received " + arrayList.size() + " dismissal ids from watch.", 4064 - str2.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(str2, it2.next());
             }
         }
-        // Indexes the first notification without checking, so an empty lookup result throws here.
-        WatchDismissalSyncer.getEventLogger(this.this$0).logEvent(NotificationEventType.N10N_SYNC_DISMISSAL_DATAITEM, ((WatchNotification) notifications.get(0)).getNotificationKey(), "", "");
+        // Logged with the app's first notification; an app with none left on the phone has nothing to cancel.
+        if (notifications.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        WatchDismissalSyncer.getEventLogger(this.this$0).log(NotificationDebugEvent.N10N_SYNC_DISMISSAL_DATAITEM, ((WatchNotification) notifications.get(0)).getNotificationKey(), "", "");
         ArrayList arrayList2 = new ArrayList();
         for (Object t : notifications) {
             // Only notifications whose dismissal id appears in the received list are selected for
@@ -124,8 +131,14 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
                     Log.d(str4, it3.next());
                 }
             }
-            WatchDismissalSyncer.getNotificationCanceller(syncer).cancel(next.getNotificationKey());
+            WatchDismissalSyncer.getNotificationCanceller(syncer).cancelNotification(next.getNotificationKey());
         }
         return Unit.INSTANCE;
+    }
+
+    // Rethrows any throwable without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.wearable.DataItem;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(
     c = "com.google.android.libraries.wear.companion.notification.bridgemode.impl.PhoneLocalNotificationDismissalSyncerImpl$sendNotificationDismissal$1$1",
@@ -16,18 +16,18 @@ import com.google.android.gms.wearable.DataItem;
     l = {},
     m = "invokeSuspend")
 public final class SendDismissalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    // Holds the DataItem passed to invoke. When it is null, a fresh one-entry list is written
+    // Holds the data item passed to invoke. When it is null, a fresh one-entry list is written
     // instead of syncing.
     public Object scopeValue;
     public final NotificationDismissalTracker syncer;
     public final String notificationKey;
-    public final DismissalRequest dismissalRequest;
+    public final DismissalInfo dismissalRequest;
     public final long timestampMillis;
 
     public SendDismissalCoroutine(
         NotificationDismissalTracker syncer,
         String notificationKey,
-        DismissalRequest dismissalRequest,
+        DismissalInfo dismissalRequest,
         long timestampMillis,
         Continuation completion) {
       super(2, completion);
@@ -48,8 +48,8 @@ public final class SendDismissalCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-      // The first argument must be a DataItem or null, because any other type fails this cast.
-      return ((SendDismissalCoroutine)this.create((DataItem)value1, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
+      // The first argument must be a ClientDataItem or null, because any other type fails this cast.
+      return ((SendDismissalCoroutine)this.create((ClientDataItem)value1, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,16 +57,16 @@ public final class SendDismissalCoroutine extends SuspendLambda implements Funct
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // A failed resumption result is rethrown here, before anything is written.
       ResultKt.throwOnFailure(value);
-      DataItem dataItem = (DataItem)this.scopeValue;
+      ClientDataItem dataItem = (ClientDataItem)this.scopeValue;
       // With no existing item, a list holding only this dismissal is written under the
       // notification key. Otherwise the item goes to the sync path with the request and timestamp.
       if (dataItem == null) {
-        DismissalData dismissalItem = NotificationDismissalTracker.access$createDismissalItem(this.syncer, this.dismissalRequest, this.timestampMillis);
+        DismissalDataItem dismissalItem = NotificationDismissalTracker.dismissalDataItemOf(this.syncer, this.dismissalRequest, this.timestampMillis);
         Intrinsics.checkNotNullExpressionValue(dismissalItem, "access$getDismissalDataItem(...)");
-        NotificationDismissalTracker.access$writeDismissalList(
-            this.syncer, this.notificationKey, CollectionBuilderKt.singletonListOf(dismissalItem));
+        NotificationDismissalTracker.saveDismissals(
+            this.syncer, this.notificationKey, CollectionsKt.listOf(dismissalItem));
       } else {
-        NotificationDismissalTracker.access$syncDismissal(
+        NotificationDismissalTracker.syncDismissal(
             this.syncer, this.notificationKey, this.dismissalRequest, dataItem, this.timestampMillis);
       }
 

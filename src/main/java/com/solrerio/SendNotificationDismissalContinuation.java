@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.notification.bridgemode.impl.PhoneLocalNotificationDismissalSyncerImpl$sendNotificationDismissal$1", f = "PhoneLocalNotificationDismissalSyncerImpl.kt", l = {103,
         103}, m = "invokeSuspend")
 public final class SendNotificationDismissalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NotificationDismissal $dismissal;
+    public final DismissalInfo $dismissal;
     public Object L$0;
     public long L$1;
     public int label;
-    public final DismissalSyncer this$0;
+    public final NotificationDismissalTracker this$0;
 
-    public SendNotificationDismissalContinuation(NotificationDismissal dismissal, DismissalSyncer syncer, Continuation completion) {
+    public SendNotificationDismissalContinuation(DismissalInfo dismissal, NotificationDismissalTracker syncer, Continuation completion) {
         super(2, completion);
         this.$dismissal = dismissal;
         this.this$0 = syncer;
@@ -44,19 +44,19 @@ public final class SendNotificationDismissalContinuation extends SuspendLambda i
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            String valueOf = String.valueOf(this.$dismissal.getId());
-            DismissalSyncer syncer = this.this$0;
+            String valueOf = String.valueOf(this.$dismissal.getPackageName());
+            NotificationDismissalTracker syncer = this.this$0;
             // The time is taken before the fetch, so it marks when sending began rather than when
             // the fetch returned.
             long currentTimeMillis = System.currentTimeMillis();
-            DataItemClient client = DismissalSyncer.getDataClient(syncer);
-            // For example, id 42 gives the path "/bridge_mode/dismissal/42".
+            DataClientReader client = NotificationDismissalTracker.dataReaderOf(syncer);
+            // For example, the app com.example.chat gives the path "/bridge_mode/dismissal/com.example.chat".
             String path = "/bridge_mode/dismissal/" + valueOf;
             // The path and time are stored in fields so they survive the suspension.
             this.L$0 = path;
             this.L$1 = currentTimeMillis;
             this.label = 1;
-            Object fetched = client.fetch(path, this);
+            Object fetched = client.readFirstDataItem(path, this);
             if (fetched == suspended) {
                 return suspended;
             }
@@ -71,15 +71,15 @@ public final class SendNotificationDismissalContinuation extends SuspendLambda i
             ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
-        DismissalSyncer syncer2 = this.this$0;
-        NotificationDismissal dismissal = this.$dismissal;
-        FetchResult fetchResult = (FetchResult) obj;
-        SendDismissalBlock block = new SendDismissalBlock(syncer2, (String) key, dismissal, timestamp, null);
+        NotificationDismissalTracker syncer2 = this.this$0;
+        DismissalInfo dismissal = this.$dismissal;
+        DataItemResult fetchResult = (DataItemResult) obj;
+        SendDismissalCoroutine block = new SendDismissalCoroutine(syncer2, (String) key, dismissal, timestamp, null);
         // Clears the saved path before the last suspension, because nothing after that point reads
         // it.
         this.L$0 = null;
         this.label = 2;
-        if (fetchResult.use(block, this) == suspended) {
+        if (fetchResult.collect(block, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -719,10 +719,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
    * a removed one's stream item is deleted, and the watch's deletion of one dismisses the notification
    * on the phone (NotificationSyncHandler); the watch's action replies send the notification's intents. The dynamic ringer
    * silences the phone while a watch asks for it. The apps' bridge modes
-   * come from the main watch (BridgeModeModel). The features
-   * whose parts the tree lacks (offloading, suspended apps, dismissal
-   * syncing of local-only notifications, notification time tracking) are plain implementations that
-   * keep them off; an uninstalled app's dismissal data item is deleted.
+   * come from the main watch (BridgeModeModel). A removed notification's dismissal id goes to its app's
+   * dismissal data item (NotificationDismissalTracker), and the watches' dismissal items cancel the
+   * phone's notifications they name (WatchDismissalSyncer); an uninstalled app's dismissal data item is deleted.
+   * Offloading, whose parts the tree lacks, is kept off.
    */
   private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
     val localNodeIdProvider = LocalNodeIdProvider(Wearable.getNodeClient(context))
@@ -755,7 +755,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     val dynamicRinger =
       DynamicRingerController(settingManager, communicator, NodeClient(context), dataClientReader, dataClientWriter, mainDispatcher, registerableDataClient)
     val screenLock = ScreenLockSilencingModel(context)
-    val inactive = InactiveNotificationFeatures
+    val watchDismissals = WatchDismissalSyncer(communicator, localNodeIdProvider, registerableDataClient, notificationDebugLogger, mainDispatcher)
     val silentNotifications = SilentNotificationFilterController(settingManager, mainDispatcher)
     val imageProcessor = NotificationImageProcessor(context, configuration.notificationConfiguration)
     val parser = NotificationDataMapper(
@@ -789,17 +789,14 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       NotificationTimeTracker(wearDatabase.getAppEntryDao(), SystemClock2()),
       actionHandler,
       bridgeModes,
-      object : PhoneLocalNotificationDismissalSyncer {
-        override fun syncPosted(sbn: StatusBarNotification) {}
-        override fun syncDismissed(sbn: StatusBarNotification) {}
-      },
+      NotificationDismissalTracker(notificationDebugLogger, dataClientReader, dataClientWriter, SystemClock2()),
       suspendedApps,
       streamItemDeletions,
       mutedApps,
       dynamicRinger,
       screenLock,
       silentNotifications,
-      inactive,
+      watchDismissals,
       dismissalCleaner,
       callBridge,
       dumpLogWriter,
@@ -812,12 +809,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       imageProcessor
     )
     service.shutdownManager =
-      ServiceShutdownManager(watches, streamItemDeletions, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, silentNotifications, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
-  }
-
-  private object InactiveNotificationFeatures : WatchLocalNotificationDismissalSyncer {
-    override fun initialize() {}
-    override fun stop() {}
+      ServiceShutdownManager(watches, streamItemDeletions, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, silentNotifications, bridgeModes, watchDismissals, dismissalCleaner, mainDispatcher)
   }
 
   /** What the first commit's member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector, OemSetupListenerMembersInjector, the calendar sync's two) read. */

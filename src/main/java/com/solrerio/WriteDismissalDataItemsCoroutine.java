@@ -12,15 +12,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.notification.bridgemode.impl.PhoneLocalNotificationDismissalSyncerImpl$writeDismissalDataItems$1", f = "PhoneLocalNotificationDismissalSyncerImpl.kt", l = {139}, m = "invokeSuspend")
 public final class WriteDismissalDataItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DismissalData packet;
+    public final DismissalDataItems packet;
     public final String path;
     public int label;
-    public final DismissalSyncer syncer;
+    public final NotificationDismissalTracker syncer;
 
-    public WriteDismissalDataItemsCoroutine(DismissalSyncer syncer, String path, DismissalData packet, Continuation continuation) {
+    public WriteDismissalDataItemsCoroutine(NotificationDismissalTracker syncer, String path, DismissalDataItems packet, Continuation continuation) {
         super(2, continuation);
         this.syncer = syncer;
         this.path = path;
@@ -53,15 +54,13 @@ public final class WriteDismissalDataItemsCoroutine extends SuspendLambda implem
                     Log.i(tag, chunks.next());
                 }
             }
-            DataItemWriter writer = DismissalSyncer.accessWriter(this.syncer);
+            DataClientWriter2 writer = NotificationDismissalTracker.dataWriterOf(this.syncer);
             byte[] bytes = this.packet.toByteArray();
             Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
             // The label must be set before the suspending call so a resumed run skips straight to
             // result handling.
             this.label = 1;
-            // The 12 is a default-argument bitmask and the trailing null its marker; null and
-            // false fill the parameters it leaves at their defaults.
-            obj = DataItemWrites.write(writer, this.path, bytes, null, false, this, 12, null);
+            obj = writer.writeDataItem(this.path, bytes, MapsKt.emptyMap(), false, this);
             if (obj == suspended) {
                 return suspended;
             }
@@ -76,7 +75,7 @@ public final class WriteDismissalDataItemsCoroutine extends SuspendLambda implem
                     Log.i(tag, it.next());
                 }
             }
-            DismissalSyncer.accessEventLogger(this.syncer).log(NotificationEventType.N10N_WRITE_DISMISSAL_SUCCESS, EventDetails.NONE);
+            NotificationDismissalTracker.debugLoggerOf(this.syncer).logNotification(NotificationDebugEvent.N10N_WRITE_DISMISSAL_SUCCESS, EmptyPairHolder.EMPTY);
         } else {
             String failureTag = DismissalSyncerLog.getTag();
             if (Log.isLoggable(failureTag, 6)) {
@@ -85,7 +84,7 @@ public final class WriteDismissalDataItemsCoroutine extends SuspendLambda implem
                     Log.e(failureTag, failureChunks.next());
                 }
             }
-            DismissalSyncer.accessEventLogger(this.syncer).log(NotificationEventType.N10N_WRITE_DISMISSAL_FAILURE, EventDetails.NONE);
+            NotificationDismissalTracker.debugLoggerOf(this.syncer).logNotification(NotificationDebugEvent.N10N_WRITE_DISMISSAL_FAILURE, EmptyPairHolder.EMPTY);
         }
         // The write result is returned to the caller whether it succeeded or failed.
         return obj;

@@ -57,13 +57,18 @@ public class NotificationSyncTest {
 
     /** Play services delivers the watch's deletion of a stream item to the library's listeners. */
     private static void watchDeletes(String path) {
+        watchEvent(DataEvent.TYPE_DELETED, path, null);
+    }
+
+    /** Play services delivers the watch's change of a data item to the library's listeners. */
+    private static void watchEvent(int type, String path, byte[] data) {
         WearListenerDispatcher dispatcher = Robolectric.buildService(AppProcessWearableListenerService.class).create().get().dispatcher;
         DataEvent deleted = new DataEvent() {
-            @Override public int getType() { return DataEvent.TYPE_DELETED; }
+            @Override public int getType() { return type; }
             @Override public DataItem getDataItem() {
                 return new DataItem() {
                     @Override public Uri getUri() { return new Uri.Builder().scheme("wear").authority("phone").encodedPath(path).build(); }
-                    @Override public byte[] getData() { return null; }
+                    @Override public byte[] getData() { return data; }
                     @Override public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
                     @Override public DataItem setData(byte[] data) { return this; }
                     @Override public DataItem freeze() { return this; }
@@ -95,6 +100,31 @@ public class NotificationSyncTest {
         watchDeletes(NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 3, null, key));
 
         assertTrue(!isActive(service, key));
+    }
+
+    /**
+     * The watch's dismissal data item for an app cancels on the phone that app's notifications whose dismissal ids it
+     * lists, and no other; an item for an app with no notifications left on the phone is passed over.
+     */
+    @Test
+    public void theWatchsDismissalItemCancelsTheNotificationsItNames() {
+        WearComponentJobsTest.pairAWatch();
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        String dismissed = shadowOf(service).addActiveNotification("com.example.chat", 3, new Notification.Builder(context, "chats")
+                .setContentTitle("Hi").extend(new Notification.WearableExtender().setDismissalId("chat-3")).build());
+        String kept = shadowOf(service).addActiveNotification("com.example.chat", 4, new Notification.Builder(context, "chats")
+                .setContentTitle("Lunch?").extend(new Notification.WearableExtender().setDismissalId("chat-4")).build());
+        service.onListenerConnected();
+        awaitUntil(() -> service.getNotificationPipeline().listenerConnected.get());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        byte[] items = DismissalDataItems.newBuilder().addAllDismissals(java.util.List.of(
+                DismissalDataItem.newBuilder().setId("chat-3").setTimestamp(1000).build())).build().toByteArray();
+        watchEvent(DataEvent.TYPE_CHANGED, "/bridge_mode/dismissal/com.example.mail", items);
+        watchEvent(DataEvent.TYPE_CHANGED, "/bridge_mode/dismissal/com.example.chat", items);
+
+        awaitUntil(() -> !isActive(service, dismissed));
+        assertTrue(isActive(service, kept));
     }
 
     private static String dumpOf(CompanionNotificationListenerService service) {

@@ -569,6 +569,22 @@ public class WearComponentsTest {
                 && sentToWatches("Sending notification: ").contains("\nkey: \"" + posted.getKey() + "\""));
     }
 
+    /** A removed notification's dismissal id is sent in its app's dismissal data item, for the watches to dismiss theirs. */
+    @Test
+    public void aRemovedNotificationsDismissalIdIsSentInItsAppsDismissalItem() {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        notifications.createNotificationChannel(new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
+        notifications.notify(21, new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle("Lunch").extend(new Notification.WearableExtender().setDismissalId("lunch-21")).build());
+        StatusBarNotification posted = notifications.getActiveNotifications()[0];
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+
+        service.onNotificationPosted(posted, noRankings());
+        service.onNotificationRemoved(posted);
+
+        awaitUntil(() -> logged(DismissalSyncerLog.getTag(), "Sending dismissal info for path: /bridge_mode/dismissal/" + context.getPackageName()));
+    }
+
     /** The app's row of notification counts, read off the main thread as Room asks. */
     private AppEntry appEntry(CompanionNotificationListenerService service) {
         return offMainThread(() -> service.getNotificationPipeline().notificationTimeTracker.dao.createSession(context.getPackageName(), false));
