@@ -58,8 +58,8 @@ public final class SendDismissalCoroutine extends SuspendLambda implements Funct
       // A failed resumption result is rethrown here, before anything is written.
       ResultKt.throwOnFailure(value);
       ClientDataItem dataItem = (ClientDataItem)this.scopeValue;
-      // With no existing item, a list holding only this dismissal is written under the
-      // notification key. Otherwise the item goes to the sync path with the request and timestamp.
+      // With no existing item, a list holding only this dismissal is written at the item's path
+      // (held in notificationKey). Otherwise the item goes to the sync path with the request and timestamp.
       if (dataItem == null) {
         DismissalDataItem dismissalItem = NotificationDismissalTracker.dismissalDataItemOf(this.syncer, this.dismissalRequest, this.timestampMillis);
         Intrinsics.checkNotNullExpressionValue(dismissalItem, "access$getDismissalDataItem(...)");
