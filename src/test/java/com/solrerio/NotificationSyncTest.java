@@ -120,10 +120,20 @@ public class NotificationSyncTest {
 
         byte[] items = DismissalDataItems.newBuilder().addAllDismissals(java.util.List.of(
                 DismissalDataItem.newBuilder().setId("chat-3").setTimestamp(1000).build())).build().toByteArray();
-        watchEvent(DataEvent.TYPE_CHANGED, "/bridge_mode/dismissal/com.example.mail", items);
-        watchEvent(DataEvent.TYPE_CHANGED, "/bridge_mode/dismissal/com.example.chat", items);
+        // A failure in the main thread's coroutines would end the app; here it is kept.
+        java.util.List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
+        try {
+            watchEvent(DataEvent.TYPE_CHANGED, "/bridge_mode/dismissal/com.example.mail", items);
+            watchEvent(DataEvent.TYPE_CHANGED, "/bridge_mode/dismissal/com.example.chat", items);
 
-        awaitUntil(() -> !isActive(service, dismissed));
+            awaitUntil(() -> !isActive(service, dismissed) && org.robolectric.shadows.ShadowLog.getLogsForTag(DismissalSyncerLog.getTag()).stream()
+                    .filter(item -> item.msg.equals("Received 1 dismissal ids from watch.")).count() == 2);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertTrue(failures.toString(), failures.isEmpty());
         assertTrue(isActive(service, kept));
     }
 
