@@ -29,14 +29,8 @@ public final class ConnectionSyncController {
 
     public ConnectionSyncController(String name) {
         this.name = name;
-        this.primaryFlow = new DebouncedStateHolder(() -> {
-            startSync();
-            return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, null);
-        this.secondaryFlow = new DebouncedStateHolder(() -> {
-            startSync();
-            return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, null);
+        this.primaryFlow = new DebouncedStateHolder(new DisconnectAction(this), () -> Unit.INSTANCE, null);
+        this.secondaryFlow = new DebouncedStateHolder(new DisconnectAction(this), () -> Unit.INSTANCE, null);
         // Dependencies are supplied by the injector registered for this class
         ComponentHolder registry = ComponentHolder.INSTANCE;
         registry.ensureInitialized();
