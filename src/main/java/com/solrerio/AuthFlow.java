@@ -2,21 +2,28 @@ package com.solrerio;
 
 /**
  * The sign-in methods a flow's entitlement server can be signed in with in this app: EAP-AKA with
- * the phone's SIM (Samsung's or Ericsson's), OpenID Connect, Ericsson's OAuth 2.0 and IP
- * authentication. The others the server may list (SMS OTP, a shared token, cellular network based)
- * have no implementation here, so AuthManager passes over them.
+ * the phone's SIM (Samsung's or Ericsson's), OpenID Connect, Ericsson's OAuth 2.0, IP
+ * authentication and Samsung's SMS OTP. The others the server may list (a shared token, cellular
+ * network based) have no implementation here, so AuthManager passes over them.
  */
 public class AuthFlow {
     public final IsimAuthHandler eapAkaService;
     public final OpenIdAuthHandler openIdService;
     public final EricssonAuthHandler oAuth2Service;
     public final IpAuthManager ipAuthService;
+    public final SmsOtpAuthBase smsOtpService;
 
     public AuthFlow(IsimAuthHandler eapAkaService, OpenIdAuthHandler openIdService, EricssonAuthHandler oAuth2Service, IpAuthManager ipAuthService) {
+        this(eapAkaService, openIdService, oAuth2Service, ipAuthService, null);
+    }
+
+    public AuthFlow(IsimAuthHandler eapAkaService, OpenIdAuthHandler openIdService, EricssonAuthHandler oAuth2Service, IpAuthManager ipAuthService,
+            SmsOtpAuthBase smsOtpService) {
         this.eapAkaService = eapAkaService;
         this.openIdService = openIdService;
         this.oAuth2Service = oAuth2Service;
         this.ipAuthService = ipAuthService;
+        this.smsOtpService = smsOtpService;
     }
 
     /** Points the sign-in methods at the flow's entitlement client. */
@@ -33,6 +40,9 @@ public class AuthFlow {
         if (this.ipAuthService != null) {
             this.ipAuthService.setRestBase(authRequest);
         }
+        if (this.smsOtpService != null) {
+            this.smsOtpService.setRestBase(authRequest);
+        }
     }
 
     public IsimAuthHandler eapAkaAuth() {
@@ -48,7 +58,7 @@ public class AuthFlow {
     }
 
     public SmsOtpAuth smsOtpAuth() {
-        return null;
+        return this.smsOtpService;
     }
 
     public SharedTokenAuth sharedTokenAuth() {

@@ -25,6 +25,7 @@ public class AuthFlowFactory {
         } else {
             eapAka = new SamsungEapAkaService(handler, telephonyManagerWrapper);
         }
-        return new AuthFlow(eapAka, new OpenIdAuthHandler(handler, telephonyManagerWrapper), null, null);
+        return new AuthFlow(eapAka, new OpenIdAuthHandler(handler, telephonyManagerWrapper), null, null,
+                new SamsungSmsOtpAuth(context, handler, telephonyManagerWrapper));
     }
 }

@@ -393,10 +393,14 @@ public class OdsaFlowTest {
 
     /** Starts the watch's ODSA setup with a carrier (the test's server) that signs in with OpenID Connect. */
     private ObservableValue2<OdsaResult> startOpenIdSetup() throws Exception {
+        return startSetupSigningInWith("OpenID Connect");
+    }
+
+    private ObservableValue2<OdsaResult> startSetupSigningInWith(String auth) throws Exception {
         server.start();
         JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
         settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
-        settings.getJSONObject("service").put("authList", new org.json.JSONArray().put("OpenID Connect"));
+        settings.getJSONObject("service").put("authList", new org.json.JSONArray().put(auth));
         Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(context.getSystemService(TelephonyManager.class)).setImei(0, "356938035643809");
@@ -405,6 +409,63 @@ public class OdsaFlowTest {
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
         awaitUntil(() -> result.getValue() != null);
         return result;
+    }
+
+    /**
+     * A carrier that signs in with SMS OTP: the setup asks for the phone's number (1008), the number asks the
+     * server to text a code (1009), and the code brings the server's token (1010); a code the server refuses
+     * is asked for again (a failed 1009).
+     */
+    @Test
+    public void anSmsOtpSignInTradesTheTextedCodeForTheServersToken() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(body);
+            if (body.contains("OTP=000000")) {
+                exchange.sendResponseHeaders(403, -1);
+                exchange.close();
+                return;
+            }
+            byte[] bytes = (body.contains("OTP=123456")
+                    ? "<wap-provisioningdoc><characteristic type=\"TOKEN\"><parm name=\"token\" value=\"tok1\"/></characteristic></wap-provisioningdoc>"
+                    : "").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        OdsaResult asked = startSetupSigningInWith("SMS OTP").getValue();
+        assertEquals(ActivationResult.SUCCESS, asked.getResult());
+        assertEquals(1008, asked.getResultCode());
+        assertTrue(requests.isEmpty());
+
+        AuthData number = new AuthData();
+        number.msisdn = "15551234567";
+        assertEquals(1009, submit(number).getResultCode());
+        assertTrue(requests.get(0), requests.get(0).contains("terminal_id=356938035643809") && requests.get(0).contains("msisdn=15551234567"));
+
+        AuthData wrong = new AuthData();
+        wrong.otpCode = "000000";
+        OdsaResult refused = submit(wrong);
+        assertEquals(ActivationResult.FAIL, refused.getResult());
+        assertEquals(1009, refused.getResultCode());
+
+        AuthData code = new AuthData();
+        code.otpCode = "123456";
+        OdsaResult signedIn = submit(code);
+        assertEquals(ActivationResult.SUCCESS, signedIn.getResult());
+        assertEquals(1010, signedIn.getResultCode());
+        assertEquals("tok1", AuthTokenStore.getToken());
+        assertEquals("terminal_id=356938035643809&OTP=123456", requests.get(2));
+    }
+
+    private OdsaResult submit(AuthData data) {
+        List<OdsaResult> answers = new CopyOnWriteArrayList<>();
+        OdsaManager.getInstance(context).submitCheckOneNumberRequest(
+                new CheckOneNumberRequest(data, Collections.singletonList("8901001234567890123")), answers::add);
+        awaitUntil(() -> !answers.isEmpty());
+        return answers.get(0);
     }
 
     /** A carrier that answers the OpenID request without sending the user to its page: the sign-in fails at once. */

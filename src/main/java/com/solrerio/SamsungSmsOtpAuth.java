@@ -36,7 +36,7 @@ public class SamsungSmsOtpAuth extends SmsOtpAuthBase implements SmsOtpHandler {
         InitialOtpCallback callback = new InitialOtpCallback(this);
         try {
             String encodeBase64 = HexBase64Codec.encodeBase64(getImsiInNai());
-            if (AppServices.getInstance().getAppMode() == 3 && !"".equals(AppServices.getInstance().getValue())) {
+            if (AppServices.getInstance().getAppMode() == 3 && !"".equals(AppServices.getConfig().getPrimaryImsi())) {
                 encodeBase64 = getSubscriberID();
             }
             this.restClient.smsOtpInitial(SmsOtpInitialRequest.make(getDeviceId(), getSubscriberID(), encodeBase64, value), callback);
@@ -51,14 +51,14 @@ public class SamsungSmsOtpAuth extends SmsOtpAuthBase implements SmsOtpHandler {
         this.mAuthRetryCount = i;
         OdsaLog.d("authErrorHandle : retrycnt : " + i);
         if (isAuthRetryMaxCountReached()) {
-            failureCallback.onFailure();
+            failureCallback.cancel();
             sendMessageToAuthManager(56);
             return;
         }
-        this.restClient.requestAuth(failureCallback, callback3, acquireResponse);
+        this.restClient.retry(failureCallback, callback3, acquireResponse);
     }
 
-    public SamsungSmsOtpAuth(Context context, Handler handler, ConfigHolder4 configHolder4) {
+    public SamsungSmsOtpAuth(Context context, Handler handler, TelephonyManagerWrapper configHolder4) {
         super(context, handler, configHolder4);
     }
 
