@@ -29,7 +29,7 @@ import kotlin.time.Duration.Companion.seconds
 internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingController {
     // The watch's capability and accounts are followed only while someone waits for the availability.
     private val stateManager =
-        DebouncedStateHolder<PhoneSwitchingAvailability>({ capabilityFlow = createCapabilityFlow() }, { capabilityFlow?.cancel() }, null)
+        DebouncedStateHolder<PhoneSwitchingAvailability>(ResetActionFunction(this), { capabilityFlow?.cancel() }, null)
     private val eventManager = ValueState<PhoneSwitchingState>(null)
 
     private val scopeLazy = lazy(CoroutineScopeFactory(this))
@@ -270,7 +270,7 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
         // Registered before the first value is sent, so no change between the query and the registration is lost.
         capabilityManager.addListener(CapabilityType.PHONE_SWITCHING.capability, listener)
         trySendBlocking(nodes.any { it.id == nodeId })
-        awaitClose { capabilityManager.removeListener(listener) }
+        awaitClose(AwaitCloseAction(this@PhoneSwitchingModel, listener))
     }
 
     companion object {
@@ -287,6 +287,17 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
 
         @JvmStatic
         fun getNodeId(model: PhoneSwitchingModel): String = model.nodeId
+
+        @JvmStatic
+        fun getLOG_TAGS(): Array<String> = logTags
+
+        @JvmStatic
+        fun setCapabilityFlow(model: PhoneSwitchingModel, job: Job?) {
+            model.capabilityFlow = job
+        }
+
+        @JvmStatic
+        fun getCapabilityFlowFromScope(model: PhoneSwitchingModel): Job = model.createCapabilityFlow()
     }
 
     lateinit var getAccountsController: GetAccountsController

@@ -3,22 +3,24 @@ package com.solrerio;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
+import com.google.android.gms.wearable.CapabilityClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Unregisters the capability changed listener when the capability flow closes. */
-public final class AwaitCloseAction extends Lambda implements ResultProvider {
-    public final CapabilityListener $listener;
+public final class AwaitCloseAction extends Lambda<Unit> implements Function0<Unit> {
+    public final CapabilityClient.OnCapabilityChangedListener $listener;
     public final PhoneSwitchingModel this$0;
 
-    public AwaitCloseAction(PhoneSwitchingModel phoneSwitchingModel, CapabilityListener capabilityListener) {
+    public AwaitCloseAction(PhoneSwitchingModel phoneSwitchingModel, CapabilityClient.OnCapabilityChangedListener capabilityListener) {
         super(0);
         this.this$0 = phoneSwitchingModel;
         this.$listener = capabilityListener;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         unregisterListener();
         return Unit.INSTANCE;
     }
