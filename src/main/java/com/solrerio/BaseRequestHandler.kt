@@ -1,13 +1,31 @@
 package com.solrerio
 
-import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.wearable.MessageClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-/** Answers the requests a node sends under a path prefix it was registered for with WearListenerDispatcher. */
-abstract class BaseRequestHandler {
-  fun interface MessageRequest {
-    /** The reply to [request] from [nodeId] at [path], or null when nothing answers it. */
-    fun send(nodeId: String, path: String, request: ByteArray): Task<ByteArray>?
+/**
+ * A request service of the Wear library: answers the requests a node sends under the path prefix it
+ * is registered for (MessageClientReceiver.addService), each handled in a coroutine on [dispatcher].
+ */
+abstract class BaseRequestHandler(dispatcher: MainCoroutineDispatcher) {
+  private val scope = CoroutineScope(dispatcher.dispatcher)
+
+  /** Play services' form of this service: its task completes with the reply, or fails with "Request failed". */
+  val service = MessageClient.RpcService { nodeId, path, request ->
+    val callback = TaskCompletionSource<ByteArray>()
+    scope.launch {
+      val result = sendRequest(nodeId, path, request)
+      result.onSuccess { callback.setResult(it) }
+      result.onFailure { callback.setException(Exception("Request failed")) }
+    }
+    callback.task
   }
 
-  abstract val messageRequest: MessageRequest
+  suspend fun sendRequest(nodeId: String, path: String, request: ByteArray): Result<ByteArray> =
+    runCatching { handleRequest(nodeId, path, request) }
+
+  /** The reply to [request] from [sourceNodeId] at [path]. */
+  abstract suspend fun handleRequest(sourceNodeId: String, path: String, request: ByteArray): ByteArray
 }

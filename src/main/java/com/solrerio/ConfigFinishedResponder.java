@@ -8,27 +8,26 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.Unit;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-import com.google.android.gms.wearable.MessageClient;
+import kotlin.coroutines.Continuation;
 import com.google.protobuf.MessageLite;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Answers the watch's request telling that a lock configuration finished, and reports how. */
-public final class ConfigFinishedResponder implements MessageClient.RpcService {
+public final class ConfigFinishedResponder extends BaseRequestHandler {
     public static final String TAG = LogUtils.truncateTag("LockScreenConfig");
     public final String nodeId;
     public final Function1<LockScreenConfigApi.ConfigurationState, Unit> resultCallback;
 
-    public ConfigFinishedResponder(String nodeId, Function1<LockScreenConfigApi.ConfigurationState, Unit> resultCallback) {
+    public ConfigFinishedResponder(String nodeId, Function1<LockScreenConfigApi.ConfigurationState, Unit> resultCallback, MainCoroutineDispatcher dispatcher) {
+        super(dispatcher);
         this.nodeId = nodeId;
         this.resultCallback = resultCallback;
     }
 
     @Override
-    public final Task<byte[]> onRequest(String sourceNodeId, String path, byte[] payload) {
+    public final Object handleRequest(String sourceNodeId, String path, byte[] payload, Continuation<? super byte[]> continuation) {
         // Completions from another node are logged and acknowledged with success, and the callback
         // is not invoked.
         if (!Intrinsics.areEqual(this.nodeId, sourceNodeId)) {
@@ -43,7 +42,7 @@ public final class ConfigFinishedResponder implements MessageClient.RpcService {
                     Log.w(tag, iterator.next());
                 }
             }
-            return Tasks.forResult(new byte[0]);
+            return new byte[0];
         }
         ConfigurationFinished parsed;
         try {
@@ -60,7 +59,7 @@ public final class ConfigFinishedResponder implements MessageClient.RpcService {
             // A payload that does not parse reports ERROR but still succeeds, with no response
             // bytes.
             resultCallback.invoke(LockScreenConfigApi.ConfigurationState.ERROR);
-            return Tasks.forResult(new byte[0]);
+            return new byte[0];
         }
         String tag = TAG;
         // Level 4 is info.
@@ -99,6 +98,6 @@ public final class ConfigFinishedResponder implements MessageClient.RpcService {
         byte[] responseBytes = response.toByteArray();
         Intrinsics.checkNotNullExpressionValue(responseBytes, "toByteArray(...)");
         // Replies with an empty default response after notifying the callback.
-        return Tasks.forResult(responseBytes);
+        return responseBytes;
     }
 }

@@ -2,9 +2,8 @@ package com.solrerio
 
 import android.bluetooth.BluetoothDevice
 import android.util.Log
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.MessageEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,7 +16,7 @@ class ExitSetupStep(
     private val featureFlags: FeatureFlags,
     private val watchSetupStatusModel: WatchSetupStatusModel?,
     private val dataSyncCompletionManager: DataSyncCompManager,
-) : SetupStep(), ExitStep, MessageClient.RpcService {
+) : SetupStep(), ExitStep, MessageClient.OnMessageReceivedListener {
     private var tag = STEP_NAME
 
     /**
@@ -57,7 +56,7 @@ class ExitSetupStep(
                     stateMachine.setValue(ExitStep.Status.SUCCESS)
                 }
             } else {
-                // Otherwise SUCCESS comes only from an EXIT_SETUP message received in onRequest,
+                // Otherwise SUCCESS comes only from an EXIT_SETUP message received in onMessageReceived,
                 // so the listener has to be registered first.
                 scope.launch {
                     messageClientReceiver.addListener(SetupChannelProtocol.EXIT_SETUP_PATH, this@ExitSetupStep).awaitResult()
@@ -84,11 +83,12 @@ class ExitSetupStep(
         stepCompletionProvider.open()
     }
 
-    override fun onRequest(nodeId: String, path: String, request: ByteArray): Task<ByteArray> {
+    override fun onMessageReceived(messageEvent: MessageEvent) {
+        val nodeId = messageEvent.sourceNodeId
         // Messages arriving on other paths are logged and ignored.
-        if (path != SetupChannelProtocol.EXIT_SETUP_PATH) {
-            Log.w(tag, "Ignored message on $path")
-            return Tasks.forResult(ByteArray(0))
+        if (messageEvent.path != SetupChannelProtocol.EXIT_SETUP_PATH) {
+            Log.w(tag, "Ignored message on ${messageEvent.path}")
+            return
         }
         Log.i(tag, "Exit setup from $nodeId")
         // The setup channel is closed, then the watch's DataItems are synced, before the step is marked done.
@@ -100,7 +100,6 @@ class ExitSetupStep(
             Result2.exceptionOrNull(synced)?.let { Log.w(tag, "DataItems sync failed: $it") } ?: Log.i(tag, "DataItems synced")
             stateMachine.setValue(ExitStep.Status.SUCCESS)
         }
-        return Tasks.forResult(ByteArray(0))
     }
 
     private suspend fun markSetupFinished() {

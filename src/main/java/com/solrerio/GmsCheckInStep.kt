@@ -1,7 +1,5 @@
 package com.solrerio
 
-import com.google.android.gms.tasks.Tasks
-import com.google.android.gms.wearable.MessageClient
 import com.google.protobuf.Empty
 import com.google.protobuf.InvalidProtocolBufferException
 import kotlinx.coroutines.CoroutineScope
@@ -29,13 +27,15 @@ class GmsCheckInStep(
     private val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
     /** Answers the updates the watch being set up sends; another node's are answered and dropped. */
-    private val updates = MessageClient.RpcService { sourceNodeId, _, data ->
-        if (sourceNodeId == watchId) {
-            onUpdate(data)
-        } else {
-            LOGGER.warn("Received check-in status from $sourceNodeId, expected $watchId")
+    private val updates = object : BaseRequestHandler(mainCoroutineDispatcher) {
+        override suspend fun handleRequest(sourceNodeId: String, path: String, request: ByteArray): ByteArray {
+            if (sourceNodeId == watchId) {
+                onUpdate(request)
+            } else {
+                LOGGER.warn("Received check-in status from $sourceNodeId, expected $watchId")
+            }
+            return ByteArray(0)
         }
-        Tasks.forResult(ByteArray(0))
     }
 
     override val isAvailable: Boolean
@@ -46,7 +46,7 @@ class GmsCheckInStep(
         this.stepCompletionProvider = stepCompletionProvider
         watchId = setupState.session.peerId
         stateHolder.setValue(Status.InProgress)
-        messageReceiver.addListener(CheckinStatusDescriptors.checkinStatusUpdateDescriptor.path, updates)
+        messageReceiver.addService(CheckinStatusDescriptors.checkinStatusUpdateDescriptor.path, updates)
         requestJob = scope.launch {
             val answer = messageSender.sendRequest(
                 watchId,
@@ -62,7 +62,7 @@ class GmsCheckInStep(
 
     override fun stop() {
         requestJob?.cancel()
-        messageReceiver.removeListener(CheckinStatusDescriptors.checkinStatusUpdateDescriptor.path, updates)
+        messageReceiver.removeService(CheckinStatusDescriptors.checkinStatusUpdateDescriptor.path, updates)
     }
 
     override fun toString(): String = "GmsCheckInStep(available=$isAvailable, status=${stateHolder.getValue()})"

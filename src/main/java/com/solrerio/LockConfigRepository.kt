@@ -18,6 +18,7 @@ private typealias ConfigurationStatus = LockScreenConfigApi.ConfigurationState
 class LockConfigRepository(
     private val messageClientReceiver: MessageClientReceiver,
     private val sender: MessageClientSender,
+    private val mainDispatcher: MainCoroutineDispatcher,
     private val dataClientReader: DataClientReader
 ) : ClientBridge {
     override suspend fun provideResult(): LockScreenTypeProto? {
@@ -39,17 +40,17 @@ class LockConfigRepository(
     override fun openStream(nodeId: String, lockType: LockType): Flow<ConfigurationStatus> {
         return callbackFlow {
             val responder1 = createConfigurationRequest(nodeId) { status -> reportResult(this, status) }
-            messageClientReceiver.addListener(CONFIGURATION_FINISHED_PATH, responder1)
+            messageClientReceiver.addService(CONFIGURATION_FINISHED_PATH, responder1)
             val responder2 = createVerificationRequest(nodeId) { status -> reportResult(this, status) }
-            messageClientReceiver.addListener(CONFIGURATION_STARTED_PATH, responder2)
+            messageClientReceiver.addService(CONFIGURATION_STARTED_PATH, responder2)
             val responder3 = createUnlockRequest(nodeId) { status -> reportResult(this, status) }
-            messageClientReceiver.addListener(UNLOCK_FINISHED_PATH, responder3)
+            messageClientReceiver.addService(UNLOCK_FINISHED_PATH, responder3)
             // The first status comes from the send itself; later ones come from the responders.
             reportResult(this, sendWithRetry(nodeId, lockType))
             awaitClose {
-                messageClientReceiver.removeListener(CONFIGURATION_FINISHED_PATH, responder1)
-                messageClientReceiver.removeListener(CONFIGURATION_STARTED_PATH, responder2)
-                messageClientReceiver.removeListener(UNLOCK_FINISHED_PATH, responder3)
+                messageClientReceiver.removeService(CONFIGURATION_FINISHED_PATH, responder1)
+                messageClientReceiver.removeService(CONFIGURATION_STARTED_PATH, responder2)
+                messageClientReceiver.removeService(UNLOCK_FINISHED_PATH, responder3)
             }
         }
     }
@@ -131,7 +132,7 @@ class LockConfigRepository(
         onStatus: Function1<ConfigurationStatus, Unit>
 
     ): ConfigFinishedResponder {
-        return ConfigFinishedResponder(nodeId, onStatus)
+        return ConfigFinishedResponder(nodeId, onStatus, mainDispatcher)
     }
 
     private fun createVerificationRequest(
@@ -139,7 +140,7 @@ class LockConfigRepository(
         onStatus: Function1<ConfigurationStatus, Unit>
 
     ): VerificationFinishedResponder {
-        return VerificationFinishedResponder(nodeId, onStatus)
+        return VerificationFinishedResponder(nodeId, onStatus, mainDispatcher)
     }
 
     private fun createUnlockRequest(
@@ -147,7 +148,7 @@ class LockConfigRepository(
         onStatus: Function1<ConfigurationStatus, Unit>
 
     ): UnlockFinishedResponder {
-        return UnlockFinishedResponder(nodeId, onStatus)
+        return UnlockFinishedResponder(nodeId, onStatus, mainDispatcher)
     }
 
     private companion object {

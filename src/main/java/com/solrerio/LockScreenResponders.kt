@@ -1,9 +1,6 @@
 package com.solrerio
 
 import android.util.Log
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
-import com.google.android.gms.wearable.MessageClient
 import com.google.protobuf.InvalidProtocolBufferException
 import kotlin.time.Duration.Companion.seconds
 
@@ -17,12 +14,13 @@ object LockScreenFlow {
 class VerificationFinishedResponder(
   private val nodeId: String,
   private val onStatus: (LockScreenConfigApi.ConfigurationState) -> Unit,
-) : MessageClient.RpcService {
-  override fun onRequest(sourceNodeId: String, path: String, request: ByteArray): Task<ByteArray> {
+  dispatcher: MainCoroutineDispatcher,
+) : BaseRequestHandler(dispatcher) {
+  override suspend fun handleRequest(sourceNodeId: String, path: String, request: ByteArray): ByteArray {
     if (sourceNodeId == nodeId) {
       onStatus(LockScreenConfigApi.ConfigurationState.CONFIGURING_NEW_LOCK_ON_WATCH)
     }
-    return Tasks.forResult(ByteArray(0))
+    return ByteArray(0)
   }
 }
 
@@ -30,9 +28,10 @@ class VerificationFinishedResponder(
 class UnlockFinishedResponder(
   private val nodeId: String,
   private val onStatus: (LockScreenConfigApi.ConfigurationState) -> Unit,
-) : MessageClient.RpcService {
-  override fun onRequest(sourceNodeId: String, path: String, request: ByteArray): Task<ByteArray> {
-    if (sourceNodeId != nodeId) return Tasks.forResult(ByteArray(0))
+  dispatcher: MainCoroutineDispatcher,
+) : BaseRequestHandler(dispatcher) {
+  override suspend fun handleRequest(sourceNodeId: String, path: String, request: ByteArray): ByteArray {
+    if (sourceNodeId != nodeId) return ByteArray(0)
     val status =
       try {
         when (UnlockResult.fromNumber(UnlockFinished.parseFrom(request).unlockResult)) {
@@ -47,6 +46,6 @@ class UnlockFinishedResponder(
         LockScreenConfigApi.ConfigurationState.ERROR
       }
     onStatus(status)
-    return Tasks.forResult(ByteArray(0))
+    return ByteArray(0)
   }
 }

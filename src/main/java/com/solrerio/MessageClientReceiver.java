@@ -4,15 +4,15 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wearable.MessageClient;
 
 /**
- * Registers the services that answer the requests paired watches send on a path, and the listeners
- * of the messages they send on a path.
+ * Registers the listeners of the messages paired watches send under a path prefix, and the services
+ * that answer the requests they send under one.
  */
 public interface MessageClientReceiver {
-    Task<Void> addListener(String path, MessageClient.RpcService listener);
+    Task<Void> addListener(String pathPrefix, MessageClient.OnMessageReceivedListener listener);
 
-    void removeListener(String path, MessageClient.RpcService listener);
+    void removeListener(String pathPrefix, MessageClient.OnMessageReceivedListener listener);
 
-    Task<Void> addListener(String path, MessageClient.OnMessageReceivedListener listener);
+    void addService(String pathPrefix, BaseRequestHandler service);
 
-    void removeListener(String path, MessageClient.OnMessageReceivedListener listener);
+    void removeService(String pathPrefix, BaseRequestHandler service);
 }

@@ -1,32 +1,31 @@
 package com.solrerio;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-import com.google.android.gms.wearable.MessageClient;
 import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OtaCommandHandler implements MessageClient.RpcService {
+public final class OtaCommandHandler extends BaseRequestHandler {
     public final String expectedTarget;
     public final OtaManager otaManager;
     public final Function1 resultCallback;
 
-    public OtaCommandHandler(String str, OtaManager otaManager, Function1 resultCallback) {
+    public OtaCommandHandler(String str, OtaManager otaManager, Function1 resultCallback, MainCoroutineDispatcher dispatcher) {
+        super(dispatcher);
         this.expectedTarget = str;
         this.otaManager = otaManager;
         this.resultCallback = resultCallback;
     }
 
     @Override
-    public final Task<byte[]> onRequest(String str, String str2, byte[] bArr) {
+    public final Object handleRequest(String str, String str2, byte[] bArr, Continuation<? super byte[]> continuation) {
         OtaResult.OtaStatus otaStatus;
         // A request from any other watch is logged and answered with an empty reply; the callback
         // is never invoked in that case.
         if (!Intrinsics.areEqual(this.expectedTarget, str)) {
             String str3 = this.expectedTarget;
             OtaManager.getLogger().warn("Received OTA status update from " + str + ", expected " + str3);
-            return Tasks.forResult(new byte[0]);
+            return new byte[0];
         }
         OtaManager.getLogger().info("Received OTA status update request");
         try {
@@ -85,7 +84,7 @@ public final class OtaCommandHandler implements MessageClient.RpcService {
         } catch (InvalidProtocolBufferException e) {
             OtaManager.getLogger().error("Failed to parse OTA status update", e);
             this.resultCallback.invoke(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNKNOWN));
-            return Tasks.forResult(new byte[0]);
+            return new byte[0];
         }
         // A successful parse is acknowledged with an empty default response, whatever status was
         // reported.
@@ -93,6 +92,6 @@ public final class OtaCommandHandler implements MessageClient.RpcService {
         Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
         byte[] n = defaultInstance.toByteArray();
         Intrinsics.checkNotNullExpressionValue(n, "toByteArray(...)");
-        return Tasks.forResult(n);
+        return n;
     }
 }

@@ -63,7 +63,7 @@ class OtaManager(
         completionProvider = stepCompletionProvider
         watch = setupState.session
         watchId = watch.peerId
-        messageReceiver.addListener(PathConstants.OTA_STATUS.path, handler)
+        messageReceiver.addService(PathConstants.OTA_STATUS.path, handler)
         // Re-request the status once the watch comes back after a disconnect
         var disconnected = false
         // A status request follows only a reconnect after a seen disconnect; repeated connected
@@ -84,7 +84,7 @@ class OtaManager(
     }
 
     private fun createHandler(name: String, onStatus: (OtaStatus) -> Unit): OtaCommandHandler {
-        return OtaCommandHandler(name, this, onStatus)
+        return OtaCommandHandler(name, this, onStatus, mainDispatcher)
     }
 
     private fun handleStatusMessage(bytes: ByteArray) {
@@ -135,7 +135,7 @@ class OtaManager(
         logger.debug("Finishing day zero OTA setup")
         exitManager.exitSetup()
         // Setup is exited before the status handler is unregistered.
-        messageReceiver.removeListener(PathConstants.OTA_STATUS.path, handler)
+        messageReceiver.removeService(PathConstants.OTA_STATUS.path, handler)
     }
 
     /** Asks the watch for its status, twice at most, each time waiting [TIMEOUT] for its answer. */

@@ -51,3 +51,12 @@ fun <T> Task<T>.toResult(): Result<T> {
         Result.failure(getException()!!)
     }
 }
+
+/** Hands [block] the task's outcome once it completes, on the callback executor. */
+fun <T> Task<T>.addCompletionListener(block: (Result<T>) -> Unit): Task<T> {
+    addOnCompleteListener(CallbackExecutor.get(), TaskCompleteListener(block))
+    return this
+}
+
+/** The completed task's outcome as a boxed [Result], for TaskCompleteListener. */
+fun boxedResult(task: Task<*>): Any = task.toResult()

@@ -62,8 +62,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val dataClientWriter = DataClientWriter(dataClient)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
-  private val messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
+  // The library's message listeners and request services are registered on the dispatcher, which the app's live message client feeds.
+  private val messageClientReceiver = PathListenerBridgeProvider { listenerDispatcher }.get() as MessageClientReceiver
   private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
   private val dataClientSettingManager =
     DataClientSettingManager(
@@ -287,7 +288,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         bluetoothAdapter,
         ConnectionClient2(context),
         watches,
-        LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader),
+        LockConfigRepository(messageClientReceiver, messageClientSender, mainDispatcher, dataClientReader),
         setupAuditRecording,
         mainDispatcher,
         Dispatchers.IO,
@@ -445,9 +446,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
 
   override fun start() {
-    // The app process's data and message events reach the library's listeners through the dispatcher.
+    // The app process's data and message events, and the requests the watches send, reach the library's listeners through the dispatcher.
     dataClient.addListener(listenerDispatcher)
-    Wearable.getMessageClient(context).addListener(listenerDispatcher)
+    LiveListenerMessenger(Wearable.getMessageClient(context)).addListener("/", listenerDispatcher)
+    Wearable.getMessageClient(context).addRpcService(listenerDispatcher, "/")
     BugReportStartupListener(registerableDataClient, bugReportManager, FeatureFlags()).start()
     WatchStartupListener(watches, Dispatchers.IO).start()
     TimeSyncInitiator(timeSyncManager).start()
@@ -604,7 +606,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.mainDispatcher = mainDispatcher
         controller.settingManager = settingManager
         controller.lockScreenManager =
-          LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader)
+          LockConfigRepository(messageClientReceiver, messageClientSender, mainDispatcher, dataClientReader)
       },
       // The active-unlock settings tile's model, asking Play services' settings client for the tile's state.
       injector<ConnectionSyncController> { model ->

@@ -29,7 +29,7 @@ import com.google.android.gms.wearable.DataEvent;
  * by path prefix.
  */
 @SuppressLint("RestrictedApi")
-public final class WearListenerDispatcher implements com.google.android.gms.wearable.DataClient.OnDataChangedListener, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, CapabilityApi.CapabilityListener, BaseRequestHandler.MessageRequest {
+public final class WearListenerDispatcher implements com.google.android.gms.wearable.DataClient.OnDataChangedListener, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, CapabilityApi.CapabilityListener, com.google.android.gms.wearable.MessageClient.RpcService {
     public static final EmptyCompanion Companion = new EmptyCompanion(null);
     public static final String TAG;
 
@@ -95,7 +95,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
     }
 
     @Override
-    public final com.google.android.gms.tasks.Task send(String str, String str2, byte[] bArr) {
+    public final com.google.android.gms.tasks.Task<byte[]> onRequest(String str, String str2, byte[] bArr) {
         Intrinsics.checkParameterIsNotNull(str, "nodeId");
         Intrinsics.checkParameterIsNotNull(str2, "path");
         Intrinsics.checkParameterIsNotNull(bArr, "request");
@@ -104,7 +104,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
         if (handler == null) {
             return null;
         }
-        return handler.getMessageRequest().send(str, str2, bArr);
+        return handler.getService().onRequest(str, str2, bArr);
     }
 
     /**

@@ -40,9 +40,9 @@ class EsimCommunicatorTest {
 
   private val receiver =
     object : MessageClientReceiver {
-      override fun addListener(path: String, listener: MessageClient.RpcService): Task<Void> = Tasks.forResult(null)
+      override fun addService(pathPrefix: String, service: BaseRequestHandler) {}
 
-      override fun removeListener(path: String, listener: MessageClient.RpcService) {}
+      override fun removeService(pathPrefix: String, service: BaseRequestHandler) {}
 
       override fun addListener(path: String, listener: MessageClient.OnMessageReceivedListener): Task<Void> {
         responses.forEach { (node, data) -> listener.onMessageReceived(Message(node, path, data)) }

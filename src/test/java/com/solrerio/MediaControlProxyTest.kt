@@ -66,7 +66,7 @@ class MediaControlProxyTest {
     val handler =
       MediaDataItemHandler(writer, sender, CapabilityManager(Wearable.getCapabilityClient(app)), MediaUpdateThrottler(bucket, EventLogger()), Dispatchers.Main)
     return MediaControlProxy(
-      app, WearMessageClientReceiver(Wearable.getMessageClient(app)), controller, handler, Dispatchers.Main,
+      app, LiveListenerMessenger(Wearable.getMessageClient(app)), controller, handler, Dispatchers.Main,
       AppsModel(app, app.getSystemService(UserManager::class.java)), CertificateHistorySupplier(), SystemClock2(),
       WatchConnectionMonitor(flowOf(emptyList<Watch>())), bucket, app.packageManager, Dispatchers.Main,
     )

@@ -118,7 +118,7 @@ class MediaRemoteControllerTest {
     val handler =
       MediaDataItemHandler(writer, sender, CapabilityManager(Wearable.getCapabilityClient(app)), MediaUpdateThrottler(bucket, EventLogger()), Dispatchers.Main)
     return MediaControlProxy(
-      app, WearMessageClientReceiver(Wearable.getMessageClient(app)), MediaRemoteController(app, SystemClock2(), -1L), handler, Dispatchers.Main,
+      app, LiveListenerMessenger(Wearable.getMessageClient(app)), MediaRemoteController(app, SystemClock2(), -1L), handler, Dispatchers.Main,
       AppsModel(app, app.getSystemService(UserManager::class.java)), CertificateHistorySupplier(), SystemClock2(),
       WatchConnectionMonitor(flowOf(listOf(pairedWatch))), bucket, app.packageManager, Dispatchers.Main,
     ).also {

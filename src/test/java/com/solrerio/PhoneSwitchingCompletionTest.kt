@@ -37,9 +37,9 @@ class PhoneSwitchingCompletionTest {
   private val listeners = mutableMapOf<String, MessageClient.OnMessageReceivedListener>()
   private val receiver =
     object : MessageClientReceiver {
-      override fun addListener(path: String, listener: MessageClient.RpcService): Task<Void> = Tasks.forResult(null)
+      override fun addService(pathPrefix: String, service: BaseRequestHandler) {}
 
-      override fun removeListener(path: String, listener: MessageClient.RpcService) {}
+      override fun removeService(pathPrefix: String, service: BaseRequestHandler) {}
 
       override fun addListener(path: String, listener: MessageClient.OnMessageReceivedListener): Task<Void> {
         listeners[path] = listener

@@ -217,22 +217,8 @@ class SetupChannelTest {
     val controller = ConnectionController(TelephonyInfoProvider(context), WatchEnd(context), statusDao(), Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
-    val services = HashMap<String, MessageClient.RpcService>()
-    val receiver =
-      object : MessageClientReceiver {
-        override fun addListener(path: String, listener: MessageClient.RpcService): Task<Void> {
-          services[path] = listener
-          return Tasks.forResult(null)
-        }
-
-        override fun removeListener(path: String, listener: MessageClient.RpcService) {
-          services.remove(path)
-        }
-
-        override fun addListener(path: String, listener: MessageClient.OnMessageReceivedListener): Task<Void> = Tasks.forResult(null)
-
-        override fun removeListener(path: String, listener: MessageClient.OnMessageReceivedListener) {}
-      }
+    val dispatcher = WearListenerDispatcher()
+    val receiver = PathListenerBridge(dispatcher)
     val setupState =
       SetupState2(
         WatchPrefs(context),
@@ -256,11 +242,21 @@ class SetupChannelTest {
         override fun isValid() = true
       }
     )
-    DartSide.awaitUntil { services.containsKey(SetupChannelProtocol.EXIT_SETUP_PATH) }
+    DartSide.awaitUntil { dispatcher.getMessageListeners("*" + SetupChannelProtocol.EXIT_SETUP_PATH).isNotEmpty() }
     assertEquals(ExitStep.Status.IN_PROGRESS, step.getStatus().getValue())
     assertThrows(IllegalStateException::class.java) { step.finish() }
 
-    services.getValue(SetupChannelProtocol.EXIT_SETUP_PATH).onRequest("watch-node", SetupChannelProtocol.EXIT_SETUP_PATH, ByteArray(0))
+    dispatcher.onMessageReceived(
+      object : MessageEvent {
+        override fun getData() = ByteArray(0)
+
+        override fun getPath() = SetupChannelProtocol.EXIT_SETUP_PATH
+
+        override fun getRequestId() = 1
+
+        override fun getSourceNodeId() = "watch-node"
+      }
+    )
     assertEquals(null, controller.protoWriter)
     // With the watch not connected, the sync wait is tried 3 times, 5s, 10s and 20s apart, before setup exits.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(34))

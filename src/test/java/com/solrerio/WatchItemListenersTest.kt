@@ -93,9 +93,9 @@ class WatchItemListenersTest {
   }
 
   private object NoReceiver : MessageClientReceiver {
-    override fun addListener(path: String, listener: com.google.android.gms.wearable.MessageClient.RpcService) = error("no listener")
+    override fun addService(pathPrefix: String, service: BaseRequestHandler) = error("no service")
 
-    override fun removeListener(path: String, listener: com.google.android.gms.wearable.MessageClient.RpcService) {}
+    override fun removeService(pathPrefix: String, service: BaseRequestHandler) {}
 
     override fun addListener(path: String, listener: com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) = error("no listener")
 

@@ -24,8 +24,6 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.Map;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-import com.google.android.gms.wearable.MessageClient;
 import kotlin.coroutines.Continuation;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -709,13 +707,8 @@ public class WearComponentJobsTest {
         SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
         factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
         factory.setupState.setCharacteristics(Collections.singletonList(SetupCapability.DAY0_OTA));
-        Map<String, MessageClient.RpcService> services = new ConcurrentHashMap<>();
-        MessageClientReceiver receiver = new MessageClientReceiver() {
-            @Override public Task<Void> addListener(String path, MessageClient.RpcService service) { services.put(path, service); return Tasks.forResult(null); }
-            @Override public void removeListener(String path, MessageClient.RpcService service) { services.remove(path); }
-            @Override public Task<Void> addListener(String path, MessageClient.OnMessageReceivedListener listener) { return Tasks.forResult(null); }
-            @Override public void removeListener(String path, MessageClient.OnMessageReceivedListener listener) {}
-        };
+        WearListenerDispatcher dispatcher = new WearListenerDispatcher();
+        MessageClientReceiver receiver = new PathListenerBridge(dispatcher);
         byte[] answer = OtaStatusResponse.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.DOWNLOADING)
                 .setDownloadProgress(DayZeroOtaDownloadProgress.newBuilder().setTargetBuildNumber("B2"))).build().toByteArray();
         MessageClientSender watch = new MessageClientSender() {
@@ -730,16 +723,15 @@ public class WearComponentJobsTest {
 
         awaitUntil(() -> new OtaResult.OtaStatus.Downloading("B2").equals(step.getStatusFlow().getValue()));
         String path = PathConstants.OTA_STATUS.getPath();
-        MessageClient.RpcService updates = services.get(path);
         byte[] failed = OtaRequest.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.FAILED)
                 .setError(DayZeroOtaError.newBuilder().setIsUnrecoverable(true))).build().toByteArray();
-        assertEquals(0, updates.onRequest("another-node", path, failed).getResult().length);
+        assertEquals(0, request(dispatcher, "another-node", path, failed).length);
         assertEquals(new OtaResult.OtaStatus.Downloading("B2"), step.getStatusFlow().getValue());
-        updates.onRequest(WATCH, path, failed);
+        request(dispatcher, WATCH, path, failed);
         assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNRECOVERABLE), step.getStatusFlow().getValue());
-        updates.onRequest(WATCH, path, OtaRequest.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.UP_TO_DATE)).build().toByteArray());
+        request(dispatcher, WATCH, path, OtaRequest.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.UP_TO_DATE)).build().toByteArray());
         assertEquals(OtaResult.OtaStatus.Completed.INSTANCE, step.getStatusFlow().getValue());
-        updates.onRequest(WATCH, path, new byte[] {(byte) 0xff});
+        request(dispatcher, WATCH, path, new byte[] {(byte) 0xff});
         assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNKNOWN), step.getStatusFlow().getValue());
     }
 
@@ -775,13 +767,8 @@ public class WearComponentJobsTest {
         pairAWatch();
         SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
         factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
-        Map<String, MessageClient.RpcService> services = new ConcurrentHashMap<>();
-        MessageClientReceiver receiver = new MessageClientReceiver() {
-            @Override public Task<Void> addListener(String path, MessageClient.RpcService service) { services.put(path, service); return Tasks.forResult(null); }
-            @Override public void removeListener(String path, MessageClient.RpcService service) { services.remove(path); }
-            @Override public Task<Void> addListener(String path, MessageClient.OnMessageReceivedListener listener) { return Tasks.forResult(null); }
-            @Override public void removeListener(String path, MessageClient.OnMessageReceivedListener listener) {}
-        };
+        WearListenerDispatcher dispatcher = new WearListenerDispatcher();
+        MessageClientReceiver receiver = new PathListenerBridge(dispatcher);
         MessageClientSender watch = new MessageClientSender() {
             @Override public AssociationStatusStream<BondResult> sendMessage(String nodeId, String path, byte[] payload) { return null; }
             @Override public Object sendRequest(String nodeId, String path, byte[] payload, Continuation<? super byte[]> continuation) {
@@ -795,17 +782,23 @@ public class WearComponentJobsTest {
         step.start(completion);
 
         String path = CheckinStatusDescriptors.checkinStatusUpdateDescriptor.getPath();
-        awaitUntil(() -> services.containsKey(path));
-        MessageClient.RpcService updates = services.get(path);
+        awaitUntil(() -> dispatcher.findRequestHandler(path) != null);
         assertEquals(GmsCheckInStep.Status.InProgress, step.getStatusFlow().getValue());
-        updates.onRequest("another-node", path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
+        request(dispatcher, "another-node", path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
         assertEquals(GmsCheckInStep.Status.InProgress, step.getStatusFlow().getValue());
-        updates.onRequest(WATCH, path, checkInStatus(CheckinStatusUpdate.Status.FAILED));
+        request(dispatcher, WATCH, path, checkInStatus(CheckinStatusUpdate.Status.FAILED));
         assertEquals(GmsCheckInStep.Status.Failed, step.getStatusFlow().getValue());
         assertFalse(completion.movedOn);
-        updates.onRequest(WATCH, path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
+        request(dispatcher, WATCH, path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
         assertEquals(GmsCheckInStep.Status.Succeeded, step.getStatusFlow().getValue());
         assertTrue(completion.movedOn);
+    }
+
+    /** A watch's request, as Play services hands it to the app's request service (the dispatcher); waits for the reply. */
+    private static byte[] request(WearListenerDispatcher dispatcher, String node, String path, byte[] payload) {
+        Task<byte[]> reply = dispatcher.onRequest(node, path, payload);
+        awaitUntil(reply::isComplete);
+        return reply.getResult();
     }
 
     private static byte[] checkInStatus(CheckinStatusUpdate.Status status) {

@@ -3,17 +3,17 @@ package com.solrerio;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
+public final class TaskCompleteListener<T> implements com.google.android.gms.tasks.OnCompleteListener<T> {
     public final Function1 callback;
 
     public TaskCompleteListener(Function1 function1) {
         this.callback = function1;
     }
 
-    @Override // com.solrerio.CompletionListener
-    public final void onComplete(Task3 task) {
+    @Override
+    public final void onComplete(com.google.android.gms.tasks.Task<T> task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        Result2 result = Result2.box(TaskExtensionsKt.getTaskResult(task));
+        Object result = TaskExtensionsKt.boxedResult(task);
         this.callback.invoke(result);
     }
 }

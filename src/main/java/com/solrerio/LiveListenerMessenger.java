@@ -1,20 +1,25 @@
 package com.solrerio;
 
 import android.net.Uri;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wearable.MessageClient;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveListenerMessenger implements MessageListenerRegistry {
-    public static final LiveListenerMessengerCompanion Companion = new LiveListenerMessengerCompanion(null);
+/**
+ * Registers message listeners and request services by path prefix straight on Play services' message
+ * client, logging each registration that fails.
+ */
+public final class LiveListenerMessenger implements MessageClientReceiver {
     public static final String TAG;
-    public final ka4 messageClient;
+    public final MessageClient messageClient;
 
     static {
-        String tag = ResourceNames.tagFor("LiveListenerMessage");
+        String tag = ResourceNames.truncateTag("LiveListenerMessage");
         LogTags2.validateTag(tag);
         TAG = tag;
     }
 
-    public LiveListenerMessenger(ka4 messageClient) {
+    public LiveListenerMessenger(MessageClient messageClient) {
         Intrinsics.checkNotNullParameter(messageClient, "messageClient");
         this.messageClient = messageClient;
     }
@@ -24,25 +29,25 @@ public final class LiveListenerMessenger implements MessageListenerRegistry {
     }
 
     @Override
-    public final void removeMessageListener(String pathPrefix, ka4.a_2 listener) {
+    public final void removeListener(String pathPrefix, MessageClient.OnMessageReceivedListener listener) {
         Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        this.messageClient.L(listener).b(new PathListenerRemovalCallback(pathPrefix));
+        this.messageClient.removeListener(listener).addOnCompleteListener(new PathListenerRemovalCallback(pathPrefix));
     }
 
     @Override
     public final void removeService(String pathPrefix, BaseRequestHandler service) {
         Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
         Intrinsics.checkNotNullParameter(service, "service");
-        this.messageClient.M(service.getService()).b(new ServiceRemovalCallback(pathPrefix));
+        this.messageClient.removeRpcService(service.getService()).addOnCompleteListener(new ServiceRemovalCallback(pathPrefix));
     }
 
     @Override
-    public final lx6 addMessageListener(String pathPrefix, ka4.a_2 listener) {
+    public final Task<Void> addListener(String pathPrefix, MessageClient.OnMessageReceivedListener listener) {
         Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
         Intrinsics.checkNotNullParameter(listener, "listener");
         Uri build = new Uri.Builder().scheme("wear").authority("*").path(pathPrefix).build();
-        lx6<Void> task = this.messageClient.J(listener, build, 1);
+        Task<Void> task = this.messageClient.addListener(listener, build, MessageClient.FILTER_PREFIX);
         Intrinsics.checkNotNullExpressionValue(task, "addListener(...)");
         // The completion callback is attached before the task is returned, so the registration
         // outcome for this prefix is handled even if the caller ignores the task.
@@ -54,6 +59,6 @@ public final class LiveListenerMessenger implements MessageListenerRegistry {
     public final void addService(String pathPrefix, BaseRequestHandler service) {
         Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
         Intrinsics.checkNotNullParameter(service, "service");
-        this.messageClient.K(service.getService(), pathPrefix).b(new ServiceRegistrationListener(pathPrefix));
+        this.messageClient.addRpcService(service.getService(), pathPrefix).addOnCompleteListener(new ServiceRegistrationListener(pathPrefix));
     }
 }

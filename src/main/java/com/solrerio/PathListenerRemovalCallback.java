@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Logs the outcome of removing the listener for pathPrefix: a warning on failure, debug output on
  * success.
  */
-public final class PathListenerRemovalCallback implements TaskCompleteListener {
+public final class PathListenerRemovalCallback implements com.google.android.gms.tasks.OnCompleteListener {
     public final String pathPrefix;
 
     public PathListenerRemovalCallback(String pathPrefix) {
@@ -23,7 +23,7 @@ public final class PathListenerRemovalCallback implements TaskCompleteListener {
         Intrinsics.checkNotNullParameter(task, "t");
         if (!task.isSuccessful()) {
             String pathPrefix = this.pathPrefix;
-            String tag = LiveListenerMessenger.getLogTag();
+            String tag = LiveListenerMessenger.getTAG$wear_companion_release();
             if (Log.isLoggable(tag, 5)) {
                 // Long messages are split so each line plus the tag fits the log limit.
                 int chunkSize = 4064 - tag.length();
@@ -34,10 +34,10 @@ public final class PathListenerRemovalCallback implements TaskCompleteListener {
             }
         } else {
             String pathPrefix = this.pathPrefix;
-            String tag = LiveListenerMessenger.getLogTag();
+            String tag = LiveListenerMessenger.getTAG$wear_companion_release();
             // Level 3 is checked when debug logging is enabled, otherwise 4, yet lines are written
             // with Log.d either way.
-            if (Log.isLoggable(tag, LogLevels.isDebugEnabled() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isDebugEnabled() ? 3 : 4)) {
                 int chunkSize = 4064 - tag.length();
                 Iterator<String> iterator = StringsKt.chunked("Successfully removed listener for pathPrefix ".concat(pathPrefix), chunkSize)
                         .iterator();

@@ -22,10 +22,11 @@ public final class PathListenerBridge implements MessageClientReceiver {
         this.listenerDispatcher.removeMessageListener(str, resultCallback);
     }
 
+    @Override
     public final void removeService(String str, BaseRequestHandler baseRequestHandler) {
         Intrinsics.checkNotNullParameter(str, "pathPrefix");
         Intrinsics.checkNotNullParameter(baseRequestHandler, "service");
-        this.listenerDispatcher.removeService(str, baseRequestHandler);
+        this.listenerDispatcher.removeRequestHandler(str, baseRequestHandler);
     }
 
     /**
@@ -42,9 +43,10 @@ public final class PathListenerBridge implements MessageClientReceiver {
         return e;
     }
 
+    @Override
     public final void addService(String str, BaseRequestHandler baseRequestHandler) {
         Intrinsics.checkNotNullParameter(str, "pathPrefix");
         Intrinsics.checkNotNullParameter(baseRequestHandler, "service");
-        this.listenerDispatcher.addService(str, baseRequestHandler);
+        this.listenerDispatcher.addRequestHandler(str, baseRequestHandler);
     }
 }

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +20,9 @@ public final class ServiceRegistrationListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         Intrinsics.checkNotNullParameter(task, "t");
-        if (!task.p()) {
+        if (!task.isSuccessful()) {
             String prefix = pathPrefix;
-            String tag = LiveListenerMessenger.getTag();
+            String tag = LiveListenerMessenger.getTAG$wear_companion_release();
             boolean loggable = Log.isLoggable(tag, 5);
             if (loggable) {
                 // Each chunk is kept short enough that tag plus message fits the log entry limit;
