@@ -1,6 +1,14 @@
 package com.solrerio
 
 import android.content.pm.PackageInfo
+import android.net.Uri
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.GoogleApi
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.WearableStatusCodes
 import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MessageReceiverTest {
@@ -57,5 +66,34 @@ class MessageReceiverTest {
 
     assertNull(dispatcher.onRequest("watch-1", "/lock_screen/rpc/other", configured))
     stream.cancel()
+  }
+
+  /**
+   * The live registration: a listener is added for every path under its prefix on any node, and a
+   * registration Play services refuses is logged under the messenger's tag.
+   */
+  @Test
+  fun theLiveMessengerRegistersByPrefixAndLogsARefusedRegistration() {
+    val registered = ArrayList<Pair<Uri, Int>>()
+    val client =
+      object : MessageClient(RuntimeEnvironment.getApplication(), GoogleApi.Settings.DEFAULT_SETTINGS) {
+        override fun addListener(listener: OnMessageReceivedListener, uri: Uri, filterType: Int): Task<Void> {
+          registered.add(uri to filterType)
+          return Tasks.forException(ApiException(Status(WearableStatusCodes.ERROR)))
+        }
+
+        override fun sendMessage(nodeId: String, path: String, data: ByteArray?): Task<Int> = throw UnsupportedOperationException()
+        override fun sendRequest(nodeId: String, path: String, data: ByteArray?): Task<ByteArray> = throw UnsupportedOperationException()
+        override fun addListener(listener: OnMessageReceivedListener): Task<Void> = throw UnsupportedOperationException()
+        override fun addRpcService(service: RpcService, path: String): Task<Void> = throw UnsupportedOperationException()
+        override fun addRpcService(service: RpcService, path: String, pathFilter: String): Task<Void> = throw UnsupportedOperationException()
+        override fun removeListener(listener: OnMessageReceivedListener): Task<Boolean> = throw UnsupportedOperationException()
+        override fun removeRpcService(service: RpcService): Task<Boolean> = throw UnsupportedOperationException()
+      }
+
+    LiveListenerMessenger(client).addListener("/lock_screen/rpc", WearListenerDispatcher())
+
+    assertEquals(listOf(Uri.parse("wear://*/lock_screen/rpc") to MessageClient.FILTER_PREFIX), registered)
+    assertEquals(listOf("Unable to add listener for pathPrefix /lock_screen/rpc"), ShadowLog.getLogsForTag(LiveListenerMessenger.TAG).map { it.msg })
   }
 }
