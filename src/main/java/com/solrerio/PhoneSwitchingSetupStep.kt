@@ -251,6 +251,8 @@ class PhoneSwitchingSetupStep(
 
         // Done carries the node id so observers get the peer node without reading this class.
         mutableStatus.setValue(Status.Done(peerNodeId))
+        // The watch is this phone's now: the flow moves on.
+        stepCompletionProvider?.open()
     }
 
     @Suppress("Deprecation")

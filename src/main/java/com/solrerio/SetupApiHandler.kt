@@ -170,9 +170,10 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Se
 
             is ChinaPersistentServiceSetup ->
                 result.setStep4(ChinaPersistentServiceHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
-            // The plugin's steps (OnboardingStep) have no screen for these: each runs against the
-            // watch alone and moves the flow on itself, so Dart is sent the status alone.
-            is GmsCheckInStep, is RestoreSetupStep, is OtaResult -> {
+            // The plugin's steps (OnboardingStep) have no screen for these: each runs without Dart,
+            // so Dart is sent the status alone.
+            is GmsCheckInStep, is RestoreSetupStep, is OtaResult, is PhoneSwitchingSetupStep, is GoogleAssistantSetupStep,
+            is CdmSetupStep, is EsimSetupStep2, is SetupFlowStep, is ParentalControlsStep -> {
             }
             null -> {
                 sendResult(result.build())

@@ -310,7 +310,8 @@ public class WearComponentJobsTest {
 
     /**
      * A watch paired to another phone (phone switching): the step puts the watch's connection config
-     * in Play services in place of its old one, finds it enabled, and is done on the watch's node.
+     * in Play services in place of its old one, finds it enabled, and is done on the watch's node,
+     * which moves the flow on (not before).
      */
     @Test
     public void phoneSwitchingMovesTheWatchsConnectionConfigToThisPhone() {
@@ -324,12 +325,17 @@ public class WearComponentJobsTest {
         setupState.setConfirmed(true);
         assertTrue(step.isAvailable());
 
-        step.start(new Completion());
+        Completion completion = new Completion();
+        step.start(completion);
         // The step looks for the config while it is being put, and looks again 3 s later.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(step.getStatus().getValue() instanceof PhoneSwitchingSetupStep.Status.Progress);
+        assertFalse(completion.movedOn);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         awaitUntil(() -> step.getStatus().getValue() instanceof PhoneSwitchingSetupStep.Status.Done);
         assertEquals(new PhoneSwitchingSetupStep.Status.Done(WATCH), step.getStatus().getValue());
+        assertTrue(completion.movedOn);
         List<ConnectionClient2.ConnectionConfig> now = configs.getConfigs().getResult();
         assertEquals(1, now.size());
         assertTrue(now.get(0).getEnabled());
@@ -359,22 +365,33 @@ public class WearComponentJobsTest {
     }
 
     /**
-     * The setup handler shows Dart the GMS check-in, restore and day-zero update steps (the plugin
-     * has no screen for them) as the flow's status alone, rather than stopping on an unsupported step.
+     * The setup handler shows Dart the steps the plugin has no screen for (GMS check-in, restore,
+     * day-zero update, phone switching, assistant, CDM permission sync, eSIM, resumed setup, parental
+     * controls) as the flow's status alone; a step it does not know still stops on an unsupported step.
      */
     @Test
-    public void theWatchDrivenStepsReachDartAsTheFlowsStatusAlone() throws Exception {
+    public void theStepsWithNoScreenReachDartAsTheFlowsStatusAlone() throws Exception {
         SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
         FlutterEngine engine = new FlutterEngine(context);
         SetupApiHandler handler = new SetupApiHandler(engine.getDartExecutor(), setupApi);
         List<Object> events = DartSide.listen(engine, handler.getEventChannelId(), null);
+        List<SetupStepType> kinds = Arrays.asList(SetupStepType.GMS_CHECK_IN, SetupStepType.RESTORE, SetupStepType.DAY_ZERO_OTA_UPDATE,
+                SetupStepType.PHONE_SWITCHING, SetupStepType.GOOGLE_ASSISTANT, SetupStepType.CDM_PERMISSION_SYNC_CONSENT,
+                SetupStepType.ESIM_SETUP, SetupStepType.RESUME_SETUP_INITIALIZATION, SetupStepType.PARENTAL_CONTROLS);
 
-        for (SetupStepType kind : Arrays.asList(SetupStepType.GMS_CHECK_IN, SetupStepType.RESTORE, SetupStepType.DAY_ZERO_OTA_UPDATE)) {
+        for (SetupStepType kind : kinds) {
             handler.renderStepState(new SetupEngine.StepState(SetupApi.getStepFactory(setupApi).convert(kind),
                     SetupNavigation.Direction.FORWARD, SetupEngine.State.IN_PROGRESS));
         }
+        SetupStep unknown = new SetupStep() {
+            @Override public boolean isAvailable() { return true; }
+            @Override public void start(StepCompletionProvider stepCompletionProvider) {}
+        };
+        IllegalStateException unsupported = assertThrows(IllegalStateException.class, () -> handler.renderStepState(
+                new SetupEngine.StepState(unknown, SetupNavigation.Direction.FORWARD, SetupEngine.State.IN_PROGRESS)));
+        assertTrue(unsupported.getMessage().startsWith("Unsupported step"));
 
-        awaitUntil(() -> events.size() == 3);
+        awaitUntil(() -> events.size() == kinds.size());
         for (Object event : events) {
             SetupApi$SetupApiProto.Result shown = SetupApi$SetupApiProto.Result.parseFrom((byte[]) event);
             assertEquals(SetupApi$SetupApiProto.Status2.IN_PROGRESS, shown.getStatus());
