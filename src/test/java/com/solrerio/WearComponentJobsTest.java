@@ -342,6 +342,23 @@ public class WearComponentJobsTest {
         assertEquals(WATCH, now.get(0).getAddress());
     }
 
+    /** With Play services failing to list the connection configs, phone switching ends in its error and the flow does not move on. */
+    @Test
+    public void phoneSwitchingEndsInItsErrorWithoutMovingOnWhenTheConfigsCantBeListed() {
+        SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        factory.setupState.setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
+        PhoneSwitchingSetupStep step = new PhoneSwitchingSetupStep(factory.appContext, factory.setupState, factory.settingManager,
+                FailingConnectionConfigsKt.connectionConfigsFailingToList(factory.connectionManager), factory.watchApiImpl,
+                factory.timeSyncClient, factory.auditRecording, factory.mainCoroutineDispatcher, factory.setupLogger);
+        Completion completion = new Completion();
+
+        step.start(completion);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(new PhoneSwitchingSetupStep.Status.Error(PhoneSwitchingSetupStep.ErrorType.API_ERROR), step.getStatus().getValue());
+        assertFalse(completion.movedOn);
+    }
+
     /**
      * The restore step is offered only to a watch announcing restore support; started, it tells the
      * watch restore started, and with no watch to take the message it fails.
