@@ -22,6 +22,7 @@ class CalendarSyncModelImpl(
   private val ioCoroutineDispatcher: CoroutineDispatcher,
 ) : CalendarSyncModel {
   private val results = ValueState<Result2<List<CalendarEntity>, SyncError>>()
+  private val calendarListReader = CalendarListReader(settingManager)
 
   override fun observeResults(): ObservableValue2<Result2<List<CalendarEntity>, SyncError>> {
     if (results.getValue() == null) refresh()
@@ -59,7 +60,6 @@ class CalendarSyncModelImpl(
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
       return Result2(Result2.failure(SyncError.PERMISSION_ERROR))
     }
-    val disabled = disabledCalendarIds()
     return withContext(ioCoroutineDispatcher) {
       val cursor =
         context.contentResolver.query(
@@ -70,12 +70,8 @@ class CalendarSyncModelImpl(
           "account_name ASC, calendar_displayName ASC",
         ) ?: return@withContext Result2(Result2.failure(SyncError.CALENDAR_READ_ERROR))
       cursor.use {
-        val calendars = mutableListOf<CalendarEntity>()
-        while (it.moveToNext()) {
-          val id = it.getLong(0)
-          calendars.add(CalendarEntity(id, it.getString(1).orEmpty(), it.getLong(2), it.getString(3).orEmpty(), it.getInt(4) == 1, id !in disabled))
-        }
-        Result2(calendars)
+        val accounts = calendarListReader.readCalendars(it).getOrNull() ?: return@withContext Result2(Result2.failure(SyncError.CALENDAR_READ_ERROR))
+        Result2(accounts.flatMap { account -> account.calendars.map { c -> CalendarEntity(c.id.toLong(), c.name, c.color.toLong(), account.accountName, c.primary, c.enabled) } })
       }
     }
   }
