@@ -36,4 +36,14 @@ class LegacyTransferRulesTest {
         assertEquals(ResultCode2.RESPONSE_ERROR, failed.result.resultCode)
         assertEquals(FirmwareErrorCode.VERIFICATION_FAIL, failed.result.firmwareErrorCode)
     }
+
+    @Test
+    fun aLegacyAbortEndsOnItsWriteWhenTheWatchSkipsTheAnswer() {
+        val request = LegacyAbortFileRequest(0x0100, device.peripheral, 3)
+        val write = request.createResponseHandler() as WriteCharacteristicOperation
+        write.onGattResult(CharacteristicWriteResult(GattResult(GattResultCode.SUCCESS), request.headerBytes, SocketType.FTC))
+        request.onCommandSucceeded(write)
+        assertTrue(request.isFinished)
+        assertEquals(ResultCode2.SUCCESS, request.result.resultCode)
+    }
 }

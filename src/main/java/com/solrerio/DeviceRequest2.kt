@@ -1,0 +1,43 @@
+package com.solrerio
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.json.JSONObject
+
+/**
+ * Base of the legacy file requests: the request byte of [fileOperation] and the file handle,
+ * written to the file transfer control characteristic. The watch answers there with the response
+ * byte and the handle, then a status byte (a FirmwareErrorCode).
+ */
+abstract class DeviceRequest2(
+    val fileOperation: RequestType3,
+    val fileHandle: Short,
+    requestId: BleRequestType,
+    peripheral: BleSession,
+    priority: Int
+) : CharacteristicCommand(requestId, peripheral, priority) {
+
+    override val notifyCharacteristic: SocketType = SocketType.FTC
+
+    override val writeCharacteristic: SocketType = SocketType.FTC
+
+    override val headerBytes: ByteArray
+        get() = operationBytes(fileOperation.requestByte())
+
+    override val expectedPrefix: ByteArray
+        get() = operationBytes(fileOperation.responseByte())
+
+    /** A request whose answer the watch may skip ends once its write succeeds. */
+    fun setResponseOptional(optional: Boolean) {
+        responseReceived = optional
+    }
+
+    override fun parseResponseStatus(statusValue: Byte): LogNameProvider =
+        FirmwareErrorCodeMapper().findByCode(statusValue)
+
+    override fun getLogExtras(): JSONObject =
+        JSONObject().putKeyedValue(JsonKey.FILE_HANDLE, fileHandle.shortToHexString())
+
+    private fun operationBytes(code: Byte): ByteArray =
+        ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).put(code).putShort(fileHandle).array()
+}
