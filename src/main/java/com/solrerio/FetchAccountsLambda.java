@@ -14,11 +14,11 @@ import kotlin.text.StringsKt;
 public final class FetchAccountsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object dataItem;
-    public final AccountsController controller;
+    public final GetAccountsControllerImpl controller;
 
     // Coroutine body for one fetched data item; create() stores the item so invokeSuspend can read
     // it after the state machine starts.
-    public FetchAccountsLambda(AccountsController accountsController, Continuation continuation) {
+    public FetchAccountsLambda(GetAccountsControllerImpl accountsController, Continuation continuation) {
         super(2, continuation);
         this.controller = accountsController;
     }
@@ -30,26 +30,25 @@ public final class FetchAccountsLambda extends SuspendLambda implements Function
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchAccountsLambda) create((WearDataItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchAccountsLambda) create((ClientDataItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        WearDataItem dataItem2 = (WearDataItem) this.dataItem;
-        // A null item is not thrown: the outer result is a success wrapping an inner failure with
-        // UNKNOWN, so callers must unwrap twice.
+        ClientDataItem dataItem2 = (ClientDataItem) this.dataItem;
+        // A null item is not thrown: it reads as the failure UNKNOWN.
         if (dataItem2 == null) {
-            String[] logTags = GetAccountsLogTags.getFETCH_TAGS();
+            String[] logTags = GetAccountsLogTags.getFetchTags();
             if (Log.isLoggable(logTags[0], 6)) {
                 // Split the message so every line with its prefix fits into one log entry
                 for (String chunk : StringsKt.chunked("Accounts data item not found", 4064 - logTags[1].length() - 1 - logTags[0].length())) {
                     Log.e(logTags[0], logTags[1] + " " + chunk);
                 }
             }
-            return Result2.success(Result2.Companion.failure(GoogleAccountError.UNKNOWN));
+            return Result2.Companion.failure(GoogleAccountError.UNKNOWN);
         }
-        String[] logTags = GetAccountsLogTags.getFETCH_TAGS();
+        String[] logTags = GetAccountsLogTags.getFetchTags();
         if (Log.isLoggable(logTags[0], 4)) {
             int maxLength = 4064 - logTags[1].length() - 1 - logTags[0].length();
             // The whole item is logged at info level only when that level is enabled, so its
@@ -60,6 +59,6 @@ public final class FetchAccountsLambda extends SuspendLambda implements Function
         }
         // Parsing is handed to the controller with the same tags, so its log lines share this
         // prefix.
-        return Result2.success(AccountsController.parseAccounts(this.controller, dataItem2, GetAccountsLogTags.getFETCH_TAGS()));
+        return GetAccountsControllerImpl.parseAccounts(this.controller, dataItem2, GetAccountsLogTags.getFetchTags());
     }
 }

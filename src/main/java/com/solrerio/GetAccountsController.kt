@@ -42,9 +42,11 @@ class GetAccountsControllerImpl(
   }
 
   private suspend fun loadAccounts(): Result2<List<AccountInfo>, GoogleAccountError> {
-    var found: Result2<List<AccountInfo>, GoogleAccountError>? = null
-    dataClientReader.readDataItem(nodeId, AccountsProtocol.ACCOUNTS_PATH).forEach { found = parseAccounts(it) }
-    return found ?: unknown().also { log("no accounts item") }
+    var found: ClientDataItem? = null
+    dataClientReader.readDataItem(nodeId, AccountsProtocol.ACCOUNTS_PATH).forEach { found = it }
+    @Suppress("UNCHECKED_CAST")
+    val fetch = FetchAccountsLambda(this, null) as suspend (ClientDataItem?) -> Any?
+    return Result2(fetch(found))
   }
 
   private fun parseAccounts(item: ClientDataItem, tags: Array<String> = GetAccountsLogTags.getFetchTags()): Result2<List<AccountInfo>, GoogleAccountError> =
@@ -72,5 +74,10 @@ class GetAccountsControllerImpl(
       item: ClientDataItem,
       tags: Array<String>,
     ) = downstream.setValue(controller.parseAccounts(item, tags))
+
+    /** FetchAccountsLambda's call: the accounts the fetched item holds (logged under [tags]). */
+    @JvmStatic
+    fun parseAccounts(controller: GetAccountsControllerImpl, item: ClientDataItem, tags: Array<String>): Any? =
+      controller.parseAccounts(item, tags).value
   }
 }

@@ -56,6 +56,8 @@ class WatchItemListenersTest {
       shadowOf(Looper.getMainLooper()).idle()
       seen.isNotEmpty()
     }
+    // The watch has put no accounts item yet: the fetch reads it as UNKNOWN.
+    assertEquals(GoogleAccountError.UNKNOWN, Result2.exceptionOrNull(seen.single()))
     seen.clear()
 
     val account = AccountEntryProto.newBuilder().setEmail("a@example.com").setType("com.google").build()
