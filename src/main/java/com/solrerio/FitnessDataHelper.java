@@ -6,6 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FitnessDataHelper {
@@ -27,9 +28,9 @@ public final class FitnessDataHelper {
         public final FitnessData$AppFitnessData.HeartRate buildHeartRate(ArrayList<Long> arrayList, ArrayList<Short> arrayList2, short s, short s2) {
             Intrinsics.checkNotNullParameter(arrayList, "indexes");
             Intrinsics.checkNotNullParameter(arrayList2, "values");
-            FitnessData$AppFitnessData.HeartRate.Builder builder = FitnessData$AppFitnessData.HeartRate.newBuilder().addAllIndexes6(arrayList);
+            FitnessData$AppFitnessData.HeartRate.HeartRateBuilder builder = FitnessData$AppFitnessData.HeartRate.newBuilder().addAllIndexes6(arrayList);
             // Presized to the number of values.
-            Collection collection = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 10));
+            Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator<Short> iterator = arrayList2.iterator();
             while (iterator.hasNext()) {
                 // Each Short is widened to int, because the message's value list takes ints.

@@ -300,10 +300,10 @@ public final class FitnessProtoMappersKt {
     }
 
     public static final FitnessData$AppFitnessData.HeartRate heartRateToProto(HeartRate heartRate) {
-        HeartRateFactory.Companion companion = HeartRateFactory.Companion;
+        FitnessDataHelper.Factory companion = FitnessDataHelper.factory;
         ArrayList<Long> indexes = heartRate.getIndexes();
         ArrayList<Short> values = heartRate.getValues();
-        return companion.createHeartRate(indexes, values, heartRate.getAverage(), heartRate.getMaximum());
+        return companion.buildHeartRate(indexes, values, heartRate.getAverage(), heartRate.getMaximum());
     }
 
     public static final FitnessData$AppFitnessData.HeartRateZones heartRateZonesToProto(HeartRateZones heartRateZones) {

@@ -22,6 +22,8 @@ import com.solrerio.blesdk.setting.SDKManager;
 import com.solrerio.protobuf.gps_data.Payload;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -288,5 +290,14 @@ public class FlutterwatchkitPluginTest {
         assertEquals(1, results.size());
         assertEquals("Fitness_File_1700000600000_W1",
                 SyncDataResultDianaOuterClass$SyncDataResultDiana.parseFrom((byte[]) results.get(0)).getCacheFileName());
+    }
+
+    @Test
+    public void aSyncsHeartRateGoesToDartWithItsAverageAndMaximumInTheirPlaces() {
+        FitnessData$AppFitnessData.HeartRate proto = FitnessProtoMappersKt.heartRateToProto(new com.solrerio.fitness.HeartRate((short) 72, (short) 140,
+                new ArrayList<>(Arrays.asList((short) 70, (short) 140)), new ArrayList<>(Arrays.asList(0L, 60L))));
+        assertEquals(72, proto.getAverage());
+        assertEquals(140, proto.getMaximum());
+        assertEquals(Arrays.asList(70, 140), proto.getValuesList());
     }
 }
