@@ -28,6 +28,12 @@ public interface CarrierConfig {
 
     CarrierType getCarrierType();
 
+    /** The app id the carrier's entitlement server is told in place of the default one (TS.43's app parameter). */
+    String getCustomAppId();
+
+    /** Whether the watch's identifiers go in the entitlement requests. */
+    boolean isCompanionIdInEsRequest();
+
     /**
      * TargetApi only silences lint checks. It does not stop this method being called below API 26.
      */

@@ -85,6 +85,25 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     }
 
     @Override
+    public String getCustomAppId() {
+        ActivationConfig activationConfig2 = activationConfig;
+        if (activationConfig2 != null) {
+            return activationConfig2.getCarrierName();
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isCompanionIdInEsRequest() {
+        Boolean companionIdInAuth;
+        ActivationConfig activationConfig2 = activationConfig;
+        if (activationConfig2 == null || (companionIdInAuth = activationConfig2.getAutoDownload()) == null) {
+            return false;
+        }
+        return companionIdInAuth.booleanValue();
+    }
+
+    @Override
     public String getCarrierName() {
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 != null) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.telephony.SubscriptionManager
 import android.util.Log
 import android.telephony.TelephonyManager
+import android.text.TextUtils
 import java.util.concurrent.Semaphore
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ import kotlin.coroutines.coroutineContext
 
 class EsimOperations(
     private val appContext: Context,
-    private val odsaUiMediator: OdsaManager,
+    odsaUiMediator: Lazy<OdsaManager>,
     private val carrierConfig: CarrierConfig,
     private val esimCommunicator: EsimCommunicator,
     private val telephonyManager: TelephonyManager,
@@ -28,6 +29,8 @@ class EsimOperations(
     private val esimConfiguration: com.solrerio.EsimConfiguration
 ) : OdsaSessionHandler, TaskExecutor2 {
 
+    /** The ODSA manager and its thread start with the first request. */
+    private val odsaUiMediator by odsaUiMediator
     private val ioScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
     private val mainScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
     private val profileStore = PollingExecutor(ioScope)
@@ -254,19 +257,57 @@ class EsimOperations(
 
         val device = SlotInfo(slotIndex, telephonyManager.simOperator)
 
-        // The entitlement server, its protocol and sign-in are the ODSA settings' service; a carrier
-        // whose configuration names no supported spec fails without sending.
-        if (carrierConfig.carrierType == CarrierType.NONE) {
-            // Not supported at this time
-            Log.e(
-                EsimLogTags.odsaTag,
-                "Entitlement spec not supported: ${carrierConfig.carrierType.name}"
-            )
-            return failResult
+        // The carrier's entitlement server, and the app's own name and version (its client info), are
+        // the ODSA settings'.
+        val services = odsaUiMediator.connectionManager
+        val serviceConfig: ServiceConfig = services.serviceSettings ?: ServiceConfig()
+        val esConfig: ConnectionInfo2 = serviceConfig.esConfig ?: ConnectionInfo2()
+        // Auth types other than EAP-AKA and OIDC are dropped, so the list can end up empty.
+        esConfig.setAuthList(carrierConfig.authTypes.mapNotNull { authType ->
+            when (authType) {
+                ActivationConfig.AuthType.EAP_AKA -> AuthPriorityItem("EAP-AKA", true)
+                ActivationConfig.AuthType.OIDC -> AuthPriorityItem("OpenID Connect", true)
+                else -> null
+            }
+        })
+
+        // Each supported spec maps to its own spec type. Ericsson and MVS set no spec version, and
+        // any other spec fails without sending.
+        when (carrierConfig.carrierType) {
+            CarrierType.Ericsson -> esConfig.setProtocol(2)
+            CarrierType.TS43 -> {
+                esConfig.setProtocol(3)
+                esConfig.setVersion("6.1")
+            }
+            CarrierType.Samsung -> {
+                esConfig.setProtocol(1)
+                esConfig.setVersion("1.13")
+            }
+            CarrierType.MVS -> esConfig.setProtocol(4)
+            else -> {
+                // Not supported at this time
+                Log.e(
+                    EsimLogTags.odsaTag,
+                    "Entitlement spec not supported: ${carrierConfig.carrierType.name}"
+                )
+                return failResult
+            }
         }
 
-        val services = AppServices.getInstance()
-        val gdRequest = InfoUpdate(device, services.serviceSettings, eedHolder, services.productSettings)
+        val entries: MutableList<ConfigEntry> = esConfig.configEntries.orEmpty().toMutableList()
+
+        // The custom app ID is added only when non-empty. The next two parameters are always sent,
+        // as "true" or "false" strings.
+        if (!TextUtils.isEmpty(carrierConfig.customAppId)) {
+            entries.add(ConfigEntry("ts43customappid", carrierConfig.customAppId))
+        }
+        entries.add(ConfigEntry("companionidinesrequest", carrierConfig.isCompanionIdInEsRequest.toString()))
+        // The carrier's cellular-only access.
+        entries.add(ConfigEntry("mobiledataonly", carrierConfig.isEnabled.toString()))
+        esConfig.setConfigEntries(entries)
+        serviceConfig.setEsConfig(esConfig)
+
+        val gdRequest = InfoUpdate(device, serviceConfig, eedHolder, services.productSettings)
 
         // Uses the ICCID list from the device request, the carrier and the SIM's slot.
         val requestSession: ConfigDescriptor = buildSessionInfo(peerId, eedHolder)

@@ -169,7 +169,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   /** The eSIM startup listener's and push connector's ODSA manager. */
   private val odsaActivationManager by lazy {
     EsimOperations(
-      context, OdsaManager.getInstance(context), carrierConfig, esimCommunicator, context.getSystemService(TelephonyManager::class.java),
+      context, lazy { OdsaManager.getInstance(context) }, carrierConfig, esimCommunicator, context.getSystemService(TelephonyManager::class.java),
       mainDispatcher, DispatcherHolder(Dispatchers.IO), esimProfileCache, bluetoothStatusMonitorProvider().get(), configuration.esimConfig()
     )
   }

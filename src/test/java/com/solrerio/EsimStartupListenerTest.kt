@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,6 +62,7 @@ class EsimStartupListenerTest {
     playServices.packageName = "com.google.android.gms"
     playServices.setLongVersionCode(Wear3Support.globalRequirements().requiredVersion())
     shadowOf(context.packageManager).installPackage(playServices)
+    OdsaManager.instance = null
     Wear3FlutterPlugin.initSdk(context)
     CoroutineScope(Dispatchers.Unconfined).launch { activationEvents.events(WATCH).collect { sentEvents.add(it) } }
     CoroutineScope(Dispatchers.Unconfined).launch { nonPrimaryIccids.events(WATCH).collect { sentIccids.add(it) } }
@@ -75,11 +77,28 @@ class EsimStartupListenerTest {
     server?.stop(0)
   }
 
-  /** At app start the eSIM handling starts: the profile handling service keeps the carrier configuration up to date. */
+  /**
+   * At app start the eSIM handling starts: the profile handling service keeps the carrier configuration up to date.
+   * The ODSA manager and its thread wait for the first session.
+   */
   @Test
   fun appStartStartsTheEsimProfileHandling() {
     val started = generateSequence { shadowOf(context).nextStartedService }.map { it.component }.toList()
     assertTrue(started.toString(), ComponentName(context, EsimProfileHandlingService::class.java) in started)
+    assertNull(OdsaManager.instance)
+  }
+
+  /**
+   * The entitlement set-up carries the carrier's own configuration: EE's Ericsson spec has its server asked in the
+   * Ericsson protocol (its sign-in posted as JSON) though the ODSA settings name TS.43, whose sign-in is a GET.
+   */
+  @Test
+  fun theEntitlementFollowsTheCarriersSpec() {
+    carrierAnswers(activeProfile = false)
+    kotlinx.coroutines.runBlocking {
+      odsaManager(listener(carrierId = 2).carrierConfig).execute(WATCH, activationEvents.get(WATCH), nonPrimaryIccids.get(WATCH), deviceInfo, ICCID, SetupMethod.ODSA)
+    }
+    assertTrue(requests.toString(), requests.isNotEmpty() && requests.all { it.startsWith("POST ") })
   }
 
   /**
@@ -237,7 +256,7 @@ class EsimStartupListenerTest {
   /** The eSIM library's ODSA manager, as the app makes it, on the test's watch data. */
   private fun odsaManager(carrierConfig: CarrierConfig) =
     EsimOperations(
-      context, OdsaManager.getInstance(context), carrierConfig, communicator, telephony, MainCoroutineDispatcher(Dispatchers.Main),
+      context, lazy { OdsaManager.getInstance(context) }, carrierConfig, communicator, telephony, MainCoroutineDispatcher(Dispatchers.Main),
       DispatcherHolder(Dispatchers.IO),
       EsimProfileCacheManager(unused(EsimProfileCacheDao::class.java), carrierConfig, DispatcherHolder(Dispatchers.IO), DeviceInfoMapStreamProvider()),
       unused(BluetoothStatusMonitor::class.java), EsimConfiguration()
