@@ -14,6 +14,7 @@ import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
+import com.solrerio.DeviceMappers
 import com.solrerio.DeviceStateMapper
 import com.solrerio.DeviceCommand
 import com.solrerio.WatchAppConverters
@@ -995,7 +996,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         try {
             watchFace = WatchFaceResponse.parseFrom(data!!["watchFace"] as ByteArray)
             version = (data["sdkVersion"] as? ByteArray)?.let {
-                `SDKDeviceInfoOuterClass$SDKVersion`.parseFrom(it).run { Version(major.toInt(), minor.toInt()) }
+                DeviceMappers.toVersion(`SDKDeviceInfoOuterClass$SDKVersion`.parseFrom(it))
             }
         } catch (e: InvalidProtocolBufferException) {
             return onError(sdkError(e))

@@ -9,12 +9,12 @@ import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKVersion;
 public final class DeviceMappers {
     public static final Version toVersion(SDKDeviceInfoOuterClass$SDKVersion version) {
         Intrinsics.checkNotNullParameter(version, "<this>");
-        // Major and minor are narrowed to byte, so values above 127 wrap; for example, 200 becomes
-        // -56.
+        // Major and minor are narrowed to a byte, which Version reads unsigned: values above 255
+        // wrap; for example, 256 becomes 0.
         return new Version((byte) ((int) version.getMajor()), (byte) ((int) version.getMinor()));
     }
 
-    public static final DeviceType toDeviceType(ProtoDeviceType deviceType) {
+    public static final DeviceType toDeviceType(SDKDeviceType deviceType) {
         Intrinsics.checkNotNullParameter(deviceType, "<this>");
         switch (deviceType) {
             case MERA:
