@@ -7,8 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * already completed with null.
  */
 public final class DataClientImpl implements RegisterableDataClient {
+    public static final String TAG;
     public final DataClientReader dataClientReader;
     public final WearListenerDispatcher listenerDispatcher;
+
+    static {
+        String truncateTag = LogUtils.truncateTag("WlsRegisterableDataClient");
+        LogTags2.validateTag(truncateTag);
+        TAG = truncateTag;
+    }
 
     public DataClientImpl(WearListenerDispatcher wearListenerDispatcher, DataClientReader dataClientReader2) {
         Intrinsics.checkNotNullParameter(wearListenerDispatcher, "listenerDispatcher");
@@ -19,6 +26,14 @@ public final class DataClientImpl implements RegisterableDataClient {
 
     public static final DataClientReader getDataClientReader(DataClientImpl dataClientImpl) {
         return dataClientImpl.dataClientReader;
+    }
+
+    @Override // com.solrerio.RegisterableDataClient
+    public final kotlinx.coroutines.flow.Flow<ClientDataItem> listenForDataItems(String node, String path) {
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(path, "path");
+        // The flow is cold; nothing is listened to until it is collected.
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new DataItemListenerCoroutine(this, node, path, null));
     }
 
     @Override // com.solrerio.RegisterableDataClient

@@ -7,6 +7,9 @@ import com.google.android.gms.tasks.Task;
  * prefix.
  */
 public interface RegisterableDataClient {
+    /** The items put under the path prefix on the node while the flow is collected. */
+    kotlinx.coroutines.flow.Flow<ClientDataItem> listenForDataItems(String node, String path);
+
     Task<Void> addListener(String node, String path, BaseEventListener listener);
 
     Task<Void> addPrefixListener(String node, String pathPrefix, BaseEventListener listener);

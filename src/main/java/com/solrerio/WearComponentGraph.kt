@@ -65,6 +65,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
   private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
+  /** The live listener data client: its listeners are added to Play services' data client itself. */
+  private val liveListenerDataClient = DataLayerListenerRepository(dataClient, dataClientReader)
   private val dataClientSettingManager =
     DataClientSettingManager(
       dataClientReader,
@@ -178,14 +180,14 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     val watchAppsModel =
-      LiveListenerRepository(context, dataClientReader, registerableDataClient, mainDispatcher, configuration.componentConfig())
+      LiveListenerRepository(context, dataClientReader, liveListenerDataClient, mainDispatcher, configuration.componentConfig())
     WearDeviceManager(
       configuration,
       ConnectionClient2(context),
       context,
       mainDispatcher,
       MutedAppsManager(
-        registerableDataClient,
+        liveListenerDataClient,
         context,
         settingManager,
         dataClientReader,

@@ -122,6 +122,8 @@ class LiveFaceEditorTest {
       .setProviderComponent(StringValue.of("com.b/com.b.Steps")).build().toByteString()
     val registerable =
       object : RegisterableDataClient {
+        override fun listenForDataItems(node: String, path: String) = throw UnsupportedOperationException()
+
         override fun addListener(node: String, path: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
         override fun addPrefixListener(node: String, pathPrefix: String, listener: BaseEventListener): Task<Void> {
           if (pathPrefix == ComplicationProviderRegistry.providerConfig.path) providerListeners.add(listener)

@@ -27,6 +27,8 @@ class SettingDataListenerTest {
   private val listeners = ConcurrentHashMap<String, BaseEventListener>()
   private val dataClient =
     object : RegisterableDataClient {
+      override fun listenForDataItems(node: String, path: String) = throw UnsupportedOperationException()
+
       override fun addListener(node: String, path: String, listener: BaseEventListener): Task<Void> {
         listeners[path] = listener
         return Tasks.forResult(null)

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchApiTest {
@@ -146,18 +147,24 @@ public class WatchApiTest {
         assertTrue(dispatcher.getDataListeners(item).isEmpty());
     }
 
-    /** Listening to the notification filtering model listens to the watch's app items; cancelling stops it. */
+    /**
+     * Listening to the notification filtering model asks Play services' data client to add a live listener for the
+     * watch's app items, and cancelling to remove it; Robolectric's phone has no Wearable service, which refuses both.
+     */
     @Test
     public void theFilteringModelHearsTheWatchsAppItemsOnlyWhileListenedTo() throws Exception {
         String events = pairedWatchModel().getSettingsModel().getNotificationFilteringModel().getEventChannelId();
-        WearListenerDispatcher dispatcher = Robolectric.setupService(AppProcessWearableListenerService.class).dispatcher;
-        String appItem = "*" + WatchAppListenerConfig.INSTANCE.getKeyPrefix() + "com.example.watchapp";
-        assertTrue(dispatcher.getDataListeners(appItem).isEmpty());
+        String tag = DataLayerListenerRepository.getLiveListenerDataPath();
+        String prefix = WatchAppListenerConfig.INSTANCE.getKeyPrefix();
 
         DartSide.listen(engine, events, null);
-        awaitUntil(() -> !dispatcher.getDataListeners(appItem).isEmpty());
+        awaitUntil(() -> logged(tag, "Unable to add listener for path " + prefix));
         engine.getDartExecutor().cancelFromDart(events, null);
-        awaitUntil(() -> dispatcher.getDataListeners(appItem).isEmpty());
+        awaitUntil(() -> logged(tag, "Unable to remove listener for path " + prefix));
+    }
+
+    private static boolean logged(String tag, String text) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(text));
     }
 
     /** The watch's home info item gives the paired watch's screen (round), and its listener then goes. */

@@ -39,6 +39,8 @@ class WatchFacesTest {
   private val sent = ArrayList<Pair<String, ByteArray>>()
   private val registerable =
     object : RegisterableDataClient {
+      override fun listenForDataItems(node: String, path: String) = throw UnsupportedOperationException()
+
       override fun addListener(node: String, path: String, listener: BaseEventListener): Task<Void> {
         listeners[path] = listener
         return Tasks.forResult(null)

@@ -26,7 +26,7 @@ public final class WearUriHelper {
      */
     public final String wildcardPath(final String pathPrefix) {
         Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
-        return "*/" + TextExtensions.removePrefix(pathPrefix, "/");
+        return "*/" + kotlin.text.StringsKt.removePrefix(pathPrefix, "/");
     }
 
     /**
@@ -35,6 +35,6 @@ public final class WearUriHelper {
     public final String joinNodePath(final String node, final String pathPrefix) {
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
-        return node + '/' + TextExtensions.removePrefix(pathPrefix, "/");
+        return node + '/' + kotlin.text.StringsKt.removePrefix(pathPrefix, "/");
     }
 }

@@ -7,12 +7,16 @@ import android.util.Log;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
 
 /**
  * Passes each changed data item for one node and path on to client. Deletions are only logged.
  */
 public final class DataItemChangedListener
-extends ListenerBase {
+extends BaseEventListener {
     public final CoroutineScope client;
     public final DataClientImpl dataMapper;
     public final String nodeId;
@@ -26,11 +30,11 @@ extends ListenerBase {
     }
 
     @Override
-    public final void handleEvent(qv0 dataEvent) {
+    public final void handleEvent(DataEvent dataEvent) {
         Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
         // Type 2 is treated as a delete and dropped, so nothing reaches client for it.
         if (dataEvent.getType() == 2) {
-            String tag = DataClientLog.getTag();
+            String tag = DataClientImpl.TAG;
             if (Log.isLoggable(tag, 6)) {
                 // Text is split so the tag plus each piece stays within 4064 chars per log line.
                 Iterator<String> iterator = StringsKt.chunked("Received data item delete. Ignoring", 4064 - tag.length()).iterator();
@@ -42,7 +46,7 @@ extends ListenerBase {
         }
         String nodeId = this.nodeId;
         String path = this.path;
-        String tag = DataClientLog.getTag();
+        String tag = DataClientImpl.TAG;
         if (Log.isLoggable(tag, 4)) {
             Iterator<String> iterator = StringsKt.chunked("Received data item from " + nodeId + " on path " + path, 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -51,10 +55,10 @@ extends ListenerBase {
         }
         CoroutineScope client = this.client;
         DataClientReader reader = DataClientImpl.getDataClientReader(this.dataMapper);
-        DataItem2 dataItem = dataEvent.i();
+        DataItem dataItem = dataEvent.getDataItem();
         Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
         // The item is read before sending, so a failing read sends nothing.
-        ChannelHelpers.sendBlocking(client, reader.read(dataItem));
+        ChannelsKt.trySendBlocking((SendChannel) client, reader.toDataItem(dataItem));
     }
 
 }

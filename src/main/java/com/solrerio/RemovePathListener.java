@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +17,12 @@ public final class RemovePathListener implements OnCompleteListener {
         this.path = str;
     }
 
-    @Override // com.solrerio.OnCompleteListener
+    @Override
     public final void onComplete(Task task) {
         Intrinsics.checkNotNullParameter(task, "t");
         // Only a failed task is logged.
-        if (!task.p()) {
-            String access$getTAG$cp = DataListenerRegistry.getTag();
+        if (!task.isSuccessful()) {
+            String access$getTAG$cp = DataLayerListenerRepository.getLiveListenerDataPath();
             if (Log.isLoggable(access$getTAG$cp, 5)) {
                 String str = "Unable to remove listener for path " + this.path;
                 // Chunks keep each log line within 4064 characters including the tag.

@@ -3,7 +3,7 @@ package com.solrerio;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DataLayerListenerRepository implements RegisterableDataClient {
-    public static final ListenerRepositoryCompanion Companion = new ListenerRepositoryCompanion(null);
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
     public static final String LIVE_LISTENER_DATA_PATH;
     public final com.google.android.gms.wearable.DataClient dataClient;
     public final DataClientReader dataClientReader;
@@ -31,10 +31,11 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
         return LIVE_LISTENER_DATA_PATH;
     }
 
-    public final EventFlow createSession(String str, String str2) {
+    @Override
+    public final kotlinx.coroutines.flow.Flow<ClientDataItem> listenForDataItems(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "node");
         Intrinsics.checkNotNullParameter(str2, "path");
-        return EventFlows.create(new ListenerFlowProducer(this, str, str2, null));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new ListenerFlowProducer(this, str, str2, null));
     }
 
     @Override
@@ -59,9 +60,9 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
         Intrinsics.checkNotNullParameter(str, "node");
         Intrinsics.checkNotNullParameter(str2, "pathOrPrefix");
         Intrinsics.checkNotNullParameter(baseEventListener, "listener");
-        // Passes the listener to removeListener, attaches a RemovalCompletionListener for the path,
+        // Passes the listener to removeListener, attaches a RemovePathListener for the path,
         // and continues with NullTransformer for the returned task.
-        com.google.android.gms.tasks.Task<Void> h = this.dataClient.removeListener(baseEventListener.getListener()).addOnCompleteListener(new RemovalCompletionListener(str2)).continueWith(NullTransformer.INSTANCE);
+        com.google.android.gms.tasks.Task<Void> h = this.dataClient.removeListener(baseEventListener.getListener()).addOnCompleteListener(new RemovePathListener(str2)).continueWith(NullTransformer.INSTANCE);
         // Fails at once if the task chain returned null.
         Intrinsics.checkNotNullExpressionValue(h, "continueWith(...)");
         return h;

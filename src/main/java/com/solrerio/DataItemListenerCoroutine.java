@@ -6,17 +6,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.common.communication.wearable.data.impl.WlsRegisterableDataClient$listenForDataItems$1", f = "WlsRegisterableDataClient.kt", l = {70}, m = "invokeSuspend")
-public final class DataItemListenerCoroutine extends SuspendLambda implements Function22 {
+public final class DataItemListenerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     private Object $this$produceChannel;
-    public final WlsRegisterableDataClient this$0;
+    public final DataClientImpl this$0;
     public final String $nodePath;
     public final String $capability;
 
-    public DataItemListenerCoroutine(WlsRegisterableDataClient wlsRegisterableDataClient, String str, String str2, Continuation continuation) {
+    public DataItemListenerCoroutine(DataClientImpl wlsRegisterableDataClient, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = wlsRegisterableDataClient;
         this.$nodePath = str;
@@ -46,22 +49,21 @@ public final class DataItemListenerCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         if (label == 0) {
             CoroutineScope coroutineScopeHolder = (CoroutineScope) this.$this$produceChannel;
-            WlsRegisterableDataClient wlsRegisterableDataClient = this.this$0;
+            DataClientImpl wlsRegisterableDataClient = this.this$0;
             String str = this.$nodePath;
             String str2 = this.$capability;
             // The callback needs the producer scope to push items; it is registered before the
             // flow is collected so no item arriving in between is lost.
-            DataItemCallback dataItemCallback = new DataItemCallback(coroutineScopeHolder, wlsRegisterableDataClient, str, str2);
-            this.this$0.createUpload(this.$nodePath, this.$capability, dataItemCallback);
-            WlsRegisterableDataClient client = this.this$0;
+            DataItemChangedListener dataItemCallback = new DataItemChangedListener(coroutineScopeHolder, wlsRegisterableDataClient, str, str2);
+            this.this$0.addPrefixListener(this.$nodePath, this.$capability, dataItemCallback);
+            DataClientImpl client = this.this$0;
             String nodePath = this.$nodePath;
             String capability = this.$capability;
             DataItemFlow dataItemFlow = new DataItemFlow(client, nodePath, capability, dataItemCallback);
             // Label is set before collecting so a resumed call skips straight to returning Unit.
             this.label = 1;
-            // Collection suspends until the flow ends; returning the marker hands control back to
-            // the caller.
-            if (FlowCollectorHelper.collect(coroutineScopeHolder, dataItemFlow, this) == coroutine_suspended) {
+            // Suspends until the flow's collector stops; the listener is then removed.
+            if (ProduceKt.awaitClose((ProducerScope) coroutineScopeHolder, dataItemFlow, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

@@ -6,15 +6,17 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 import com.google.android.gms.wearable.DataEvent;
 
 public final class DataItemEventListener extends BaseEventListener {
     public final CoroutineScope client;
-    public final DataItemReader reader;
+    public final DataLayerListenerRepository reader;
     public final String nodeId;
     public final String path;
 
-    public DataItemEventListener(CoroutineScope coroutineScopeHolder, DataItemReader dataItemReader, String str, String str2) {
+    public DataItemEventListener(CoroutineScope coroutineScopeHolder, DataLayerListenerRepository dataItemReader, String str, String str2) {
         this.client = coroutineScopeHolder;
         this.reader = dataItemReader;
         this.nodeId = str;
@@ -27,7 +29,7 @@ public final class DataItemEventListener extends BaseEventListener {
         // Events of type 2 are deletions, which are logged at error level and then dropped without
         // sending anything.
         if (dataEvent.getType() == 2) {
-            String tag = DataItemReader.getTag();
+            String tag = DataLayerListenerRepository.getLiveListenerDataPath();
             if (Log.isLoggable(tag, 6)) {
                 // The message is split into chunks that fit under the log limit once the tag
                 // length is taken off.
@@ -41,7 +43,7 @@ public final class DataItemEventListener extends BaseEventListener {
         }
         String str = this.nodeId;
         String str2 = this.path;
-        String tag2 = DataItemReader.getTag();
+        String tag2 = DataLayerListenerRepository.getLiveListenerDataPath();
         if (Log.isLoggable(tag2, 4)) {
             Iterator<String> it2 = StringsKt.chunked("Received data item from " + str + " on path " + str2, 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
@@ -49,6 +51,6 @@ public final class DataItemEventListener extends BaseEventListener {
             }
         }
         // Converts the event's data item and sends it through the holder's channel.
-        ChannelSender.send(this.client, DataItemReader.toDataClientReader(this.reader).toDataItem(dataEvent.getDataItem()));
+        ChannelsKt.trySendBlocking((SendChannel) this.client, DataLayerListenerRepository.getDataClientReader(this.reader).toDataItem(dataEvent.getDataItem()));
     }
 }
