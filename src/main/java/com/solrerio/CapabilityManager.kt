@@ -18,8 +18,11 @@ class CapabilityManager(private val capabilityClient: CapabilityClient) {
     capabilityClient.addListener(listener, capability)
   }
 
+  /** Removes [listener]; the removal's outcome is logged. */
   fun removeListener(listener: CapabilityClient.OnCapabilityChangedListener) {
-    capabilityClient.removeListener(listener)
+    capabilityClient.removeListener(listener).addOnCompleteListener { task ->
+      ListenerRemovalCallback(listener).invoke(Result2<Boolean, Exception>(if (task.isSuccessful) task.result else Result2.failure(task.exception!!)))
+    }
   }
 
   /** Announces [capability] from this phone to the watches. */
@@ -29,4 +32,8 @@ class CapabilityManager(private val capabilityClient: CapabilityClient) {
   /** Stops announcing [capability] from this phone. */
   suspend fun removeCapability(capability: String): Result<Unit> =
     capabilityClient.removeLocalCapability(capability).awaitResult().map {}
+
+  companion object {
+    @JvmField val TAG: String = LogUtils.truncateTag("CapabilityManager").also { LogTags2.validateTag(it) }
+  }
 }

@@ -2,7 +2,9 @@ package com.solrerio
 
 import android.content.Context
 import android.net.Uri
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.GoogleApi
+import com.google.android.gms.wearable.CapabilityClient
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.Asset
@@ -19,14 +21,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
-/** The Wear library's data clients: their per-path item flows and the live listeners they add to Play services. */
+/** The Wear library's listeners: the data clients' per-path item flows, the live listeners they add to Play services, capability listeners' removal. */
 @RunWith(RobolectricTestRunner::class)
-class DataItemFlowsTest {
+class WearListenersTest {
   private val context = RuntimeEnvironment.getApplication()
   private val reader = DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO)
 
@@ -128,5 +132,15 @@ class DataItemFlowsTest {
 
     job.cancel()
     DartSide.awaitUntil { playServices.listeners.isEmpty() }
+  }
+
+  /** A capability listener's removal that Play services refuses (Robolectric's phone has no Wearable service) is logged with its error. */
+  @Test
+  fun aRefusedCapabilityListenerRemovalIsLogged() {
+    val listener = CapabilityClient.OnCapabilityChangedListener {}
+    CapabilityManager(Wearable.getCapabilityClient(context)).removeListener(listener)
+
+    DartSide.awaitUntil { ShadowLog.getLogsForTag(CapabilityManager.TAG).any { it.msg == "Error while removing listener for $listener" } }
+    assertTrue(ShadowLog.getLogsForTag(CapabilityManager.TAG).single().throwable is ApiException)
   }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 public final class ListenerRemovalCallback extends Lambda implements Function1 {
-    public final CapabilityCallback listener;
+    public final Object listener;
 
-    public ListenerRemovalCallback(CapabilityCallback capabilityCallback) {
+    public ListenerRemovalCallback(Object capabilityCallback) {
         super(1);
         this.listener = capabilityCallback;
     }
@@ -21,14 +21,14 @@ public final class ListenerRemovalCallback extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        handleRemovalResult(((Result2) obj).unbox());
+        handleRemovalResult(((Result2) obj).getValue());
         return Unit.INSTANCE;
     }
 
     public final void handleRemovalResult(Object obj) {
         if (Result2.isSuccess(obj)) {
             Boolean bool = (Boolean) obj;
-            String tag = ListenerTags.getTag();
+            String tag = CapabilityManager.TAG;
             boolean isUserBuild = LogUtils.isUserBuild();
             // Log level 3 is debug and 4 is info, so user builds log at the lower threshold.
             if (Log.isLoggable(tag, isUserBuild ? 3 : 4)) {
@@ -39,13 +39,13 @@ public final class ListenerRemovalCallback extends Lambda implements Function1 {
                 }
             }
         }
-        CapabilityCallback capabilityCallback = this.listener;
+        Object capabilityCallback = this.listener;
         // A non-null error value marks a failed result; success and failure are checked
         // separately.
-        Object errorValue = Result2.getErrorValue(obj);
+        Object errorValue = Result2.exceptionOrNull(obj);
         if (errorValue != null) {
             Exception exc = (Exception) errorValue;
-            String tag2 = ListenerTags.getTag();
+            String tag2 = CapabilityManager.TAG;
             // Level 5 is warn; every chunk is logged with the exception attached.
             if (Log.isLoggable(tag2, 5)) {
                 String listenerText = String.valueOf(capabilityCallback);
