@@ -9,6 +9,11 @@ public interface SettingDao {
 
     IntSetting getIntSetting(String path);
 
+    /** The setting at the path now, and again each time the settings change. */
+    kotlinx.coroutines.flow.Flow<BoolSetting> observeBoolSetting(String path);
+
+    kotlinx.coroutines.flow.Flow<IntSetting> observeIntSetting(String path);
+
     void insertBoolSetting(BoolSetting setting);
 
     void insertIntSetting(IntSetting setting);

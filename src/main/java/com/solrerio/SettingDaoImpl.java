@@ -60,6 +60,16 @@ public final class SettingDaoImpl implements SettingDao {
     }
 
     @Override
+    public kotlinx.coroutines.flow.Flow<BoolSetting> observeBoolSetting(String path) {
+        return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[] {"bool_setting"}, () -> getBoolSetting(path));
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<IntSetting> observeIntSetting(String path) {
+        return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[] {"int_setting"}, () -> getIntSetting(path));
+    }
+
+    @Override
     public void insertBoolSetting(BoolSetting setting) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();

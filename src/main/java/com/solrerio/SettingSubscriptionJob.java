@@ -9,19 +9,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Coroutine body that shares the setting values flow and feeds each value into the state
- * container.
+ * Coroutine body that feeds each distinct value of the setting's values flow into its stream.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.protogen.manager.local.LocalSettingManager$subscribeTo$job$1", f = "LocalSettingManager.kt", l = {97}, m = "invokeSuspend")
 public final class SettingSubscriptionJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateContainer $this_with;
+    public final ValueState $this_with;
     public final Flow $values;
     public int label;
 
-    public SettingSubscriptionJob(Flow flow, StateContainer stateContainer, Continuation continuation) {
+    public SettingSubscriptionJob(Flow flow, ValueState stateContainer, Continuation continuation) {
         super(2, continuation);
         this.$values = flow;
         this.$this_with = stateContainer;
@@ -46,9 +46,12 @@ public final class SettingSubscriptionJob extends SuspendLambda implements Funct
         // Label 0 is the first run. On resumption with label 1 collection has ended, so the body
         // returns Unit.
         if (i == 0) {
-            Flow shared = FlowKt.share(this.$values);
-            StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.$this_with, null);
-            CollectorAdapter collectorAdapter = new CollectorAdapter(stateUpdateLambda);
+            Flow shared = FlowKt.distinctUntilChanged(this.$values);
+            ValueState stream = this.$this_with;
+            FlowCollector collectorAdapter = (value, continuation) -> {
+                stream.setValue(value);
+                return Unit.INSTANCE;
+            };
             this.label = 1;
             if (shared.collect(collectorAdapter, this) == coroutineSuspended) {
                 return coroutineSuspended;
