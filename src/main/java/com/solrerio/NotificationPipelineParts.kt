@@ -26,6 +26,16 @@ object DismissalLog {
   @JvmStatic fun tag(): String = TAG
 }
 
+/** The dismissal syncers' log tag. */
+object DismissalSyncerLog {
+  private val TAG = LogUtils.truncateTag("DismissalSyncer")
+
+  @JvmStatic fun getTag(): String = TAG
+}
+
+/** A posted notification's dismissal id, kept until the phone dismisses it; its app names its dismissal data item. */
+data class DismissalInfo(val dismissalId: String, val packageName: String)
+
 /** The notification listener's log tag. */
 object NotificationListenerLog {
   private val TAG = LogUtils.truncateTag("NotificationListener").also { LogTags2.validateTag(it) }
@@ -51,7 +61,11 @@ enum class NotificationDebugEvent {
   CONTENT_INTENT_PENDING_INTENT_CANCELLED,
   N10N_AUTO_CANCELLED_AFTER_CONTENT_INTENT_SENT,
   NO_ACTION_INTENT_FOUND_FOR_ID,
-  UNKNOWN_NOTIFICATION_RPC_PATH
+  UNKNOWN_NOTIFICATION_RPC_PATH,
+  N10N_WRITE_DISMISSAL_DATAITEM_NULL,
+  N10N_SYNC_DISMISSAL_DATAITEM,
+  N10N_WRITE_DISMISSAL_SUCCESS,
+  N10N_WRITE_DISMISSAL_FAILURE
 }
 
 /** The notification pipeline's debug log: each event with the notification's key, in the dump log. */
@@ -59,7 +73,13 @@ class NotificationDebugLogger(private val dumpLogWriter: DumpLogWriter) {
   fun log(event: NotificationDebugEvent, key: String, id: String, detail: String) {
     dumpLogWriter.write("$event $key [$id] $detail")
   }
+
+  /** An event of no one notification: [details] stand for its key and id. */
+  fun logNotification(event: NotificationDebugEvent, details: ValuePair) = log(event, details.first, details.second, "")
 }
+
+/** A logged event's key and id. */
+data class ValuePair(val first: String, val second: String)
 
 object NotificationDebugLogs {
   fun log(logger: NotificationDebugLogger, event: NotificationDebugEvent, sbn: StatusBarNotification, id: String, detail: String) {
@@ -172,8 +192,9 @@ interface MediaRemoteListener {
 }
 
 /** The notifications of apps whose suspension the ranking lifted, to be posted again. */
-fun interface SuspendedAppsModel {
+interface SuspendedAppsModel {
   fun getRepostableNotifications(rankingMap: NotificationListenerService.RankingMap): List<StatusBarNotification>
+  fun shouldSuppress(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): Boolean
 }
 
 /** Started with the notification handler, stopped once no watch is paired. */
@@ -360,22 +381,22 @@ class NotificationResult(val id: Int, val tag: String?, val packageName: String,
 
 enum class FilterResult {
   NOT_FILTERED,
-  FILTERED,
-  APP_MUTED
+  APP_IS_BLOCKED_BY_DEFAULT,
+  APP_IS_BLOCKED_BY_USER,
+  BRIDGING_DISABLED_BY_APP,
+  MEDIA_NOTIFICATION,
+  NOTIFICATION_IS_LOCAL_ONLY,
+  NOTIFICATION_IS_NOT_CLEARABLE,
+  NOTIFICATION_IS_ONGOING,
+  SILENT_NOTIFICATION,
+  NOTIFICATION_IS_SUSPENDED
 }
 
-/** Which notifications stay off the watch: those a rule filters, and those of the apps the user muted. */
-class NotificationFilterModel(private val filters: List<NotificationFilter3>, private val mutedAppsModel: NotificationMuteManager) {
-  fun filter(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): FilterResult =
-    when {
-      filters.any { it.shouldFilter(sbn, rankingMap) } -> FilterResult.FILTERED
-      mutedAppsModel.matchesNotification(sbn) -> FilterResult.APP_MUTED
-      else -> FilterResult.NOT_FILTERED
-    }
+/** Which notifications stay off the watch, and the reason of the rule that keeps each off. */
+interface NotificationFilterModel {
+  fun filter(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): FilterResult
 
-  fun dump(writer: DumpWriter) {
-    filters.forEach { it.dump(writer) }
-  }
+  fun dump(writer: DumpWriter)
 }
 
 class ListenerConnectedRunnable(private val handler: PhoneNotificationHandler) : Runnable {

@@ -42,7 +42,7 @@ class OtaManager(
      * setup() has assigned it.
      */
     private val handler: OtaCommandHandler by lazy {
-        createHandler(watchId.orEmpty()) { status -> statusHolder.setValue(status) }
+        createHandler(watchId.orEmpty()) { status -> updateStatus(status) }
     }
 
     override val isAvailable: Boolean
@@ -63,7 +63,7 @@ class OtaManager(
         completionProvider = stepCompletionProvider
         watch = setupState.session
         watchId = watch.peerId
-        messageReceiver.addListener(PathConstants.OTA_STATUS.path, handler)
+        messageReceiver.addService(PathConstants.OTA_STATUS.path, handler)
         // Re-request the status once the watch comes back after a disconnect
         var disconnected = false
         // A status request follows only a reconnect after a seen disconnect; repeated connected
@@ -84,7 +84,7 @@ class OtaManager(
     }
 
     private fun createHandler(name: String, onStatus: (OtaStatus) -> Unit): OtaCommandHandler {
-        return OtaCommandHandler(name, this, onStatus)
+        return OtaCommandHandler(name, this, onStatus, mainDispatcher)
     }
 
     private fun handleStatusMessage(bytes: ByteArray) {
@@ -122,7 +122,7 @@ class OtaManager(
                     OtaStatus.Failed(ErrorType.UNKNOWN)
                 }
             }
-            statusHolder.setValue(status)
+            updateStatus(status)
         } catch (e: InvalidProtocolBufferException) {
             // An unparseable payload becomes an UNKNOWN failure instead of leaving the previous
             // status in place.
@@ -131,11 +131,19 @@ class OtaManager(
         }
     }
 
+    /** A watch that is up to date has nothing more to do in setup: the flow moves on, once. */
+    private fun updateStatus(status: OtaStatus) {
+        statusHolder.setValue(status)
+        if (status == OtaStatus.Completed) {
+            completionProvider?.also { completionProvider = null }?.open()
+        }
+    }
+
     private suspend fun finishSetup() {
         logger.debug("Finishing day zero OTA setup")
         exitManager.exitSetup()
         // Setup is exited before the status handler is unregistered.
-        messageReceiver.removeListener(PathConstants.OTA_STATUS.path, handler)
+        messageReceiver.removeService(PathConstants.OTA_STATUS.path, handler)
     }
 
     /** Asks the watch for its status, twice at most, each time waiting [TIMEOUT] for its answer. */

@@ -24,8 +24,6 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.Map;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-import com.google.android.gms.wearable.MessageClient;
 import kotlin.coroutines.Continuation;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -77,6 +75,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
+import io.flutter.embedding.engine.FlutterEngine;
+import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
 
 /** More of the library's components, started as Android starts them once the library runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -354,6 +354,78 @@ public class WearComponentJobsTest {
         awaitUntil(() -> step.getStatusFlow().getValue() != null);
         assertEquals(new RestoreSetupStep.Status.Failed(RestoreSetupStep.FailureReason.SEND_RESTORE_MESSAGE_FAILED), step.getStatusFlow().getValue());
         assertTrue(logged("RestoreSetupStep", "[RestoreSetupStep] Watch restore status: NOT_STARTED"));
+    }
+
+    /**
+     * The setup handler shows Dart the GMS check-in, restore and day-zero update steps (the plugin
+     * has no screen for them) as the flow's status alone, rather than stopping on an unsupported step.
+     */
+    @Test
+    public void theWatchDrivenStepsReachDartAsTheFlowsStatusAlone() throws Exception {
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        FlutterEngine engine = new FlutterEngine(context);
+        SetupApiHandler handler = new SetupApiHandler(engine.getDartExecutor(), setupApi);
+        List<Object> events = DartSide.listen(engine, handler.getEventChannelId(), null);
+
+        for (SetupStepType kind : Arrays.asList(SetupStepType.GMS_CHECK_IN, SetupStepType.RESTORE, SetupStepType.DAY_ZERO_OTA_UPDATE)) {
+            handler.renderStepState(new SetupEngine.StepState(SetupApi.getStepFactory(setupApi).convert(kind),
+                    SetupNavigation.Direction.FORWARD, SetupEngine.State.IN_PROGRESS));
+        }
+
+        awaitUntil(() -> events.size() == 3);
+        for (Object event : events) {
+            SetupApi$SetupApiProto.Result shown = SetupApi$SetupApiProto.Result.parseFrom((byte[]) event);
+            assertEquals(SetupApi$SetupApiProto.Status2.IN_PROGRESS, shown.getStatus());
+            assertFalse(shown.hasStep());
+        }
+    }
+
+    /** Once the watch takes the restore-started message, the restore is the watch's and the step moves the flow on. */
+    @Test
+    public void theRestoreStepMovesOnOnceTheWatchTookTheStartedMessage() {
+        pairAWatch();
+        SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        MessageClientSender watch = new MessageClientSender() {
+            @Override public AssociationStatusStream<BondResult> sendMessage(String nodeId, String path, byte[] payload) {
+                AssociationStatusStream<BondResult> taken = new AssociationStatusStream<>();
+                taken.setValue(WATCH.equals(nodeId) && MessagePath.RESTORE_STATUS.getPath().equals(path) ? BondResult.SUCCESS : BondResult.FAILURE);
+                return taken;
+            }
+            @Override public Object sendRequest(String nodeId, String path, byte[] payload, Continuation<? super byte[]> continuation) { return null; }
+        };
+        RestoreSetupStep step = new RestoreSetupStep(factory.setupState, factory.mainCoroutineDispatcher, new RestoreStatusClient(watch), factory.setupLogger, factory.featureFlags);
+        Completion completion = new Completion();
+
+        step.start(completion);
+
+        awaitUntil(() -> completion.movedOn);
+        assertEquals(RestoreSetupStep.Status.Started.INSTANCE, step.getStatusFlow().getValue());
+    }
+
+    /**
+     * In setup the watch can only configure a new lock: a state about a lock of its own is logged as
+     * illegal during setup and changes nothing, and the new lock still sets the step's success.
+     */
+    @Test
+    public void theLockScreenStepLogsTheWatchsOwnLockStatesAsIllegalDuringSetup() {
+        pairAWatch();
+        SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        ClientBridge watchLock = new ClientBridge() {
+            @Override public Object provideResult(Continuation<? super LockScreenTypeProto> continuation) { return null; }
+            @Override public kotlinx.coroutines.flow.Flow<LockScreenConfigApi.ConfigurationState> openStream(String nodeId, LockType lockType) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(LockScreenConfigApi.ConfigurationState.VERIFIED_CURRENT_LOCK_ON_WATCH,
+                        LockScreenConfigApi.ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH);
+            }
+        };
+        LockScreenSetupStep step = new LockScreenSetupStep(watchLock, factory.mainCoroutineDispatcher, factory.setupState, factory.setupLogger);
+        step.start(new Completion());
+
+        step.setupLockScreen(LockType.PIN);
+
+        awaitUntil(() -> step.getStatus().getValue() == LockScreenStep.Status.Success.INSTANCE);
+        assertTrue(logged("LockScreenSetupStep", "[LockScreenSetupStep] Received illegal state during OOBE: VERIFIED_CURRENT_LOCK_ON_WATCH"));
     }
 
     /**
@@ -701,7 +773,8 @@ public class WearComponentJobsTest {
 
     /**
      * The watch's answer to the status request, then the updates the watch (and no other node)
-     * sends, set the update step's status; an update it can't read counts as an unknown failure.
+     * sends, set the update step's status, and an up-to-date watch moves the flow on; an update it
+     * can't read counts as an unknown failure.
      */
     @Test
     public void theDayZeroUpdateStepFollowsTheWatchsStatusUpdates() {
@@ -709,13 +782,8 @@ public class WearComponentJobsTest {
         SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
         factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
         factory.setupState.setCharacteristics(Collections.singletonList(SetupCapability.DAY0_OTA));
-        Map<String, MessageClient.RpcService> services = new ConcurrentHashMap<>();
-        MessageClientReceiver receiver = new MessageClientReceiver() {
-            @Override public Task<Void> addListener(String path, MessageClient.RpcService service) { services.put(path, service); return Tasks.forResult(null); }
-            @Override public void removeListener(String path, MessageClient.RpcService service) { services.remove(path); }
-            @Override public Task<Void> addListener(String path, MessageClient.OnMessageReceivedListener listener) { return Tasks.forResult(null); }
-            @Override public void removeListener(String path, MessageClient.OnMessageReceivedListener listener) {}
-        };
+        WearListenerDispatcher dispatcher = new WearListenerDispatcher();
+        MessageClientReceiver receiver = new PathListenerBridge(dispatcher);
         byte[] answer = OtaStatusResponse.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.DOWNLOADING)
                 .setDownloadProgress(DayZeroOtaDownloadProgress.newBuilder().setTargetBuildNumber("B2"))).build().toByteArray();
         MessageClientSender watch = new MessageClientSender() {
@@ -725,21 +793,23 @@ public class WearComponentJobsTest {
             }
         };
         OtaManager step = new OtaManager(watch, receiver, factory.mainCoroutineDispatcher, factory.setupState, factory.setupLogger, factory.exitSetupManager, factory.featureFlags);
+        Completion completion = new Completion();
 
-        step.start(new Completion());
+        step.start(completion);
 
         awaitUntil(() -> new OtaResult.OtaStatus.Downloading("B2").equals(step.getStatusFlow().getValue()));
         String path = PathConstants.OTA_STATUS.getPath();
-        MessageClient.RpcService updates = services.get(path);
         byte[] failed = OtaRequest.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.FAILED)
                 .setError(DayZeroOtaError.newBuilder().setIsUnrecoverable(true))).build().toByteArray();
-        assertEquals(0, updates.onRequest("another-node", path, failed).getResult().length);
+        assertEquals(0, request(dispatcher, "another-node", path, failed).length);
         assertEquals(new OtaResult.OtaStatus.Downloading("B2"), step.getStatusFlow().getValue());
-        updates.onRequest(WATCH, path, failed);
+        request(dispatcher, WATCH, path, failed);
         assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNRECOVERABLE), step.getStatusFlow().getValue());
-        updates.onRequest(WATCH, path, OtaRequest.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.UP_TO_DATE)).build().toByteArray());
+        assertFalse(completion.movedOn);
+        request(dispatcher, WATCH, path, OtaRequest.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.UP_TO_DATE)).build().toByteArray());
         assertEquals(OtaResult.OtaStatus.Completed.INSTANCE, step.getStatusFlow().getValue());
-        updates.onRequest(WATCH, path, new byte[] {(byte) 0xff});
+        assertTrue(completion.movedOn);
+        request(dispatcher, WATCH, path, new byte[] {(byte) 0xff});
         assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNKNOWN), step.getStatusFlow().getValue());
     }
 
@@ -775,13 +845,8 @@ public class WearComponentJobsTest {
         pairAWatch();
         SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
         factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
-        Map<String, MessageClient.RpcService> services = new ConcurrentHashMap<>();
-        MessageClientReceiver receiver = new MessageClientReceiver() {
-            @Override public Task<Void> addListener(String path, MessageClient.RpcService service) { services.put(path, service); return Tasks.forResult(null); }
-            @Override public void removeListener(String path, MessageClient.RpcService service) { services.remove(path); }
-            @Override public Task<Void> addListener(String path, MessageClient.OnMessageReceivedListener listener) { return Tasks.forResult(null); }
-            @Override public void removeListener(String path, MessageClient.OnMessageReceivedListener listener) {}
-        };
+        WearListenerDispatcher dispatcher = new WearListenerDispatcher();
+        MessageClientReceiver receiver = new PathListenerBridge(dispatcher);
         MessageClientSender watch = new MessageClientSender() {
             @Override public AssociationStatusStream<BondResult> sendMessage(String nodeId, String path, byte[] payload) { return null; }
             @Override public Object sendRequest(String nodeId, String path, byte[] payload, Continuation<? super byte[]> continuation) {
@@ -795,17 +860,23 @@ public class WearComponentJobsTest {
         step.start(completion);
 
         String path = CheckinStatusDescriptors.checkinStatusUpdateDescriptor.getPath();
-        awaitUntil(() -> services.containsKey(path));
-        MessageClient.RpcService updates = services.get(path);
+        awaitUntil(() -> dispatcher.findRequestHandler(path) != null);
         assertEquals(GmsCheckInStep.Status.InProgress, step.getStatusFlow().getValue());
-        updates.onRequest("another-node", path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
+        request(dispatcher, "another-node", path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
         assertEquals(GmsCheckInStep.Status.InProgress, step.getStatusFlow().getValue());
-        updates.onRequest(WATCH, path, checkInStatus(CheckinStatusUpdate.Status.FAILED));
+        request(dispatcher, WATCH, path, checkInStatus(CheckinStatusUpdate.Status.FAILED));
         assertEquals(GmsCheckInStep.Status.Failed, step.getStatusFlow().getValue());
         assertFalse(completion.movedOn);
-        updates.onRequest(WATCH, path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
+        request(dispatcher, WATCH, path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
         assertEquals(GmsCheckInStep.Status.Succeeded, step.getStatusFlow().getValue());
         assertTrue(completion.movedOn);
+    }
+
+    /** A watch's request, as Play services hands it to the app's request service (the dispatcher); waits for the reply. */
+    private static byte[] request(WearListenerDispatcher dispatcher, String node, String path, byte[] payload) {
+        Task<byte[]> reply = dispatcher.onRequest(node, path, payload);
+        awaitUntil(reply::isComplete);
+        return reply.getResult();
     }
 
     private static byte[] checkInStatus(CheckinStatusUpdate.Status status) {

@@ -569,6 +569,22 @@ public class WearComponentsTest {
                 && sentToWatches("Sending notification: ").contains("\nkey: \"" + posted.getKey() + "\""));
     }
 
+    /** A removed notification's dismissal id is sent in its app's dismissal data item, for the watches to dismiss theirs. */
+    @Test
+    public void aRemovedNotificationsDismissalIdIsSentInItsAppsDismissalItem() {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        notifications.createNotificationChannel(new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
+        notifications.notify(21, new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle("Lunch").extend(new Notification.WearableExtender().setDismissalId("lunch-21")).build());
+        StatusBarNotification posted = notifications.getActiveNotifications()[0];
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+
+        service.onNotificationPosted(posted, noRankings());
+        service.onNotificationRemoved(posted);
+
+        awaitUntil(() -> logged(DismissalSyncerLog.getTag(), "Sending dismissal info for path: /bridge_mode/dismissal/" + context.getPackageName()));
+    }
+
     /** The app's row of notification counts, read off the main thread as Room asks. */
     private AppEntry appEntry(CompanionNotificationListenerService service) {
         return offMainThread(() -> service.getNotificationPipeline().notificationTimeTracker.dao.createSession(context.getPackageName(), false));
@@ -621,8 +637,24 @@ public class WearComponentsTest {
         ((SilentNotificationFilterController) service.shutdownManager.silentNotificationFilterModel).getSettingManager()
                 .writeSharedSetting(com.google.android.clockwork.api.common.settings.NotificationSettingsApi.SETTING_BLOCK_SILENT_NOTIFICATIONS, true);
 
-        awaitUntil(() -> filterOffMain(filters, quiet) == FilterResult.FILTERED);
+        awaitUntil(() -> filterOffMain(filters, quiet) == FilterResult.SILENT_NOTIFICATION);
         assertEquals(FilterResult.NOT_FILTERED, filterOffMain(filters, alerting));
+    }
+
+    /** The first rule that matches names the reason: an ongoing notification is ongoing before it is not clearable; a media one is media. */
+    @Test
+    public void theFirstMatchingRuleNamesTheFilterReason() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        NotificationFilterModel filters = service.getNotificationPipeline().filterModel;
+        android.os.Bundle media = new android.os.Bundle();
+        media.putParcelable(Notification.EXTRA_MEDIA_SESSION, null);
+        StatusBarNotification ongoing = new StatusBarNotification("com.example.chat", "com.example.chat", 1, null, 0, 0, 0,
+                new Notification.Builder(context, "chats").setOngoing(true).build(), android.os.Process.myUserHandle(), 0);
+        StatusBarNotification player = new StatusBarNotification("com.example.player", "com.example.player", 2, null, 0, 0, 0,
+                new Notification.Builder(context, "chats").addExtras(media).build(), android.os.Process.myUserHandle(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FilterResult.NOTIFICATION_IS_ONGOING, filterOffMain(filters, ongoing));
+        assertEquals(FilterResult.MEDIA_NOTIFICATION, filterOffMain(filters, player));
     }
 
     /** Each bridged notification is counted for its app's today in the library's database. */
