@@ -6,6 +6,7 @@ import com.google.android.clockwork.api.common.settings.NotificationSettingsApi
 import com.google.android.libraries.wear.protogen.SettingSpec
 import com.google.android.libraries.wear.protogen.manager.local.BoolSetting
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -23,20 +24,22 @@ class LocalSettingStoreTest {
     val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), SettingsDatabase::class.java).build()
     val stored = database.settingDao()
     lateinit var store: LocalSettingStore
-    var writer: Thread? = null
+    val writer = AtomicReference<Thread>()
     val dao =
       object : SettingDao by stored {
         override fun getBoolSetting(path: String): BoolSetting? {
           val found = stored.getBoolSetting(path)
           // The user turns the setting on between the first read and its value reaching the stream.
-          if (writer == null) {
-            writer = thread { store.setLocalSetting(path, true) }.also { it.join(300) }
+          val write = thread(start = false) { store.setLocalSetting(path, true) }
+          if (writer.compareAndSet(null, write)) {
+            write.start()
+            write.join(300)
           }
           return found
         }
 
         // Room's flow of the setting, as the database's own DAO makes it, over the read above.
-        override fun observeBoolSetting(path: String): Flow<BoolSetting> =
+        override fun observeBoolSetting(path: String): Flow<BoolSetting?> =
           CoroutinesRoom.createFlow(database, false, arrayOf("bool_setting")) { getBoolSetting(path) }
       }
     store = LocalSettingStore(dao, Dispatchers.IO)
@@ -44,6 +47,6 @@ class LocalSettingStoreTest {
     @Suppress("UNCHECKED_CAST")
     val stream = store.openValueStream(setting as SettingSpec<Any>, setting.path)
 
-    DartSide.awaitUntil { writer != null && stream.getValue()?.value == true }
+    DartSide.awaitUntil { writer.get() != null && stream.getValue()?.value == true }
   }
 }
