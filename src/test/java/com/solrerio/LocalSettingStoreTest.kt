@@ -1,16 +1,19 @@
 package com.solrerio
 
+import androidx.room.CoroutinesRoom
+import androidx.room.Room
 import com.google.android.clockwork.api.common.settings.NotificationSettingsApi
 import com.google.android.libraries.wear.protogen.SettingSpec
 import com.google.android.libraries.wear.protogen.manager.local.BoolSetting
-import com.google.android.libraries.wear.protogen.manager.local.IntSetting
-import java.util.concurrent.ConcurrentHashMap
+import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
+import kotlinx.coroutines.flow.Flow
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LocalSettingStoreTest {
@@ -18,33 +21,32 @@ class LocalSettingStoreTest {
   @Test
   fun aWriteDuringAStreamsFirstReadIsTheStreamsLastValue() {
     val setting = NotificationSettingsApi.SETTING_BLOCK_SILENT_NOTIFICATIONS
-    val stored = ConcurrentHashMap<String, Boolean>()
+    val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), SettingsDatabase::class.java).build()
+    val stored = database.settingDao()
     lateinit var store: LocalSettingStore
-    lateinit var writer: Thread
+    val writer = AtomicReference<Thread>()
     val dao =
-      object : SettingDao {
+      object : SettingDao by stored {
         override fun getBoolSetting(path: String): BoolSetting? {
-          val found = stored[path]?.let { BoolSetting(path, it) }
-          // The user turns the setting on between this read and its value reaching the stream.
-          writer = thread { store.setLocalSetting(path, true) }
-          writer.join(300)
+          val found = stored.getBoolSetting(path)
+          // The user turns the setting on between the first read and its value reaching the stream.
+          val write = thread(start = false) { store.setLocalSetting(path, true) }
+          if (writer.compareAndSet(null, write)) {
+            write.start()
+            write.join(300)
+          }
           return found
         }
 
-        override fun getIntSetting(path: String): IntSetting? = null
-
-        override fun insertBoolSetting(setting: BoolSetting) {
-          stored[setting.path] = setting.value
-        }
-
-        override fun insertIntSetting(setting: IntSetting) {}
+        // Room's flow of the setting, as the database's own DAO makes it, over the read above.
+        override fun observeBoolSetting(path: String): Flow<BoolSetting?> =
+          CoroutinesRoom.createFlow(database, false, arrayOf("bool_setting")) { getBoolSetting(path) }
       }
-    store = LocalSettingStore(dao, Dispatchers.Unconfined)
+    store = LocalSettingStore(dao, Dispatchers.IO)
 
     @Suppress("UNCHECKED_CAST")
     val stream = store.openValueStream(setting as SettingSpec<Any>, setting.path)
-    writer.join()
 
-    assertEquals(true, stream.getValue()?.value)
+    DartSide.awaitUntil { writer.get() != null && stream.getValue()?.value == true }
   }
 }
