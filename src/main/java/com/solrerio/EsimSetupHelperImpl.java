@@ -30,9 +30,9 @@ public final class EsimSetupHelperImpl implements EsimHelper {
     public final Pattern activationCodePattern;
     public final SubscriptionManager subscriptionManager;
     public final TelephonyManager telephonyManager;
-    public final PermissionsManager permissionApi;
+    public final DelegateType permissionApi;
 
-    public EsimSetupHelperImpl(PermissionsManager permissionApi, SubscriptionManager subscriptionManager, TelephonyManager telephonyManager) {
+    public EsimSetupHelperImpl(DelegateType permissionApi, SubscriptionManager subscriptionManager, TelephonyManager telephonyManager) {
         Intrinsics.checkNotNullParameter(permissionApi, "permissionApi");
         Intrinsics.checkNotNullParameter(subscriptionManager, "subscriptionManager");
         Intrinsics.checkNotNullParameter(telephonyManager, "telephonyManager");
@@ -56,7 +56,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
     public final void addSubscriptionsListener(SubscriptionManager.OnSubscriptionsChangedListener onSubscriptionsChangedListener) {
         Intrinsics.checkNotNullParameter(onSubscriptionsChangedListener, "onSubscriptionsChangedListener");
         // Without the PHONE permission the listener is not registered and nothing signals this.
-        if (this.permissionApi.isPermissionGranted(PermissionsManager.Permission.PHONE)) {
+        if (this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
             // On API 30 and up, callbacks go to a new single-thread executor created for each
             // registration.
             if (Build.VERSION.SDK_INT >= 30) {
@@ -71,7 +71,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
     public final List<Subscription> getActiveSubscriptions(CarrierConfigSet carrierConfigurations) {
         Intrinsics.checkNotNullParameter(carrierConfigurations, "carrierConfigurations");
         ArrayList<Subscription> subscriptions = new ArrayList<>();
-        if (this.permissionApi.isPermissionGranted(PermissionsManager.Permission.PHONE)) {
+        if (this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
             List<SubscriptionInfo> activeSubscriptionInfoList = this.subscriptionManager.getActiveSubscriptionInfoList();
             if (activeSubscriptionInfoList != null) {
                 for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {

@@ -27,7 +27,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
     public static final EmptyCompanion Companion;
     public static final String TAG;
     public final Context context;
-    public final PermissionsManager permissionApi;
+    public final DelegateType permissionApi;
     public final PackageManager packageManager;
     public final TelephonyManager telephonyManager;
 
@@ -38,7 +38,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
         TAG = tag;
     }
 
-    public FallbackEmergencyNumberDataSource(final PackageManager packageManager, final TelephonyManager telephonyManager, final PermissionsManager permissionApi, final Context context) {
+    public FallbackEmergencyNumberDataSource(final PackageManager packageManager, final TelephonyManager telephonyManager, final DelegateType permissionApi, final Context context) {
         Intrinsics.checkNotNullParameter((Object)packageManager, "packageManager");
         Intrinsics.checkNotNullParameter((Object)telephonyManager, "telephonyManager");
         Intrinsics.checkNotNullParameter((Object)permissionApi, "permissionApi");
@@ -145,7 +145,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
 
     @Override
     public final boolean isAvailable() {
-        if (this.packageManager.hasSystemFeature("android.hardware.telephony") && Build.VERSION.SDK_INT < 29 && this.permissionApi.isPermissionGranted(PermissionsManager.Permission.PHONE)) {
+        if (this.packageManager.hasSystemFeature("android.hardware.telephony") && Build.VERSION.SDK_INT < 29 && this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
             return true;
         }
         return false;

@@ -20,7 +20,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
     public static final EmptyCompanion Companion = new EmptyCompanion(null);
     public static final String TAG;
     public final PackageManager packageManager;
-    public final PermissionsManager permissionApi;
+    public final DelegateType permissionApi;
     public final TelephonyManager telephonyManager;
 
     static {
@@ -29,7 +29,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
         TAG = tag;
     }
 
-    public TelephonyEmergencyNumberDataSource(PackageManager packageManager, TelephonyManager telephonyManager, PermissionsManager permissionApi) {
+    public TelephonyEmergencyNumberDataSource(PackageManager packageManager, TelephonyManager telephonyManager, DelegateType permissionApi) {
         Intrinsics.checkNotNullParameter(packageManager, "packageManager");
         Intrinsics.checkNotNullParameter(telephonyManager, "telephonyManager");
         Intrinsics.checkNotNullParameter(permissionApi, "permissionApi");
@@ -111,7 +111,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
     @Override // com.solrerio.ItemsProvider
     public final boolean isAvailable() {
         boolean supported = true;
-        if (!this.packageManager.hasSystemFeature("android.hardware.telephony") || Build.VERSION.SDK_INT < 29 || !this.permissionApi.isPermissionGranted(PermissionsManager.Permission.PHONE)) {
+        if (!this.packageManager.hasSystemFeature("android.hardware.telephony") || Build.VERSION.SDK_INT < 29 || !this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
             supported = false;
         }
         return supported;

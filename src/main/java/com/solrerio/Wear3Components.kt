@@ -14,6 +14,9 @@ interface Wear3Components {
 
   fun permissionsManager(): PermissionsManager
 
+  /** The library's permission API (PermissionApiImpl), which the eSIM setup and the emergency numbers ask. */
+  fun permissionApi(): DelegateType
+
   fun bugReportManager(): BugReportApi
 
   fun privacyConsentManager(): ActionFlowSource<ConsentInfo, Unit>

@@ -147,8 +147,22 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
   private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
   private val deviceInfoMapStreamProvider = DeviceInfoMapStreamProvider()
+  // The library's permission API over one permission manager a permission; it lets one request run at a time.
+  private val permissionApi by lazy {
+    fun permission(permission: PermissionsManager.Permission) =
+      BluetoothPermissionManager(context.packageName, permissions, permission, scope)
+    PermissionRequester2(
+      permission(PermissionsManager.Permission.NEARBY_DEVICE),
+      permission(PermissionsManager.Permission.CALENDAR),
+      permission(PermissionsManager.Permission.CONTACTS),
+      permission(PermissionsManager.Permission.LOCATION),
+      permission(PermissionsManager.Permission.PHONE),
+      permission(PermissionsManager.Permission.SMS),
+      mainDispatcher
+    )
+  }
   private val esimSetupHelper by lazy {
-    EsimSetupHelperImpl(permissions, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
+    EsimSetupHelperImpl(permissionApi, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
   }
   private val esimProfileCache by lazy {
     EsimProfileCacheManager(wearDatabase.getEsimProfileCacheDao(), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
@@ -345,8 +359,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     val telephonyManager = context.getSystemService(TelephonyManager::class.java)
     EmergencyNumberSyncClient(
       mapOf(
-        "telephony" to TelephonyEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions),
-        "fallback" to FallbackEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions, context)
+        "telephony" to TelephonyEmergencyNumberDataSource(context.packageManager, telephonyManager, permissionApi),
+        "fallback" to FallbackEmergencyNumberDataSource(context.packageManager, telephonyManager, permissionApi, context)
       ),
       dataClientWriter,
       DispatcherHolder(Dispatchers.IO)
@@ -518,6 +532,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   override fun setupManager(): SetupEngineFactory = setup
 
   override fun permissionsManager(): PermissionsManager = permissions
+
+  override fun permissionApi(): DelegateType = permissionApi
 
   override fun bugReportManager(): BugReportApi = bugReports
 

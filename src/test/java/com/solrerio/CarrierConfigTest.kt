@@ -3,6 +3,8 @@ package com.solrerio
 import android.Manifest
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,7 +59,16 @@ class CarrierConfigTest {
   @Test
   fun theActiveSubscriptionsAndTheWatchProfilesOfTheirNetwork() {
     val subscriptionManager = context.getSystemService(SubscriptionManager::class.java)
-    val helper = EsimSetupHelperImpl(PhonePermissionsManager(context, PhoneNotificationAccessManager(context)), subscriptionManager, telephony)
+    val permissions = PhonePermissionsManager(context, PhoneNotificationAccessManager(context))
+    fun permission(permission: PermissionsManager.Permission) =
+      BluetoothPermissionManager(context.packageName, permissions, permission, CoroutineScope(Dispatchers.Default))
+    val permissionApi = PermissionRequester2(
+      permission(PermissionsManager.Permission.NEARBY_DEVICE), permission(PermissionsManager.Permission.CALENDAR),
+      permission(PermissionsManager.Permission.CONTACTS), permission(PermissionsManager.Permission.LOCATION),
+      permission(PermissionsManager.Permission.PHONE), permission(PermissionsManager.Permission.SMS),
+      MainCoroutineDispatcher(Dispatchers.Main)
+    )
+    val helper = EsimSetupHelperImpl(permissionApi, subscriptionManager, telephony)
     val table = CarrierConfigProvider.defaultConfigs()
     shadowOf(subscriptionManager).setActiveSubscriptionInfos(
       SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(0).setCarrierId(1).setMcc("310").setMnc("260").setDisplayName("T-Mobile").buildSubscriptionInfo()

@@ -230,7 +230,7 @@ class EsimStartupListenerTest {
       ComponentHolder.getComponent().watchManager() as WearDeviceManager,
       MainCoroutineDispatcher(Dispatchers.Main),
       context,
-      ComponentHolder.getComponent().let { EsimSetupHelperImpl(it.permissionsManager(), context.getSystemService(android.telephony.SubscriptionManager::class.java), telephony) }
+      ComponentHolder.getComponent().let { EsimSetupHelperImpl(it.permissionApi(), context.getSystemService(android.telephony.SubscriptionManager::class.java), telephony) }
     )
   }
 

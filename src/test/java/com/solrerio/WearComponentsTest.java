@@ -221,6 +221,24 @@ public class WearComponentsTest {
                 .anyMatch(item -> item.msg.startsWith("Sending emergency number data: ") && item.msg.contains("number: \"112\"")));
     }
 
+    /**
+     * The library's permission API runs one request at a time: a second one while the first runs is refused;
+     * once the first has its answer, the next is taken.
+     */
+    @Test
+    public void thePermissionApiTakesOneRequestAtATime() {
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
+        DelegateType permissionApi = ComponentHolder.INSTANCE.getComponent().permissionApi();
+
+        ObservableValue2<Boolean> phone = permissionApi.requestPermission(DelegateType.PermissionType.PHONE);
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> permissionApi.requestPermission(DelegateType.PermissionType.SMS));
+
+        awaitUntil(() -> Boolean.TRUE.equals(phone.getValue()));
+        ObservableValue2<Boolean> again = permissionApi.requestPermission(DelegateType.PermissionType.PHONE);
+        awaitUntil(() -> Boolean.TRUE.equals(again.getValue()));
+    }
+
     /** Starts the remote-intent service as Android does for an app's request to open a page on the watch; answers its result code. */
     private AtomicInteger openRemotely(Intent page, String watch) {
         AtomicInteger resultCode = new AtomicInteger(-1);

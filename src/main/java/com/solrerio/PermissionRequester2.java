@@ -40,7 +40,7 @@ public final class PermissionRequester2 implements DelegateType {
         this.smsManager = smsPermissionManager;
         this.requestInProgress = new AtomicBoolean(false);
         // The scope runs on the main dispatcher's context, so request blocks launch there.
-        this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getContext());
+        this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher());
     }
 
     /**
@@ -51,15 +51,15 @@ public final class PermissionRequester2 implements DelegateType {
     }
 
     @Override
-    public final boolean isGranted(PermissionType type) {
+    public final boolean hasPermission(PermissionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        return getManager(type).isGranted();
+        return getManager(type).isPermissionGranted();
     }
 
     @Override
     public final ObservableValue2<Boolean> requestPermission(PermissionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        return runRequest(getManager(type).getPermissionFlow());
+        return runRequest(getManager(type).getAccessGrantedStream());
     }
 
     /**
@@ -72,9 +72,9 @@ public final class PermissionRequester2 implements DelegateType {
         if (!this.requestInProgress.getAndSet(true)) {
             // Starts empty; the launched block fills it with the flow's outcome, and the caller
             // observes it through asFlow.
-            ValueHolder valueHolder = new ValueHolder(null);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionRequestBlock(flow, valueHolder, this, null));
-            return valueHolder.asFlow();
+            ValueState valueHolder = new ValueState(null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SynchronizedRequestCoroutine(flow, valueHolder, this, null));
+            return valueHolder;
         }
         throw new IllegalStateException("Permission request is already in progress");
     }

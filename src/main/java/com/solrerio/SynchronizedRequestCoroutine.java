@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.optin.permissions.impl.PermissionApiImpl$synchronizedRequest$2", f = "PermissionApiImpl.kt", l = {66}, m = "invokeSuspend")
 public final class SynchronizedRequestCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final ValueHolder $resultHandler;
+    public final ValueState $resultHandler;
     public final PermissionRequester2 $requestHolder;
     public final ObservableValue2 $source;
     public int label;
 
-    public SynchronizedRequestCoroutine(ObservableValue2 observableValue2, ValueHolder valueHolder, PermissionRequester2 permissionRequester2, Continuation continuation) {
+    public SynchronizedRequestCoroutine(ObservableValue2 observableValue2, ValueState valueHolder, PermissionRequester2 permissionRequester2, Continuation continuation) {
         super(2, continuation);
         this.$source = observableValue2;
         this.$resultHandler = valueHolder;
