@@ -16,7 +16,7 @@ public final class CalendarSyncSettings {
         // The companion app and home may read the setting; only the companion app may write it.
         SettingSpec.Builder builder3 = builder.setReaders(new App[] {App.APP_ANDROID_COMPANION, App.APP_HOME});
         SharedSetting.Builder builder4 = (SharedSetting.Builder) ((SharedSetting.Builder) builder3).setWriters(new App[] {app});
-        builder4 = (SharedSetting.Builder) builder4.setToBytesConverter((com.google.common.base.Function<DisabledCalendars, byte[]>) DisabledCalendars::toByteArray);
+        builder4 = (SharedSetting.Builder) builder4.setToBytesConverter(SettingsExtractor.INSTANCE);
         builder4 = (SharedSetting.Builder) builder4.setFromBytesConverter(DisabledCalendars::parseFrom);
         // When nothing is stored, readers get null.
         SharedSetting.Builder builder5 = (SharedSetting.Builder) builder4.setFallbackValue(null);
