@@ -23,6 +23,7 @@ import com.solrerio.MusicControlComponent;
 import com.solrerio.MusicControlComponentFactory;
 import com.solrerio.NotificationRuleMigration;
 import com.solrerio.NotificationSettingsDatabaseModule;
+import com.solrerio.PeerInfoBinder;
 import com.solrerio.PhoneCallControlHandler;
 import com.solrerio.PhoneCallReceiver;
 import com.solrerio.PortfolioAppMembersInjector;
@@ -293,7 +294,7 @@ public final class DaggerAppComponent {
     }
 
     public final com.solrerio.UserMigration injectPeerInfoMembers(com.solrerio.UserMigration instance) {
-      instance.sharedPreferencesManager = appPreferencesProvider.get();
+      PeerInfoBinder.injectPreferences(instance, appPreferencesProvider.get());
       return instance;
     }
 
