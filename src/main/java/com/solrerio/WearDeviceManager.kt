@@ -121,7 +121,7 @@ class WearDeviceManager(
             screenInfo,
             sdkConfiguration.componentConfig(),
             FeatureFlags(),
-            object : PhotosCommunicator {}
+            PhotosCommunicatorImpl(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), main, registerableDataClient)
         )
         val tileManager = TilesModel2(
             serial,

@@ -2,17 +2,18 @@ package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** {@link PhotosCommunicator} backed by the data layer clients. */
 public final class PhotosCommunicatorImpl implements PhotosCommunicator {
 
-  public static final PhotosCommunicatorCompanion Companion = new PhotosCommunicatorCompanion(null);
+  public static final EmptyCompanion Companion = new EmptyCompanion(null);
 
   public final DataClientReader dataClientReader;
 
   public final DataClientWriter dataClientWriter;
 
-  public final ip0 mainDispatcher;
+  public final MainCoroutineDispatcher mainDispatcher;
 
   public final RegisterableDataClient registerableDataClient;
 
@@ -21,7 +22,7 @@ public final class PhotosCommunicatorImpl implements PhotosCommunicator {
   public PhotosCommunicatorImpl(
           DataClientReader dataClientReader,
           DataClientWriter dataClientWriter,
-          ip0 mainCoroutineDispatcher,
+          MainCoroutineDispatcher mainCoroutineDispatcher,
           RegisterableDataClient registerableDataClient) {
     // Every dependency must be non-null; each is checked by name before any field is assigned.
     Intrinsics.checkNotNullParameter(dataClientReader, "dataClientReader");
@@ -33,7 +34,7 @@ public final class PhotosCommunicatorImpl implements PhotosCommunicator {
     mainDispatcher = mainCoroutineDispatcher;
     this.registerableDataClient = registerableDataClient;
     // The scope runs on the main dispatcher passed in.
-    scope = pp0.a(mainCoroutineDispatcher);
+    scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher());
   }
 
   public static final String TAG;
@@ -41,7 +42,7 @@ public final class PhotosCommunicatorImpl implements PhotosCommunicator {
 
   static {
     // The tag is checked once at class load, before it is published in TAG.
-    String tag = LogTags.tagFor("PhotosCommunicator");
+    String tag = LogUtils.truncateTag("PhotosCommunicator");
     LogTags2.validateTag(tag);
     TAG = tag;
     // BASE_URI is the data layer root path with a trailing slash, for building child paths.
