@@ -1,6 +1,5 @@
 package com.solrerio
 
-import android.telecom.TelecomManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -59,11 +58,3 @@ class ScheduledEndCallTask(private val bridge: WatchCallBridge) : (CoroutineScop
 
 /** Queues a DTMF digit without suspending; the result tells whether the channel took it. */
 fun trySendDtmf(channel: SendChannel<Char>, digit: Char): Any = channel.trySend(digit).toString()
-
-/** Silences the ringer through telecom. */
-class TelecomRingerSilencer(private val telecomManager: TelecomManager) : TelephonyClient {
-  override suspend fun run(): Any {
-    telecomManager.silenceRinger()
-    return Unit
-  }
-}

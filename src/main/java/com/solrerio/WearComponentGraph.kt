@@ -391,7 +391,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
   private val callBridgingConfiguration = CallBridgingConfiguration()
   private val telecomManager by lazy { context.getSystemService(TelecomManager::class.java) }
-  private val ringerSilencer by lazy { TelecomRingerSilencer(telecomManager) }
+  private val ringerSilencer by lazy { TelephonyRingerSilencer(WearTelephonyClient(context)) }
   private val callBridge by lazy {
     WatchCallBridge(
       context,

@@ -3,14 +3,14 @@ package com.solrerio
 import android.util.Log
 
 class TelephonyRingerSilencer constructor(
-    private val telephonyClient: BaseTaskRequest
+    private val telephonyClient: WearTelephonyClient
 ) : TelephonyClient {
     /**
      * A failure is only logged at warn level and never rethrown, so callers cannot see it.
      */
-    override suspend fun silenceRinger() {
+    override suspend fun run(): Any {
         val task: com.google.android.gms.tasks.Task<Void> = telephonyClient.silenceRinger()
-        val result: Result<Void> = awaitTask(task)
+        val result: Result<Void> = task.awaitResult()
         result.exceptionOrNull()?.let { error ->
             val exception = error as Exception
             if (Log.isLoggable(TAG, 5)) {
@@ -19,13 +19,14 @@ class TelephonyRingerSilencer constructor(
                 }
             }
         }
+        return Unit
     }
 
     companion object {
         /**
          * Validated once when the class loads.
          */
-        private val TAG = "TelephonyClientWrapper".truncateTag()
+        private val TAG = LogUtils.truncateTag("TelephonyClientWrapper")
             .also { LogTags2.validateTag(it) }
     }
 }
