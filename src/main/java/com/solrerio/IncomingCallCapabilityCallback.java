@@ -20,7 +20,7 @@ public final class IncomingCallCapabilityCallback extends CapabilityCallback {
 
     @Override
     public final synchronized void onCapabilityChanged(Set reachableNodesForCapability) {
-        String tag = CallStartupListenerTag.getTag();
+        String tag = IncomingCallRegistrar.TAG;
         if (Log.isLoggable(tag, 4)) {
             for (String line : StringsKt.chunked("onCapabilityChanged, nodes: " + reachableNodesForCapability, 4064 - tag.length())) {
                 Log.i(tag, line);

@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * version is registered is driven by the capability callback and collector.
  */
 public final class IncomingCallRegistrar implements RemoteEventStartupTask {
+    /** The tag of the library's IncomingCallStartupListener, which this class is. */
+    public static final String TAG = LogTags2.validateTag(LogUtils.truncateTag("IncomingCallStartupListener"));
     public final CapabilityManager capabilityManager;
     public final CapabilityCallback capabilityListener;
     public final CallBridgingConfiguration callBridgingConfiguration;
@@ -82,7 +84,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      * call-control listener.
      */
     public final void registerV1() {
-        String tag = CallStartupListenerTag.getTag();
+        String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
             // Long messages are logged in chunks that fit the logcat line limit.
             Iterator<String> iterator = StringsKt.chunked("registering V1", 4064 - tag.length()).iterator();
@@ -99,7 +101,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      * instead of the version 1 path.
      */
     public final void registerV2() {
-        String tag = CallStartupListenerTag.getTag();
+        String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
             Iterator<String> iterator = StringsKt.chunked("registering V2", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -121,7 +123,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      * step.
      */
     public final void unregisterV1() {
-        String tag = CallStartupListenerTag.getTag();
+        String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
             Iterator<String> iterator = StringsKt.chunked("unregistering V1", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -137,7 +139,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      * effect.
      */
     public final void unregisterV2() {
-        String tag = CallStartupListenerTag.getTag();
+        String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
             Iterator<String> iterator = StringsKt.chunked("unregistering V2", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -158,7 +160,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
     public final void start() {
         // When incoming calls are disabled, nothing is registered and no collector is launched.
         if (!this.callBridgingConfiguration.getCallBridgingEnabled()) {
-            String tag = CallStartupListenerTag.getTag();
+            String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator = StringsKt.chunked("early returned, incomingCallsEnabled: " + this.callBridgingConfiguration.getCallBridgingEnabled(), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -167,7 +169,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
             }
             return;
         }
-        String tag2 = CallStartupListenerTag.getTag();
+        String tag2 = TAG;
         if (Log.isLoggable(tag2, 4)) {
             Iterator<String> iterator = StringsKt.chunked("Registering incoming call listeners", 4064 - tag2.length()).iterator();
             while (iterator.hasNext()) {

@@ -359,7 +359,7 @@ public class WearComponentsTest {
 
     /** The call listeners the library registered last, as logged. */
     private static void awaitCallListeners(String registered) {
-        awaitUntil(() -> ShadowLog.getLogsForTag(CallStartupListenerTag.getTag()).stream().map(item -> item.msg)
+        awaitUntil(() -> ShadowLog.getLogsForTag(IncomingCallRegistrar.TAG).stream().map(item -> item.msg)
                 .filter(msg -> msg.startsWith("registering")).reduce((first, second) -> second).orElse("").equals(registered));
     }
 
@@ -417,7 +417,7 @@ public class WearComponentsTest {
         watchAsksForTheCallState(playServicesDelivery);
 
         awaitUntil(() -> callStatesAnswered() == 1);
-        assertEquals(1, ShadowLog.getLogsForTag(CallStartupListenerTag.getTag()).stream().filter(item -> item.msg.equals("registering V2")).count());
+        assertEquals(1, ShadowLog.getLogsForTag(IncomingCallRegistrar.TAG).stream().filter(item -> item.msg.equals("registering V2")).count());
     }
 
     private static void watchSendsCallControl(AppProcessWearableListenerService playServicesDelivery, byte code, SmsRequest text) {
