@@ -55,7 +55,7 @@ public final class NotificationFilter2 implements NotificationFilterModel {
 
         // The first filter that matches decides the result
         for (NotificationFilter3 filter : filters) {
-            if (filter.matches(statusBarNotification, rankingMap)) {
+            if (filter.shouldFilter(statusBarNotification, rankingMap)) {
                 matchingFilter = filter;
                 break;
             }

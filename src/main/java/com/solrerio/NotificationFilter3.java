@@ -18,11 +18,6 @@ public abstract class NotificationFilter3 implements NotificationDumpable {
     public abstract boolean shouldFilter(
             StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap);
 
-    public final boolean matches(
-            StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap) {
-        return shouldFilter(statusBarNotification, rankingMap);
-    }
-
     @Override
     public void dump(DumpWriter dumpWriter) {
         Intrinsics.checkNotNullParameter(dumpWriter, "writer");

@@ -143,9 +143,9 @@ public class NotificationSettingsTest {
                 mutedApps(Collections.singleton(new AppKey("com.example.chat", AppType.PHONE_PERSONAL))));
         NotificationFilter3 muted = new UserMutedAppRule(connectedMuteManager(settings));
 
-        assertTrue(muted.matches(notificationOf("com.example.chat", Process.myUserHandle()), noRankings()));
-        assertFalse(muted.matches(notificationOf("com.example.chat", UserHandle.getUserHandleForUid(10 * 100000)), noRankings()));
-        assertFalse(muted.matches(notificationOf("com.example.mail", Process.myUserHandle()), noRankings()));
+        assertTrue(muted.shouldFilter(notificationOf("com.example.chat", Process.myUserHandle()), noRankings()));
+        assertFalse(muted.shouldFilter(notificationOf("com.example.chat", UserHandle.getUserHandleForUid(10 * 100000)), noRankings()));
+        assertFalse(muted.shouldFilter(notificationOf("com.example.mail", Process.myUserHandle()), noRankings()));
     }
 
     private void packageBroadcast(String action, String packageName, boolean replacing) {
