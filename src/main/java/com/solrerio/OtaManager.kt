@@ -42,7 +42,10 @@ class OtaManager(
      * setup() has assigned it.
      */
     private val handler: OtaCommandHandler by lazy {
-        createHandler(watchId.orEmpty()) { status -> updateStatus(status) }
+        createHandler(watchId.orEmpty()) { status ->
+            logger.debug(ReceivedStatusMessage(status))
+            updateStatus(status)
+        }
     }
 
     override val isAvailable: Boolean
