@@ -1,10 +1,12 @@
 package com.solrerio;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -16,10 +18,10 @@ public final class FlowCollectorAdapter implements FlowCollector, FunctionAdapte
     }
 
     @Override
-    public final GenericCallback getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // The delegate is built fresh each call, so equality relies on FunctionReference equality
         // rather than identity.
-        return new FunctionReference(2, this.callback, Intrinsics.SharedSettingBuilder.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        return new FunctionReference(2, this.callback, Intrinsics.Kotlin.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.solrerio;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Adapts a suspend function to a flow collector. Equality and hash code depend only on the wrapped
  * function.
  */
-public final class FunctionFlowAdapter implements FlowCollector, Supplier {
+public final class FunctionFlowAdapter implements FlowCollector, FunctionAdapter {
 
     public final Function2 function;
 
@@ -19,7 +21,7 @@ public final class FunctionFlowAdapter implements FlowCollector, Supplier {
     }
 
     @Override
-    public final GenericCallback getFunction() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,10 +34,10 @@ public final class FunctionFlowAdapter implements FlowCollector, Supplier {
     public final boolean equals(Object obj) {
         // Only equal to another collector that also exposes a function, and then only when the two
         // functions are equal.
-        if (!(obj instanceof FlowCollector) || !(obj instanceof Supplier)) {
+        if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.function, ((Supplier) obj).getFunction());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class ComparatorAdapter implements Comparator {
     public final int compare(Object first, Object second) {
         EsVersion firstVersion = (EsVersion) first;
         // The second element is compared against the first, giving a reversed order.
-        return ((EsVersion) second).compareWith(firstVersion);
+        return ((EsVersion) second).compareTo(firstVersion);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public final class BuilderProviderAdapter implements TaskSupplier {
 
     @Override
     public final Object get() {
-        ProtoBuilder protoBuilder = (ProtoBuilder) this.builderProvider.get();
+        GeneratedMessageLite.Builder protoBuilder = (GeneratedMessageLite.Builder) this.builderProvider.get();
         // Throws if the provider returned null instead of failing later inside build.
         Intrinsics.checkNotNullParameter(protoBuilder, "builder");
         return protoBuilder.build();
