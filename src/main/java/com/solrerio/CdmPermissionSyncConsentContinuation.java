@@ -81,9 +81,14 @@ public final class CdmPermissionSyncConsentContinuation extends SuspendLambda im
         } else {
             Log.w(CdmSetupStep.TAG, "Watch " + key + " lacks capability " + id + ", nodes with it: " + set);
             CdmSetupStep currentStep = this.step;
+            StepCompletionProvider handle;
             synchronized (CdmSetupStep.getStateHolder(currentStep)) {
                 CdmSetupStep.getStateHolder(currentStep).setValue(SetupStep.InitializationState.SKIP);
-                Unit unit = Unit.INSTANCE;
+                handle = currentStep.stepCompletionProvider;
+            }
+            // A skipped step moves the flow on, unless the flow has left it already.
+            if (handle.isValid()) {
+                handle.open();
             }
         }
         return Unit.INSTANCE;

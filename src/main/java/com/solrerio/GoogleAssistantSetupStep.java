@@ -45,9 +45,10 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
         this.unsupportedStatuses = SetsKt.setOf(new AbstractStepState.State[]{AbstractStepState.State.Success.INSTANCE, new AbstractStepState.State.Failed(SetupErrorCode.UNSUPPORTED_LOCALE_ERROR)});
     }
 
-    public final void onStart() {
-        Log.v(TAG, "onStart");
-        // Closes any activity still open from an earlier run before this step starts.
+    @Override
+    public final void stop() {
+        Log.v(TAG, "stop");
+        // The flow leaving the step closes the activity the step still holds open.
         dismissActivity();
     }
 

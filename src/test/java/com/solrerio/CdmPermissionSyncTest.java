@@ -85,7 +85,7 @@ public class CdmPermissionSyncTest {
     /**
      * With the app's permission sync on and something to offer, the step is offered except in a
      * phone switch; started, it skips a watch that does not announce the permission-sync
-     * capability (no watch announces any here).
+     * capability (no watch announces any here): the flow moves on.
      */
     @Test
     public void theStepIsOfferedWithTheAppsPermissionSyncAndSkipsAWatchWithoutTheCapability() {
@@ -114,14 +114,17 @@ public class CdmPermissionSyncTest {
         setupState.setConfirmed(true);
         assertFalse(step.isAvailable());
 
+        int[] opened = {0};
         step.start(new StepCompletionProvider() {
             @Override public void close() {}
             @Override public boolean isConnected() { return true; }
             @Override public boolean isValid() { return true; }
-            @Override public void open() {}
+            @Override public void open() { opened[0]++; }
         });
         awaitUntil(() -> step.state.getValue() != SetupStep.InitializationState.INITIALIZING);
         assertEquals(SetupStep.InitializationState.SKIP, step.state.getValue());
+        awaitUntil(() -> opened[0] > 0);
+        assertEquals(1, opened[0]);
     }
 
     /** A sync without the app's permission sync stops at once; with it, a channel that can't be opened starts none. */

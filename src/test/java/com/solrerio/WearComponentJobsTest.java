@@ -4,6 +4,7 @@ import static com.solrerio.DartSide.awaitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowBluetoothServerSocket;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 import java.util.List;
@@ -673,6 +675,12 @@ public class WearComponentJobsTest {
         assertTrue(step.isAvailable());
         step.start(new Completion());
         assertEquals(AbstractStepState.State.NotStarted.INSTANCE, step.currentStatus());
+        // The flow leaving the step closes the activity the step holds.
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        step.activity = activity;
+        step.stop();
+        assertTrue(activity.isFinishing());
+        assertNull(step.activity);
 
         setupState.setAuthenticated(true);
         assertFalse(step.isAvailable());
