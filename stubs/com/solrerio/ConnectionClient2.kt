@@ -32,9 +32,10 @@ class ConnectionClient2(private val context: Context) {
 
   /**
    * A paired watch's connection configuration: its name, its address, whether it may connect, and
-   * how it reaches the network: a watch bonded over the phone's Bluetooth, through the phone.
+   * how it reaches the network: a watch bonded over the phone's Bluetooth, through the phone; and the
+   * connection's restrictions (bits of [RESTRICTED_CONNECTION_RESTRICTIONS], none unless put).
    */
-  data class ConnectionConfig(val name: String, val address: String, val enabled: Boolean, val connectionType: ConnectionType)
+  data class ConnectionConfig @JvmOverloads constructor(val name: String, val address: String, val enabled: Boolean, val connectionType: ConnectionType, val restrictions: Int = 0)
 
   fun getConfigs(): Task<List<ConnectionConfig>> =
     try {
@@ -48,6 +49,7 @@ class ConnectionClient2(private val context: Context) {
     store.edit()
       .putString(NAME + config.address, config.name)
       .putString(TYPE + config.address, config.connectionType.name)
+      .putInt(RESTRICTIONS + config.address, config.restrictions)
       .putBoolean(ENABLED + config.name, config.enabled)
       .remove(REMOVED + config.address)
       .apply()
@@ -93,7 +95,8 @@ class ConnectionClient2(private val context: Context) {
         name,
         address,
         store.getBoolean(ENABLED + name, true),
-        store.getString(TYPE + address, null)?.let { ConnectionType.valueOf(it) } ?: ConnectionType.TETHERED
+        store.getString(TYPE + address, null)?.let { ConnectionType.valueOf(it) } ?: ConnectionType.TETHERED,
+        store.getInt(RESTRICTIONS + address, 0)
       )
     }
   }
@@ -165,9 +168,13 @@ class ConnectionClient2(private val context: Context) {
     const val RETRY_STRATEGY = "retry_strategy:"
     const val NAME = "config_name:"
     const val TYPE = "config_connection_type:"
+    const val RESTRICTIONS = "config_restrictions:"
     const val REMOVED = "config_removed:"
   }
 }
+
+/** The restrictions Play services puts on a restricted watch's connection (a placeholder: Play services' own value). */
+const val RESTRICTED_CONNECTION_RESTRICTIONS = 1
 
 /** A connection state Play services reports (placeholder values: the connection client's own). */
 class ClientStatus(private val state: Int) {

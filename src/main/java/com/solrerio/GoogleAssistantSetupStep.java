@@ -5,7 +5,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -104,6 +107,31 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
         this.completionProvider = stepCompletionProvider;
         // Attaching always resets the status to NotStarted.
         updateStatus(AbstractStepState.State.NotStarted.INSTANCE);
+        Intent intent = this.googleAssistantIntentProvider.getIntent(this.setupState.getSession().getPeerId());
+        if (intent == null) {
+            Log.w(TAG, "No assistant setup screen in the Google app");
+            stepCompletionProvider.open();
+            return;
+        }
+        // The Google app's assistant setup screen runs from the invisible activity; its answer moves the flow on.
+        this.invisibleActivityProvider.launch((activity, activityResultHelper) -> {
+            this.activity = activity;
+            activityResultHelper.registerForActivityResult(TAG, activity, new ActivityResultContracts.StartActivityForResult(),
+                    result -> onAssistantSetupResult(((ActivityResult) result).getResultCode())).launch(intent);
+        });
+    }
+
+    /** Records the assistant setup's outcome (a cancelled setup leaves the step NotStarted) and moves the flow on. */
+    public final void onAssistantSetupResult(int resultCode) {
+        if (resultCode == Activity.RESULT_OK) {
+            updateStatus(AbstractStepState.State.Success.INSTANCE);
+        } else if (resultCode == AssistantSetupIntentKt.ASSISTANT_SETUP_RESULT_UNSUPPORTED_LOCALE) {
+            updateStatus(new AbstractStepState.State.Failed(SetupErrorCode.UNSUPPORTED_LOCALE_ERROR));
+        }
+        dismissActivity();
+        if (this.completionProvider.isValid()) {
+            this.completionProvider.open();
+        }
     }
 
     public final void dismissActivity() {

@@ -272,7 +272,7 @@ public final class SetupStepFactory implements Converter2 {
             case SMS_PERMISSION:
                 return new SmsPermissionSetupStep(this.smsPermissionManager);
             case DONE:
-                return new ExitSetupStep(this.setupChannelController, this.mainCoroutineDispatcher, this.setupState, this.messageClientReceiver, this.featureFlags, this.watchSetupStatusModel, (DataSyncCompManager) new TokenSupplier(() -> this.connectionClient).get());
+                return new ExitSetupStep(this.setupChannelController, this.mainCoroutineDispatcher, this.setupState, this.messageClientSender, this.messageClientReceiver, this.featureFlags, this.watchSetupStatusModel, (DataSyncCompManager) new TokenSupplier(() -> this.connectionClient).get(), new ConnRestrictions(this.connectionClient, this.setupState));
             case CHINA_PERSISTENT_SERVICE:
                 return new ChinaPersistentServiceStep(this.chinaPersistentServiceStarter, this.mainCoroutineDispatcher);
             case PHONE_SWITCHING:

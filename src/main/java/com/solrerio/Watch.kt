@@ -27,6 +27,9 @@ interface Watch {
   val restoreModel: RestoreModel
   val wifiConnectionModel: WifiConnectionModel
 
+  /** The name of the watch's connection configuration in Play services. */
+  val configName: String
+
   /** How the watch reaches the network, as its connection is configured. */
   fun connectionType(): ConnectionType
 

@@ -60,7 +60,7 @@ internal class WatchSession(
   val isEnabled: Boolean
     get() = enabled
 
-  val configName: String
+  override val configName: String
     get() = connectionConfigName
 
   override val displayName: String

@@ -227,7 +227,7 @@ class SetupChannelTest {
         FeatureFlags(),
         Dispatchers.Main
       )
-    val step = ExitSetupStep(controller, MainCoroutineDispatcher(Dispatchers.Main), setupState, receiver, FeatureFlags(), null, DataSyncCompManager(ConnectionClient2(context)))
+    val step = ExitSetupStep(controller, MainCoroutineDispatcher(Dispatchers.Main), setupState, WatchAnswering(null), receiver, FeatureFlags(), null, DataSyncCompManager(ConnectionClient2(context)), ConnRestrictions(ConnectionClient2(context), setupState))
     var movedOn = false
     step.start(
       object : StepCompletionProvider {
@@ -266,5 +266,96 @@ class SetupChannelTest {
     step.finish()
     assertTrue(movedOn)
     assertFalse(step.isAvailable)
+  }
+
+  /** A watch's answers to requests; each request's node and path is noted. */
+  private class WatchAnswering(private val answer: ByteArray?) : MessageClientSender {
+    val asked = mutableListOf<String>()
+
+    override fun sendMessage(nodeId: String, path: String, payload: ByteArray) = throw AssertionError(path)
+
+    override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? = answer.also { asked += nodeId + path }
+  }
+
+  /**
+   * At the exit of a phone switching setup the watch's stored setup flags are dropped; the watch's
+   * answer tells whether its mistriggered TalkBack was turned off, and a watch whose TalkBack was
+   * turned on on the phone during setup is not asked.
+   */
+  @Test
+  fun theExitStepTurnsOffAMistriggeredTalkbackOnlyWhenThePhonesWasNotOnAndCompletesTheSetup() {
+    val context = RuntimeEnvironment.getApplication()
+    val store = ProtoFileDataSource(File(context.filesDir, "setup_states.pb"), SetupStatesResponse::parseFrom, SetupStatesResponse.getDefaultInstance())
+    val adapter = context.getSystemService(BluetoothManager::class.java).adapter
+    val watch = java.lang.reflect.Proxy.newProxyInstance(Watch::class.java.classLoader, arrayOf(Watch::class.java)) { _, method, _ ->
+      when (method.name) {
+        "getPeerId" -> "watch-node"
+        "toString" -> "watch-node"
+        else -> throw UnsupportedOperationException(method.name)
+      }
+    } as Watch
+    fun exit(phonesTalkbackOn: Boolean, sender: WatchAnswering): ExitSetupStep {
+      val setupState = SetupState2(WatchPrefs(context), adapter, store, FeatureFlags(), Dispatchers.Main)
+      setupState.setDevice(adapter.getRemoteDevice("00:11:22:33:44:55"))
+      setupState.setStarted(true)
+      setupState.setWatch(watch)
+      setupState.setCharacteristics(listOf(SetupCapability.TALKBACK_MISTRIGGER))
+      if (phonesTalkbackOn) setupState.setHeartbeatActive(true)
+      setupState.setConfirmed(true)
+      DartSide.awaitUntil { runBlocking { store.data.first() }.macAddressToSetupStatesMap.containsKey("00:11:22:33:44:55") }
+      val step = ExitSetupStep(ConnectionController(TelephonyInfoProvider(context), WatchEnd(context), statusDao(), Dispatchers.IO),
+        MainCoroutineDispatcher(Dispatchers.Main), setupState, sender, PathListenerBridge(WearListenerDispatcher()), FeatureFlags(), null,
+        DataSyncCompManager(ConnectionClient2(context)), ConnRestrictions(ConnectionClient2(context), setupState))
+      step.start(object : StepCompletionProvider {
+        override fun open() {}
+        override fun close() {}
+        override fun isConnected() = true
+        override fun isValid() = true
+      })
+      DartSide.awaitUntil { step.getStatus().getValue() == ExitStep.Status.SUCCESS && ExitSetupStep.getTalkbackState(step).isCompleted }
+      return step
+    }
+
+    val turnedOff = WatchAnswering(TurnOffTalkbackResponse.newBuilder().setSuccessful(true).build().toByteArray())
+    assertTrue(runBlocking { ExitSetupStep.getTalkbackState(exit(false, turnedOff)).await() })
+    assertEquals(listOf("watch-node/watch_talkback/rpc/turn_off_watch_talkback_request"), turnedOff.asked)
+    assertFalse(runBlocking { store.data.first() }.macAddressToSetupStatesMap.containsKey("00:11:22:33:44:55"))
+
+    val notAsked = WatchAnswering(null)
+    assertFalse(runBlocking { ExitSetupStep.getTalkbackState(exit(true, notAsked)).await() })
+    assertTrue(notAsked.asked.isEmpty())
+  }
+
+  /**
+   * Before a restricted watch's setup exits, the restrictions its connection config had during setup
+   * are lifted and the connection is enabled again, so that it picks them up.
+   */
+  @Test
+  fun theExitStepLiftsARestrictedWatchsConnectionRestrictions() {
+    val context = RuntimeEnvironment.getApplication()
+    val client = ConnectionClient2(context)
+    client.putConfig(ConnectionClient2.ConnectionConfig("watch-config", "00:11:22:33:44:55", false, ConnectionType.RESTRICTED, RESTRICTED_CONNECTION_RESTRICTIONS))
+    val setupState =
+      SetupState2(WatchPrefs(context), context.getSystemService(BluetoothManager::class.java).adapter,
+        ProtoFileDataSource(File(context.filesDir, "setup_states.pb"), SetupStatesResponse::parseFrom, SetupStatesResponse.getDefaultInstance()),
+        FeatureFlags(), Dispatchers.Main)
+    setupState.setProfile(ConnectionInfo.RestrictedSupervisedChildMode.INSTANCE)
+    setupState.setWatch(java.lang.reflect.Proxy.newProxyInstance(Watch::class.java.classLoader, arrayOf(Watch::class.java)) { _, method, _ ->
+      if (method.name == "getConfigName") "watch-config" else throw UnsupportedOperationException(method.name)
+    } as Watch)
+    val dispatcher = WearListenerDispatcher()
+    val step = ExitSetupStep(ConnectionController(TelephonyInfoProvider(context), WatchEnd(context), statusDao(), Dispatchers.IO),
+      MainCoroutineDispatcher(Dispatchers.Main), setupState, WatchAnswering(null), PathListenerBridge(dispatcher), FeatureFlags(), null,
+      DataSyncCompManager(client), ConnRestrictions(client, setupState))
+
+    step.start(object : StepCompletionProvider {
+      override fun open() {}
+      override fun close() {}
+      override fun isConnected() = true
+      override fun isValid() = true
+    })
+
+    DartSide.awaitUntil { client.getConfigs().result.single { it.name == "watch-config" }.let { it.restrictions == 0 && it.enabled } }
+    assertEquals(ExitStep.Status.IN_PROGRESS, step.getStatus().getValue())
   }
 }

@@ -76,6 +76,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowActivity;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity;
 import org.robolectric.util.ReflectionHelpers;
 import io.flutter.embedding.engine.FlutterEngine;
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
@@ -278,6 +282,28 @@ public class WearComponentJobsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /**
+     * At the setup's exit a watch announcing a TalkBack mistrigger is asked to turn its TalkBack off;
+     * no watch answers here, so it counts as not turned off.
+     */
+    @Test
+    public void theExitStepAsksAWatchWithAMistriggeredTalkbackToTurnItOff() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.TALKBACK_MISTRIGGER));
+        setupState.setConfirmed(true);
+        ExitSetupStep step = (ExitSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.DONE);
+
+        step.start(new Completion());
+
+        awaitUntil(() -> ExitSetupStep.getTalkbackState(step).isCompleted());
+        assertFalse(ExitSetupStep.getTalkbackState(step).getCompleted());
+        assertTrue(ShadowLog.getLogsForTag(MessageSender.getTag()).stream()
+                .anyMatch(it -> it.msg.equals("Sending request to " + WATCH + " at /watch_talkback/rpc/turn_off_watch_talkback_request")));
     }
 
     /** The connection type the watch connection step records for a watch is kept in the library's database by its address, whatever its case. */
@@ -663,8 +689,10 @@ public class WearComponentJobsTest {
      */
     @Test
     public void theAssistantStepIsOfferedForTheWatchsPreloadedAssistantWithACompatibleGoogleApp() {
+        pairAWatch();
         SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
         SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
         GoogleAssistantSetupStep step = (GoogleAssistantSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.GOOGLE_ASSISTANT);
         setupState.setStarted(true);
         setupState.setCharacteristics(Collections.singletonList(SetupCapability.PRELOADED_ASSISTANT));
@@ -683,6 +711,43 @@ public class WearComponentJobsTest {
         assertNull(step.activity);
 
         setupState.setAuthenticated(true);
+        assertFalse(step.isAvailable());
+    }
+
+    /**
+     * The assistant step runs the Google app's assistant setup for the watch from the invisible
+     * activity and moves the flow on with its answer: a cancelled setup leaves the step to be offered
+     * again, a finished one does not.
+     */
+    @Test
+    public void theAssistantStepRunsTheGoogleAppsAssistantSetupForTheWatchAndMovesOn() throws Exception {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        setupState.setStarted(true);
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.PRELOADED_ASSISTANT));
+        setupState.setServices(Collections.singletonList(PreloadedAppInfo.newBuilder().setPackageName("com.google.android.wearable.assistant").build()));
+        installTheGoogleApp();
+        ComponentName screen = new ComponentName("com.google.android.googlequicksearchbox", "AssistantSetup");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(screen);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(screen, new IntentFilter(AssistantSetupIntentKt.ASSISTANT_SETUP_ACTION));
+        GoogleAssistantSetupStep step = (GoogleAssistantSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.GOOGLE_ASSISTANT);
+
+        for (int result : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
+            Completion completion = new Completion();
+            step.start(completion);
+            Intent invisible = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            InvisibleActivity activity = Robolectric.buildActivity(InvisibleActivity.class, invisible).setup().get();
+            ShadowActivity.IntentForResult setup = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(AssistantSetupIntentKt.ASSISTANT_SETUP_ACTION, setup.intent.getAction());
+            assertEquals(WATCH, setup.intent.getStringExtra(AssistantSetupIntentKt.ASSISTANT_SETUP_EXTRA_NODE_ID));
+            shadowOf(activity).receiveResult(setup.intent, result, null);
+            assertTrue(completion.movedOn);
+            assertTrue(activity.isFinishing());
+            assertEquals(result == Activity.RESULT_CANCELED, step.isAvailable());
+        }
+        assertEquals(AbstractStepState.State.Success.INSTANCE, step.currentStatus());
         assertFalse(step.isAvailable());
     }
 

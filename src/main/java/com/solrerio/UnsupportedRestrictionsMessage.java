@@ -1,10 +1,9 @@
 package com.solrerio;
 
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UnsupportedRestrictionsMessage extends Lambda implements Function0<String> {
+public final class UnsupportedRestrictionsMessage extends Lambda implements ResultProvider {
     public final ConnectionType $capability;
 
     public UnsupportedRestrictionsMessage(ConnectionType connectionType) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * whether the watch reported success.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.setup.steps.exit.ExitSetupStepImpl$turnOffWatchTalkback$2", f = "ExitSetupStepImpl.kt", l = {120}, m = "invokeSuspend")
-public final class TurnOffTalkbackContinuation extends SuspendLambda implements Function22 {
+public final class TurnOffTalkbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $deviceId;
     public int label;
     public final ExitSetupStep this$0;
@@ -68,12 +69,12 @@ public final class TurnOffTalkbackContinuation extends SuspendLambda implements 
                 TurnOffTalkbackResponse response = TurnOffTalkbackResponse.parseFrom(bArr);
                 Intrinsics.checkNotNullExpressionValue(response, "parseFrom(...)");
                 ExitSetupStep.getLogger(exitSetupStep2).debug(new ResponseResultLambda(response));
-                turnedOff = response.isSuccessful();
+                turnedOff = response.getSuccessful();
             } catch (InvalidProtocolBufferException e) {
-                ExitSetupStep.getLogger(exitSetupStep2).error(e, ParseFailureMessage.INSTANCE);
+                ExitSetupStep.getLogger(exitSetupStep2).error(String.valueOf(ParseFailureMessage.INSTANCE.invoke()), e);
             }
         } else {
-            ExitSetupStep.getLogger(this.this$0).warn(NoResponseMessage.INSTANCE);
+            ExitSetupStep.getLogger(this.this$0).warning(NoResponseMessage.INSTANCE);
         }
         // Reached on every non-throwing path. The value is false unless a parsed response reported
         // success.

@@ -1,12 +1,12 @@
 package com.solrerio
 
-import com.google.android.gms.wearable.ConnectionConfiguration
+import com.solrerio.ConnectionClient2.ConnectionConfig
 
 /**
  * Applies connection restrictions to the session's named configuration when the restriction set
  * differs between enabled and disabled.
  */
-class ConnRestrictions(private val connectionClient: ConnectionClient2, private val setupState: BluetoothSessionState) {
+class ConnRestrictions(private val connectionClient: ConnectionClient2, private val setupState: SetupState) {
 
     suspend fun checkRestrictions(): Result<Unit> {
         return runRestrictionCheck(this)
@@ -16,30 +16,30 @@ class ConnRestrictions(private val connectionClient: ConnectionClient2, private 
      * Retries the disable step with backoff from 1 second, doubling up to a 5 second cap; a final
      * failure is logged and mapped to CONFIG_DISABLE_ERROR.
      */
-    private suspend fun disableWithRetry(configName: String?) =
-        RetryHelper.retryWithBackoff(
+    private suspend fun disableWithRetry(configName: String) =
+        retryWithBackoff(
             tag = TAG,
             initialDelay = 1000L,
             maxDelay = 5000L,
-            multiplier = 2.0,
-            block = DisableConnectionContinuation2(this, configName, null)
+            factor = 2.0,
+            block = { connectionClient.disableConnection(configName).getTaskUnitResult() }
         ).recoverCatching(ConnRestrictionsError.CONFIG_DISABLE_ERROR) { e ->
-            logger.error(e, DisableErrorMessage)
+            logger.error(DisableErrorMessage.invoke().toString(), e)
         }
 
     /**
      * Same backoff as the disable step (1s, 2s, 4s, then capped at 5s); a final failure becomes
      * CONFIG_RE_ENABLE_ERROR.
      */
-    private suspend fun reEnableWithRetry(configName: String?) =
-        RetryHelper.retryWithBackoff(
+    private suspend fun reEnableWithRetry(configName: String) =
+        retryWithBackoff(
             tag = TAG,
             initialDelay = 1000L,
             maxDelay = 5000L,
-            multiplier = 2.0,
-            block = ReEnableAttemptLambda(this, configName, null)
+            factor = 2.0,
+            block = { connectionClient.enableConnection(configName).getTaskUnitResult() }
         ).recoverCatching(ConnRestrictionsError.CONFIG_RE_ENABLE_ERROR) { e ->
-            logger.error(e, ReEnableErrorMessage)
+            logger.error(ReEnableErrorMessage.invoke().toString(), e)
         }
 
     /**
@@ -47,12 +47,12 @@ class ConnRestrictions(private val connectionClient: ConnectionClient2, private 
      * re-enabled so it picks up the change; each step runs only if the one before succeeded.
      */
     private suspend fun updateConfiguration(
-        configName: String?,
-        config: ConnectionConfiguration
+        configName: String,
+        config: ConnectionConfig
     ) = connectionClient.putConfig(config)
-        .await()
+        .getTaskUnitResult()
         .recoverCatching(ConnRestrictionsError.CONFIG_UPDATE_ERROR) { e ->
-            logger.error(e, UpdateErrorMessage)
+            logger.error(UpdateErrorMessage.invoke().toString(), e)
         }
         .andThen {
             disableWithRetry(configName)
@@ -65,25 +65,23 @@ class ConnRestrictions(private val connectionClient: ConnectionClient2, private 
      * A null config list fails as CONFIG_NOT_LOADED; a list without a config whose name matches
      * the session's fails as CONFIG_NOT_FOUND.
      */
-    private suspend fun loadConfigurations(restrictionSet: RestrictionSet?) =
-        setupState.session.configName().let { configName ->
+    private suspend fun loadConfigurations(restrictionSet: RestrictionSet) =
+        setupState.session.configName.let { configName ->
             logger.info(RestrictionUpdateMessage(configName))
             connectionClient.getConfigs()
-                .awaitValue()
+                .getTaskResult()
                 .mapCatching { configs ->
                     configs ?: throw IllegalStateException("Received a null result when a value was required.")
                 }
                 .recoverCatching(ConnRestrictionsError.CONFIG_NOT_LOADED) { e ->
-                    logger.warn(e, ConfigsLoadErrorMessage)
+                    logger.warn("${ConfigsLoadErrorMessage.invoke()}: $e")
                 }
-                .map { configs -> configs.find { configName == it.getName() } }
+                .map { configs -> configs.find { configName == it.name } }
                 .recoverCatchingOptional(ConnRestrictionsError.CONFIG_NOT_FOUND) {
                     logger.info(ConnectionConfigNotFoundMessage(configName))
                 }
                 .map { config ->
-                    ConnectionConfiguration.R0(config)
-                        .i(RestrictionRules.toConfigValue(restrictionSet))
-                        .a()
+                    config.copy(restrictions = RestrictionRules.toConfigValue(restrictionSet))
                 }
                 .andThen {
                     logger.info(ApplyingConfigMessage)
@@ -94,12 +92,18 @@ class ConnRestrictions(private val connectionClient: ConnectionClient2, private 
     companion object {
         val TAG: String = LogUtils.truncateTag("ConnRestrictions").also { LogTags2.validateTag(it) }
         private val logger = LoggerFactory.getInstance().withTag("[ConnRestrictions]")
+        private val DisableErrorMessage = ResultProvider { "Failed to disable the connection" }
+        private val ReEnableErrorMessage = ResultProvider { "Failed to re-enable the connection" }
+        private val UpdateErrorMessage = ResultProvider { "Failed to update the connection config" }
+        private val ConfigsLoadErrorMessage = ResultProvider { "Failed to load the connection configs" }
+        private val ApplyingConfigMessage = ResultProvider { "Applying the restrictions to the connection config" }
+        private val RestrictionsUnchangedMessage = ResultProvider { "Restrictions are the same enabled and disabled, nothing to update" }
 
         /**
          * Tethered and untethered connections return success without touching any configuration.
          */
         private suspend fun runRestrictionCheck(restrictions: ConnRestrictions): Result<Unit> {
-            val type = restrictions.setupState.profile.connectionType()
+            val type = restrictions.setupState.profile.connectionType
 
             if (type == ConnectionType.TETHERED || type == ConnectionType.UNTETHERED) {
                 logger.info(UnsupportedRestrictionsMessage(type))
@@ -123,3 +127,34 @@ class ConnRestrictions(private val connectionClient: ConnectionClient2, private 
         }
     }
 }
+
+/** Why the connection restrictions could not be applied. */
+enum class ConnRestrictionsError {
+    CONFIG_NOT_LOADED,
+    CONFIG_NOT_FOUND,
+    CONFIG_UPDATE_ERROR,
+    CONFIG_DISABLE_ERROR,
+    CONFIG_RE_ENABLE_ERROR
+}
+
+/** A failed restrictions update, by its [error]. */
+class ConnRestrictionsException(val error: ConnRestrictionsError) : Exception(error.name)
+
+/** A failure becomes [error], once [log] is told its cause. */
+private inline fun <T> Result<T>.recoverCatching(error: ConnRestrictionsError, log: (Throwable) -> Unit): Result<T> =
+    exceptionOrNull()?.let {
+        log(it)
+        Result.failure(ConnRestrictionsException(error))
+    } ?: this
+
+/** A success without a value becomes [error], once [log] is told. */
+private inline fun <T : Any> Result<T?>.recoverCatchingOptional(error: ConnRestrictionsError, log: () -> Unit): Result<T> =
+    fold({ value ->
+        value?.let { Result.success(it) } ?: run {
+            log()
+            Result.failure(ConnRestrictionsException(error))
+        }
+    }, { Result.failure(it) })
+
+/** The next step on a success; a failure is kept. */
+private inline fun <T, R> Result<T>.andThen(next: (T) -> Result<R>): Result<R> = fold(next, { Result.failure(it) })
