@@ -8,7 +8,8 @@ package com.solrerio
 
 enum class RequestType3(private val request: Byte, private val response: Byte) {
     LEGACY_ERASE_FILE(0x21, 0x22),
-    LEGACY_ABORT_FILE(0x23, 0x24);
+    LEGACY_ABORT_FILE(0x23, 0x24),
+    LEGACY_GET_FILE(0x25, 0x26);
 
     fun requestByte(): Byte = request
 

@@ -47,24 +47,42 @@ open class ActivityFileSyncPhase2(
     var parseDurationMs: Long = -1
 
     override fun execute() {
-        // When the watch needs an OTA update, the file get is not run. Its biometric profile
-        // config is set instead, and that subphase's result ends this phase.
+        // When the watch needs an OTA update, the file get is not run. The legacy sync
+        // (FileTransferConfig) runs as a subphase instead, and its callbacks end this phase.
         if (AutoConnectPolicy.needsOtaUpdate(delegate.device.deviceInformation)) {
             startSubPhase(
-                SetDeviceConfigsRequest(
+                FileTransferConfig(
                     peripheral,
                     delegate,
-                    DeviceConfigCodec.toProtobuf(arrayOf(biometricProfile)),
-                    FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG),
-                    phaseUuid
+                    biometricProfile, skipOtaUpdate = false, needToVerifyFile = false, phaseUuid = phaseUuid
                 ),
-                { finishWithResult(it.result.copy(phaseId)) },
-                { finishWithResult(it.result.copy(phaseId)) },
-                { _, progress -> notifyProgress(progress) }
+                ::onPhaseExecuted,
+                ::onPhaseFailure,
+                ::onSubPhaseProgressUpdated
             )
         } else {
             super.execute()
         }
+    }
+
+    /** The legacy sync's file is parsed as the files got are, then this phase succeeds. */
+    fun onPhaseExecuted(executedPhase: DeviceTask) {
+        val data = (executedPhase as FileTransferConfig).fileData
+        filesData.clear()
+        if (data.isNotEmpty()) {
+            filesData.add(DeviceFile(peripheral.address, fileHandle, data.size.toLong(), Crc.instance.calculate(data, Crc.CrcType.CRC32))
+                .copy(rawData = data, isCompleted = true))
+        }
+        parseWithBinaries(filesData)
+        finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
+    }
+
+    fun onPhaseFailure(executedPhase: DeviceTask) {
+        finishWithResult(executedPhase.result.copy(phaseId))
+    }
+
+    fun onSubPhaseProgressUpdated(executedPhase: DeviceTask, progress: Float) {
+        notifyProgress(progress)
     }
 
     override fun getPhaseData(): JSONObject = super.getPhaseData().put(

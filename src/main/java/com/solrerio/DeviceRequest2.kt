@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * Base of the legacy file requests: the request byte of [fileOperation] and the file handle,
  * written to the file transfer control characteristic. The watch answers there with the response
- * byte and the handle, then a status byte (a FirmwareErrorCode).
+ * byte and the handle, then a status byte (a FileErrorStatus).
  */
 abstract class DeviceRequest2(
     val fileOperation: RequestType3,
@@ -21,8 +21,14 @@ abstract class DeviceRequest2(
 
     override val writeCharacteristic: SocketType = SocketType.FTC
 
-    override val headerBytes: ByteArray
+    /** What the request writes first. */
+    open val requestPayload: ByteArray
         get() = operationBytes(fileOperation.requestByte())
+
+    private var dataToSend: ByteArray? = null
+
+    override val headerBytes: ByteArray
+        get() = dataToSend ?: requestPayload
 
     override val expectedPrefix: ByteArray
         get() = operationBytes(fileOperation.responseByte())
@@ -32,8 +38,14 @@ abstract class DeviceRequest2(
         responseReceived = optional
     }
 
+    /** Writes [data] to the watch within this request. */
+    fun sendData(data: ByteArray) {
+        dataToSend = data
+        execute()
+    }
+
     override fun parseResponseStatus(statusValue: Byte): LogNameProvider =
-        FirmwareErrorCodeMapper().findByCode(statusValue)
+        FileErrorStatus.fromByte(statusValue)
 
     override fun getLogExtras(): JSONObject =
         JSONObject().putKeyedValue(JsonKey.FILE_HANDLE, fileHandle.shortToHexString())

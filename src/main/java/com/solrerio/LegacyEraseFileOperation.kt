@@ -35,7 +35,7 @@ public class LegacyEraseFileOperation constructor(
     }
 
     override fun parseResponseStatus(status: Byte): LogNameProvider {
-        return FirmwareErrorCodeMapper().findByCode(status)
+        return FileErrorStatus.fromByte(status)
     }
 
     override val writeCharacteristic: SocketType

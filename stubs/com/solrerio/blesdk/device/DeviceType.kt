@@ -4,7 +4,7 @@
  * (SDKDeviceType). The rule that maps a model number and serial number to a watch type belongs to
  * the watch family and is not in the tree: as a placeholder, a model number naming a type is that
  * type and every other model is UNKNOWN. Whether a type takes its firmware through DFU
- * (isDfuNeeded) is the watch's too: none does here.
+ * (isDfuNeeded, the legacy OTA transfer and sync) is the watch's too: as a placeholder, SE0 does.
  */
 package com.solrerio.blesdk.device
 
@@ -16,7 +16,7 @@ enum class DeviceType(val isDfuNeeded: Boolean) {
     PANTHER(false),
     MINI(false),
     SLIM(false),
-    SE0(false),
+    SE0(true),
     HOKI(false),
     WEAR_OS(false),
     SE1(false),

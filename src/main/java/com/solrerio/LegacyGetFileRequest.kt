@@ -21,34 +21,34 @@ class LegacyGetFileRequest(fileHandle: Short, private val totalFileSize: Long, p
      */
     override val requestPayload = ByteBuffer.allocate(11)
             .order(ByteOrder.LITTLE_ENDIAN)
-            .put(RequestType3.LEGACY_GET_FILE.requestCode())
+            .put(RequestType3.LEGACY_GET_FILE.requestByte())
             .putShort(fileHandle)
             .putInt(offset)
             .putInt(requestedLength)
             .array()
 
-    override fun isAckExpected(): Boolean = false
+    override val isResponseExpected: Boolean = false
 
-    override var ackPayload: ByteArray = ByteBuffer.allocate(1)
-            .order(ByteOrder.LITTLE_ENDIAN).put(RequestType3.LEGACY_GET_FILE.responseCode()).array()
+    override val expectedPrefix: ByteArray = ByteBuffer.allocate(1)
+            .order(ByteOrder.LITTLE_ENDIAN).put(RequestType3.LEGACY_GET_FILE.responseByte()).array()
 
     override fun onPayloadComplete(payload: ByteArray) {
         // Fewer than 6 bytes cannot hold a 2-byte status and a 4-byte CRC; the data is still kept
         // for progress and result extras.
         if (payload.size < 6) {
-            setResult(result.copy(code = ResultCode2.INVALID_RESPONSE_DATA))
+            setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
             receivedData2 = payload
             return
         }
         // The leading short must echo the requested file handle.
         responseStatus = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN).getShort(0)
         // The last 4 bytes carry the CRC32 of the preceding data.
-        expectedCrc = intToUnsignedLong(ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN).getInt(payload.size - 4))
+        expectedCrc = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN).getInt(payload.size - 4).intToUnsignedLong()
         // The CRC covers every byte before the last four; a mismatch marks the data invalid but it
         // is kept.
         if (responseStatus != fileHandle ||
                 expectedCrc != Crc.instance.calculateRange(payload, 0, payload.size - 4, Crc.CrcType.CRC32)) {
-            setResult(result.copy(code = ResultCode2.INVALID_RESPONSE_DATA))
+            setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
         }
         receivedData2 = payload
     }

@@ -1,7 +1,7 @@
 package com.solrerio
 
 class RequestCompletionHandler2(
-    private val owner: DeviceRequestTask
+    private val owner: FileTransferConfig
 ) : Function1<BleRequest, Unit> {
     /**
      * Invalid response data gets its own handling; every other result goes to the owner as a

@@ -1,22 +1,22 @@
 package com.solrerio
 
-class ExecutedRequestHandler3(val task: RequestTask) : (BleRequest) -> Unit {
+class ExecutedRequestHandler3(val task: FileTransferConfig) : (BleRequest) -> Unit {
     /**
      * An invalid file handle is treated as success, so a missing file does not fail the task;
      * every other status except invalid operation goes through the normal result handling.
      */
     override fun invoke(executedRequest: BleRequest) {
         val result = executedRequest.result
-        when (result.statusCode) {
+        when (result.firmwareErrorCode) {
             FileErrorStatus.INVALID_FILE_HANDLE -> {
                 task.finishWithResult(
                     task.result.copy(
-                        resultCode = DeviceErrorCode.SUCCESS
+                        code = DeviceErrorCode.SUCCESS
                     )
                 )
             }
             FileErrorStatus.INVALID_OPERATION -> {
-                RequestTask.handleInvalidOperation(task)
+                task.handleInvalidOperation()
             }
             else -> {
                 task.onRequestResult(result)

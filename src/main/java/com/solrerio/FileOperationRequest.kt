@@ -27,45 +27,47 @@ abstract class FileOperationRequest(
 
     abstract fun onPayloadComplete(data: ByteArray)
 
-    final override fun handleResponse(responseData: ByteArray): JSONObject {
+    final override fun parseResponse(responseData: ByteArray): JSONObject {
         val jsonObject = JSONObject()
         if (!headerReceived) {
             headerReceived = true
             // A header that is not SUCCESS finishes the request at once; otherwise the single byte
             // 0x08 is sent to ask for the data.
-            isFinished = result.resultCode != ResultCode2.SUCCESS
+            responseReceived = result.resultCode != ResultCode2.SUCCESS
             val dataPacket = ByteBuffer.allocate(1).order(ByteOrder.LITTLE_ENDIAN).put(0x08.toByte())
             sendData(dataPacket.array())
         } else {
-            isFinished = true
+            responseReceived = true
         }
         return jsonObject
     }
 
+    /** After the header, the data packets go to [onNotification] and the watch's next answer ends the request. */
     final override fun onCharacteristicChanged(notification: CharacteristicChangedNotification) {
-        if (!headerReceived) {
+        if (!headerReceived || shouldHandleChange(notification)) {
             super.onCharacteristicChanged(notification)
-        } else {
+        } else if (matchesPrefix(notification)) {
             val data = notification.value
-            isFinished = true
+            responseReceived = true
             addResponse(
                 EventLog(
-                    characteristicChanged = notification.characteristic,
-                    value = data,
+                    channelId = notification.characteristic,
+                    rawData = data,
                     extraInfo = JSONObject()
                 )
             )
+            finishWithResult(result)
         }
     }
 
-    final override fun matchesCharacteristic(notification: CharacteristicChangedNotification): Boolean {
+    final override fun shouldHandleChange(notification: CharacteristicChangedNotification): Boolean {
         return notification.characteristic == characteristic
     }
 
     final override fun onNotification(notification: CharacteristicChangedNotification) {
         var notificationData = notification.value
         if (isPaused) {
-            notificationData = PacketCipher.decrypt(peripheral.sessionKey, characteristic, notificationData)
+            notificationData = PacketCipher.decrypt(peripheral.address, characteristic, notificationData)
         }
         // The low six bits of the first byte carry the packet sequence number
         val sequence = (notificationData[0] and 0x3F.toByte()).toUByte().toInt()
@@ -87,16 +89,20 @@ abstract class FileOperationRequest(
                 onPayloadComplete(copyData)
                 onTransferComplete()
             }
+            updateProgress()
 
         } else {
             // A packet out of order fails the whole transfer with MISS_PACKAGE; there is no
             // resend.
-            result = result.copy(
+            setResult(result.copy(
                 resultCode = ResultCode2.MISS_PACKAGE
-            )
-            isFinished = true
+            ))
+            responseReceived = true
         }
     }
 
     open fun onTransferComplete() {}
+
+    /** Called after each packet in order. */
+    open fun updateProgress() {}
 }
