@@ -65,7 +65,7 @@ open class ActivityFileSyncPhase2(
         }
     }
 
-    /** The legacy sync's file is parsed as the files got are, then this phase succeeds. */
+    /** The legacy sync's file is parsed as the files got are. */
     fun onPhaseExecuted(executedPhase: DeviceTask) {
         val data = (executedPhase as FileTransferConfig).fileData
         filesData.clear()
@@ -73,8 +73,7 @@ open class ActivityFileSyncPhase2(
             filesData.add(DeviceFile(peripheral.address, fileHandle, data.size.toLong(), Crc.instance.calculate(data, Crc.CrcType.CRC32))
                 .copy(rawData = data, isCompleted = true))
         }
-        parseWithBinaries(filesData)
-        finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
+        onFilesLoaded(filesData)
     }
 
     fun onPhaseFailure(executedPhase: DeviceTask) {
@@ -190,11 +189,13 @@ open class ActivityFileSyncPhase2(
     }
 
     /**
-     * Parsing runs in a coroutine, so the file-load callback returns without waiting for it.
+     * Parsing runs in a coroutine, so the file-load callback returns without waiting for it; the
+     * phase succeeds once the files are parsed.
      */
     override fun onFilesLoaded(filesData: ArrayList<DeviceFile>) {
         SdkContext.coroutineScope.launch {
             parseWithBinaries(filesData)
+            finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
         }
     }
 

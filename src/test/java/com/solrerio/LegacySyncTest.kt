@@ -88,6 +88,7 @@ class LegacySyncTest {
 
         assertEquals(DeviceErrorCode.SUCCESS, legacy.result.code)
         assertArrayEquals(data, files.filesData.single().rawData)
+        DartSide.awaitUntil { sync.isCompleted }
         assertNotNull(sync.syncResult)
         assertEquals(DeviceErrorCode.SUCCESS, sync.result.code)
     }
