@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class DailyActiveMinuteGoalConfigParser(receiver: Any?) : FunctionReferenceImpl(
+internal class DailyActiveMinuteGoalConfigParser(receiver: Any?) : FunctionReferenceImpl(
     1,
     receiver,
     DailyActiveMinuteGoalConfig.Companion::class.java,

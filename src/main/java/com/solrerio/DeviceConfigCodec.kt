@@ -367,7 +367,7 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                             if (key != null && parsedData != null) {
                                 // If a key repeats in the stream, the later entry replaces the
                                 // earlier one.
-                                this[key] = parsedData
+                                this[key] = parsedData as DeviceConfigItem
                             }
                         }
                     } catch (e: Exception) {
@@ -386,34 +386,34 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
      */
     val baseConfigEntries = arrayOf(
             ConfigEntry(BIOMETRIC_PROFILE, BiometricProfile::objectFromData),
-            ConfigEntry(DAILY_STEP, DailyStepConfig::objectFromData),
+            ConfigEntry(DAILY_STEP, DailyStepConfigDecoder(DailyStepConfig)),
             ConfigEntry(DAILY_STEP_GOAL, DailyStepGoalConfig::objectFromData),
             ConfigEntry(DAILY_CALORIE, DailyCalorieConfig::objectFromData),
-            ConfigEntry(DAILY_CALORIE_GOAL, DailyCalorieGoalConfig::objectFromData),
-            ConfigEntry(DAILY_TOTAL_ACTIVE_MINUTE, DailyTotalActiveMinuteConfig::objectFromData),
-            ConfigEntry(DAILY_ACTIVE_MINUTE_GOAL, DailyActiveMinuteGoalConfig::objectFromData),
-            ConfigEntry(DAILY_DISTANCE, DailyDistanceConfig::objectFromData),
-            ConfigEntry(INACTIVE_NUDGE, InactiveNudgeConfig::objectFromData),
-            ConfigEntry(VIBE_STRENGTH, VibeStrengthConfig::objectFromData),
+            ConfigEntry(DAILY_CALORIE_GOAL, CalorieGoalDataParser()),
+            ConfigEntry(DAILY_TOTAL_ACTIVE_MINUTE, ActiveMinuteConfigFunction(DailyTotalActiveMinuteConfig)),
+            ConfigEntry(DAILY_ACTIVE_MINUTE_GOAL, DailyActiveMinuteGoalConfigParser(DailyActiveMinuteGoalConfig)),
+            ConfigEntry(DAILY_DISTANCE, DailyDistanceConfigDecoder(DailyDistanceConfig)),
+            ConfigEntry(INACTIVE_NUDGE, InactiveNudgeConfigParser(InactiveNudgeConfig)),
+            ConfigEntry(VIBE_STRENGTH, VibeStrengthDataParser(VibeStrengthConfig)),
             ConfigEntry(DO_NOT_DISTURB_SCHEDULE, DoNotDisturbScheduleConfig::objectFromData),
             ConfigEntry(TIME, TimeConfig::objectFromData),
-            ConfigEntry(BATTERY, BatteryConfig::objectFromData),
-            ConfigEntry(HEART_RATE_MODE, HeartRateModeConfig::objectFromData),
-            ConfigEntry(DAILY_SLEEP, DailySleepConfig::objectFromData),
-            ConfigEntry(DISPLAY_UNIT, DisplayUnitConfig::objectFromData),
+            ConfigEntry(BATTERY, BatteryConfigDataParser(BatteryConfig)),
+            ConfigEntry(HEART_RATE_MODE, HeartRateModeConfigParser()),
+            ConfigEntry(DAILY_SLEEP, DailySleepConfigDecoder(DailySleepConfig)),
+            ConfigEntry(DISPLAY_UNIT, DisplayUnitConfigDecoder(DisplayUnitConfig)),
             ConfigEntry(SECOND_TIMEZONE_OFFSET, SecondTimezoneOffsetConfig::objectFromData)
     )
     /**
      * This holds the base entries plus six more keys. Since parseEntries takes the first match,
      * adding a duplicate key here has no effect while the base already lists that key.
      */
-    val extendedConfigEntries = baseConfigEntries + ConfigEntry(CURRENT_HEART_RATE, CurrentHeartRateConfig::objectFromData
-    ) + ConfigEntry(AUTO_WORKOUT_DETECTION, AutoWorkoutDetectionConfig.Parser::parse
-    ) + ConfigEntry(CYCLING_CADENCE, CyclingCadenceConfig::objectFromData
-    ) + ConfigEntry(DAILY_SLEEP_GOAL, DailySleepGoalConfig::objectFromData
-    ) + ConfigEntry(DAILY_TASK_TRACKING_GOAL, DailyTaskTrackingGoalConfig::objectFromData
+    val extendedConfigEntries = baseConfigEntries + ConfigEntry(CURRENT_HEART_RATE, CurrentHeartRateConfigDecoder()
+    ) + ConfigEntry(AUTO_WORKOUT_DETECTION, AutoWorkoutDetectionConfigParser(AutoWorkoutDetectionConfig)
+    ) + ConfigEntry(CYCLING_CADENCE, CyclingCadenceConfigDecoder(CyclingCadenceConfig)
+    ) + ConfigEntry(DAILY_SLEEP_GOAL, DailySleepGoalDecoder(DailySleepGoalConfig)
+    ) + ConfigEntry(DAILY_TASK_TRACKING_GOAL, DailyTaskTrackingGoalConfigParser(DailyTaskTrackingGoalConfig)
     ) + ConfigEntry(DAILY_TASK_TRACKING_VALUE, DailyTaskTrackingValueConfig::objectFromData)
 
     /** How one config key's entry data in a device config file is read. */
-    class ConfigEntry(val key: DeviceConfigKey, val parser: (ByteArray) -> DeviceConfigItem?)
+    class ConfigEntry(val key: DeviceConfigKey, val parser: (ByteArray) -> Any?)
 }

@@ -17,6 +17,9 @@ import com.solrerio.blesdk.device.data.config.DisplayUnitConfig
 import com.solrerio.blesdk.device.data.config.HeartRateModeConfig
 import com.solrerio.blesdk.device.data.config.InactiveNudgeConfig
 import com.solrerio.blesdk.device.data.config.TimeConfig
+import com.solrerio.blesdk.device.data.config.autoworkoutdectection.ActivityDetectionLatency
+import com.solrerio.blesdk.device.data.config.autoworkoutdectection.AutoWorkoutDetectionConfig
+import com.solrerio.blesdk.device.data.config.autoworkoutdectection.AutoWorkoutDetectionItemConfig
 import com.solrerio.blesdk.device.data.enumerate.CaloriesUnit
 import com.solrerio.blesdk.device.data.enumerate.DateFormat
 import com.solrerio.blesdk.device.data.enumerate.DistanceUnit
@@ -30,6 +33,7 @@ import com.solrerio.blesdk.device.data.notification.NotificationFilter
 import com.solrerio.blesdk.device.data.notification.NotificationHandMovingConfig
 import com.solrerio.blesdk.device.data.notification.NotificationVibePattern
 import com.solrerio.blesdk.model.file.NotificationIcon
+import com.solrerio.fitness.WorkoutType
 import com.solrerio.blesdk.model.notification.filter.NotificationIconConfig
 import com.solrerio.blesdk.device.data.notification.NotificationFlag
 import com.solrerio.blesdk.device.data.notification.NotificationType
@@ -115,7 +119,8 @@ class FileCodecsTest {
             DisplayUnitConfig(TemperatureUnit.F, CaloriesUnit.KCAL, DistanceUnit.MILE, TimeFormat.TWENTY_FOUR, DateFormat.DAY_MONTH_YEAR),
             InactiveNudgeConfig(9, 0, 18, 30, 60, InactiveNudgeConfig.State.ENABLE),
             HeartRateModeConfig(HeartRateModeConfig.HeartRateMode.LOW_POWER),
-            CyclingCadenceConfig(700, 25, 50, 11)
+            CyclingCadenceConfig(700, 25, 50, 11),
+            AutoWorkoutDetectionConfig(arrayOf(AutoWorkoutDetectionItemConfig(WorkoutType.RUNNING, true, false, ActivityDetectionLatency(3, 5, 1, 10))))
         )
         val payload = DeviceConfigCodec.toProtobuf(items)
         val handle = FileType.DEVICE_CONFIG.value
@@ -123,8 +128,8 @@ class FileCodecsTest {
         assertEquals(items.size, all.size)
         assertEquals(payload, DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(4, 0), payload)))
         assertEquals(all, DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(2, 0), payload))))
-        // The base entries of version 1 leave out the cycling cadence.
-        assertEquals(all - DeviceConfigKey.CYCLING_CADENCE, DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(1, 0), payload))).toMap())
+        // The base entries of version 1 leave out the cycling cadence and the auto workout detection.
+        assertEquals(all - DeviceConfigKey.CYCLING_CADENCE - DeviceConfigKey.AUTO_WORKOUT_DETECTION, DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(1, 0), payload))).toMap())
     }
 
     @Test

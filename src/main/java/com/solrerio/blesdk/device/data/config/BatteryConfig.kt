@@ -109,12 +109,6 @@ class BatteryConfig : DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): BatteryConfig {
-            val r = DeviceConfigItem.entryData(data, 4)
-            return BatteryConfig(r.getShort(0), r.get(2), BatteryState.values().first { it.id == r.get(3) })
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<BatteryConfig> =
             BatteryConfigCreator()

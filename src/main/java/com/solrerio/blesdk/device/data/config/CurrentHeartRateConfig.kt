@@ -70,12 +70,6 @@ class CurrentHeartRateConfig : DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): CurrentHeartRateConfig {
-            val r = DeviceConfigItem.entryData(data, 1)
-            return CurrentHeartRateConfig(r.get(0).byteToUnsignedShort())
-        }
-
         @JvmField val CREATOR: Parcelable.Creator<CurrentHeartRateConfig> =
             CurrentHeartRateConfigCreator()
     }

@@ -19,12 +19,6 @@ import org.json.JSONObject
 class CyclingCadenceConfig : DeviceConfigItem {
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): CyclingCadenceConfig {
-            val r = DeviceConfigItem.entryData(data, 12)
-            return CyclingCadenceConfig(r.getShort(1).shortToUnsignedInt(), r.getShort(3).shortToUnsignedInt(), r.getShort(5).shortToUnsignedInt(), r.getShort(7).shortToUnsignedInt())
-        }
-
         @JvmField val CREATOR: Parcelable.Creator<CyclingCadenceConfig> =
             CyclingCadenceConfigCreator()
 

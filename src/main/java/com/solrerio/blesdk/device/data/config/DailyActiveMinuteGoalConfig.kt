@@ -14,12 +14,6 @@ import java.nio.ByteOrder
 class DailyActiveMinuteGoalConfig : DeviceConfigItem {
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): DailyActiveMinuteGoalConfig {
-            val r = DeviceConfigItem.entryData(data, 2)
-            return DailyActiveMinuteGoalConfig(r.getShort(0).shortToUnsignedInt())
-        }
-
         @JvmField val CREATOR: Parcelable.Creator<DailyActiveMinuteGoalConfig> =
             DailyActiveMinuteGoalConfigCreator()
 

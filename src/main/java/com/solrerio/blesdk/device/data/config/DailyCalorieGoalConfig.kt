@@ -70,12 +70,6 @@ class DailyCalorieGoalConfig : DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): DailyCalorieGoalConfig {
-            val r = DeviceConfigItem.entryData(data, 4)
-            return DailyCalorieGoalConfig(r.getInt(0).intToUnsignedLong())
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<DailyCalorieGoalConfig> = DailyCalorieGoalConfigCreator()
         val maxCalorie = Int.MAX_UNSIGNED_VALUE

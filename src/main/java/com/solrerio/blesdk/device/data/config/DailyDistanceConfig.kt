@@ -69,12 +69,6 @@ class DailyDistanceConfig : DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): DailyDistanceConfig {
-            val r = DeviceConfigItem.entryData(data, 4)
-            return DailyDistanceConfig(r.getInt(0).intToUnsignedLong())
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<DailyDistanceConfig> = DailyDistanceConfigCreator()
         val maxCentimeter = Int.MAX_UNSIGNED_VALUE

@@ -121,12 +121,6 @@ class DailySleepConfig : DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): DailySleepConfig {
-            val r = DeviceConfigItem.entryData(data, 8)
-            return DailySleepConfig(r.getShort(0).shortToUnsignedInt(), r.getShort(2).shortToUnsignedInt(), r.getShort(4).shortToUnsignedInt(), r.getShort(6).shortToUnsignedInt())
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<DailySleepConfig> = DailySleepConfigCreator()
         val maxMinute = Short.MAX_UNSIGNED_VALUE

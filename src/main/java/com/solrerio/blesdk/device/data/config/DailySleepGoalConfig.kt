@@ -64,12 +64,6 @@ class DailySleepGoalConfig : DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): DailySleepGoalConfig {
-            val r = DeviceConfigItem.entryData(data, 2)
-            return DailySleepGoalConfig(r.getShort(0))
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<DailySleepGoalConfig> = DailySleepGoalConfigCreator()
 

@@ -69,12 +69,6 @@ class DailyStepConfig : DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): DailyStepConfig {
-            val r = DeviceConfigItem.entryData(data, 4)
-            return DailyStepConfig(r.getInt(0).intToUnsignedLong())
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<DailyStepConfig> = DailyStepConfigCreator()
         val maxStep = Int.MAX_UNSIGNED_VALUE

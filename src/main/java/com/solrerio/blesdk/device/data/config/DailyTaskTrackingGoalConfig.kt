@@ -67,12 +67,6 @@ class DailyTaskTrackingGoalConfig : DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): DailyTaskTrackingGoalConfig {
-            val r = DeviceConfigItem.entryData(data, 4)
-            return DailyTaskTrackingGoalConfig(r.getInt(0).intToUnsignedLong())
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<DailyTaskTrackingGoalConfig> = DailyTaskTrackingGoalConfigCreator()
         val maxGoal = Int.MAX_UNSIGNED_VALUE

@@ -141,18 +141,6 @@ class DisplayUnitConfig : DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): DisplayUnitConfig {
-            val bits = DeviceConfigItem.entryData(data, 4).getInt(0)
-            return DisplayUnitConfig(
-                TemperatureUnit.values().first { it.value == bits and 1 },
-                CaloriesUnit.values().first { it.value == (bits shr 1) and 1 },
-                DistanceUnit.values().first { it.value == (bits shr 2) and 1 },
-                TimeFormat.values().first { it.value == (bits shr 3) and 1 },
-                DateFormat.values().first { it.value == (bits shr 4) and 1 }
-            )
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<DisplayUnitConfig> = DisplayUnitConfigCreator()
     }

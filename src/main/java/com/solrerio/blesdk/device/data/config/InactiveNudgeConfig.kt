@@ -169,12 +169,6 @@ class InactiveNudgeConfig: DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): InactiveNudgeConfig {
-            val r = DeviceConfigItem.entryData(data, 6)
-            return InactiveNudgeConfig(r.get(0), r.get(1), r.get(2), r.get(3), r.get(4).byteToUnsignedShort(), State.values().first { it.value == r.get(5) })
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<InactiveNudgeConfig> = InactiveNudgeConfigCreator()
 

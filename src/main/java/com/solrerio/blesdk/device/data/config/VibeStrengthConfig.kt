@@ -61,12 +61,6 @@ class VibeStrengthConfig: DeviceConfigItem {
     }
 
     companion object {
-        /** Reads the item from its entry data, as getData writes it. */
-        internal fun objectFromData(data: ByteArray): VibeStrengthConfig {
-            val r = DeviceConfigItem.entryData(data, 1)
-            return VibeStrengthConfig(VibeStrengthLevel.values().first { it.value == r.get(0) })
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<VibeStrengthConfig> = VibeStrengthConfigCreator()
     }

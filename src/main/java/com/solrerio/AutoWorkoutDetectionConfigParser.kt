@@ -6,6 +6,6 @@ class AutoWorkoutDetectionConfigParser(private val parser: Any?) :
     Function1<ByteArray, AutoWorkoutDetectionConfig> {
     override fun invoke(rawData: ByteArray): AutoWorkoutDetectionConfig {
         // Throws ClassCastException if parser is not an AutoWorkoutDetectionConfig.Parser.
-        return (parser as AutoWorkoutDetectionConfig.Parser).objectFromData(rawData)
+        return (parser as AutoWorkoutDetectionConfig.Parser).parse(rawData)
     }
 }
