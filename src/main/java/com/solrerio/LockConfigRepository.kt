@@ -35,7 +35,7 @@ class LockConfigRepository(
 
     /**
      * The three responders are registered before the request is sent, so a reply that arrives
-     * right after sending is not missed; awaitClose removes all three when the flow ends.
+     * right after sending is not missed; all three are removed when the flow ends.
      */
     override fun openStream(nodeId: String, lockType: LockType): Flow<ConfigurationStatus> {
         return callbackFlow {
@@ -45,13 +45,20 @@ class LockConfigRepository(
             messageClientReceiver.addService(CONFIGURATION_STARTED_PATH, responder2)
             val responder3 = createUnlockRequest(nodeId) { status -> reportResult(this, status) }
             messageClientReceiver.addService(UNLOCK_FINISHED_PATH, responder3)
-            // The first status comes from the send itself; later ones come from the responders.
-            reportResult(this, sendWithRetry(nodeId, lockType))
-            awaitClose {
+            val removeResponders = {
                 messageClientReceiver.removeService(CONFIGURATION_FINISHED_PATH, responder1)
                 messageClientReceiver.removeService(CONFIGURATION_STARTED_PATH, responder2)
                 messageClientReceiver.removeService(UNLOCK_FINISHED_PATH, responder3)
             }
+            // The first status comes from the send itself; later ones come from the responders.
+            // A flow cancelled while the request is out never reaches awaitClose, so the responders go here too.
+            try {
+                reportResult(this, sendWithRetry(nodeId, lockType))
+            } catch (e: Throwable) {
+                removeResponders()
+                throw e
+            }
+            awaitClose(removeResponders)
         }
     }
 

@@ -68,6 +68,31 @@ class MessageReceiverTest {
     stream.cancel()
   }
 
+  /** A lock change given up while its change request is still out takes its responders off the dispatcher. */
+  @Test
+  fun aLockStreamCancelledDuringItsChangeRequestRemovesItsResponders() {
+    val context = RuntimeEnvironment.getApplication()
+    val playServices = PackageInfo()
+    playServices.packageName = "com.google.android.gms"
+    playServices.setLongVersionCode(Wear3Support.globalRequirements().requiredVersion())
+    shadowOf(context.packageManager).installPackage(playServices)
+    Wear3FlutterPlugin.initSdk(context)
+    val dispatcher = Robolectric.buildService(AppProcessWearableListenerService::class.java).create().get().dispatcher
+    val stream =
+      CoroutineScope(Dispatchers.Main).launch {
+        LockScreenConfigController("watch-1").lockScreenManager.openStream("watch-1", LockType.PIN).collect {}
+      }
+    val path = "/lock_screen/rpc/notify_configuration_finished_request"
+    DartSide.awaitUntil { dispatcher.findRequestHandler(path) != null }
+
+    stream.cancel()
+
+    DartSide.awaitUntil { stream.isCompleted }
+    assertNull(dispatcher.findRequestHandler(path))
+    assertNull(dispatcher.findRequestHandler("/lock_screen/rpc/notify_configuration_started_request"))
+    assertNull(dispatcher.findRequestHandler("/lock_screen/rpc/notify_lock_screen_unlock_finished_request"))
+  }
+
   /**
    * The live registration: a listener is added for every path under its prefix on any node, and a
    * registration Play services refuses is logged under the messenger's tag.
