@@ -23,7 +23,7 @@ class LockConfigRepository(
 ) : ClientBridge {
     override suspend fun provideResult(): LockScreenTypeProto? {
         var type: LockScreenTypeProto? = null
-        dataClientReader.readLocalData(SUPPORTED_TYPES_PATH).forEach { item ->
+        dataClientReader.readLocalData(LockScreenApi.supportedTypesRule.path).forEach { item ->
             type = try {
                 LockScreenStateProto.parseFrom(item.data).lockScreenType
             } catch (e: InvalidProtocolBufferException) {
@@ -40,15 +40,15 @@ class LockConfigRepository(
     override fun openStream(nodeId: String, lockType: LockType): Flow<ConfigurationStatus> {
         return callbackFlow {
             val responder1 = createConfigurationRequest(nodeId) { status -> reportResult(this, status) }
-            messageClientReceiver.addService(CONFIGURATION_FINISHED_PATH, responder1)
+            messageClientReceiver.addService(LockScreenApi.configurationFinishedRule.path, responder1)
             val responder2 = createVerificationRequest(nodeId) { status -> reportResult(this, status) }
-            messageClientReceiver.addService(CONFIGURATION_STARTED_PATH, responder2)
+            messageClientReceiver.addService(LockScreenApi.configurationStartedRule.path, responder2)
             val responder3 = createUnlockRequest(nodeId) { status -> reportResult(this, status) }
-            messageClientReceiver.addService(UNLOCK_FINISHED_PATH, responder3)
+            messageClientReceiver.addService(LockScreenApi.unlockFinishedRule.path, responder3)
             val removeResponders = {
-                messageClientReceiver.removeService(CONFIGURATION_FINISHED_PATH, responder1)
-                messageClientReceiver.removeService(CONFIGURATION_STARTED_PATH, responder2)
-                messageClientReceiver.removeService(UNLOCK_FINISHED_PATH, responder3)
+                messageClientReceiver.removeService(LockScreenApi.configurationFinishedRule.path, responder1)
+                messageClientReceiver.removeService(LockScreenApi.configurationStartedRule.path, responder2)
+                messageClientReceiver.removeService(LockScreenApi.unlockFinishedRule.path, responder3)
             }
             // The first status comes from the send itself; later ones come from the responders.
             // A flow cancelled while the request is out never reaches awaitClose, so the responders go here too.
@@ -76,7 +76,7 @@ class LockConfigRepository(
         // With a count of one there is a single attempt, so the delay after a failed send only
         // holds back the ERROR result.
         repeat(1) { index ->
-            val response = sender.sendRequest(nodeId, CHANGE_REQUEST_PATH, request.toByteArray())
+            val response = sender.sendRequest(nodeId, LockScreenApi.changeRequestRule.path, request.toByteArray())
             if (response != null) {
                 // A response that cannot be parsed ends the attempt with ERROR and is not retried.
                 val parsedResponse = try {
@@ -156,14 +156,5 @@ class LockConfigRepository(
 
     ): UnlockFinishedResponder {
         return UnlockFinishedResponder(nodeId, onStatus, mainDispatcher)
-    }
-
-    private companion object {
-        // The lock screen feature's paths, as the first commit's LockScreenApi declares them.
-        const val SUPPORTED_TYPES_PATH = "/lock_screen/data/supported_lock_screen_types"
-        const val CHANGE_REQUEST_PATH = "/lock_screen/rpc/change_request"
-        const val CONFIGURATION_FINISHED_PATH = "/lock_screen/rpc/notify_configuration_finished_request"
-        const val UNLOCK_FINISHED_PATH = "/lock_screen/rpc/notify_lock_screen_unlock_finished_request"
-        const val CONFIGURATION_STARTED_PATH = "/lock_screen/rpc/notify_configuration_started_request"
     }
 }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
 import com.google.android.libraries.wear.protogen.App;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Declares the lock screen feature: one data item and five RPCs, each bound to a path.
@@ -11,51 +13,44 @@ public final class LockScreenApi {
     public static final RpcSpec configurationFinishedRule;
     public static final RpcSpec configurationStartedRule;
     public static final FeatureSpec service;
-    public static final DataItemSpec supportedTypesRule;
+    public static final DataSpec supportedTypesRule;
     public static final RpcSpec unlockFinishedRule;
 
     static {
         // Companion app to home app, neither persisted nor urgent.
-        DataItemSpecBuilder dataBuilder = DataItemSpec.builder(SupportedLockScreenTypes.class);
-        dataBuilder.setPath("/lock_screen/data/supported_lock_screen_types");
-        dataBuilder.setScope(ItemScope.DEFAULT);
-        dataBuilder.setPersisted(false);
-        dataBuilder.setUrgent(false);
-        dataBuilder.setSourceApp(App.APP_ANDROID_COMPANION);
-        dataBuilder.setTargetApp(App.APP_HOME);
-        dataBuilder.setReader(SupportedTypesReader.INSTANCE);
-        dataBuilder.setWriter(SupportedTypesWriter.INSTANCE);
-        supportedTypesRule = dataBuilder.build();
-        RpcSpecBuilder rpcBuilder = RpcSpec.builder(LockScreenChangeRequest.class);
+        supportedTypesRule = new DataSpec("/lock_screen/data/supported_lock_screen_types", false, LockScreenStateProto.class, 0, false,
+                ImmutableList.of(App.APP_HOME), ImmutableList.of(App.APP_ANDROID_COMPANION), null,
+                (Function<LockScreenStateProto, byte[]>) LockScreenStateProto::toByteArray, LockScreenStateProto::parseFrom, null);
+        TypeBindingBuilder rpcBuilder = TypeBinding.forClass(ConfigurationRequestProto.class);
         rpcBuilder.setPath("/lock_screen/rpc/change_request");
         // The built specs are kept in locals so the same instances can be registered with the
         // feature below.
-        RpcSpec changeRequest = rpcBuilder.build();
+        RpcSpec changeRequest = (RpcSpec) rpcBuilder.build();
         changeRequestRule = changeRequest;
-        RpcSpecBuilder rpcBuilder2 = RpcSpec.builder(ConfigurationFinishedRequest.class);
+        TypeBindingBuilder rpcBuilder2 = TypeBinding.forClass(ConfigurationFinished.class);
         rpcBuilder2.setPath("/lock_screen/rpc/notify_configuration_finished_request");
-        RpcSpec configurationFinished = rpcBuilder2.build();
+        RpcSpec configurationFinished = (RpcSpec) rpcBuilder2.build();
         configurationFinishedRule = configurationFinished;
-        RpcSpecBuilder rpcBuilder3 = RpcSpec.builder(UnlockFinishedRequest.class);
+        TypeBindingBuilder rpcBuilder3 = TypeBinding.forClass(UnlockFinished.class);
         rpcBuilder3.setPath("/lock_screen/rpc/notify_lock_screen_unlock_finished_request");
-        RpcSpec unlockFinished = rpcBuilder3.build();
+        RpcSpec unlockFinished = (RpcSpec) rpcBuilder3.build();
         unlockFinishedRule = unlockFinished;
-        RpcSpecBuilder rpcBuilder4 = RpcSpec.builder(ConfigurationStartedRequest.class);
+        TypeBindingBuilder rpcBuilder4 = TypeBinding.forClass(ConfigurationStartedRequest.class);
         rpcBuilder4.setPath("/lock_screen/rpc/notify_configuration_started_request");
-        RpcSpec configurationStarted = rpcBuilder4.build();
+        RpcSpec configurationStarted = (RpcSpec) rpcBuilder4.build();
         configurationStartedRule = configurationStarted;
-        RpcSpecBuilder rpcBuilder5 = RpcSpec.builder(CancelLockConfigurationRequest.class);
+        TypeBindingBuilder rpcBuilder5 = TypeBinding.forClass(CancelLockConfigurationRequest.class);
         rpcBuilder5.setPath("/lock_screen/rpc/cancel_ongoing_lock_configuration");
-        RpcSpec cancelConfiguration = rpcBuilder5.build();
+        RpcSpec cancelConfiguration = (RpcSpec) rpcBuilder5.build();
         cancelConfigurationRule = cancelConfiguration;
         FeatureSpecBuilder featureBuilder = FeatureSpec.builder();
         featureBuilder.setFeatureName("lock_screen");
         // Feature marked as not supported over LE.
         featureBuilder.setLeSupported(false);
-        featureBuilder.setDataItems(supportedTypesRule);
-        featureBuilder.setRpcs(changeRequest, configurationFinished, unlockFinished, configurationStarted, cancelConfiguration);
-        // Called with no arguments, so no extra rules are added.
-        featureBuilder.setAdditionalRules();
+        featureBuilder.setDataSpecs(supportedTypesRule);
+        featureBuilder.setRpcSpecs(changeRequest, configurationFinished, unlockFinished, configurationStarted, cancelConfiguration);
+        // Called with no arguments, so no capabilities are added.
+        featureBuilder.setCapabilitySpecs();
         // Built last, because it needs every rule assigned above.
         service = featureBuilder.build();
     }
