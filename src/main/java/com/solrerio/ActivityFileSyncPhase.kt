@@ -110,7 +110,7 @@ open class ActivityFileSyncPhase(
                 biometricProfile, options, phaseUuid, SyncMode.FULL_SYNC
             ),
             SyncResultListener(this),
-            { finishWithResult(it.result.copy(phaseId)) },
+            PhaseStateUpdater3(this),
             ScaleUpdater(this)
         )
     }

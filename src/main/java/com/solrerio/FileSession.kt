@@ -160,7 +160,7 @@ open class FileSession(peripheral: BleSession,
     fun getCurrentFile(): DeviceFile? = pendingFiles.getOrNull(currentFileIndex)
 
     fun sendFileDataRequest(file: DeviceFile) {
-        startSubPhase(FindCorrectOffsetPhase(peripheral, delegate, file, phaseUuid), { onFileDataReceived(it as FindCorrectOffsetPhase) }, { finishWithResult(it.result) })
+        startSubPhase(FindCorrectOffsetPhase(peripheral, delegate, file, phaseUuid), { onFileDataReceived(it as FindCorrectOffsetPhase) }, PhaseStateUpdater3(this))
     }
 
     fun processCurrentFile() {

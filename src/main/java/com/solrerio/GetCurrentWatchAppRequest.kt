@@ -31,7 +31,7 @@ class GetCurrentWatchAppRequest(
                     finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
                 }
             },
-            { finishWithResult(it.result) }
+            PhaseStateUpdater3(this)
         )
     }
 

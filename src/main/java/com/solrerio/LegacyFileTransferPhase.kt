@@ -90,11 +90,11 @@ internal class LegacyFileTransferPhase(
     override fun execute() {
         startSubPhase(
             SetConnectionParamsPhase(peripheral, delegate, optimalConnectionParams, phaseUuid),
-            { startTransfer() }, { startTransfer() }
+            PhaseCompletionLambda(this), PhaseCompletionLambda(this)
         )
     }
 
-    private fun startTransfer() {
+    fun onSubPhaseCompleted() {
         if (skipResume) sendEraseSegment() else sendFileHeader()
     }
 

@@ -52,7 +52,7 @@ class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationPr
                 // reports back to this phase.
                 startSubPhase(
                         LegacyFileTransferPhase(peripheral, delegate, fileData, false, 0x5A5B, 0.001f, phaseUuid),
-                        { reconnect() },
+                        PhaseFinisher(this),
                         { finishWithResult(result.copy(code = it.result.code)) },
                         { _, progress -> notifyProgress(progress) }
                 )

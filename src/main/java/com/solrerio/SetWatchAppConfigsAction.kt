@@ -13,7 +13,7 @@ class SetWatchAppConfigsAction(private val session: SetWatchAppMappingsTask) : F
                     FileContainer.newBuilder().apply {
                 setComponentMappings(mappingConfigBuilder)
             }.build(), false, false).apply {
-                this@with.startSubPhase(this@apply, { finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS)) }, SubPhaseCallback(this@with), ProgressUpdateAction(this@with))
+                this@with.startSubPhase(this@apply, MarkPhaseSuccessLambda(this@with), SubPhaseCallback(this@with), ProgressUpdateAction(this@with))
             }
         }
     }

@@ -21,8 +21,8 @@ class SyncResultListener(val syncHandler: ActivityFileSyncPhase) : Function1<Dev
                 syncHandler.startSubPhase(
                     FileSession(syncHandler.peripheral, syncHandler.delegate, DeviceCommand2.GET_HARDWARE_LOG,
                         FileHandleManager.getBaseHandle(syncHandler.peripheral.address, FileType.HARDWARE_LOG), options = syncHandler.options),
-                    { syncHandler.finishWithResult(syncHandler.result.copy(code = DeviceErrorCode.SUCCESS)) },
-                    { syncHandler.finishWithResult(syncHandler.result.copy(code = DeviceErrorCode.SUCCESS)) },
+                    MarkPhaseSuccessLambda(syncHandler),
+                    MarkPhaseSuccessLambda(syncHandler),
                     AnimationProgressUpdater(syncHandler)
                 )
             } else {

@@ -1,8 +1,8 @@
 package com.solrerio
 
-/** Forwards the call to [ParentPhase.onSubPhaseCompleted] of [owner]. */
+/** Forwards the call to [LegacyFileTransferPhase.onSubPhaseCompleted] of [owner]. */
 internal class PhaseCompletionLambda(
-    private val owner: ParentPhase
+    private val owner: LegacyFileTransferPhase
 ) : Function1<DeviceTask, Unit> {
     /**
      * The finished phase argument is ignored; only the owner is notified.
