@@ -8,6 +8,7 @@ import com.solrerio.fitness.SyncResult
 import com.solrerio.fitness.SyncSession
 import com.solrerio.fitness.Timestamp
 import com.solrerio.fitness.UserProfile
+import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,5 +70,19 @@ class SubPhaseOutcomeTest {
 
         assertFalse(transfer.isCompleted)
         assertTrue(transfer.currentRequest is LegacyGetFileSizeWrittenRequest)
+    }
+
+    @Test
+    fun watchAppMappingsEndAsASuccessOnceTheirConfigsAreOnTheWatch() {
+        val device = connectedDevice("AA:BB:CC:DD:EE:63")
+        val task = SetWatchAppMappingsTask(device.peripheral, device.delegate, `WatchAppResource$Resource`.getDefaultInstance(), emptyList()) { error("no config is mapped") }
+        task.execute()
+        task.subPhase!!.let { it.finishWithResult(it.result.copy(code = DeviceErrorCode.SUCCESS)) }
+        val configs = task.subPhase!!
+        assertEquals(DeviceCommand2.SET_PROTOBUF_WATCH_APP_CONFIGS, configs.phaseId)
+        configs.finishWithResult(configs.result.copy(code = DeviceErrorCode.SUCCESS))
+
+        assertTrue(task.isCompleted)
+        assertEquals(DeviceErrorCode.SUCCESS, task.result.code)
     }
 }
