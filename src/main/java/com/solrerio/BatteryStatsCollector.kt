@@ -21,7 +21,7 @@ import com.google.android.gms.wearable.DataEvent
 class BatteryStatsCollector(
   private val nodeId: String,
   private val dataClientReader: DataClientReader,
-  private val registerableDataClient: RegisterableDataClient,
+  private val registerableDataClient: RequestFactory2,
   private val mainCoroutineDispatcher: MainCoroutineDispatcher,
   private val clock: Clock
 ) : BaseEventListener(),PeriodicWorkScheduler {

@@ -1,14 +1,18 @@
 package com.solrerio;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Creates tasks and sessions. Each method takes two string arguments and a listener.
+ * Registers listeners for changes of the data items that a node holds at a path or under a path
+ * prefix.
  */
 public interface RequestFactory2 {
-    com.google.android.gms.tasks.Task createDownload(String str, String str2, BaseEventListener baseEventListener);
+    Task<Void> removeListener(String node, String pathOrPrefix, BaseEventListener listener);
 
-    com.google.android.gms.tasks.Task createRequest(String str, String str2, BaseEventListener baseEventListener);
+    Task<Void> addPrefixListener(String node, String pathPrefix, BaseEventListener listener);
 
-    kotlinx.coroutines.flow.Flow createSession(String str, String str2);
+    /** The items put under the path prefix on the node while the flow is collected. */
+    kotlinx.coroutines.flow.Flow<ClientDataItem> listenForDataItems(String node, String path);
 
-    com.google.android.gms.tasks.Task createUpload(String str, String str2, BaseEventListener baseEventListener);
+    Task<Void> addListener(String node, String path, BaseEventListener listener);
 }

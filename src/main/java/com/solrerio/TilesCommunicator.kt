@@ -13,7 +13,7 @@ import com.google.android.gms.wearable.DataItem
 class TilesCommunicator(
     val dataClientReader: DataClientReader,
     val dataClientWriter: DataClientWriter2,
-    val registerableDataClient: RegisterableDataClient,
+    val registerableDataClient: RequestFactory2,
     val clock: Clock,
     val context: Context,
 ) : RemoteMessageClient {
