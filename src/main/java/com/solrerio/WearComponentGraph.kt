@@ -791,7 +791,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     val filterModel =
       NotificationFilter2(mutedApps, silentNotifications, bridgeModes, suspendedApps)
     val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
-    val streamItemDeletions = DataItemEventListener2(syncHandler, registerableDataClient)
+    val streamItemDeletions = DataItemEventListener2(syncHandler, liveListenerDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)
     service.notificationPipeline = PhoneNotificationHandler(
       context,

@@ -19,14 +19,17 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.service.notification.StatusBarNotification;
+import com.google.android.gms.wearable.DataClient;
 import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
+import com.google.android.gms.wearable.Wearable;
 import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,15 +58,33 @@ public class NotificationSyncTest {
         CompanionSdk.initializer = null;
     }
 
-    /** Play services delivers the watch's deletion of a stream item to the library's listeners. */
-    private static void watchDeletes(String path) {
-        watchEvent(DataEvent.TYPE_DELETED, path, null);
+    /** Play services' data client, which the graph's live listener client (the stream-item listener's) adds to. */
+    private WearListenersTest.ListenerDataClient livePlayServices() {
+        WearListenersTest.ListenerDataClient playServices = new WearListenersTest.ListenerDataClient(context);
+        ReflectionHelpers.setField(ComponentHolder.INSTANCE.getComponent(), "liveListenerDataClient",
+                new DataLayerListenerRepository(playServices, new DataClientReader2(Wearable.getDataClient(context), Dispatchers.getIO())));
+        return playServices;
+    }
+
+    /** Play services delivers the watch's deletion of a stream item to the live listeners added for it. */
+    private static void watchDeletes(WearListenersTest.ListenerDataClient playServices, String path) {
+        assertEquals(Uri.parse("wear://*/bridger/stream_item"), playServices.getListeners().get(0).getSecond());
+        assertEquals(DataClient.FILTER_PREFIX, (int) playServices.getListeners().get(0).getThird());
+        playServices.deliver(event(DataEvent.TYPE_DELETED, path, null));
     }
 
     /** Play services delivers the watch's change of a data item to the library's listeners. */
     private static void watchEvent(int type, String path, byte[] data) {
         WearListenerDispatcher dispatcher = Robolectric.buildService(AppProcessWearableListenerService.class).create().get().dispatcher;
-        DataEvent deleted = new DataEvent() {
+        DataEvent deleted = event(type, path, data);
+        assertTrue(!dispatcher.getDataListeners("*" + path).isEmpty());
+        for (BaseEventListener listener : dispatcher.getDataListeners("*" + path)) {
+            listener.handleEvent(deleted);
+        }
+    }
+
+    private static DataEvent event(int type, String path, byte[] data) {
+        return new DataEvent() {
             @Override public int getType() { return type; }
             @Override public DataItem getDataItem() {
                 return new DataItem() {
@@ -78,26 +99,24 @@ public class NotificationSyncTest {
             @Override public DataEvent freeze() { return this; }
             @Override public boolean isDataValid() { return true; }
         };
-        assertTrue(!dispatcher.getDataListeners("*" + path).isEmpty());
-        for (BaseEventListener listener : dispatcher.getDataListeners("*" + path)) {
-            listener.handleEvent(deleted);
-        }
     }
 
     private static boolean isActive(CompanionNotificationListenerService service, String key) {
         return Arrays.stream(service.getActiveNotifications()).anyMatch(sbn -> sbn.getKey().equals(key));
     }
 
+    /** The pipeline's stream-item listener is a live one: the graph's live client adds it to Play services, which hands it the watch's deletions. */
     @Test
     public void theWatchsDeletionOfAStreamItemDismissesTheNotificationOnThePhone() {
         WearComponentJobsTest.pairAWatch();
+        WearListenersTest.ListenerDataClient playServices = livePlayServices();
         CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
         String key = shadowOf(service).addActiveNotification("com.example.chat", 3, new Notification.Builder(context, "chats").setContentTitle("Hi").build());
         service.onListenerConnected();
         awaitUntil(() -> service.getNotificationPipeline().listenerConnected.get());
         shadowOf(Looper.getMainLooper()).idle();
 
-        watchDeletes(NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 3, null, key));
+        watchDeletes(playServices, NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 3, null, key));
 
         assertTrue(!isActive(service, key));
     }
@@ -150,19 +169,20 @@ public class NotificationSyncTest {
     @Test
     public void aDeletionLeavesANotificationTheListenerCannotOrMayNotDismiss() {
         WearComponentJobsTest.pairAWatch();
+        WearListenersTest.ListenerDataClient playServices = livePlayServices();
         CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
         String key = shadowOf(service).addActiveNotification("com.example.chat", 3, new Notification.Builder(context, "chats").setContentTitle("Hi").build());
         String localOnly = shadowOf(service).addActiveNotification("com.example.chat", 4,
                 new Notification.Builder(context, "chats").setContentTitle("Here only").setLocalOnly(true).build());
 
-        watchDeletes(NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 3, null, key));
+        watchDeletes(playServices, NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 3, null, key));
         assertTrue(isActive(service, key));
         assertTrue(dumpOf(service).contains("N10N_DISMISS_FAILURE " + key));
 
         service.onListenerConnected();
         awaitUntil(() -> service.getNotificationPipeline().listenerConnected.get());
         shadowOf(Looper.getMainLooper()).idle();
-        watchDeletes(NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 4, null, localOnly));
+        watchDeletes(playServices, NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 4, null, localOnly));
         assertTrue(isActive(service, localOnly));
         assertTrue(dumpOf(service).contains("IGNORE_DISMISSAL_N10N_LOCAL_ONLY " + localOnly));
     }

@@ -35,7 +35,7 @@ class WearListenersTest {
   private val reader = DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO)
 
   /** Play services' data client, as far as listeners go: it keeps what is added until it is removed. */
-  private class ListenerDataClient(context: Context) : DataClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
+  class ListenerDataClient(context: Context) : DataClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
     val listeners = CopyOnWriteArrayList<Triple<OnDataChangedListener, Uri, Int>>()
 
     override fun addListener(listener: OnDataChangedListener, uri: Uri, filterType: Int): Task<Void> {
