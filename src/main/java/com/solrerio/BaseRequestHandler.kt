@@ -15,14 +15,12 @@ abstract class BaseRequestHandler(dispatcher: MainCoroutineDispatcher) {
   /** Play services' form of this service: its task completes with the reply, or fails with "Request failed". */
   val service = MessageClient.RpcService { nodeId, path, request ->
     val callback = TaskCompletionSource<ByteArray>()
-    scope.launch {
-      val result = sendRequest(nodeId, path, request)
-      result.onSuccess { callback.setResult(it) }
-      result.onFailure { callback.setException(Exception("Request failed")) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = SendRequestContinuation2(this, nodeId, path, request, callback, null) as suspend CoroutineScope.() -> Unit)
     callback.task
   }
 
+  @JvmName("sendRequest")
   suspend fun sendRequest(nodeId: String, path: String, request: ByteArray): Result<ByteArray> =
     runCatching { handleRequest(nodeId, path, request) }
 

@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends one request and reports either its bytes or a failure to $callback.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.common.communication.wearable.message.RequestService$1$1", f = "RequestService.kt", l = {22}, m = "invokeSuspend")
-public final class SendRequestContinuation2 extends SuspendLambda implements Function22 {
-    public final /* synthetic */ EventListener2 $callback;
+public final class SendRequestContinuation2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final /* synthetic */ com.google.android.gms.tasks.TaskCompletionSource $callback;
     public final /* synthetic */ String $nodeId;
     public final /* synthetic */ String $path;
     public final /* synthetic */ byte[] $request;
     public int label;
     public final /* synthetic */ BaseRequestHandler this$0;
 
-    public SendRequestContinuation2(BaseRequestHandler baseRequestHandler, String str, String str2, byte[] bArr, EventListener2 eventListener2, Continuation continuation2) {
+    public SendRequestContinuation2(BaseRequestHandler baseRequestHandler, String str, String str2, byte[] bArr, com.google.android.gms.tasks.TaskCompletionSource eventListener2, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = baseRequestHandler;
         this.$nodeId = str;
@@ -35,7 +35,7 @@ public final class SendRequestContinuation2 extends SuspendLambda implements Fun
         return new SendRequestContinuation2(this.this$0, this.$nodeId, this.$path, this.$request, this.$callback, continuation2);
     }
 
-    @Override // com.solrerio.Function22
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((SendRequestContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -49,7 +49,7 @@ public final class SendRequestContinuation2 extends SuspendLambda implements Fun
         int i = this.label;
         if (i != 0) {
             ResultKt.throwOnFailure(obj);
-            result = ((Result2) obj).m21unboximpl();
+            result = KotlinResults.unbox(obj);
         } else {
             ResultKt.throwOnFailure(obj);
             BaseRequestHandler baseRequestHandler = this.this$0;
@@ -69,13 +69,13 @@ public final class SendRequestContinuation2 extends SuspendLambda implements Fun
                 return d;
             }
         }
-        EventListener2 eventListener2 = this.$callback;
+        com.google.android.gms.tasks.TaskCompletionSource eventListener2 = this.$callback;
         // A result is either success or failure, so exactly one of the two callbacks runs.
-        if (Result2.m17isSuccessimpl(result)) {
+        if (KotlinResults.isSuccess(result)) {
             eventListener2.setResult((byte[]) result);
         }
-        EventListener2 eventListener22 = this.$callback;
-        Object failure = Result2.m15exceptionOrNullimpl(result);
+        com.google.android.gms.tasks.TaskCompletionSource eventListener22 = this.$callback;
+        Object failure = KotlinResults.exceptionOrNull(result);
         if (failure != null) {
             // The original exception is not passed on. Listeners only see "Request failed".
             eventListener22.setException(new Exception("Request failed"));
