@@ -8,16 +8,21 @@ open class ValueState<T>(initial: T? = null) : ObservableValue2<T> {
   override fun getValue(): T? = value
 
   fun setValue(newValue: T) {
-    value = newValue
-    subscribers.forEach { it(newValue) }
+    synchronized(this) {
+      value = newValue
+      subscribers.forEach { it(newValue) }
+    }
   }
 
   override suspend fun await(): T = ObservableValue2.firstValue(this)
 
   override fun subscribe(subscriber: (T) -> Unit): Disposable {
     // The current value first: a value the first subscriber's arrival sets comes once, after it.
-    value?.let { subscriber(it) }
-    subscribers.add(subscriber)
+    // A value set meanwhile waits for the subscriber to be added, so it is not lost.
+    synchronized(this) {
+      value?.let { subscriber(it) }
+      subscribers.add(subscriber)
+    }
     onSubscribersChanged(subscribers.size)
     return object : Disposable {
       private var disposed = false
