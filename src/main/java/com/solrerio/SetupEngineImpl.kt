@@ -275,7 +275,7 @@ class SetupEngineImpl constructor(
             // critical index 2; a null or negative index publishes CriticalStepIndexMissingEvent.
             lastCriticalStepIndex?.takeIf { it >= 0 }?.let { criticalIndex ->
                 val stepIndex = setupStepModels.indexOfFirst { it.getStep() == watchStep }
-                setupLogger.publish(CurrentStepIndexEvent(stepIndex))
+                setupLogger.publish(SetupPhaseUpdateLambda(stepIndex))
                 if (stepIndex > criticalIndex) {
                     setupLogger.publish(StepIndexExceededEvent)
                     phaseJob = coroutineScope.launch(block = SetupPhaseUpdateCoroutine(timer, this, null) as suspend CoroutineScope.() -> Unit)

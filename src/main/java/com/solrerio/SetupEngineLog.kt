@@ -20,8 +20,6 @@ class UnbondedDeviceEvent(engine: SetupEngineImpl) : SetupLogMessage({ "Setting 
 class CriticalStepIndexMissingEvent(engine: SetupEngineImpl) :
   SetupLogMessage({ "No last critical step index, setup phase not tracked: $engine" })
 
-class CurrentStepIndexEvent(index: Int) : SetupLogMessage({ "Current step index: $index" })
-
 class InterruptedResultEvent(missingComponent: Boolean) :
   SetupLogMessage({ "Setup interrupted, missing component: $missingComponent" })
 

@@ -1,8 +1,9 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetupPhaseUpdateLambda extends Lambda implements ResultProvider {
+public final class SetupPhaseUpdateLambda extends Lambda implements Function0 {
 
     public final int currentIndex;
 
