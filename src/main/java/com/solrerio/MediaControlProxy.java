@@ -277,7 +277,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (bitmap != null) {
             // The icon is encoded asynchronously on coroutineScope. The bitmap itself stays
             // available immediately.
-            Deferred encoded = BuildersKt.async(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBitmapAssetContinuation(encoder, bitmap, null));
+            Deferred encoded = BuildersKt.async(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapAssetLambda(encoder, bitmap, null));
             icon = new CustomActionIcon(bitmap, encoded);
         }
         return new CustomAction(action, name, icon, customActionInfo.isWearable());
@@ -337,7 +337,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             if (albumArt != null) {
                 CoroutineScope scope = this.coroutineScope;
                 // A thumbnail and the dominant colour are computed asynchronously from the bitmap.
-                artwork = new ArtworkValue(albumArt, BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBitmapAssetContinuation(thumbnailMapper, albumArt, null)), BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBitmapAssetContinuation(DominantColorExtractor.INSTANCE, albumArt, null)));
+                artwork = new ArtworkValue(albumArt, BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapAssetLambda(thumbnailMapper, albumArt, null)), BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBitmapAssetContinuation(DominantColorExtractor.INSTANCE, albumArt, null)));
             }
             // This compares against this.mediaState, the last synced state, not the mediaValue
             // argument.
