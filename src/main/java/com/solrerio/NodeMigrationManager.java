@@ -24,15 +24,15 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Hands the data items of a migrated node to the {@link NodeMigrationHandler}s that accept their
+ * Hands the data items of a migrated node to the {@link RemoteCallHandler}s that accept their
  * paths.
  */
 public final class NodeMigrationManager {
-  public final Set<NodeMigrationHandler> handlers;
+  public final Set<RemoteCallHandler> handlers;
   public final DispatcherHolder ioCoroutineDispatcher;
 
   public NodeMigrationManager(
-      Set<NodeMigrationHandler> handlers,
+      Set<RemoteCallHandler> handlers,
       DispatcherHolder ioCoroutineDispatcher) {
     Intrinsics.checkNotNullParameter(handlers, "handlers");
     Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
@@ -54,7 +54,7 @@ public final class NodeMigrationManager {
       int chunkLength = 4064 - logTags[1].length() - 1 - logTags[0].length();
       Collection<Object> handlerNames =
           new ArrayList<>(CollectionsKt.collectionSizeOrDefault(handlers, 10));
-      for (NodeMigrationHandler handler : handlers) {
+      for (RemoteCallHandler handler : handlers) {
         handlerNames.add(handler.getHandlerName());
       }
       String header =
@@ -72,13 +72,13 @@ public final class NodeMigrationManager {
 
     // Populate nested-Map structure: for every data item, for every handler, if handler
     // accepts migration event, add to migrate-list for handler.
-    Map<NodeMigrationHandler, List<DataItem>> migrations =
+    Map<RemoteCallHandler, List<DataItem>> migrations =
         new LinkedHashMap<>(
             RangesKt.coerceAtLeast(
                 MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(handlers, 10)), 16));
     // Every handler gets a list up front, so handlers that accept nothing still get launched with
     // an empty list, and the later get never returns null.
-    for (NodeMigrationHandler handler : handlers) {
+    for (RemoteCallHandler handler : handlers) {
       migrations.put(handler, new ArrayList<>());
     }
     Iterator<DataItem> iterator = archive.iterator();
@@ -93,7 +93,7 @@ public final class NodeMigrationManager {
         continue;
       }
 
-      for (NodeMigrationHandler handler : handlers) {
+      for (RemoteCallHandler handler : handlers) {
         if (!handler.accepts(nodeId, path)) {
           continue;
         }
@@ -111,8 +111,8 @@ public final class NodeMigrationManager {
     }
 
     // Launch the migration of each handler on the IO dispatcher.
-    for (Map.Entry<NodeMigrationHandler, List<DataItem>> entry : migrations.entrySet()) {
-      NodeMigrationHandler handler = entry.getKey();
+    for (Map.Entry<RemoteCallHandler, List<DataItem>> entry : migrations.entrySet()) {
+      RemoteCallHandler handler = entry.getKey();
       List<DataItem> migrationDataItems = entry.getValue();
       // Each handler runs in its own scope on the IO dispatcher, so this method returns before the
       // handlers finish and the end log only reports dispatch.
@@ -147,7 +147,7 @@ public final class NodeMigrationManager {
     // Lists handler names in the set's iteration order.
     Collection<Object> handlerNames =
         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.handlers, 10));
-    for (NodeMigrationHandler handler : this.handlers) {
+    for (RemoteCallHandler handler : this.handlers) {
       handlerNames.add(handler.getHandlerName());
     }
     return "NodeMigrationManager(" + handlerNames + ")";

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 /** Hands one handler its share of a migrated node's data items. */
 public final class NodeMigrationWork extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
-    public final NodeMigrationHandler handler;
+    public final RemoteCallHandler handler;
     public final String nodeId;
     public final List<DataItem> items;
 
-    public NodeMigrationWork(NodeMigrationHandler handler, String nodeId, List<DataItem> items, Continuation continuation) {
+    public NodeMigrationWork(RemoteCallHandler handler, String nodeId, List<DataItem> items, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.nodeId = nodeId;

@@ -8,7 +8,7 @@ class SettingsMigrationHandler(
     private val dataClientReader: DataClientReader,
     private val dataClientWriter: DataClientWriter2,
     private val localSettingManager: LocalSettingStore
-) : NodeMigrationHandler {
+) : RemoteCallHandler {
 
     override fun accepts(nodeId: String, path: String): Boolean {
         return path.startsWith("/protogensettings", false)

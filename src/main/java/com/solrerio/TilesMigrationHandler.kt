@@ -12,7 +12,7 @@ class TilesMigrationHandler(
     val dataClientWriter: DataClientWriter2,
     val ioCoroutineDispatcher: DispatcherHolder,
     val watchApi: WatchManager
-) : NodeMigrationHandler {
+) : RemoteCallHandler {
 
     override val handlerName = "TilesMigrationHandler"
 
