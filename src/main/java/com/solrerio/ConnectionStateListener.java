@@ -1,12 +1,12 @@
 package com.solrerio;
 
 /**
- * Something that can be connected and disconnected and asked whether it is active.
+ * A part of the notification service that runs while the service does.
  */
 public interface ConnectionStateListener extends NotificationDumpable {
-    void connect();
+    void start();
 
-    void disconnect();
+    void stop();
 
-    boolean isActive();
+    boolean isStarted();
 }

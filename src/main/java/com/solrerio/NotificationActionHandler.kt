@@ -33,7 +33,7 @@ class NotificationActionHandler constructor(
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     settingManager: SettingManager,
     private val notificationDebugLogger: NotificationDebugLogger,
-) : MessageClient.OnMessageReceivedListener, ServiceLifecycle {
+) : MessageClient.OnMessageReceivedListener, ConnectionStateListener {
 
     /**
      * The vibrate-on-action setting is read through a state flow; without a subscriber it only

@@ -106,15 +106,6 @@ object NotificationDebugLogs {
   }
 }
 
-/** A part of the notification service that runs while the service does. */
-interface ServiceLifecycle : NotificationDumpable {
-  fun start()
-
-  fun stop()
-
-  fun isStarted(): Boolean
-}
-
 /** Silences the phone's ringer while notifications are bridged to a watch that rings instead. */
 interface Controller {
   fun start()

@@ -31,7 +31,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
     public final SuspendedAppsModel suspendedAppsModel;
     public final BridgeModeApi bridgeModeModel;
     public final NotificationActionCache notificationActionCache;
-    public final ServiceLifecycle notificationActionHandler;
+    public final ConnectionStateListener notificationActionHandler;
     public final Controller dynamicRingerController;
     public final ScreenLockSilencingModel screenLockNotificationSilencingModel;
     public final MediaRemoteListener mediaControlProxy;
@@ -62,7 +62,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
             BridgedNotificationHandler notificationHandler,
             MediaRemoteListener mediaControlProxy,
             NotificationTimeTracker notificationTimeTracker,
-            ServiceLifecycle notificationActionHandler,
+            ConnectionStateListener notificationActionHandler,
             BridgeModeApi bridgeModeModel,
             PhoneLocalNotificationDismissalSyncer phoneLocalNotificationDismissalSyncer,
             SuspendedAppsModel suspendedAppsModel,

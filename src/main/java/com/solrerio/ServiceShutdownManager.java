@@ -23,7 +23,7 @@ public final class ServiceShutdownManager {
     public boolean started;
     public final WatchManager watchApi;
     public final DataItemDeletionHandler dataItemDeletionHandler;
-    public final ServiceLifecycle notificationActionHandler;
+    public final ConnectionStateListener notificationActionHandler;
     public final NotificationCommunicator communicator;
     public final NotificationMuteManager mutedAppsModel;
     public final Controller dynamicRingerController;
@@ -35,7 +35,7 @@ public final class ServiceShutdownManager {
     public final CoroutineScope scope;
 
     public ServiceShutdownManager(WatchManager watchApi, DataItemDeletionHandler dataItemDeletionHandler,
-            ServiceLifecycle notificationActionHandler, NotificationCommunicator communicator,
+            ConnectionStateListener notificationActionHandler, NotificationCommunicator communicator,
             NotificationMuteManager mutedAppsModel, Controller dynamicRingerController,
             ScreenLockSilencingModel screenLockNotificationSilencingModel,
             SilentNotificationFilterModel silentNotificationFilterModel, BridgeModeApi bridgeModeModel,
