@@ -35,3 +35,11 @@ abstract class ProtobufEncoder<T>(signedVersion: Version = Version(4, 0)) : Data
 
     override fun encode(entries: T): ByteArray = toProtobufMessage(entries).toByteArray()
 }
+
+/** Encoders of the files' version 2 whose payload is the serialized entries. */
+abstract class ByteSerializer<T> : DataEncoder<T>(Version(2, 0)) {
+    @Throws(ErrorCodeException::class)
+    abstract fun serialize(entries: T): ByteArray
+
+    override fun encode(entries: T): ByteArray = serialize(entries)
+}

@@ -54,7 +54,7 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
 
     override val encoders: Array<SettingEncoder<Payload>> = arrayOf(
             PayloadSerializer(),
-            PayloadSerializer(Version(2, 0)),
+            PayloadSerializer2(),
             FileContainerConverter()
     )
 
