@@ -226,8 +226,12 @@ class WatchFaceEditorChannelTest {
 
     run { controller.startSession(300, 300, CompressionTypes.DEFAULT, 100) }
     DartSide.awaitUntil { controller.sessionState == WatchFaceSessionState.SESSION_ONGOING }
+    // The face's settings are published off the main thread: the end comes after them.
+    DartSide.awaitUntil { messages.isNotEmpty() }
     watch.send(ended(SessionEndStatus.END_STATUS_ABORTED_PREEMPTED))
-    DartSide.awaitUntil { messages.any { it is SessionEndMessage } }
+    // The end message reaches the subscribers before the value is cleared: wait for what follows it.
+    fun endsDelivered() = messages.withIndex().count { (i, it) -> it is SessionEndMessage && i < messages.size - 1 }
+    DartSide.awaitUntil { endsDelivered() == 1 }
     assertEquals(EndSessionResult.ABORTED_PREEMPTED, messages.filterIsInstance<SessionEndMessage>().single().result)
     assertEquals(1, watch.closed)
     // The end is not kept for later subscribers.
@@ -236,7 +240,7 @@ class WatchFaceEditorChannelTest {
     assertEquals(StartSessionSuccess, run { controller.startSession(300, 300, CompressionTypes.DEFAULT, 100) })
     DartSide.awaitUntil { controller.sessionState == WatchFaceSessionState.SESSION_ONGOING }
     watch.hangUp()
-    DartSide.awaitUntil { messages.filterIsInstance<SessionEndMessage>().size == 2 }
+    DartSide.awaitUntil { endsDelivered() == 2 }
     assertEquals(EndSessionResult.UNKNOWN_STATUS, messages.filterIsInstance<SessionEndMessage>()[1].result)
     assertEquals(WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY, controller.sessionState)
     // A screenshot outside a session is not asked of the watch.
