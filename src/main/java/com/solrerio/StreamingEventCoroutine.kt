@@ -286,8 +286,19 @@ internal class StreamingEventCoroutine(
                 device.processEvent(event)
             }
             DeviceEventId2.BACKGROUND_SYNC_REQUEST -> {
-                device.processEvent(event)
-                    .onSuccess(FileRequestHandler(event, device))
+                // The setting is read under the device's lock, and the sync runs only if it was
+                // enabled at that moment.
+                val enableBgSync: Boolean
+                synchronized(device) { enableBgSync = device.enableBackgroundSync }
+                if (enableBgSync) {
+                    device.processEvent(event)
+                        .onSuccess(FileRequestHandler(event, device))
+                } else {
+                    SdkLogger.log(
+                        "DeviceEventManager",
+                        "Skip handle background sync request due to current setting."
+                    )
+                }
             }
             DeviceEventId2.BATTERY_EVENT -> {
                 // The cast makes this branch throw if the event is not a BatteryEvent.

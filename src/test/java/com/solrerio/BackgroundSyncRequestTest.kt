@@ -27,8 +27,9 @@ class BackgroundSyncRequestTest {
 
     private val events = mutableListOf<DeviceEvent>()
 
-    private fun connectedDevice(address: String, serial: String): DeviceImplementation {
+    private fun connectedDevice(address: String, serial: String, backgroundSync: Boolean = true): DeviceImplementation {
         val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), serial)
+        device.enableBackgroundSync = backgroundSync
         device.deviceEventListener = null
         device.setEventListener(object : Device.DeviceListener {
             override fun onDeviceStateChanged(device: Device, oldState: Device.State, newState: Device.State) {}
@@ -79,6 +80,15 @@ class BackgroundSyncRequestTest {
         read.finishWithResult(read.result.copy(code = DeviceErrorCode.SUCCESS))
         DartSide.awaitUntil { events.size == 3 }
         assertEquals(9.toByte(), (events[2] as DeviceConfigUpdatedNotification).eventSequence)
+    }
+
+    @Test
+    fun withBackgroundSyncOffTheWatchsRequestIsSkipped() {
+        val device = connectedDevice("AA:BB:CC:DD:EE:33", "BG0004", backgroundSync = false)
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, request(DataFileType.CONFIG_FILE to Operation.SET))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(phase(device, DeviceCommand2.SEND_ASYNC_EVENT_ACK))
+        assertTrue(events.isEmpty())
     }
 
     @Test
