@@ -6,6 +6,7 @@ import android.os.Build;
 import android.telecom.TelecomManager;
 import android.util.Log;
 
+import com.google.android.gms.wearable.MessageOptions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -665,7 +666,7 @@ public final class WatchCallBridge implements CallClient {
             }
             return;
         }
-        this.messageClientSender.sendMessage(pathPrefix, content, data).addListener(new MessageRetryListener(this, pathPrefix, content, data, retryCount, 3));
+        this.messageClientSender.sendMessage(pathPrefix, content, data, new MessageOptions(1)).addListener(new MessageRetryListener(this, pathPrefix, content, data, retryCount, 3));
     }
 
     public final void silenceRinger(String id) {

@@ -261,6 +261,8 @@ class WatchConnectionSetupStep(
         // The FRP status is asked for only once the watch is ready.
         frpStatusManager.setReady(peerNodeId)
         status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.WAIT_FOR_WATCH_READY.value))
+        // The ready watch gets the phone's time before its setup capabilities are read.
+        setupChannelController.sendCurrentTimeAndWait()
         getSetupCapabilities()
     }
 
