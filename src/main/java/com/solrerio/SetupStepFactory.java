@@ -226,7 +226,7 @@ public final class SetupStepFactory implements Converter2 {
                 CoroutineDispatcher ioCoroutineDispatcher = this.ioCoroutineDispatcher;
                 return new CdmDiscoverySetupStep(context5, cdmAssociationManager2, bluetoothAdapter, setupState6, setupLogger6, connectionManager2, packageManager2, ioCoroutineDispatcher);
             case WATCH_CONNECTION:
-                return new WatchConnectionSetupStep(this.appContext, this.setupState, this.connectionClient, this.watchApiImpl, this.setupChannelController, this.timeSyncClient, this.tetherConfigSender, this.mainCoroutineDispatcher, this.setupLogger, this.watchSetupStatusModel, this.localeUpdater, this.frpStatusManager, this.connectionTypeModel);
+                return new WatchConnectionSetupStep(this.appContext, this.setupState, this.connectionClient, this.watchApiImpl, this.setupChannelController, this.timeSyncClient, this.tetherConfigSender, this.mainCoroutineDispatcher, this.setupLogger, this.watchSetupStatusModel, this.localeUpdater, this.frpStatusManager, this.connectionTypeModel, this.settingManager, this.auditRecording);
             case EMULATOR_CONNECTION:
                 Context context7 = this.appContext;
                 ConnectionClient2 connectionClient4 = this.connectionClient;

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.util.Log
+import com.google.android.clockwork.api.common.settings.LocationApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -16,6 +17,7 @@ import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroad
  *  - creating a new connection configuration and enabling it
  *  - waiting on the setup channel until the watch is ready, then reading its setup capabilities,
  *    setting its tether config and sending it the time and the phone's language
+ *  - recording the watch's location opt-ins once the terms of service were shown
  */
 class WatchConnectionSetupStep(
 
@@ -43,7 +45,11 @@ class WatchConnectionSetupStep(
 
     private val frpStatusManager: FrpStatusManager,
 
-    private val connectionTypeModel: ConnectionTypeModel
+    private val connectionTypeModel: ConnectionTypeModel,
+
+    private val settingManager: SettingManager,
+
+    private val auditRecording: AuditRecording
 ) : SetupStep(), WatchConnectionSetup {
 
     /**
@@ -277,6 +283,20 @@ class WatchConnectionSetupStep(
         if (setupState.backupSession == null)
             Log.w(TAG, "Watch not set: $this")
         status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.REFRESH_WATCH_API.value))
+
+        // The watch's location opt-ins are recorded only once the terms of service step has run
+        // (it sets the state's isSyncing flag as it starts), with the location consent given there
+        // (isEnabled). Either way the step ends connected.
+        if (setupState.isSyncing) {
+            Log.i(TAG, "Recording the watch's opt-ins")
+            WatchSettingsHelper(peerNodeId, settingManager, auditRecording, mainCoroutineDispatcher).let {
+                it.recordSetting(LocationApi.SETTING_COMBINED_LOCATION, setupState.isEnabled)
+                it.recordSetting(LocationApi.networkLocationOptIn, setupState.isEnabled)
+            }
+            Log.i(TAG, "Watch opt-ins recorded")
+        } else {
+            Log.i(TAG, "setupState.hasTosBeenShown is ${setupState.isSyncing}, not recording watch opt ins")
+        }
         status.setValue(WatchConnectionSetup.ConnectionStatus.Connected)
     }
 
