@@ -295,7 +295,7 @@ class WatchConnectionSetupStep(
             }
             Log.i(TAG, "Watch opt-ins recorded")
         } else {
-            Log.i(TAG, "setupState.hasTosBeenShown is ${setupState.isSyncing}, not recording watch opt ins")
+            Log.i(TAG, TosShownLogMessage(this).invoke() as String)
         }
         status.setValue(WatchConnectionSetup.ConnectionStatus.Connected)
     }
@@ -338,6 +338,9 @@ class WatchConnectionSetupStep(
 
     companion object {
         private const val TAG = "WatchConnectionStep"
+
+        @JvmStatic
+        fun getSetupState(step: WatchConnectionSetupStep): SetupState = step.setupState
         private const val FIND_CONFIG_RETRY_MAX = 30
         private const val FIND_CONFIG_RETRY_INTERVAL_MS = 3000L
     }

@@ -16,6 +16,6 @@ public final class TosShownLogMessage extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return "setupState.hasTosBeenShown is " + WatchConnectionSetupStep.getSetupState(this.setupState).hasTosBeenShown() + ", not recording watch opt ins";
+        return "setupState.hasTosBeenShown is " + WatchConnectionSetupStep.getSetupState(this.setupState).isSyncing() + ", not recording watch opt ins";
     }
 }
