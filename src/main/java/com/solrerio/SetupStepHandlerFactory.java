@@ -132,6 +132,9 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         if (setupStep instanceof ParentalControlsStep) {
             return new NamedStepTimer("parental-controls-setup-step-timer");
         }
+        if (setupStep instanceof CdmAssociationSetupStep) {
+            return new CompanionDeviceStepTimer();
+        }
         LOGGER.warning(new MissingStepTimerReport(setupStep));
         return null;
     }
@@ -192,6 +195,15 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         }
         if (setupStep instanceof ParentalControlsStep) {
             return new NamedStepError("parental-controls-setup-step-error");
+        }
+        if (setupStep instanceof PhonePermissionSetupStep) {
+            return new PhonePermissionError();
+        }
+        if (setupStep instanceof LockScreenSetupStep) {
+            return new LockScreenSetupError();
+        }
+        if (setupStep instanceof CdmDiscoverySetupStep) {
+            return new CompanionDiscoveryError();
         }
         LOGGER.warning(new MissingStepErrorReport(setupStep));
         return null;

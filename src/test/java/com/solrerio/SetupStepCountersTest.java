@@ -1,12 +1,18 @@
 package com.solrerio;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The counters the setup session tracker logs for each step event. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +38,30 @@ public class SetupStepCountersTest {
 
         assertEquals("calendar-permission-step-started", counters.createHandler(step, LocationState2.START, null).getName());
         assertEquals("calendar-permission-step-finished-3", counters.createHandler(step, LocationState2.FINISH, LocationPermission.RESULT_BACK).getName());
+    }
+
+    @After
+    public void forgetTheLibrary() {
+        CompanionSdk.initializer = null;
+    }
+
+    /** The phone permission, lock screen and CDM steps the started library makes get the first commit's error and timer names. */
+    @Test
+    public void thePhonePermissionLockScreenAndCdmStepsGetTheirErrorsAndTimer() {
+        Application context = RuntimeEnvironment.getApplication();
+        context.getApplicationInfo().processName = context.getPackageName();
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.setLongVersionCode(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
+        shadowOf(context.getPackageManager()).installPackage(playServices);
+        Wear3FlutterPlugin.Companion.initSdk(context);
+        SetupStepFactory steps = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        SetupStepHandlerFactory counters = new SetupStepHandlerFactory();
+
+        assertEquals("phone-permission-step-error", counters.createError(steps.convert(SetupStepType.PHONE_PERMISSION)).getName());
+        assertEquals("lock-screen-setup-step-error", counters.createError(steps.convert(SetupStepType.LOCK_SCREEN)).getName());
+        assertEquals("companion-device-manager-discovery-step-error", counters.createError(steps.convert(SetupStepType.CDM_DISCOVERY)).getName());
+        assertEquals("companion-device-manager-step-timer",
+                counters.createTimerCounter(steps.convert(SetupStepType.COMPANION_DEVICE_MANAGER_ASSOCIATION)).getName());
     }
 }
