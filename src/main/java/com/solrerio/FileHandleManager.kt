@@ -11,11 +11,14 @@ object FileHandleManager {
 
     fun getBaseHandle(macAddress: String, fileType: FileType): Short = fileType.value
 
-    /** The type's handles in turn (its low byte is the file index), starting again after 255. */
+    /**
+     * The type's handles in turn (its low byte is the file index). The counter is stored modulo
+     * 0xFF, so it cycles through 0 to 0xFE, and the pre-increment value is used for the handle.
+     */
     fun nextFileHandle(macAddress: String, fileType: FileType): Short = synchronized(nextIndexes) {
         val key = Pair(macAddress, fileType)
         val index = nextIndexes[key] ?: 0
-        nextIndexes[key] = (index + 1) % 256
+        nextIndexes[key] = (index + 1) % 0xFF
         (fileType.value.toInt() or index).toShort()
     }
 }

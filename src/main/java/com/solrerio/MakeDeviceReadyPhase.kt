@@ -240,7 +240,7 @@ class MakeDeviceReadyPhase(
                 retryConnection(this)
             }
             val onError = RequestResultHandler6(this)
-            val filter = { requestResult: RequestResult -> requestResult.resultCode == ResultCode2.BLUETOOTH_OFF }
+            val filter = BluetoothOffPredicate
 
             startRequest(
                 request = request,

@@ -128,9 +128,21 @@ class WatchFaceRepositoryImpl2(
         addFavoritesForWatchFace(loadWatchFace.componentName)
     }
 
-    /** This leaves favoriteIds as is; the watch's new order comes through the order listener. */
+    /**
+     * This leaves favoriteIds as is; the watch's new order comes through the order listener. An
+     * unknown id only logs a warning, so a duplicate remove makes no second call to the watch.
+     */
     private fun removeFavoriteInternal(favoriteWatchFace: FavoriteWatchFaceInfo) {
         val favoriteId = favoriteWatchFace.favoriteId
+        if (!favoritesById.containsKey(favoriteId)) {
+            val tag = LogTagProvider.tag()
+            if (Log.isLoggable(tag, 5)) {
+                "Tried to remove invalid favorite id ($favoriteId).".chunked(4064 - tag.length).forEach {
+                    Log.w(tag, it)
+                }
+            }
+            return
+        }
         favoritesByFavoriteId.remove(favoriteId)
         favoritesById.remove(favoriteId)
         watchFacesCommunicator.removeFavorite(peerId, favoriteId)

@@ -162,4 +162,13 @@ class FileCodecsTest {
         )
         assertArrayEquals(filters, NotificationFilter.parseAll(NotificationFilter.encodeAll(filters), arrayOf(icon)))
     }
+
+    /** A type's written files take its handles in turn, per watch; index 0xFF is never given, the next after 0xFE is 0 again. */
+    @Test
+    fun fileHandlesCycleBelowIndex0xFF() {
+        val base = FileType.NOTIFICATION.value.toInt()
+        val handles = (0..0xFF).map { FileHandleManager.nextFileHandle("AA:BB:CC:00:00:01", FileType.NOTIFICATION).toInt() }
+        assertEquals((0..0xFE).map { base or it } + base, handles)
+        assertEquals(base, FileHandleManager.nextFileHandle("AA:BB:CC:00:00:02", FileType.NOTIFICATION).toInt())
+    }
 }

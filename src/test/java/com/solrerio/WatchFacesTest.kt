@@ -205,9 +205,8 @@ class WatchFacesTest {
     assertEquals(listOf("f2"), flavors())
   }
 
-  /** A favorite whose item the watch deletes leaves the favorites model; the deleted item's path names its id. */
-  @Test
-  fun aDeletedFavoriteLeavesTheFavorites() {
+  /** The faces model of a watch holding one face and its favorite 7, once the favorite is in. */
+  private fun modelWithFavorite(): WatchFaceRepositoryImpl2 {
     val face = ComponentName("com.a", "com.a.Face")
     val data = DataMap().apply { putString(WatchFaceKeys.PACKAGE_NAME, face.packageName); putString(WatchFaceKeys.CLASS_NAME, face.className); putString(WatchFaceKeys.DISPLAY_NAME, "Plain") }
     val favorite = FavoriteInfo(7, face, com.google.protobuf.ByteString.EMPTY, emptyList(), null, "")
@@ -221,11 +220,34 @@ class WatchFacesTest {
         ValueState(ScreenInfo(true)), MemoryConfiguration(true), FeatureFlags(), object : PhotosCommunicator {})
     val favorites = model.observeFavorites()
     awaitMain { favorites.getValue().orEmpty().isNotEmpty() }
+    return model
+  }
+
+  /** A favorite whose item the watch deletes leaves the favorites model; the deleted item's path names its id. */
+  @Test
+  fun aDeletedFavoriteLeavesTheFavorites() {
+    val model = modelWithFavorite()
+    val favorites = model.observeFavorites()
     assertEquals(7, favorites.getValue()!!.single().favoriteId)
 
     val favoritesPath = ProtoPaths.FAVORITES.path + "/"
     change(favoritesPath, Item(favoritesPath + "7/", null), DataEvent.TYPE_DELETED)
     awaitMain { favorites.getValue().orEmpty().isEmpty() }
+  }
+
+  /** Removing a favorite asks the watch once: a favorite the model no longer holds is not asked for again. */
+  @Test
+  fun aFavoriteIsRemovedFromTheWatchOnce() {
+    val model = modelWithFavorite()
+    val favorites = model.observeFavorites()
+    val held = favorites.getValue()!!.single()
+
+    model.removeFavorite(held)
+    awaitMain { favorites.getValue().orEmpty().isEmpty() }
+    model.removeFavorite(held)
+    shadowOf(Looper.getMainLooper()).idle()
+    val removes = sent.filter { it.first == ProtoPaths.REMOVE_FAVORITE.messagePath }
+    assertEquals(listOf(7), removes.map { RemoveFavoriteRequest.parseFrom(it.second).favoriteId.value })
   }
 
   /** The watch's provider apps as it puts and removes them: each provider with the complication types the library knows. */
