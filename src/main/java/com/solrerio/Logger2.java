@@ -50,6 +50,12 @@ public final class Logger2 {
         }
     }
 
+    public final void warning(ResultProvider<?> message, Throwable error) {
+        if (Log.isLoggable(tag, Log.WARN)) {
+            Log.w(tag, prefix + " " + message.invoke(), error);
+        }
+    }
+
     public final void debug(ResultProvider<?> message) {
         if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, prefix + " " + message.invoke());

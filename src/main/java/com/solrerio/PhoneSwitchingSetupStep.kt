@@ -3,7 +3,6 @@ package com.solrerio
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.content.Context
-import android.util.Log
 import com.google.android.clockwork.api.common.settings.LocationApi
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +40,7 @@ class PhoneSwitchingSetupStep(
         get() = isReady
 
     override fun start(stepCompletionProvider: StepCompletionProvider) {
-        Log.i(TAG, "Phone switching started")
+        LOGGER.log(StepStartedLogger.INSTANCE::invoke)
         this.stepCompletionProvider = stepCompletionProvider
         // Throws if setup state has no device yet; every later step matches configs and watches by
         // this device's address.
@@ -95,14 +94,14 @@ class PhoneSwitchingSetupStep(
      * is reported only while setupJob is still active.
      */
     override fun stop() {
-        Log.i(TAG, "Stop requested")
+        LOGGER.info("Stop requested")
 
         // If the connection job is still active, cancel it
         connectionJob?.cancel()
 
         // Check if the coroutine is still active, indicating an abrupt stop
         if (setupJob?.isActive == true) {
-            Log.w(TAG, "Stopped abruptly")
+            LOGGER.warn("Stopped abruptly")
             setupJob?.cancel()
 
             stepListener?.logStepError(this@PhoneSwitchingSetupStep, OtaErrorCode.STEP_STOPPED_ABRUPTLY, false)
@@ -124,7 +123,7 @@ class PhoneSwitchingSetupStep(
             true,
             setupStateInternal.profile.connectionType
         )
-        Log.i(TAG, "Creating connection config $connectionConfig")
+        LOGGER.info("Creating connection config $connectionConfig")
         // UNDISPATCHED runs the polling up to its first suspension before createConnection is
         // called, so the search is already under way while the config is being created.
         connectionJob = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
@@ -135,7 +134,7 @@ class PhoneSwitchingSetupStep(
         val result = connectionManager.putConfig2(connectionConfig)
         trace.perform()
         result.onFailure {
-            Log.e(TAG, "Failed to create the connection config", it)
+            LOGGER.error("Failed to create the connection config", it)
             // Keeps an Error already set by the polling job rather than overwriting it.
             if (mutableStatus.getValue() !is Status.Error) {
                 mutableStatus.setValue(Status.Error(ErrorType.API_ERROR))
@@ -148,7 +147,7 @@ class PhoneSwitchingSetupStep(
     @SuppressLint("RestrictedApi", "MissingPermission")
     @Suppress("Deprecation")
     suspend fun findConnectionConfig() {
-        Log.i(TAG, "Finding the connection config")
+        LOGGER.info("Finding the connection config")
         val trace = Tracer.beginSection("PhoneSwitchingStep::findConnectionConfig")
 
         try {
@@ -161,7 +160,7 @@ class PhoneSwitchingSetupStep(
                         // it counts as not found and polling continues.
                         if (config != null && config.enabled) {
                             trace.perform()
-                            Log.i(TAG, "Connection config found: $config")
+                            LOGGER.info("Connection config found: $config")
                             connectionConfig = config
                             mutableStatus.setValue(Status.Progress(Step.FIND_CONNECTION_CONFIG))
                             // Must be set before syncTimeOnWatch and refreshWatchApi, which read
@@ -173,21 +172,21 @@ class PhoneSwitchingSetupStep(
                             // below runs only when every attempt misses.
                             return
                         }
-                        Log.i(TAG, "No connection config yet")
+                        LOGGER.info("No connection config yet")
                         delay(3000L)
 
-                        Log.i(TAG, "Enabling the connection ${connectionConfig.name}")
+                        LOGGER.info("Enabling the connection ${connectionConfig.name}")
                         // Uses the name of the config built in createConnectionConfig, which falls
                         // back to a default.
                         connectionManager
                             .enableConnection2(connectionConfig.name)
                             .onFailure {
-                                Log.w(TAG, "Failed to enable the connection", it)
+                                LOGGER.warning({ "Failed to enable the connection" }, it)
                                 stepListener?.logStepError(this, OtaErrorCode.PHONE_SWITCHING_ENABLE_CONNECTION_ERROR, false)
                             }
                     }
                     .onFailure {
-                        Log.w(TAG, "Failed to get the connection configs", it)
+                        LOGGER.warning({ "Failed to get the connection configs" }, it)
                     }
             }
         } finally {
@@ -196,13 +195,13 @@ class PhoneSwitchingSetupStep(
 
         // Reached only after all attempts, so the step ends in Error even if createConnection
         // succeeded.
-        Log.e(TAG, "No usable connection config found")
+        LOGGER.error { "No usable connection config found" }
         stepListener?.logStepError(this, OtaErrorCode.GMS_API_FIND_CONNECTION_CONFIG_ERROR, false)
         mutableStatus.setValue(Status.Error(ErrorType.API_ERROR))
     }
 
     suspend fun refreshWatchApi() {
-        Log.i(TAG, "Refreshing the watches")
+        LOGGER.info("Refreshing the watches")
 
         // Refresh the WatchApi and notify the paired watches receiver
         var trace = Tracer.beginSection("PhoneSwitchingStep::refreshWatchApi")
@@ -213,19 +212,19 @@ class PhoneSwitchingSetupStep(
             trace.perform()
         }
 
-        Log.i(TAG, "Watches refreshed")
+        LOGGER.info("Watches refreshed")
 
         // Stores null when the list is not loaded or has no watch with the paired address; that
         // case is logged but the step still goes on.
         setupStateInternal.setWatch(watchApi.watches.getValue()?.getOrNull()
             ?.find { it.optionalMacAddress.orNull() == pairedBluetoothDevice.address })
         if (setupStateInternal.backupSession == null) {
-            Log.w(TAG, "Watch not set: $this")
+            LOGGER.warn("Watch not set: $this")
         }
         mutableStatus.setValue(Status.Progress(Step.REFRESH_WATCH_API))
 
         // Record watch specific opt-ins on the phone
-        Log.i(TAG, "Recording the watch's opt-ins")
+        LOGGER.info("Recording the watch's opt-ins")
         trace = Tracer.beginSection("PhoneSwitchingStep::recordWatchSpecificOptins")
         try {
             // peerNodeId must already be set by findConnectionConfig, or this access throws.
@@ -259,7 +258,7 @@ class PhoneSwitchingSetupStep(
     suspend fun checkOldConnectionConfig() {
         var trace = Tracer.beginSection("PhoneSwitchingStep::checkOldConnectionConfig")
         // check existing paired device connection to watch
-        Log.i(TAG, "Checking for an old connection config")
+        LOGGER.info("Checking for an old connection config")
         // Any config already tied to this Bluetooth address is removed first so the new one does
         // not sit beside it.
         val result = connectionManager.getConfigs2()
@@ -270,12 +269,12 @@ class PhoneSwitchingSetupStep(
                 configs.find { it.address == pairedBluetoothDevice.address }?.let { config ->
                     trace = Tracer.beginSection("PhoneSwitchingStep::removeOldConnectionConfig")
                     try {
-                        Log.i(TAG, "Removing old connection config $config")
+                        LOGGER.info("Removing old connection config $config")
                         // A failed removal is only logged; creation still goes ahead.
                         connectionManager
                             .removeConfig3(config.name)
                             .onFailure {
-                                Log.w(TAG, "Failed to remove the old connection config", it)
+                                LOGGER.warning(RemoveOldConfigsErrorMessage.INSTANCE, it)
                             }
                     } finally {
                         trace.perform()
@@ -284,7 +283,7 @@ class PhoneSwitchingSetupStep(
                 createConnectionConfig()
             }
             .onFailure {
-                Log.w(TAG, "Failed to list the connection configs", it)
+                LOGGER.warning({ "Failed to list the connection configs" }, it)
                 // Failing to list configs does not block setup; a new config is created anyway.
                 createConnectionConfig()
             }
@@ -292,7 +291,7 @@ class PhoneSwitchingSetupStep(
 
     @Suppress("Deprecation")
     suspend fun syncTimeOnWatch() {
-        Log.i(TAG, "Syncing the time")
+        LOGGER.info("Syncing the time")
         val trace = Tracer.beginSection("PhoneSwitchingStep::syncTimeOnWatch")
         try {
             // Runs after the config is found and before the watch refresh, so the step status goes
@@ -302,7 +301,7 @@ class PhoneSwitchingSetupStep(
             trace.perform()
         }
 
-        Log.i(TAG, "Time synced")
+        LOGGER.info("Time synced")
         mutableStatus.setValue(Status.Progress(Step.SYNC_TIME_ON_WATCH))
         refreshWatchApi()
     }
@@ -337,7 +336,7 @@ class PhoneSwitchingSetupStep(
     }
 
     companion object {
-        private const val TAG = "PhoneSwitchingStep"
+        private val LOGGER = PhoneSwitchingSetupLogger.getLogger()
 
         // Name used for the connection config when the paired device reports none
         private fun defaultDeviceName(): String = "Watch"
