@@ -13,11 +13,7 @@ object PairingLog {
 
 /** The pairing step's log messages. */
 sealed class PairingLogEvent(message: String) : SetupLogMessage({ message }) {
-  object AdapterOff : PairingLogEvent("Bluetooth adapter is off")
-
   object Internal : PairingLogEvent("Pairing failed")
-
-  object Start : PairingLogEvent("Cancelling pairing")
 
   object AlreadyBonded : PairingLogEvent("Watch already bonded, not cancelling")
 

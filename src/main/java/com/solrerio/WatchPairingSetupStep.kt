@@ -37,7 +37,7 @@ class WatchPairingSetupStep(
         }
 
         if (!btAdapter.isEnabled) {
-            PairingLog.logger.warn(PairingLogEvent.AdapterOff.invoke())
+            PairingLog.logger.warning(AdapterOffMessage.INSTANCE)
             stateHolder.setValue(WatchPairingController.Status.Failed(WatchPairingController.FailureReason.ERROR_BLUETOOTH_ADAPTER_OFF))
             setupLogger.logStepError(this, OtaErrorCode.BLUETOOTH_ADAPTER_NOT_ENABLED_ERROR, true)
             return
@@ -71,7 +71,7 @@ class WatchPairingSetupStep(
             throw IllegalStateException("Pairing is not in progress")
         }
 
-        PairingLog.logger.info(PairingLogEvent.Start.invoke())
+        PairingLog.logger.log(CancelPairingMessage.INSTANCE::invoke)
 
         // The first matching branch wins. If the device is already bonded, cancelBond is never
         // attempted.
