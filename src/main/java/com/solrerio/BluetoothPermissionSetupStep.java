@@ -58,19 +58,17 @@ public final class BluetoothPermissionSetupStep extends SetupStep implements Blu
                     throw new NoWhenBranchMatchedException();
             }
         }
-        PermissionLogger permissionLogger = PermissionLogger.getInstance();
-
-        permissionLogger.log(new PermissionAvailableMessage(result));
+        BluetoothPermissionStepLogger.getLogger().debug(new PermissionAvailableMessage(result));
         if (!result) {
             return result;
         }
         boolean targetsAndroid12 = this.targetsAndroid12;
-        PermissionLogger.getInstance().log(new TargetsAndroid12Message(targetsAndroid12));
+        BluetoothPermissionStepLogger.getLogger().debug(new TargetsAndroid12Message(targetsAndroid12));
         if (!targetsAndroid12) {
             return targetsAndroid12;
         }
         boolean permissionGranted = this.permissionManager.isPermissionGranted();
-        PermissionLogger.getInstance().log(new PermissionLogMessage(permissionGranted));
+        BluetoothPermissionStepLogger.getLogger().debug(new PermissionLogMessage(permissionGranted));
         if (permissionGranted) {
             return false;
         }
