@@ -16,14 +16,8 @@ class FailedGmsEvent(resultCode: Int) : SetupLogMessage({ "failedGms(): $resultC
 
 class StatusChangedEvent(status: Any?) : SetupLogMessage({ "Status: $status" })
 
-object OnSetupEvent : SetupLogMessage({ "Showing the app chooser" })
-
-object OnStopEvent : SetupLogMessage({ "Skipping step" })
-
 
 class LaunchLogMessage(settings: StyleConfiguration, step: AppInstallSetupStep) :
   SetupLogMessage({ "Launching the Play services app install screen (theme ${settings.theme}) for $step" })
-
-object AndroidIdMissingMessage : SetupLogMessage({ "The watch's Android ID is not set" })
 
 object GmsInstallUnavailableMessage : SetupLogMessage({ "Play services' app install screen is not available" })

@@ -166,7 +166,7 @@ public final class AppInstallSetupStep extends SetupStep implements AppInstallFl
 
   @Override // com.solrerio.AppInstallFlow
   public final void showAppChooser() {
-      AppInstallSetupLogs.getLogger().log(OnSetupEvent.INSTANCE);
+      AppInstallSetupLogs.getLogger().log(ShowAppChooserMessage.INSTANCE);
         checkNotInProgress();
         setStatus(AppInstallFlow.InstallStatus.InProgress.INSTANCE);
 
@@ -198,7 +198,7 @@ public final class AppInstallSetupStep extends SetupStep implements AppInstallFl
     @Override // com.solrerio.AppInstallFlow
   public final void skip() {
         checkNotInProgress();
-        AppInstallSetupLogs.getLogger().log(OnStopEvent.INSTANCE);
+        AppInstallSetupLogs.getLogger().debug(SkipStepMessage.INSTANCE);
         StepCompletionProvider stepCompletionProvider = this.stepCompletionProvider;
         if (stepCompletionProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepCompletionProvider");

@@ -64,7 +64,7 @@ public final class AppInstallStepContinuation extends SuspendLambda implements F
         AppInstallSetupStep.reportAndroidIdResult($step, alreadySet);
         if($session.isValid()) {
             if(!alreadySet) {
-                AppInstallSetupLogs.getLogger().log(AndroidIdMissingMessage.INSTANCE);
+                AppInstallSetupLogs.getLogger().warning(AndroidIdNotReadyMessage.INSTANCE::invoke);
                 $step.setStatus(new AppInstallFlow.InstallStatus.Failed(AppInstallFlow.FailureType.UNKNOWN));
             }else if(!AppInstallSetupStep.isGmsInstallActivityAvailable($step)) {
                 AppInstallSetupLogs.getLogger().log(GmsInstallUnavailableMessage.INSTANCE);

@@ -90,7 +90,7 @@ public final class DisableBatteryOptimizationSetupStep extends SetupStep impleme
 
     @Override
     public final void skip() {
-        LOGGER.log(SkippedStepEvent.INSTANCE);
+        LOGGER.log(SkipStepMessage.INSTANCE);
         StepCompletionProvider session2 = this.stepCompletionProvider;
         if (session2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepCompletionProvider");

@@ -3,8 +3,6 @@ package com.solrerio
 /** The setup steps' shared log messages. */
 object SkipStepLog : SetupLogMessage({ "skipping step from skip()" })
 
-object SkippedStepEvent : SetupLogMessage({ "Skipping step" })
-
 
 
 object ResettingStepLogger : SetupLogMessage({ "Resetting step" })
