@@ -161,7 +161,7 @@ class OtaManager(
                     handleStatusMessage(response)
                     return@launch
                 }
-                logger.warn("No answer to the OTA status request")
+                logger.warning(FailedStatusMessage.INSTANCE)
             }
             statusHolder.setValue(OtaStatus.Failed(ErrorType.UNKNOWN))
             setupLogger.logStepError(this@OtaManager, OtaErrorCode.INVALID_STATUS_ERROR, false)

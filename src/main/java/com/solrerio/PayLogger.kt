@@ -19,10 +19,6 @@ object SetupActiveMessage : ResultProvider<String> {
   override fun invoke() = "Stopped because setup is active."
 }
 
-object SetupTrackingMessage : ResultProvider<String> {
-  override fun invoke() = "Stopped because of phone switching."
-}
-
 object SetupConnectingMessage : ResultProvider<String> {
   override fun invoke() = "Stopped because the account is supervised."
 }

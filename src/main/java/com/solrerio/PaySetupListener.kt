@@ -41,7 +41,7 @@ class PaySetupListener(
                 payFlowStarted = true
             }
             setupStateInternal.isTracking -> {
-                PayLogger.getInstance().log(SetupTrackingMessage)
+                PayLogger.getInstance().log(PhoneSwitchStopMessage.INSTANCE::invoke)
                 payFlowStarted = true
             }
             setupStateInternal.isConnecting -> {

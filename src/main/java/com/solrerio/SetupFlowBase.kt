@@ -118,7 +118,7 @@ abstract class SetupFlowBase(
             // provider reports no connection.
             canContinue =
                 statusMachine.getValue() != TermsOfServiceStep.Status.Checking && stepCompletionProvider.isConnected()
-            GmsTosStepLogger.LOGGER.log(CanContinueEvent(canContinue))
+            GmsTosStepLogger.LOGGER.log(NavigateBackLogger(canContinue)::invoke)
         }
         return canContinue
     }

@@ -8,8 +8,6 @@ object DeclineGmsEvent : SetupLogMessage({ "declineGms()" })
 
 object DismissEvent : SetupLogMessage({ "navigateBack(): dismissing the terms" })
 
-class CanContinueEvent(canContinue: Boolean) : SetupLogMessage({ "Can go back: $canContinue" })
-
 object CapabilityFailedEvent : SetupLogMessage({ "Failed to add the terms of service capability" })
 
 object FinishActivityEvent : SetupLogMessage({ "Finishing the terms activity" })
