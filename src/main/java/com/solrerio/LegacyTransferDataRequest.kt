@@ -107,6 +107,10 @@ class LegacyTransferDataRequest(
 
     override fun onCommandSucceeded(command: BleCommand) {
         super.onCommandSucceeded(command)
+        // Each written chunk gives the watch the request's timeout again to take the next one.
+        startTimeout(timeoutAction)
+
+        log?.extraData?.putKeyedValue(JsonKey.TRANSFERRED_DATA_SIZE, transferProtocol.getDataTransferredCount())
         // Progress is the share of the data written, capped at 1; for example 50 of 200 gives 0.25.
         val prog = minOf(transferProtocol.getDataTransferredCount() * 1f / transferProtocol.dataLength, 1f)
         // Listeners are notified only when progress moves by more than 0.001, or once the whole
@@ -127,6 +131,8 @@ class LegacyTransferDataRequest(
      * task is cleared first, so only one stays pending.
      */
     override fun handleNoCommand() {
+        cancelTimeout()
+        finishLog()
         clearTimeout()
         val task = TimeoutTask(completionCallback)
         eofTimeoutTask = task

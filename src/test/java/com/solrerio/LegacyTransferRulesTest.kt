@@ -9,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The rules of OTA's legacy file transfer that its retries rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +37,33 @@ class LegacyTransferRulesTest {
         failed.onCharacteristicChanged(answer(0x0A01, FirmwareErrorCode.VERIFICATION_FAIL, 10))
         assertEquals(ResultCode2.RESPONSE_ERROR, failed.result.resultCode)
         assertEquals(FirmwareErrorCode.VERIFICATION_FAIL, failed.result.firmwareErrorCode)
+    }
+
+    /** A chunk the watch took: its write ended in GATT success. */
+    private fun written(chunk: ByteArray) = WriteCharacteristicOperation(SocketType.FTD, chunk, device.peripheral.eventQueues).also {
+        it.onGattResult(CharacteristicWriteResult(GattResult(GattResultCode.SUCCESS), chunk, SocketType.FTD))
+    }
+
+    @Test
+    fun eachWrittenChunkGivesTheWatchTheRequestTimeoutAndTheLastLeavesOnlyTheEndOfDataWait() {
+        // The queue is busy, so the next chunk waits in it as it would behind another write.
+        device.peripheral.commandQueue.currentCommand = written(ByteArray(1))
+        val silentWriter = CharacteristicDataRequest(ByteArray(30), 20, SocketType.FTD)
+        val silent = LegacyTransferDataRequest(0x0A01, silentWriter, device.peripheral)
+        silent.onCommandSucceeded(written(silentWriter.nextChunk()))
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        assertEquals(ResultCode2.REQUEST_TIMEOUT, silent.result.resultCode)
+
+        val writer = CharacteristicDataRequest(ByteArray(30), 20, SocketType.FTD)
+        val request = LegacyTransferDataRequest(0x0A01, writer, device.peripheral)
+        request.onCommandSucceeded(written(writer.nextChunk()))
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        assertFalse(request.isFinished)
+        request.onCommandSucceeded(written((request.currentCommand as WriteCharacteristicOperation).dataToWrite))
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        assertEquals(ResultCode2.EOF_TIME_OUT, request.result.resultCode)
+        device.peripheral.commandQueue.currentCommand = null
+        device.peripheral.commandQueue.pendingCommands.clear()
     }
 
     @Test
