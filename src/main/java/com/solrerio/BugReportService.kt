@@ -11,6 +11,8 @@ interface BugReportService {
 
     suspend fun deleteReports(addresses: List<String>): Int
 
+    suspend fun deleteAllExcept(addresses: List<String>): Int
+
     fun getReportStatus(address: String): Flow<SetupRecord?>
 
     suspend fun syncReports(setupRecord: SetupRecord)

@@ -7,6 +7,9 @@ interface ConnectionTypeModel {
   suspend fun setConnectionType(node: String, connectionType: ConnectionType)
 
   suspend fun removeConnectionTypes(nodes: List<String>)
+
+  /** Keeps the connection types of these watches only (the phone's paired watches). */
+  suspend fun handleListRequest(nodes: List<String>)
 }
 
 /** The connection_type table of the library's database. */
@@ -16,4 +19,6 @@ interface ConnectionTypeDao {
   suspend fun insert(entity: ConnectionTypeEntity)
 
   suspend fun deleteByNodeIds(addresses: List<String>): Int
+
+  suspend fun deleteAllExcept(addresses: List<String>): Int
 }

@@ -39,12 +39,19 @@ class ConnectionTypeRepository(private val connectionTypeDao: ConnectionTypeDao)
     override suspend fun removeConnectionTypes(nodes: List<String>) {
         // Ids are normalized the same way as on insert, or mixed-case ids would delete nothing.
         val normalizedNodeIds = nodes.map { it.lowercase(Locale.ROOT) }
-        val removed = connectionTypeDao.deleteByNodeIds(normalizedNodeIds)
+        logRemoved(connectionTypeDao.deleteByNodeIds(normalizedNodeIds))
+    }
+
+    private fun logRemoved(removed: Int) {
         if (Log.isLoggable(TAG, Log.INFO)) {
             "Removed $removed ConnectionTypeEntities"
                 .chunked(4064 - TAG.length)
                 .forEach { line -> Log.i(TAG, line) }
         }
+    }
+
+    override suspend fun handleListRequest(nodes: List<String>) {
+        logRemoved(connectionTypeDao.deleteAllExcept(nodes.map { it.lowercase(Locale.ROOT) }))
     }
 
     companion object {

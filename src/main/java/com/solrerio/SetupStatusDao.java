@@ -105,9 +105,19 @@ public final class SetupStatusDao implements BugReportService {
 
     @Override
     public Object deleteReports(List<String> addresses, Continuation<? super Integer> continuation) {
+        return deleteWhereAddress("IN", addresses, continuation);
+    }
+
+    @Override
+    public Object deleteAllExcept(List<String> addresses, Continuation<? super Integer> continuation) {
+        return deleteWhereAddress("NOT IN", addresses, continuation);
+    }
+
+    /** Deletes the rows whose address is (or, with [operator] NOT IN, is not) among [addresses]. */
+    private Object deleteWhereAddress(String operator, List<String> addresses, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.execute(__db, true, () -> {
             StringBuilder sql = StringUtil.newStringBuilder();
-            sql.append("DELETE FROM watch_setup_status WHERE address IN (");
+            sql.append("DELETE FROM watch_setup_status WHERE address ").append(operator).append(" (");
             StringUtil.appendPlaceholders(sql, addresses.size());
             sql.append(")");
             SupportSQLiteStatement statement = __db.compileStatement(sql.toString());

@@ -11,5 +11,8 @@ interface WatchSetupStatusModel {
 
   suspend fun deleteByAddresses(addresses: List<String>)
 
+  /** Keeps the statuses of these watches only (the phone's paired watches). */
+  suspend fun updateWatches(addresses: List<String>)
+
   fun observeStatus(address: String): Flow<SetupState3?>
 }

@@ -48,6 +48,12 @@ class WatchSetupStatusRepository(private val watchSetupStatusEntityDao: BugRepor
         logger.debug("Deleted $deleteStatusCount statuses for $fetchAddresses")
     }
 
+    override suspend fun updateWatches(addresses: List<String>) {
+        val keptAddresses = addresses.map { address -> address.lowercase() }
+        val deleteStatusCount: Int = watchSetupStatusEntityDao.deleteAllExcept(keptAddresses)
+        logger.debug("Deleted $deleteStatusCount statuses of watches other than $keptAddresses")
+    }
+
     /**
      * The address must be lowercased here as well, or the observed status would not match the one
      * that was saved.

@@ -232,9 +232,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         BluetoothBondHelper(bluetoothAdapter),
         CompanionDeviceHelper(context),
         FactoryResetController(messageClientReceiver, messageClientSender)
-      )
+      ),
+      connectionTypeRepository,
+      watchSetupStatusRepository
     )
   }
+  private val connectionTypeRepository by lazy { ConnectionTypeRepository(wearDatabase.getConnectionTypeDao()) }
   private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }
 
   /** Play services' account transfer to a watch, over the watch's transfer channel. */
@@ -332,7 +335,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
           listenerDispatcher.addMessageListener(path, listener)
           Tasks.forResult(null)
         },
-        ConnectionTypeRepository(wearDatabase.getConnectionTypeDao()),
+        connectionTypeRepository,
         settingManager,
         RestoreStatusClient(messageClientSender),
         messageClientSender,

@@ -40,6 +40,8 @@ class WearDeviceManager(
     private val esimProfileCache: EsimCache,
     private val deviceInfoMapStreamProvider: DeviceInfoMapStreamProvider,
     private val unpairWatchController: UnpairWatchController,
+    private val connectionTypeModel: ConnectionTypeModel,
+    private val watchSetupStatusModel: WatchSetupStatusModel,
 ) : WatchManager {
 
     private val devicesState = ValueState<Act<List<Watch>>?>(null)
@@ -176,7 +178,7 @@ class WearDeviceManager(
             DeviceInfoAndroidIdProvider(messageClientSender),
             bluetoothAdapter,
             config.enabled,
-            config.connectionType,
+            resolveConnectionType(config),
             screenInfo,
             watchFaceManager,
             tileManager,
@@ -229,6 +231,9 @@ class WearDeviceManager(
 
             if (deviceChanged) {
                 watchPeerIds = connectedDevices
+                // Devices without a MAC address are left out of the list passed to the models.
+                val serials = connectedDevices.mapNotNull { it.optionalMacAddress.orNull() }
+                notifyConnectionTypes(serials)
                 devicesState.setValue(Act(connectedDevices))
                 peerIds.setValue(connectedDevices.map { it.peerId })
             }
@@ -262,4 +267,21 @@ class WearDeviceManager(
         }
     }
 
+
+    /**
+     * Passes the MAC addresses of the current devices to the connection type and setup status models,
+     * which drop what they keep for other watches.
+     */
+    private suspend fun notifyConnectionTypes(devices: List<String>) {
+        WearLogger.instance().verbose { CleanupLogMessage.INSTANCE.invoke() }
+        connectionTypeModel.handleListRequest(devices)
+        watchSetupStatusModel.updateWatches(devices)
+    }
+
+    /**
+     * The type the watch was set up with, where one is stored for its address; else the one its
+     * connection configuration gives.
+     */
+    private suspend fun resolveConnectionType(config: ConnectionClient2.ConnectionConfig): ConnectionType =
+        connectionTypeModel.getConnectionType(config.address) ?: config.connectionType
 }
