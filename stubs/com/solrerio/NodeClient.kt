@@ -1,7 +1,7 @@
 /*
  * Stand-in for Play services' internal Wear node client (Play services is the phone's host program;
  * the served play-services-wearable NodeClient has no listener of the connected nodes): only the
- * members the dynamic ringer calls. The connected nodes are read from the served client; the
+ * members the dynamic ringer and the watch sessions call. The connected nodes are read from the served client; the
  * listeners registered here are kept and hear nothing, as on a phone where no watch connects or leaves.
  */
 package com.solrerio

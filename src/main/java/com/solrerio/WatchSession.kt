@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
 import android.os.Build
 import com.google.android.gms.wearable.Node
-import com.google.android.gms.wearable.NodeClient
 import com.google.common.base.Optional
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
@@ -47,6 +46,8 @@ internal class WatchSession(
   private val logTags: Array<String> = LogTagValidator.COMPANION.setPrefix(LogUtils.truncateTag("WatchImpl"), "[$peerId]")
   private var scopeJob: Job? = null
   private var consentMonitor: WearConsentMonitor? = null
+  val nodeListener: NodeClient.OnPendingResultListener =
+      NodeClient.OnPendingResultListener { nodes -> updateConnectionState(nodes) }
 
   private val connectionState = ValueState(WatchStatus.DISCONNECTED)
 
@@ -186,6 +187,9 @@ internal class WatchSession(
   }
 
   fun cleanup() {
+    if (scopeJob?.isActive == true) {
+      nodeClient.hasPendingSync(nodeListener).addOnFailureListener { logI("Failed to remove connected nodes listener") }
+    }
     // Cancelling the launched job also stops a pending delayThenRefreshNodes.
     scopeJob?.cancel()
     scopeJob = null
@@ -199,6 +203,9 @@ internal class WatchSession(
     if (scopeJob == null) {
       scopeJob =
           CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
+            // The listener is registered before the first poll so that changes during the fetch
+            // still reach updateConnectionState.
+            nodeClient.syncData(nodeListener).awaitResult()
             refreshConnectedNodes()
             // A second poll after CONNECTION_TIMEOUT (10 s) catches nodes that were not yet
             // reported by the first fetch.

@@ -171,7 +171,7 @@ class WearDeviceManager(
             serial,
             config.name,
             config.address,
-            Wearable.getNodeClient(context),
+            NodeClient(context),
             connectionClient,
             main,
             OemSetupListener(serial),
