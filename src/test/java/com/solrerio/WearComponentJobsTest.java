@@ -253,9 +253,10 @@ public class WearComponentJobsTest {
         awaitUntil(() -> loggedSomewhere("ODSA", "keep push message before getting setOperatorInfo"));
     }
 
-    /** The exit step of a setup run records the watch's setup as FINISHED in the library's database, where it is read back. */
+    /** The exit step of a setup run records the (paired) watch's setup as FINISHED in the library's database, where it is read back. */
     @Test
     public void theExitStepRecordsTheWatchsSetupAsFinished() {
+        pairAWatch();
         SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
         SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
         setupState.setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
