@@ -29,7 +29,7 @@ class SecretKeyAuthenticatePhase(
                     peripheral,
                     keyType,
                     AuthenticationType.transformData(keyType, phoneRandomNumber)
-                ), { handleAuthenticationResponse((it as SendPhoneRandomNumberOperation).deviceRandomNumber) }, { onRequestResult(it.result) }
+                ), { handleAuthenticationResponse((it as SendPhoneRandomNumberOperation).deviceRandomNumber) }, RequestResultMapper2(this)
             )
         }
     }
@@ -62,7 +62,7 @@ class SecretKeyAuthenticatePhase(
                         SendBothRandomNumbersOperation(peripheral, keyType, encryptedFinalData),
                         IgnoreResultFunction,
                         IgnoreResultFunction,
-                        actionOnDone = { onRequestResult(it.result) }
+                        actionOnDone = RequestResultStatusHandler(this)
                     )
                 } else {
                     finishWithResult(result.copy(code = DeviceErrorCode.WRONG_RANDOM_NUMBER))

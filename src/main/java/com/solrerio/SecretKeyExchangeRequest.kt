@@ -67,7 +67,7 @@ internal class SecretKeyExchangeRequest : DeviceTask {
                 secretKey = keyPair.computeSharedSecret((it as ExchangePublicKeysOperation).devicePublicKey)
                 verifySecretKey()
             },
-            { onRequestResult(it.result) }
+            ExecutedRequestHandler9(this)
         )
     }
 
@@ -110,7 +110,8 @@ internal class SecretKeyExchangeRequest : DeviceTask {
                 phaseUuid
             ),
             { finishWithResult(it.result) },
-            { finishWithResult(it.result) }
+            { finishWithResult(it.result) },
+            actionOnDone = IgnoreResultCallback
         )
     }
 }

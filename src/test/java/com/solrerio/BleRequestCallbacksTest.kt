@@ -51,6 +51,25 @@ class BleRequestCallbacksTest {
     }
 
     @Test
+    fun aWatchAnsweringEitherRandomNumberWithAnErrorFailsTheAuthentication() {
+        val key = ByteArray(16) { (it + 1).toByte() }
+        fun authenticate() = SecretKeyAuthenticatePhase(device.peripheral, device.delegate, AuthenticationType.PRE_SHARED_KEY, key, UUID.randomUUID().toString()).apply { execute() }
+        val refusedFirst = authenticate()
+        answer(refusedFirst.currentRequest!!, ResultCode2.RESPONSE_ERROR)
+        assertEquals(DeviceErrorCode.AUTHENTICATION_FAILED, refusedFirst.result.code)
+
+        // The watch answers the phone's random number with its own and the phone's, encrypted with the key.
+        val refusedLast = authenticate()
+        val first = refusedLast.currentRequest as SendPhoneRandomNumberOperation
+        val watchAnswer = SymmetricCipher.encrypt(SecretKeyAuthenticatePhase.CIPHER_MODE, key, SecretKeyAuthenticatePhase.IV, ByteArray(8) { 7 } + refusedLast.phoneRandomNumber)
+        first.parseResponse(byteArrayOf(AuthenticationType.PRE_SHARED_KEY.code) + watchAnswer)
+        answer(first, ResultCode2.SUCCESS)
+        assertNotSame(first, refusedLast.currentRequest)
+        answer(refusedLast.currentRequest!!, ResultCode2.RESPONSE_ERROR)
+        assertEquals(DeviceErrorCode.AUTHENTICATION_FAILED, refusedLast.result.code)
+    }
+
+    @Test
     fun theWatchsOptimalPayloadSetsBothChunkSizes() {
         val phase = MakeDeviceReadyPhase(device.peripheral, device.delegate, EnumMap(ConnectOption::class.java), UUID.randomUUID().toString())
         phase.disconnectOnError()
