@@ -350,7 +350,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         ResultCallback9<Array<FileFeature.DeviceFile>>().also { callback ->
             val phase = FileSession(peripheral, delegate, handle = fileHandle, encrypted = containSensitiveData, options = EnumMap<GetFileOption, Any?>(options))
             val files = ResultCallback9<Array<DeviceFile>>()
-            files.onSuccess(DeviceFilesCallback { callback.resolve(it) }).onError { callback.onError(it) }
+            files.onSuccess(DeviceFilesCallback { callback.resolve(it) }).onError(FileFeatureErrorHandler(callback))
             executePhase(phase, callback, ArrayPhaseCallback(this, files))
         }
 
@@ -578,9 +578,14 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         eventListener?.onAutoSyncFitnessDataReceived(syncResult)
     }
 
-    /** Sends the firmware to the watch (OtaPhase), then reconnects; the new firmware version is the result. */
+    /**
+     * Sends the firmware to the watch (OtaPhase), the device upgrading its firmware meanwhile, then
+     * reconnects; the new firmware version is the result, the watch's new information the device's.
+     */
     override fun ota(firmwareData: ByteArray, targetFirmwareVersion: String): ResultCallback9<String> = ResultCallback9<String>().also {
-        executePhase(OtaPhase(peripheral, delegate, firmwareData, targetFirmwareVersion), it, phaseExtraInfoHandler(it))
+        val ota = OtaPhase(peripheral, delegate, firmwareData, targetFirmwareVersion)
+            .addPrepareCallback(UpgradingFirmwareStateAction(this)).addSuccessCallback(DeviceConnectedPhaseHandler(this))
+        executePhase(ota, it, phaseExtraInfoHandler(it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */
@@ -705,7 +710,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         isPendingDisconnect = true
         autoConnect = false
         updateState(Device.State.DISCONNECTING)
-        DisconnectDevicePhase(peripheral, delegate).requestResource()
+        DisconnectDevicePhase(peripheral, delegate).addDoneCallback(DisconnectDeviceCallback(this)).requestResource()
         return true
     }
 

@@ -3,6 +3,7 @@ package com.solrerio
 import android.os.Looper
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import com.solrerio.blesdk.device.Device
+import com.solrerio.blesdk.device.DeviceInformation
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 import com.solrerio.blesdk.model.enumerate.GetFileOption
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.EnumMap
+import java.util.Hashtable
 
 /** The first commit's BLE callbacks as the built phases and the device run them. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +77,33 @@ class BleCoreCallbacksTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, "AA:BB:CC:DD:BC:02" in BluetoothLeAdapter.deviceInFetchingInformation)
         assertEquals(1, errors.size)
+    }
+
+    @Test
+    fun theDeviceUpgradesItsFirmwareWhileTheOtaRunsThenIsConnectedWithTheWatchsNewInformation() {
+        val device = connectedDevice("AA:BB:CC:DD:BC:04")
+        device.commandQueue.withResources(ResourcePool(Hashtable(RequestPhase.values().associateWith { Int.MAX_VALUE })))
+        val versions = mutableListOf<String>()
+        device.ota(ByteArray(64) { it.toByte() }, "DN2.0").onSuccess { versions += it }
+        assertEquals(Device.State.UPGRADING_FIRMWARE, device.state)
+        val ota = device.commandQueue.allPhases.filterIsInstance<OtaPhase>().single()
+        // The watch restarted with the new firmware and was read again.
+        ota.deviceInformation = DeviceInformation("watch", "AA:BB:CC:DD:BC:04", "BC0001", firmwareVersion = "DN2.0")
+        ota.finishWithResult(ota.result.copy(code = DeviceErrorCode.SUCCESS))
+        assertEquals(Device.State.CONNECTED, device.state)
+        assertEquals("DN2.0", device.deviceInformation.firmwareVersion)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("DN2.0"), versions)
+    }
+
+    @Test
+    fun aDisconnectThatEndsLeavesTheDeviceDisconnectedEvenWhenItsRequestFailed() {
+        val device = connectedDevice("AA:BB:CC:DD:BC:05")
+        device.peripheral.connectionState = ConnectionState.CONNECTED
+        assertEquals(true, device.disconnect())
+        assertEquals(Device.State.DISCONNECTING, device.state)
+        val disconnect = device.commandQueue.allPhases.filterIsInstance<DisconnectDevicePhase>().single()
+        disconnect.finishWithResult(disconnect.result.copy(code = DeviceErrorCode.REQUEST_ERROR))
+        assertEquals(Device.State.DISCONNECTED, device.state)
     }
 }
