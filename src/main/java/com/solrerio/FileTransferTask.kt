@@ -283,9 +283,7 @@ abstract class FileTransferTask(
                 }
                 buildPutFileRequest()
             }
-            BleRequestType.VERIFY_FILE -> createVerifyFileRequest().onSuccess {
-                completeWithSuccess()
-            }
+            BleRequestType.VERIFY_FILE -> createVerifyFileRequest().onSuccess(RxReceiverAction(this))
             BleRequestType.TRANSFER_DATA -> buildPutFileChain()
             else -> null
         }

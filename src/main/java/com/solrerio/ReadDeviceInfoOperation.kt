@@ -27,7 +27,7 @@ class ReadDeviceInfoOperation(peripheral: BleSession,
                 ReadSerialNumberPhase(peripheral),
                 { serialNumberRequest ->
                     deviceInfo = deviceInfo.copy(serialNumber = (serialNumberRequest as ReadSerialNumberPhase).serialNumber)
-                    startRequest(ReadFirmwareVersionCommand(peripheral), DeviceInfoUpdater(this), ResponseForwardLambda(this))
+                    startRequest(ReadFirmwareVersionCommand(peripheral), DeviceInfoUpdater(this), TargetInvoker(this))
                 },
                 ResponseForwardLambda(this)
         )

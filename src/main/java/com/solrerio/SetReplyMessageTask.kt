@@ -101,7 +101,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                         phaseUuid = this.phaseUuid
                 ),
                 { finishWithResult(result) },
-                ExecutedPhaseListener2(this)
+                ExecutedPhaseHandler6(this)
         )
     }
 }
