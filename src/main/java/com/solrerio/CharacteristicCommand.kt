@@ -28,7 +28,9 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BleSession,
         return WriteCharacteristicOperation(writeCommand, bytes, peripheral.eventQueues)
     }
 
+    /** The request's write went out: its start callbacks (a phase's request-sent action) run. */
     final override fun onCommandStarted(command: BleCommand) {
+        RequestSuccessCoroutine(this).invokeSuspend()
     }
 
     open fun shouldHandleChange(characteristicChangeNotification: CharacteristicChangedNotification): Boolean {

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.os.Looper
 import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.event.notification.AuthorizationEndedNotification
+import com.solrerio.blesdk.device.event.notification.AuthorizationStartedNotification
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.EventChannel
 import com.solrerio.fitness.WorkoutState
@@ -84,14 +85,18 @@ class DeviceRequestRulesTest {
         })
         val controller = device.commandQueue.allPhases.single() as BleSessionController
 
-        // The watch's user rejects this phone.
+        // The watch's GATT confirms the prompt's write: the watch asks its user.
         val prompt = controller.currentRequest as ConfirmAuthorizationRequest
+        val write = prompt.currentCommand!!
+        write.onGattResult(CharacteristicWriteResult(GattResult(GattResultCode.SUCCESS), prompt.headerBytes + prompt.tailBytes, prompt.writeCharacteristic))
+        prompt.onCommandSucceeded(write)
+        // The watch's user rejects this phone.
         prompt.parseResponse(byteArrayOf(0))
         prompt.finish()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf<Any?>(mapOf("result" to 0)), answers)
-        assertEquals(listOf(AuthorizationEndedNotification::class.java), watchEvents.map { it.javaClass })
+        assertEquals(listOf(AuthorizationStartedNotification::class.java, AuthorizationEndedNotification::class.java), watchEvents.map { it.javaClass })
     }
 
     @Test
