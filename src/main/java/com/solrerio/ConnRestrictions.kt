@@ -81,7 +81,7 @@ class ConnRestrictions(private val connectionClient: ConnectionClient2, private 
                     logger.info(ConnectionConfigNotFoundMessage(configName))
                 }
                 .map { config ->
-                    config.copy(restrictions = RestrictionRules.toConfigValue(restrictionSet))
+                    config.copy(restrictions = restrictionSet.bits)
                 }
                 .andThen {
                     logger.info(ApplyingConfigMessage)
@@ -117,7 +117,7 @@ class ConnRestrictions(private val connectionClient: ConnectionClient2, private 
 
             // Identical sets mean toggling has no effect, so no configuration is loaded or
             // written.
-            if (RestrictionRules.isSame(enabledRestrictions, disabledRestrictions)) {
+            if (enabledRestrictions == disabledRestrictions) {
                 logger.info(RestrictionsUnchangedMessage)
                 return Result.success(Unit)
             }

@@ -11,8 +11,4 @@ object RestrictionRules {
 
     /** The session's own restriction set, where it has one, narrows the set. */
     fun andPair(set: RestrictionSet, config: Any?) = if (config is RestrictionSet) RestrictionSet(set.bits and config.bits) else set
-
-    fun isSame(first: RestrictionSet, second: RestrictionSet) = first == second
-
-    fun toConfigValue(set: RestrictionSet) = set.bits
 }
