@@ -77,14 +77,25 @@ final class DartSide {
 
     /** Runs the main looper until the app's background work has done what is waited for. */
     static void awaitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        boolean finished = isDone(done);
+        for (int i = 0; i < 500 && !finished; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            finished = isDone(done);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(finished);
+    }
+
+    /** Whether it is done; not yet while the app's background threads are still changing what is looked at (Robolectric's lists of started services aren't thread-safe). */
+    private static boolean isDone(BooleanSupplier done) {
+        try {
+            return done.getAsBoolean();
+        } catch (java.util.ConcurrentModificationException stillChanging) {
+            return false;
+        }
     }
 }
