@@ -111,6 +111,13 @@ class EsimManager(
     override fun deleteProfile(iccid: String): ObservableValue2<BondResult> {
         val result = ValueState<BondResult>()
         scope.launch {
+            // A profile not installed, or the enabled one, is not deleted.
+            val profile = installedProfilesState.getValue()?.find { it.watchInfo.iccid == iccid }
+            if (profile == null || profile.watchInfo.isEnabled) {
+                (if (profile == null) "Profile with ICCID $iccid not found." else "Profile can not be deleted if enabled.").logChunked(logTags, Log.ERROR)
+                result.setValue(BondResult.FAILURE)
+                return@launch
+            }
             result.setValue(if (esimCommunicator.deleteProfile(peerId, iccid) == ProfileRequestSucceeded) BondResult.SUCCESS else BondResult.FAILURE)
         }
         return result

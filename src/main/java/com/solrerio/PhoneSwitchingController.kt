@@ -18,7 +18,8 @@ enum class PhoneSwitchingError {
 enum class PhoneSwitchingAvailability {
   AVAILABLE,
   NO_GOOGLE_ACCOUNT,
-  UNAVAILABLE
+  UNAVAILABLE,
+  UNSUPPORTED_PHONE
 }
 
 /** How a watch's switch goes once asked. */

@@ -252,6 +252,7 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
         ) { capable, hasAccount ->
             when {
                 !capable -> PhoneSwitchingAvailability.UNAVAILABLE
+                !connectionManager.isPhoneSwitchingEnabled() -> PhoneSwitchingAvailability.UNSUPPORTED_PHONE
                 !hasAccount -> PhoneSwitchingAvailability.NO_GOOGLE_ACCOUNT
                 else -> PhoneSwitchingAvailability.AVAILABLE
             }
@@ -302,6 +303,7 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
 
     lateinit var getAccountsController: GetAccountsController
     lateinit var capabilityManager: CapabilityManager
+    lateinit var connectionManager: ConnectionManager
     lateinit var messageClientSender: MessageClientSender
     lateinit var messageClientReceiver: MessageClientReceiver
     lateinit var watchApi: WearDeviceManager

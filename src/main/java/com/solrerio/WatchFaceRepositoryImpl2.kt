@@ -233,9 +233,9 @@ class WatchFaceRepositoryImpl2(
         // yet, addFavoritesForWatchFace can build it when the face arrives.
         this.favoritesByFavoriteId[info.favoriteId] = info
         this.scope.launch {
-            // A null result leaves favoritesById without this id, so the stream omits it until its
-            // watch face is added.
-            createFavorite(info)?.let { favoritesById[info.favoriteId] = it }
+            // A null result (the favorite updated to invalid) drops this id from favoritesById, so
+            // the stream omits it until its watch face is added.
+            createFavorite(info)?.let { favoritesById[info.favoriteId] = it } ?: favoritesById.remove(info.favoriteId)
             updateFavoritesStream()
             updateActiveWatchFace()
         }

@@ -670,6 +670,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<PhoneSwitchingModel> { model ->
         model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
         model.capabilityManager = capabilityManager
+        model.connectionManager = connectionManager
         model.messageClientSender = messageClientSender
         model.messageClientReceiver = messageClientReceiver
         model.watchApi = watches

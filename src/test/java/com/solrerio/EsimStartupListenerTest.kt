@@ -203,7 +203,7 @@ class EsimStartupListenerTest {
   /**
    * A watch's eSIM model follows its channels: a profile's activation changed, its state is read again (no longer
    * awaiting activation); the profiles the carrier serves are excluded, and a usable one of the carrier's takes
-   * ODSA off the setups offered.
+   * ODSA off the setups offered. Its enabled profile is not deleted.
    */
   @Test
   fun aWatchsModelFollowsTheOdsaManagersChannels() {
@@ -234,6 +234,11 @@ class EsimStartupListenerTest {
     }
     DartSide.awaitUntil { model.getActivationEvents().getValue() == emptyList<String>() }
     DartSide.awaitUntil { SetupMethod.ODSA !in model.supportedSetupMethods().getValue()!! }
+
+    // The enabled profile is not deleted: the watch is never asked.
+    val deleted = model.deleteProfile(ICCID)
+    DartSide.awaitUntil { deleted.getValue() != null }
+    assertEquals(BondResult.FAILURE, deleted.getValue())
   }
 
   private fun listener(carrierId: Int): EsimStartupListener {

@@ -235,6 +235,16 @@ class WatchFacesTest {
     awaitMain { favorites.getValue().orEmpty().isEmpty() }
   }
 
+  /** A favorite the watch updates to a face it does not hold leaves the favorites model. */
+  @Test
+  fun aFavoriteUpdatedToInvalidLeavesTheFavorites() {
+    val favorites = modelWithFavorite().observeFavorites()
+    val favoritesPath = ProtoPaths.FAVORITES.path + "/"
+    val favorite = FavoriteProto.newBuilder().setId(Int32Value.of(7)).setComponentName(StringValue.of("com.b/com.b.Other")).build()
+    change(favoritesPath, Item(favoritesPath + "7/", favorite.toByteArray()))
+    awaitMain { favorites.getValue().orEmpty().isEmpty() }
+  }
+
   /** Removing a favorite asks the watch once: a favorite the model no longer holds is not asked for again. */
   @Test
   fun aFavoriteIsRemovedFromTheWatchOnce() {
