@@ -97,15 +97,25 @@ class NetworkConnectionManager(
 
     /**
      * Busy-polls the registry, status and node events in turn until the scope is cancelled; no
-     * step suspends for new input.
+     * step suspends for new input. An IOException closes every channel and the loop goes on.
      */
     private suspend fun runEventLoop() {
         coroutineScope {
             while (isActive) {
-                connectionRegistry.select()
-                handleNetworkStatusChange()
-                processNodeEvents()
+                try {
+                    connectionRegistry.select()
+                    handleNetworkStatusChange()
+                    processNodeEvents()
+                } catch (e: java.io.IOException) {
+                    if (Log.isLoggable(logTags[0], 6)) Log.e(logTags[0], logTags[1] + " IOException in select loop; cleaning up channels and restarting.", e)
+                    try {
+                        connectionRegistry.closeAllChannels()
+                    } catch (closeError: java.io.IOException) {
+                        if (Log.isLoggable(logTags[0], 6)) Log.e(logTags[0], logTags[1] + " Error while closing selector channels.", closeError)
+                    }
+                }
             }
+            setNetworkStatus(DisconnectedStatus.INSTANCE)
         }
     }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 class WatchFaceRepositoryImpl2(
     context: Context,
@@ -521,8 +522,11 @@ class WatchFaceRepositoryImpl2(
             }
             return null
         }
+        // A preview not loaded within TIMEOUT counts as none.
         val loadPreview: suspend () -> BitmapDrawable? = {
-            info.preview?.let { watchFacesCommunicator.getBitmapFromDataItemAsset(it) }?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+            withTimeoutOrNull(TIMEOUT) {
+                info.preview?.let { watchFacesCommunicator.getBitmapFromDataItemAsset(it) }?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+            }
         }
         val preview = BitmapDrawable2(loadPreview, mainDispatcher)
         // Only friendly faces get an action that opens the favorite editor.
