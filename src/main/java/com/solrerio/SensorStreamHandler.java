@@ -65,6 +65,10 @@ public final class SensorStreamHandler implements EventChannel.StreamHandler {
     @Override
     public void onListen(Object obj, EventChannel.EventSink eventSink) {
         Intrinsics.checkNotNullParameter(eventSink, "events");
+        // A device without the sensor streams nothing.
+        if (this.sensor$delegate.getValue() == null) {
+            return;
+        }
         SensorEventListener createListener = createListener(eventSink);
         this.sensorListener = createListener;
         // Delay constant 3 is the platform's normal rate.

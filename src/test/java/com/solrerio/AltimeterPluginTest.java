@@ -39,4 +39,15 @@ public class AltimeterPluginTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(sensorManager).getListeners().isEmpty());
     }
+
+    /** A phone without a pressure sensor: listening is no error, and nothing streams. */
+    @Test
+    public void withoutThePressureSensorNothingStreams() {
+        Context context = RuntimeEnvironment.getApplication();
+        FlutterEngine engine = new FlutterEngine(context);
+        engine.getPlugins().add(new AltimeterPlugin());
+        List<Object> events = DartSide.listen(engine, "fs_altimeter", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.isEmpty());
+    }
 }
