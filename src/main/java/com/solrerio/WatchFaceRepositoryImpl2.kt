@@ -127,6 +127,9 @@ class WatchFaceRepositoryImpl2(
         watchFaces[loadWatchFace.componentName] = loadWatchFace
         watchFaceNames[id] = loadWatchFace.componentName
         addFavoritesForWatchFace(loadWatchFace.componentName)
+        updateWatchFacesStream()
+        updateFavoritesStream()
+        updateActiveWatchFace()
     }
 
     /**

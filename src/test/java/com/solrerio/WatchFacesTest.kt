@@ -245,6 +245,16 @@ class WatchFacesTest {
     awaitMain { favorites.getValue().orEmpty().isEmpty() }
   }
 
+  /** A face the watch adds reaches the model's faces. */
+  @Test
+  fun anAddedFaceReachesTheFaces() {
+    val faces = modelWithFavorite().observeWatchFaces()
+    awaitMain { faces.getValue().orEmpty().size == 1 }
+    val data = DataMap().apply { putString(WatchFaceKeys.PACKAGE_NAME, "com.b"); putString(WatchFaceKeys.CLASS_NAME, "com.b.Other"); putString(WatchFaceKeys.DISPLAY_NAME, "Other") }
+    change("/watch_face/", Item("/watch_face/4/", data.toByteArray()))
+    awaitMain { faces.getValue().orEmpty().size == 2 }
+  }
+
   /** Removing a favorite asks the watch once: a favorite the model no longer holds is not asked for again. */
   @Test
   fun aFavoriteIsRemovedFromTheWatchOnce() {
