@@ -14,6 +14,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,14 @@ class BleRequestCallbacksTest {
             answer(phase.currentRequest!!, code)
         }
         assertEquals(listOf(DeviceErrorCode.SUCCESS, DeviceErrorCode.REQUEST_UNSUPPORTED, DeviceErrorCode.CONNECTION_DROPPED), phases.map { it.result.code })
+    }
+
+    @Test
+    fun theWorkoutStopAndAuthenticationPhasesPutTheirRequestsInTheSdkLog() {
+        val stop = StopWorkoutSessionPhase(device.peripheral, device.delegate, UUID.randomUUID().toString()).apply { execute() }
+        val authenticate = SecretKeyAuthenticatePhase(device.peripheral, device.delegate, AuthenticationType.PRE_SHARED_KEY, ByteArray(16), UUID.randomUUID().toString()).apply { execute() }
+        assertTrue(stop.currentRequest!!.isLogging)
+        assertTrue(authenticate.currentRequest!!.isLogging)
     }
 
     @Test
