@@ -34,7 +34,6 @@ import com.google.android.libraries.wear.protogen.App
 import android.telephony.SubscriptionManager
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
-import android.telecom.TelecomManager
 import java.util.Calendar
 import androidx.room.Room
 import android.bluetooth.BluetoothManager
@@ -396,7 +395,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val callBridgingConfiguration = CallBridgingConfiguration()
-  private val telecomManager by lazy { context.getSystemService(TelecomManager::class.java) }
+  private val telecomManager by lazy { TelecomManagerProvider { context }.get() }
   private val ringerSilencer by lazy { TelephonyRingerSilencer(WearTelephonyClient(context)) }
   private val callBridge by lazy {
     WatchCallBridge(
