@@ -33,7 +33,6 @@ import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import android.telephony.SubscriptionManager
 import android.telephony.SmsManager
-import android.telephony.TelephonyManager
 import java.util.Calendar
 import androidx.room.Room
 import android.bluetooth.BluetoothManager
@@ -147,7 +146,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       TimeSyncScheduler(context)
     )
   }
-  private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
+  private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(TelephonyManagerProvider { context }.get()) }
   private val deviceInfoMapStreamProvider = DeviceInfoMapStreamProvider()
   // The library's permission API over one permission manager a permission; it lets one request run at a time.
   private val permissionApi by lazy {
@@ -164,7 +163,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val esimSetupHelper by lazy {
-    EsimSetupHelperImpl(permissionApi, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
+    EsimSetupHelperImpl(permissionApi, context.getSystemService(SubscriptionManager::class.java), TelephonyManagerProvider { context }.get())
   }
   private val esimProfileCache by lazy {
     EsimProfileCacheManager(wearDatabase.getEsimProfileCacheDao(), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
@@ -185,7 +184,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   /** The eSIM startup listener's and push connector's ODSA manager. */
   private val odsaActivationManager by lazy {
     EsimOperations(
-      context, lazy { OdsaManager.getInstance(context) }, carrierConfig, esimCommunicator, context.getSystemService(TelephonyManager::class.java),
+      context, lazy { OdsaManager.getInstance(context) }, carrierConfig, esimCommunicator, TelephonyManagerProvider { context }.get(),
       mainDispatcher, DispatcherHolder(Dispatchers.IO), esimProfileCache, bluetoothStatusMonitorProvider().get(), configuration.esimConfig()
     )
   }
@@ -361,7 +360,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
   private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
-    val telephonyManager = context.getSystemService(TelephonyManager::class.java)
+    val telephonyManager = TelephonyManagerProvider { context }.get()
     EmergencyNumberSyncClient(
       mapOf(
         "telephony" to TelephonyEmergencyNumberDataSource(context.packageManager, telephonyManager, permissionApi),
@@ -519,7 +518,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       capabilityManager,
       listenerDispatcher,
       callBridgingConfiguration,
-      CallSyncMessageListener(messageClientSender, context.getSystemService(TelephonyManager::class.java), settingManager),
+      CallSyncMessageListener(messageClientSender, TelephonyManagerProvider { context }.get(), settingManager),
       CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager),
       CallSyncListener(callBridge, settingManager),
       CallRejectListener(callBridge, settingManager),
