@@ -31,7 +31,6 @@ import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroad
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
-import android.telephony.SubscriptionManager
 import android.telephony.SmsManager
 import java.util.Calendar
 import androidx.room.Room
@@ -163,7 +162,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val esimSetupHelper by lazy {
-    EsimSetupHelperImpl(permissionApi, context.getSystemService(SubscriptionManager::class.java), TelephonyManagerProvider { context }.get())
+    EsimSetupHelperImpl(permissionApi, SubscriptionManagerSupplier { context }.get(), TelephonyManagerProvider { context }.get())
   }
   private val esimProfileCache by lazy {
     EsimProfileCacheManager(wearDatabase.getEsimProfileCacheDao(), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
