@@ -37,7 +37,6 @@ import androidx.room.Room
 import android.bluetooth.BluetoothManager
 import android.net.ConnectivityManager
 import kotlinx.coroutines.channels.Channel
-import android.os.UserManager
 import kotlinx.coroutines.flow.map
 import java.io.File
 import com.google.android.libraries.wear.companion.database.WearDatabase
@@ -190,7 +189,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   /** On a push the watches' profiles awaiting activation are checked again; on a new token, once more. */
   private val pushTokenOwner by lazy { SyncOwner(watches, odsaActivationManager, activationEventChannels, nonPrimaryIccidsChannels, mainDispatcher) }
   private val watches by lazy {
-    val userManager = context.getSystemService(UserManager::class.java)
+    val userManager = UserManagerProvider { context }.get()
     val watchAppsModel =
       LiveListenerRepository(context, dataClientReader, liveListenerDataClient, mainDispatcher, configuration.componentConfig())
     WearDeviceManager(
@@ -448,7 +447,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       MediaRemoteController(context, SystemClock2(), -1L),
       mediaDataHandler,
       Dispatchers.Main,
-      AppsModel(context, context.getSystemService(UserManager::class.java)),
+      AppsModel(context, UserManagerProvider { context }.get()),
       CertificateHistorySupplier(),
       SystemClock2(),
       WatchConnectionMonitor(watches.watches.asFlow().map { it?.getOrNull().orEmpty() }),
@@ -714,7 +713,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       WearBootReceiver::class.java to Provider<AndroidInjector<*>> { WearBootReceiverInjector(this) },
       ProxyService::class.java to Provider<AndroidInjector<*>> { ProxyServiceInjector(this) },
       injector<BridgingInCallService> { service ->
-        service.appsModel = AppsModel(context, context.getSystemService(UserManager::class.java))
+        service.appsModel = AppsModel(context, UserManagerProvider { context }.get())
         service.callClient = callBridge
         service.callWrapperFactory = CallWrapperFactory()
         service.callBridgingConfiguration = callBridgingConfiguration
@@ -781,7 +780,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     val parser = NotificationDataMapper(
       context,
       NotificationStyleExtractor(context, imageProcessor, MessageImageExtractor(imageProcessor)),
-      AppsModel(context, context.getSystemService(UserManager::class.java)),
+      AppsModel(context, UserManagerProvider { context }.get()),
       NotificationChannelFilter(),
       actionCache,
       imageProcessor
