@@ -24,7 +24,6 @@ import androidx.work.WorkManager
 import android.content.ComponentName
 import android.service.notification.StatusBarNotification
 import android.media.AudioManager
-import android.view.accessibility.AccessibilityManager
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
@@ -345,7 +344,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     // in a flow with the Wi-Fi, restore or day-zero update step, the phone's Wi-Fi networks are synced to the watch;
     // in a flow with the Google Pay step, Pay is asked to set up the watch once the accounts are transferred.
     val stepListeners = setOf<StepChangedListener>(
-      TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher),
+      TalkBackSetupListener(setupState, AccessibilityManagerProvider { context }.get(), mainDispatcher),
       AssistantSetupListener(context.packageManager, setupState, messageClientSender, mainDispatcher),
       WifiSyncSetupStepListener(setupState, WifiSyncController(WifiCredentialsSyncClient(context), context.packageManager, FeatureFlags()), mainDispatcher, setupEventLogger),
       PaySetupListener(watches, setupState, PayController(), Dispatchers.Main)
