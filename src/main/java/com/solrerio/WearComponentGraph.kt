@@ -34,7 +34,6 @@ import android.telephony.SmsManager
 import java.util.Calendar
 import androidx.room.Room
 import android.bluetooth.BluetoothManager
-import android.net.ConnectivityManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.map
 import java.io.File
@@ -250,7 +249,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       mainDispatcher,
       FastPairAssociator(ConnectionClient2(context), FeatureFlags()),
       WatchSyncController(context),
-      NetworkStatusMonitor(context, context.getSystemService(ConnectivityManager::class.java), settingManager, mainDispatcher),
+      NetworkStatusMonitor(context, ConnectivityManagerProvider { context }.get(), settingManager, mainDispatcher),
       SystemClock2(),
       SupervisedConsentRecorder()
     )
@@ -409,7 +408,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val proxyServiceManager by lazy {
     val bluetoothEvents = Channel<BaseBluetoothEvent>(Channel.UNLIMITED)
     val networkConnectionManager =
-      NetworkConnectionManager(bluetoothEvents, NetworkStatusMonitor(context, context.getSystemService(ConnectivityManager::class.java), settingManager, mainDispatcher), DispatcherHolder(Dispatchers.Default))
+      NetworkConnectionManager(bluetoothEvents, NetworkStatusMonitor(context, ConnectivityManagerProvider { context }.get(), settingManager, mainDispatcher), DispatcherHolder(Dispatchers.Default))
     ProxyServiceManager(
       BluetoothConnectionManager(
         bluetoothAdapter,
