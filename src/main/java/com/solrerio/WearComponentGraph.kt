@@ -180,7 +180,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   /** The eSIM startup listener's and push connector's ODSA manager. */
   private val odsaActivationManager by lazy {
     EsimOperations(
-      context, lazy { OdsaManager.getInstance(context) }, carrierConfig, esimCommunicator, TelephonyManagerProvider { context }.get(),
+      context, lazy { WorkSchedulerProvider { context }.get() }, carrierConfig, esimCommunicator, TelephonyManagerProvider { context }.get(),
       mainDispatcher, DispatcherHolder(Dispatchers.IO), esimProfileCache, bluetoothStatusMonitorProvider().get(), configuration.esimConfig()
     )
   }
