@@ -84,7 +84,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       dataClientSettingManager
     )
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
-  private val invisibleActivityProvider = InvisibleActivityProvider(context)
+  private val invisibleActivityProvider = FyfProvider { context }.get()
   private val dumpLogWriter = DumpLogWriter(SystemClock2())
   private val contactsRepository by lazy { ContactsRepository(dataClientReader, dataClientWriter) }
   private val contactsSyncer: ContactsSyncer by lazy {
