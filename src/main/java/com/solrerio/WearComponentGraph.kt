@@ -115,7 +115,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices by lazy {
     CdmAssociationManager(
-      CompanionDeviceHelper(context),
+      ContextProviderFactory { context }.get(),
       invisibleActivityProvider,
       ConnectionClient2(context),
       mainDispatcher,
@@ -224,7 +224,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         ConnectionClient2(context),
         bluetoothAdapter,
         BluetoothBondHelper(bluetoothAdapter),
-        CompanionDeviceHelper(context),
+        ContextProviderFactory { context }.get(),
         FactoryResetController(messageClientReceiver, messageClientSender)
       ),
       connectionTypeRepository,
@@ -667,7 +667,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.messageClientSender = messageClientSender
         model.messageClientReceiver = messageClientReceiver
         model.watchApi = watches
-        model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
+        model.companionDeviceManagerWrapper = ContextProviderFactory { context }.get()
         model.eventLogger = setupEventLogger
         model.mainCoroutineDispatcher = mainDispatcher
       },
