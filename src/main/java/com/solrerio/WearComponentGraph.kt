@@ -248,7 +248,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       SmartSetupAgent(),
       mainDispatcher,
       FastPairAssociator(ConnectionClient2(context), FeatureFlags()),
-      WatchSyncController(context),
+      ContextBoundFactory3 { context }.get() as WatchSyncController,
       NetworkStatusMonitor(context, ConnectivityManagerProvider { context }.get(), settingManager, mainDispatcher),
       SystemClock2(),
       SupervisedConsentRecorder()
@@ -834,7 +834,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
 
   fun provideMainCoroutineDispatcher() = mainDispatcher
 
-  fun bluetoothStatusMonitorProvider() = Provider<BluetoothStatusMonitor> { WatchSyncController(context) }
+  fun bluetoothStatusMonitorProvider() = Provider<BluetoothStatusMonitor> { ContextBoundFactory3 { context }.get() as WatchSyncController }
 
   fun messageWriterProvider() = Provider { proxyServiceManager }
 
