@@ -321,7 +321,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         context.packageManager,
         setupChannel,
         timeSyncClient,
-        TetherConfigSender(messageClientSender),
+        TetherConfigSenderFactory { messageClientSender }.get() as TetherConfigSender,
         messageClientReceiver,
         watchSetupStatusRepository,
         localeUpdater,
