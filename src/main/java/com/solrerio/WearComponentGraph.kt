@@ -370,7 +370,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val calendarSyncer: CalendarSyncer by lazy {
     CalendarEventSyncer(
       context,
-      CursorQueryHelper(context.contentResolver),
+      ContentResolverProvider { context.contentResolver }.get() as CursorQueryHelper,
       CalendarSyncManager(dataClientReader, dataClientWriter),
       CursorDataMapConverter(CalendarProjections.ATTENDEES_PROJECTION),
       CursorDataMapConverter(CalendarProjections.REMINDERS_PROJECTION),
