@@ -59,7 +59,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val listenerDispatcher = WearListenerDispatcher()
   // The library's message listeners and request services are registered on the dispatcher, which the app's live message client feeds.
   private val messageClientReceiver = PathListenerBridgeProvider { listenerDispatcher }.get() as MessageClientReceiver
-  private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
+  private val registerableDataClient = ProviderPairFactory({ listenerDispatcher }, { dataClientReader }).get() as DataClientImpl
   /** The live listener data client: its listeners are added to Play services' data client itself. */
   private val liveListenerDataClient = DataLayerListenerRepository(dataClient, dataClientReader)
   private val dataClientSettingManager =
