@@ -20,7 +20,7 @@ class EsimOperations(
     private val appContext: Context,
     odsaUiMediator: Lazy<OdsaManager>,
     private val carrierConfig: CarrierConfig,
-    private val esimCommunicator: EsimCommunicator,
+    val esimCommunicator: EsimCommunicator,
     private val telephonyManager: TelephonyManager,
     private val mainCoroutineDispatcher: com.solrerio.MainCoroutineDispatcher,
     private val ioCoroutineDispatcher: com.solrerio.DispatcherHolder,
@@ -76,6 +76,11 @@ class EsimOperations(
             // null at once.
             withTimeoutOrNull(timeoutMs.toLong()) { fetchAllowedProfiles(peerId) }
         }
+
+    /** Has the carrier take the app's current push token for the watch ([RefreshPushTokensContinuation]). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun refreshPushTokens(peerId: String): Any? =
+        withContext(ioCoroutineDispatcher.dispatcher, RefreshPushTokensContinuation(this, peerId, null) as suspend CoroutineScope.() -> Unit)
 
     override fun notifyResult(peerId: String, result: SetupMethod?) {
         // Fire-and-forget: notifyResult returns before the cancel runs, and the result argument is
@@ -167,7 +172,7 @@ class EsimOperations(
             else -> OdsaFailure
         }
 
-    private fun buildDeviceRequest(eDeviceInfo: EsimDeviceInfo, iccids: List<String>): DeviceInfo2 {
+    fun buildDeviceRequest(eDeviceInfo: EsimDeviceInfo, iccids: List<String>): DeviceInfo2 {
         val model = eDeviceInfo.model
         val request = DeviceInfo2()
         request.setEid(eDeviceInfo.eid)
@@ -184,7 +189,7 @@ class EsimOperations(
         return request
     }
 
-    private fun buildSessionInfo(
+    fun buildSessionInfo(
         peerId: String,
         eedHolder: DeviceInfo2
     ): ConfigDescriptor = ConfigDescriptor(peerId, eedHolder.iccidList,
@@ -226,7 +231,7 @@ class EsimOperations(
      *
      * @return the ICCIDs of those profiles, or an empty list if the peer has no profile list.
      */
-    private suspend fun fetchAllowedProfiles(peerId: String): Collection<String> =
+    suspend fun fetchAllowedProfiles(peerId: String): Collection<String> =
         esimCommunicator.getEsimInfo(peerId)?.filter { profile ->
             carrierConfig.mccMncValues.contains(profile.mccMnc) &&
                     esimCommunicator.getCarrierInfo(profile.iccid)?.state != ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
@@ -342,11 +347,11 @@ class EsimOperations(
     }
 
     /**
-     * Removes the eSIM by sending a remove request through the ODSA mediator.
+     * Asks the carrier, through the ODSA mediator, to take the app's current push token.
      *
      * @param eedHolder device request that identifies the eSIM
      */
-    private suspend fun requestRemove(eedHolder: DeviceInfo2): Any? =
+    suspend fun requestRemove(eedHolder: DeviceInfo2): Any? =
         suspendCancellableCoroutine { continuation ->
             val removeRequest: RefreshPushTokenRequest =
                 RefreshPushTokenRequest(AuthData())
@@ -409,7 +414,7 @@ class EsimOperations(
      * Model and manufacturer must be non-blank on top of a valid device info (IMEI and EID), because
      * buildDeviceRequest copies them into the request.
      */
-    private fun isValidData(eDeviceInfo: EsimDeviceInfo): Boolean {
+    fun isValidData(eDeviceInfo: EsimDeviceInfo): Boolean {
         return !eDeviceInfo.imei.isNullOrBlank() && !eDeviceInfo.eid.isNullOrBlank() &&
                 !eDeviceInfo.model.isBlank() &&
                 !eDeviceInfo.manufacturer.isBlank()

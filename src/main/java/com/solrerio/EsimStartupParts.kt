@@ -100,14 +100,10 @@ class DeviceActivationJob(private val watch: Watch, private val owner: SyncOwner
   }
 }
 
-/** A new push token: the watch's profiles awaiting activation are checked again, so the carrier's session has it. */
+/** A new push token: the ODSA manager has the carrier take it for the watch. */
 class WatchSyncCoroutine(private val watch: Watch, private val owner: SyncOwner) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    for (iccid in watch.esimModel.getActivationEvents().await()) {
-      SyncOwner.getOdsaManager(owner).checkActivation(
-        watch, iccid, SyncOwner.getActivationEventChannelProvider(owner), SyncOwner.getNonPrimaryIccidsEventChannelProvider(owner)
-      )
-    }
+    SyncOwner.getOdsaManager(owner).refreshPushTokens(watch.peerId)
   }
 }
 

@@ -6,5 +6,7 @@ import kotlinx.coroutines.channels.SendChannel;
 public interface TaskExecutor2 {
     void notifyResult(String id, SetupMethod payload);
 
+    Object refreshPushTokens(String id, Continuation continuation);
+
     Object execute(String id, SendChannel firstSender, SendChannel secondSender, EsimDeviceInfo target, String label, SetupMethod payload, Continuation continuation);
 }

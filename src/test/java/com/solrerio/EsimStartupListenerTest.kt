@@ -174,7 +174,7 @@ class EsimStartupListenerTest {
 
   /**
    * The eSIM library's push connector: after a push each watch's profiles awaiting activation are checked with the
-   * carrier, as long as they change, until the next push; a new push token has them checked once more.
+   * carrier, as long as they change, until the next push.
    */
   @Test
   fun aPushHasTheWatchsProfilesAwaitingActivationCheckedAgain() {
@@ -194,10 +194,32 @@ class EsimStartupListenerTest {
     assertEquals(1, profilesAwaitingActivation.subscribers)
     owner.handleMessage("")
     assertEquals(0, profilesAwaitingActivation.subscribers)
+  }
+
+  /**
+   * A new push token: the ODSA manager asks each paired watch's carrier to take it, the entitlement set up first (with
+   * no subscription of the app's on record, the carrier's flow refuses); its operation then ends, so the watch's next
+   * session runs.
+   */
+  @Test
+  fun aNewPushTokenIsGivenToTheCarrier() {
+    carrierAnswers(activeProfile = true)
+    val manager = odsaManager(listener(carrierId = 1).carrierConfig)
+    val owner = SyncOwner(
+      ComponentHolder.getComponent().watchManager() as WearDeviceManager, manager, activationEvents, nonPrimaryIccids,
+      MainCoroutineDispatcher(Dispatchers.Main)
+    )
 
     JobCancelHandler(owner).invoke(Act(listOf(watch())))
-    DartSide.awaitUntil { sentIccids.size == 2 }
-    assertEquals(0, profilesAwaitingActivation.subscribers)
+    DartSide.awaitUntil {
+      org.robolectric.shadows.ShadowLog.getLogsForTag(EsimLogTags.odsaTag).any { it.msg == "Failed to refresh push token: $WATCH" }
+    }
+    kotlinx.coroutines.runBlocking {
+      kotlinx.coroutines.withTimeout(10_000) {
+        manager.execute(WATCH, activationEvents.get(WATCH), nonPrimaryIccids.get(WATCH), deviceInfo, ICCID, SetupMethod.ODSA)
+      }
+    }
+    assertEquals(listOf(ActivationUpdated(ICCID)), sentEvents)
   }
 
   /**

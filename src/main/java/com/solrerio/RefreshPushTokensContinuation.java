@@ -11,17 +11,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "com.google.android.libraries.wear.companion.esim.provisioning.odsa.manager.impl.OdsaManagerImpl$refreshPushTokens$1", f = "OdsaManagerImpl.kt", l = {865, 871, 874, 878}, m = "invokeSuspend")
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.esim.provisioning.odsa.manager.impl.OdsaManagerImpl$refreshPushTokens$1", f = "OdsaManagerImpl.kt", l = {865, 871, 874, 878}, m = "invokeSuspend")
 
 /* compiled from: OdsaManagerImpl.kt */
-public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function22 {
+public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String deviceId;
     public Object savedState;
     public int label;
-    public final OdsaController manager;
+    public final EsimOperations manager;
 
-    public RefreshPushTokensContinuation(OdsaController manager, String deviceId, OdsaOptions options, Continuation continuation) {
+    public RefreshPushTokensContinuation(EsimOperations manager, String deviceId, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.deviceId = deviceId;
@@ -29,7 +30,7 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshPushTokensContinuation(this.manager, this.deviceId, null, continuation);
+        return new RefreshPushTokensContinuation(this.manager, this.deviceId, continuation);
     }
 
     @Override
@@ -68,11 +69,11 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        EsimCommunicator communicator = OdsaController.getEsimCommunicator(this.manager);
+                        EsimCommunicator communicator = this.manager.getEsimCommunicator();
                         // The label is set before the call so that a suspended call resumes at the
                         // right step.
                         this.label = 1;
-                        obj = communicator.getDeviceInfo(this.deviceId, this);
+                        obj = communicator.getEsimDeviceInfo(this.deviceId, this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -80,7 +81,7 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
                     esimDeviceInfo = (EsimDeviceInfo) obj;
                     // Missing or invalid activation data ends the refresh early, logging only,
                     // without any network call.
-                    if (esimDeviceInfo == null || !OdsaController.isValidActivationData(this.manager, esimDeviceInfo)) {
+                    if (esimDeviceInfo == null || !this.manager.isValidData(esimDeviceInfo)) {
                         String tag = EsimLogTags.getOdsaTag();
                         if (Log.isLoggable(tag, 6)) {
                             Objects.toString(esimDeviceInfo);
@@ -99,24 +100,24 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
                     // suspends and resumes.
                     this.savedState = esimDeviceInfo;
                     this.label = 2;
-                    obj = OdsaController.getAllowedProfiles(this.manager, this.deviceId, this);
+                    obj = this.manager.fetchAllowedProfiles(this.deviceId, this);
                     if (obj == suspended) {
                         return suspended;
                     }
                 }
-                metadata = OdsaController.createProfileMetadata(this.manager, esimDeviceInfo, (List) obj);
-                ConfigDescriptor sessionInfo = OdsaController.getSessionInfo(this.manager, this.deviceId, metadata);
-                OdsaMonitor monitor = OdsaController.getEventCallback(this.manager);
+                metadata = this.manager.buildDeviceRequest(esimDeviceInfo, (List) obj);
+                ConfigDescriptor sessionInfo = this.manager.buildSessionInfo(this.deviceId, metadata);
+                OdsaMonitor monitor = this.manager.getEventCallback();
                 // Kept across the submit suspension for the remove request that follows.
                 this.savedState = metadata;
                 this.label = 3;
-                obj = monitor.submit(sessionInfo, null, this);
+                obj = monitor.startOperation(sessionInfo, null, this);
                 if (obj == suspended) {
                     return suspended;
                 }
             }
-            // An OdsaFailure result from submit stops the flow before any remove request goes out.
-            if (obj instanceof OdsaFailure) {
+            // A failed start stops the flow before any remove request goes out.
+            if (obj != OdsaInitSuccess.INSTANCE) {
                 String tag = EsimLogTags.getOdsaTag();
                 if (Log.isLoggable(tag, 6)) {
                     Iterator<String> it = StringsKt.chunked("refreshPushTokens aborted due to ODSA failure.", 4064 - tag.length()).iterator();
@@ -129,15 +130,17 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
             // Cleared because nothing after the last suspension reads it.
             this.savedState = null;
             this.label = 4;
-            obj = OdsaController.sendRemoveRequest(this.manager, metadata, this);
+            obj = this.manager.requestRemove(metadata, this);
             if (obj == suspended) {
                 return suspended;
             }
         }
-        OdsaResponse response = (ResponseBuilder) obj;
+        OdsaResult response = (ResponseBuilder) obj;
+        // The operation started above ends with its answer, as a session's does.
+        this.manager.getEventCallback().complete();
         // Only status 1000 counts as success; a null response or any other code is logged by
         // device id, and the coroutine still completes normally.
-        if (response == null || response.getStatusCode() != 1000) {
+        if (response == null || response.getResultCode() != 1000) {
             String deviceId = this.deviceId;
             String tag = EsimLogTags.getOdsaTag();
             if (Log.isLoggable(tag, 6)) {
