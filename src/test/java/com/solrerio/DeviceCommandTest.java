@@ -12,7 +12,6 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter;
 import com.solrerio.blesdk.device.Device;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.EventChannel;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,19 +30,11 @@ public class DeviceCommandTest {
     private final List<Object> events = new ArrayList<>();
 
     @Before
-    public void attachPlugin() throws Exception {
+    public void attachPlugin() {
         BluetoothAdapter.getDefaultAdapter().enable();
-        setUpBluetoothLeAdapter();
+        FreshBleSdk.setUp();
         engine = new FlutterEngine(RuntimeEnvironment.getApplication());
         engine.getPlugins().add(new FlutterwatchkitPlugin());
-    }
-
-    /** SDKManager.init's setUp; the receiver an earlier test registered is gone with that test's application. */
-    private static void setUpBluetoothLeAdapter() throws Exception {
-        Field receiver = BluetoothLeAdapter.class.getDeclaredField("receiver");
-        receiver.setAccessible(true);
-        receiver.set(null, null);
-        BluetoothLeAdapter.INSTANCE.setUp(RuntimeEnvironment.getApplication());
     }
 
     /** Sends the command on a new command channel; events get each result, and "code: message" of each error. */
@@ -243,9 +234,9 @@ public class DeviceCommandTest {
     }
 
     @Test
-    public void aCommandWithBluetoothOffAnswersBluetoothOff() throws Exception {
+    public void aCommandWithBluetoothOffAnswersBluetoothOff() {
         BluetoothAdapter.getDefaultAdapter().disable();
-        setUpBluetoothLeAdapter();
+        BluetoothLeAdapter.INSTANCE.setUp(RuntimeEnvironment.getApplication());
         run("AA:BB:CC:DD:EE:05", "readRssi");
         assertEquals("SDKDEVICEERROR: FeatureError(errorCode=BLUETOOTH_OFF, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
     }

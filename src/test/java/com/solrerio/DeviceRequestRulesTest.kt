@@ -2,7 +2,6 @@ package com.solrerio
 
 import android.bluetooth.BluetoothAdapter
 import android.os.Looper
-import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.event.notification.AuthorizationEndedNotification
 import com.solrerio.blesdk.device.event.notification.AuthorizationStartedNotification
@@ -103,9 +102,7 @@ class DeviceRequestRulesTest {
     @Test
     fun anOwnerAcceptedOnTheWatchIsBondedWithAndABondAndroidRefusesIsTheAnswer() {
         BluetoothAdapter.getDefaultAdapter().enable()
-        // The SDK reads the adapter's state at its set-up (initSdk), which this test does not run.
-        BluetoothLeAdapter::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(null, null)
-        BluetoothLeAdapter.setUp(RuntimeEnvironment.getApplication())
+        FreshBleSdk.setUp()
         val engine = FlutterEngine(RuntimeEnvironment.getApplication())
         engine.plugins.add(FlutterwatchkitPlugin())
         val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:41"), "AA:BB:CC:DD:EE:41")

@@ -4,13 +4,11 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothProfile
 import android.os.Looper
-import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import com.solrerio.flutterwatchkit.`SDKAlarmOuterClass$SDKAlarm`
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.EventChannel
 import com.solrerio.blesdk.setting.SDKManager
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,21 +25,12 @@ import org.robolectric.Shadows.shadowOf
 class FileCommandsTest {
     private lateinit var engine: FlutterEngine
     private val events = ArrayList<Any?>()
-    /** The SDK's adapter state is the process's: later tests start from the state this one found. */
-    private val adapterState = BluetoothLeAdapter.state
-
     @Before
     fun attachPlugin() {
         BluetoothAdapter.getDefaultAdapter().enable()
-        BluetoothLeAdapter::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(null, null)
-        BluetoothLeAdapter.setUp(RuntimeEnvironment.getApplication())
+        FreshBleSdk.setUp()
         engine = FlutterEngine(RuntimeEnvironment.getApplication())
         engine.plugins.add(FlutterwatchkitPlugin())
-    }
-
-    @After
-    fun restoreTheAdapterState() {
-        BluetoothLeAdapter::class.java.getDeclaredField("state").apply { isAccessible = true }.set(null, adapterState)
     }
 
     /** Sends the command with its arguments on a new command channel, as Dart does. */

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 import androidx.room.RoomSQLiteQuery;
-import com.solrerio.blesdk.adapter.BluetoothLeAdapter;
 import com.solrerio.blesdk.database.UIDatabase;
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeClassifier;
 import java.util.Date;
@@ -62,6 +62,9 @@ public class WatchDeviceJobsTest {
         // SDKManager.init loads these libraries.
         System.loadLibrary("FitnessAlgorithm");
         System.loadLibrary("EInkImageFilter");
+        // The phone's Bluetooth is off: the watch's commands end there.
+        BluetoothAdapter.getDefaultAdapter().disable();
+        FreshBleSdk.setUp();
         DeviceCache.INSTANCE.cacheSerialNumber(WATCH, WATCH_MAC);
         engine = new FlutterEngine(RuntimeEnvironment.getApplication());
         engine.getPlugins().add(new FlutterwatchkitPlugin());
@@ -73,10 +76,6 @@ public class WatchDeviceJobsTest {
      */
     @Test
     public void aNewThemeTemplateIsStoredAndFoundByItsClassifierAndVersion() throws Exception {
-        // SDKManager.init's Bluetooth setUp; the receiver an earlier test registered is gone with that test's application.
-        java.lang.reflect.Field receiver = BluetoothLeAdapter.class.getDeclaredField("receiver");
-        receiver.setAccessible(true);
-        receiver.set(null, null);
         FlutterwatchkitPlugin.Companion.initSdk(RuntimeEnvironment.getApplication());
         ThemeTemplateEntity template = new ThemeTemplateEntity("classic-1.2", ThemeClassifier.values()[0], Version.CREATOR.parse("1.2"),
                 "0123abcd", "https://themes.invalid/classic", new Date(1000), new Date(2000), null);

@@ -19,6 +19,7 @@ import android.telephony.TelephonyManager;
 import com.evlaria.fossil.receiver.BootReceiver;
 import com.evlaria.fossil.service.background.BackgroundService;
 import com.portfolio.platform.service.FossilNotificationListenerService;
+import com.solrerio.FreshBleSdk;
 import com.solrerio.FsNativeLogPlugin;
 import com.solrerio.HMacDelegate;
 import com.solrerio.HmacDelegate;
@@ -123,6 +124,7 @@ public class StartTest {
 
     @Test
     public void initSdkStartsTheBleSdk() {
+        FreshBleSdk.setUp();
         assertEquals(null, call("com.evlaria.fossil/main_activity_channel", "initSDK", null)[0]);
         assertTrue(new java.io.File(app.getFilesDir(), "msl").isDirectory());
     }
