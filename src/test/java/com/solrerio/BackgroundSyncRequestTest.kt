@@ -24,6 +24,10 @@ import java.nio.ByteOrder
 /** The watch's background-sync request (BACKGROUND_SYNC_REQUEST) through the streaming session to FileRequestHandler. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundSyncRequestTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
 
     private val events = mutableListOf<DeviceEvent>()
 

@@ -19,6 +19,10 @@ import java.util.Hashtable
 /** The first commit's BLE callbacks as the built phases and the device run them. */
 @RunWith(RobolectricTestRunner::class)
 class BleCoreCallbacksTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
 
     private fun connectedDevice(address: String): DeviceImplementation =
         DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), "BC0001").also {

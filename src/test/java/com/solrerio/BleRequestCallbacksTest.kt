@@ -21,6 +21,10 @@ import org.robolectric.RobolectricTestRunner
 /** The SDK's request and sub-phase callbacks as its phases run them; the watch's answers are given to the requests. */
 @RunWith(RobolectricTestRunner::class)
 class BleRequestCallbacksTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
     private val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:42"), "AA:BB:CC:DD:EE:42")
 
     private fun answer(request: BleRequest, code: ResultCode2) = request.finishWithResult(request.result.copy(resultCode = code))

@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment
 /** The watch's async events through the device's streaming session and the SDK's routing (StreamingEventCoroutine). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceEventStreamTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
 
     private fun asyncEvent(id: DeviceEventId2, sequence: Int, payload: ByteArray) =
         byteArrayOf(MessageType.REQUEST.code, id.code, sequence.toByte()) + payload

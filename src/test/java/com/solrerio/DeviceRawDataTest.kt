@@ -11,6 +11,10 @@ import org.robolectric.RobolectricTestRunner
 /** The watch's raw data, before any parsing, through the device's streaming session to its debug data listener. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRawDataTest {
+  init {
+    FreshBleSdk.setUp()
+  }
+
   @Test
   fun eachNotificationReachesTheDataListenerWithItsChannel() {
     val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:31"), "RD0001")

@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner
 /** The legacy activity-file sync (FileTransferConfig) of a watch that takes its firmware as a legacy OTA file; the watch's answers are given to the requests. */
 @RunWith(RobolectricTestRunner::class)
 class LegacySyncTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
     private val profile = BiometricProfile(30, BiometricProfile.Gender.FEMALE, 165, 60, BiometricProfile.WearingPosition.LEFT_WRIST)
 
     private fun legacyDevice(address: String) = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), address).also {

@@ -15,6 +15,10 @@ import java.util.concurrent.TimeUnit
 /** The rules of OTA's legacy file transfer that its retries rest on. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyTransferRulesTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
     private val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:41"), "AA:BB:CC:DD:EE:41")
 
     /** The watch's end-of-data answer: its type, the sequence, a status byte, then the size written at offset 5. */

@@ -17,6 +17,10 @@ import java.util.EnumMap
 /** The first commit's callbacks of the built phases, where a step's outcome decides what comes next. */
 @RunWith(RobolectricTestRunner::class)
 class PhaseFormCallbacksTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
 
     private fun connectedDevice(address: String): DeviceImplementation =
         DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), "PF0001").also {

@@ -16,6 +16,10 @@ import org.robolectric.Shadows.shadowOf
 /** The steps of the SDK's ready sequence after the watch's information, as a device being initialized runs them; the watch's answers are given to the requests. */
 @RunWith(RobolectricTestRunner::class)
 class ReadySequenceTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
 
     private fun answer(request: BleRequest?, code: ResultCode2 = ResultCode2.SUCCESS) =
         request!!.finishWithResult(request.result.copy(resultCode = code))

@@ -20,6 +20,10 @@ import java.util.EnumMap
 /** What a phase ends with once one of its sub-phases ends, through the first commit's sub-phase callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class SubPhaseOutcomeTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
 
     private fun connectedDevice(address: String): DeviceImplementation =
         DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), "PF0001").also {

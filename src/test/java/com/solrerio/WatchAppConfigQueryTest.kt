@@ -20,6 +20,10 @@ import java.util.Hashtable
 /** getCurrentWatchAppConfig: the preset's watch apps, the commute app's destinations asked of the watch (GetAsyncNotificationRequest). */
 @RunWith(RobolectricTestRunner::class)
 class WatchAppConfigQueryTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
