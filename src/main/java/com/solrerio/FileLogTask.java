@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * A {@link Runnable} carrying a tag that is shown in {@link #toString()}.
  */
@@ -8,7 +10,7 @@ public abstract class FileLogTask implements Runnable {
 
     public FileLogTask(String tag) {
         // every task is tagged as a log file write, whatever tag is passed
-        StringChecks.validate("LogFileHandler.writeToFile");
+        Preconditions.checkNotEmpty("LogFileHandler.writeToFile");
         this.tag = new LogFileKey("LogFileHandler.writeToFile");
     }
 

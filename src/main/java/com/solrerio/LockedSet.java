@@ -3,6 +3,7 @@ package com.solrerio;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,7 +59,7 @@ public final class LockedSet<T>
   {
     synchronized (lock)
     {
-      CollectionExtensions.removeAll(items, AlwaysTrue.INSTANCE);
+      CollectionsKt.removeAll(items, AlwaysTrue.INSTANCE);
       return;
     }
   }

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Text escaping strategies; the string argument must not be null.
@@ -20,7 +21,7 @@ public enum EscapeMode {
             Intrinsics.checkNotNullParameter(str, "string");
             // Replaces every "<" and ">" with entities; "&" and quotes are left as they are, so
             // "a<b" becomes "a&lt;b".
-            return StringsJvm.replace$default(StringsJvm.replace$default(str, "<", "&lt;", false, 4, (Object) null), ">", "&gt;", false, 4, (Object) null);
+            return StringsKt.replace(StringsKt.replace(str, "<", "&lt;", false), ">", "&gt;", false);
         }
     };
 
