@@ -17,7 +17,7 @@ abstract class FileTransferTask(
     private val skipResume: Boolean,
     fileHandle: Short,
     encrypted: Boolean = false,
-    private val progressThreshold: Float = 0.001f,
+    internal val progressThreshold: Float = 0.001f,
     phaseUuid: String = UUID.randomUUID().toString(),
     loggingEnabled: Boolean = true,
 ) : PhaseBase(
@@ -35,12 +35,12 @@ abstract class FileTransferTask(
     private var fileData: ByteArray = ByteArray(0)
 
     private var pendingFirstSend = true
-    private var lastOffset = 0L
-    private var currentOffset = 0L
+    internal var lastOffset = 0L
+    internal var currentOffset = 0L
     private var previousOffset = 0L
     private var retryCount = 0
     var status: SocketType = SocketType.UNKNOWN
-    private var progress = 0.0f
+    internal var progress = 0.0f
 
     // Metadata fields
     var eraseStartTime = 0L
@@ -113,7 +113,7 @@ abstract class FileTransferTask(
     /**
      * Keeps the size as an unsigned 32-bit value.
      */
-    private fun getFileSize(): Long = fileData.size.toLong().and(0xffffffff.toLong())
+    internal fun getFileSize(): Long = fileData.size.toLong().and(0xffffffff.toLong())
 
     /**
      * previousOffset keeps the offset before this update, which sendNextChunkOrRetry uses to
@@ -206,7 +206,7 @@ abstract class FileTransferTask(
                 status
             ),
             peripheral
-        ).onSuccess { response ->
+        ).onProgressChanged(ProgressUpdateLambda(remainingSize, this)).onSuccess { response ->
             // Update the transfer end time after every request
             transferEndTime = System.currentTimeMillis()
             resetOffsets((response as TransferDataRequest).committedOffset)
