@@ -24,8 +24,7 @@ class ParcelableDeviceData(val mappings: Array<MicroAppMapping>, val version: Ve
     val declarationEntries: List<ByteArray> = declarations.map { it.data }
 
     val mappingEntries: List<ByteArray> = mappings.map { mapping ->
-        byteArrayOf(mapping.microAppButton.id, mapping.microAppDeclarations.size.toByte()) +
-            mapping.microAppDeclarations.map { declarations.indexOf(it).toByte() }.toByteArray()
+        MicroAppButtonFrames(mapping.microAppButton, mapping.microAppDeclarations.map { MicroAppReferenceFrame(declarations.indexOf(it)) }).data
     }
 
     val configurationEntries: List<ByteArray> = declarations.withIndex().mapNotNull { (index, declaration) ->
