@@ -7,7 +7,6 @@ package com.solrerio
 enum class CapabilityType(val capability: String) {
   INCOMING_CALL_CREATE("incoming_call_create"),
   PHONE_SWITCHING("phone_switching"),
-  CONTACTS_PERIODIC_SYNC("contacts_periodic_sync"),
   CONTACTS_SYNC("contacts_sync"),
   CDM_PERMISSION_SYNC("cdm_permission_sync")
 }

@@ -28,7 +28,7 @@ object ContactsSyncJobs {
   fun disablePeriodicSync(manager: ContactsSyncManager) {
     CoroutineScope(manager.ioCoroutineDispatcher.dispatcher).launch {
       ContactsSyncManager.accessWorkManager(manager).cancelUniqueWork("ContactSyncerWorker")
-      ContactsSyncManager.accessCapabilityManager(manager).removeCapability(CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
+      ContactsSyncManager.accessCapabilityManager(manager).removeCapability(PeriodicFullSyncCapabilities.COMPANION_PERIODIC_SYNC_CAPABILITY.path)
     }
   }
 
@@ -37,7 +37,7 @@ object ContactsSyncJobs {
   fun addPeriodicSyncCapability(manager: ContactsSyncManager) {
     CoroutineScope(manager.ioCoroutineDispatcher.dispatcher).launch {
       val result = retryWithBackoff(tag, 1000L, 4000L, 2.0) {
-        ContactsSyncManager.accessCapabilityManager(manager).requestCapability(CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
+        ContactsSyncManager.accessCapabilityManager(manager).requestCapability(PeriodicFullSyncCapabilities.COMPANION_PERIODIC_SYNC_CAPABILITY.path)
       }
       result.exceptionOrNull()?.let {
         if (Log.isLoggable(tag, Log.WARN)) Log.w(tag, "Could not add the companion periodic full sync capability.", it)

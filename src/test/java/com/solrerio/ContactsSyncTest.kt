@@ -176,9 +176,10 @@ class ContactsSyncTest {
     }
   }
 
-  /** Play services' capability client, keeping the listener of the contacts sync's capability. */
+  /** Play services' capability client, keeping the listener of the contacts sync's capability and the capabilities the phone announces. */
   private class Capabilities : CapabilityClient(RuntimeEnvironment.getApplication(), GoogleApi.Settings.DEFAULT_SETTINGS) {
     var listener: OnCapabilityChangedListener? = null
+    val announced = mutableListOf<String>()
 
     override fun addListener(listener: OnCapabilityChangedListener, capability: String): Task<Void> {
       if (capability == CapabilityType.CONTACTS_SYNC.capability) this.listener = listener
@@ -188,7 +189,10 @@ class ContactsSyncTest {
     override fun removeLocalCapability(capability: String): Task<Void> = Tasks.forResult(null)
     override fun getCapability(capability: String, filter: Int): Task<CapabilityInfo> = error("unused")
     override fun addListener(listener: OnCapabilityChangedListener, uri: Uri, filter: Int): Task<Void> = error("unused")
-    override fun addLocalCapability(capability: String): Task<Void> = error("unused")
+    override fun addLocalCapability(capability: String): Task<Void> {
+      announced += capability
+      return Tasks.forResult(null)
+    }
     override fun getAllCapabilities(filter: Int): Task<Map<String, CapabilityInfo>> = error("unused")
     override fun removeListener(listener: OnCapabilityChangedListener): Task<Boolean> = error("unused")
     override fun removeListener(listener: OnCapabilityChangedListener, capability: String): Task<Boolean> = error("unused")
@@ -207,13 +211,23 @@ class ContactsSyncTest {
         }
     }
 
-  /** Once started, the sync manager runs a full sync each time a watch announcing the contacts sync becomes reachable. */
-  @Test
-  fun aFullSyncRunsEachTimeAWatchAnnouncingTheContactsSyncBecomesReachable() {
+  private fun start(syncer: ContactSyncSource, capabilities: Capabilities, periodicSyncEnabled: Boolean) {
     val context = RuntimeEnvironment.getApplication()
     ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
     ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
     WorkManager.initialize(context, Configuration.Builder().build())
+    val dataClient = Wearable.getDataClient(context)
+    val io = DispatcherHolder(Dispatchers.Unconfined)
+    ContactsSyncManager(
+      SetupStatusModel(), context, io, ContactsObserver(syncer, io), syncer, ContactSyncConfiguration(periodicSyncEnabled = periodicSyncEnabled),
+      WorkManager.getInstance(context), CapabilityManager(capabilities),
+      ContactsRepository(DataClientReader2(dataClient, Dispatchers.IO), DataClientWriter(dataClient))
+    ).start()
+  }
+
+  /** Once started, the sync manager runs a full sync each time a watch announcing the contacts sync becomes reachable. */
+  @Test
+  fun aFullSyncRunsEachTimeAWatchAnnouncingTheContactsSyncBecomesReachable() {
     var fullSyncs = 0
     val syncer =
       object : ContactSyncSource {
@@ -227,13 +241,7 @@ class ContactsSyncTest {
         override fun refreshExcludedAccounts() {}
       }
     val capabilities = Capabilities()
-    val dataClient = Wearable.getDataClient(context)
-    val io = DispatcherHolder(Dispatchers.Unconfined)
-    ContactsSyncManager(
-      SetupStatusModel(), context, io, ContactsObserver(syncer, io), syncer, ContactSyncConfiguration(periodicSyncEnabled = false),
-      WorkManager.getInstance(context), CapabilityManager(capabilities),
-      ContactsRepository(DataClientReader2(dataClient, Dispatchers.IO), DataClientWriter(dataClient))
-    ).start()
+    start(syncer, capabilities, periodicSyncEnabled = false)
     val listener = checkNotNull(capabilities.listener)
 
     listener.onCapabilityChanged(nodes("watch"))
@@ -243,5 +251,20 @@ class ContactsSyncTest {
     assertEquals(1, fullSyncs)
     listener.onCapabilityChanged(nodes("watch"))
     assertEquals(2, fullSyncs)
+  }
+
+  /** With the periodic sync on, the started sync manager tells the watches that the phone syncs contacts periodically. */
+  @Test
+  fun theStartedSyncManagerAnnouncesThePhonesPeriodicFullSync() {
+    val capabilities = Capabilities()
+    val syncer =
+      object : ContactSyncSource {
+        override suspend fun resetAndSync(): SyncResult? = null
+        override suspend fun syncIncremental(): SyncResult? = null
+        override fun setChangesPending(changesPending: Boolean) {}
+        override fun refreshExcludedAccounts() {}
+      }
+    start(syncer, capabilities, periodicSyncEnabled = true)
+    assertEquals(listOf("companion_periodic_full_sync_enabled_capability"), capabilities.announced)
   }
 }

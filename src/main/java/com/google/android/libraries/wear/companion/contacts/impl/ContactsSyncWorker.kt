@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.solrerio.BatteryStatus
 import com.solrerio.CapabilityManager
-import com.solrerio.CapabilityType
+import com.solrerio.PeriodicFullSyncCapabilities
 import com.solrerio.ComponentHolder
 import com.solrerio.ContactSyncConfiguration
 import com.solrerio.ContactSyncSource
@@ -79,7 +79,7 @@ class ContactsSyncWorker(
   private suspend fun isPeriodicFullSyncSupported(capabilityManager: CapabilityManager): Boolean {
     val watchNodes =
         capabilityManager.getNodesWithCapability(
-            CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
+            PeriodicFullSyncCapabilities.PERIODIC_SYNC_CAPABILITY.path)
     // Any single node advertising the periodic sync capability is enough. With no nodes, the sync
     // is skipped and counted.
     if (watchNodes.isNotEmpty()) {
