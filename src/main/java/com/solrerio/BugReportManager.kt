@@ -297,8 +297,8 @@ class BugReportManager(
                         // Old reports are pruned before new ones are written; going by the
                         // arguments, that is about eight files and seven days (604800000 ms).
                         OldFileCleaner.INSTANCE.deleteOldFiles(bugReportsDir, 8, 604800000L)
-                        val builder = BugReportProto.newBuilder()
-                        builder.mergeFrom(dataClientReader.getDataMap(dataItem))
+                        val builder = WatchFeedbackData.newBuilder()
+                        builder.add(dataClientReader.getDataMap(dataItem))
                         val bugReport = builder.build()
                         val bugReportName = bugReport.bugReportName
                         val screenshotName = bugReport.screenshotName

@@ -1,15 +1,16 @@
 package com.solrerio;
 
 import com.google.android.gms.wearable.Asset;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * Read-only view of watch feedback entries; the map given to the constructor is copied into a
  * fresh map.
  */
 public final class WatchFeedbackData {
-    public final WearDataMap dataMap = new WearDataMap();
+    public final DataMap dataMap = new DataMap();
 
-    public WatchFeedbackData(WearDataMap dataMap) {
+    public WatchFeedbackData(DataMap dataMap) {
         this.dataMap.putAll(dataMap);
     }
 
