@@ -24,23 +24,17 @@ import androidx.work.WorkManager
 import android.content.ComponentName
 import android.service.notification.StatusBarNotification
 import android.media.AudioManager
-import android.view.accessibility.AccessibilityManager
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
-import android.telephony.SubscriptionManager
 import android.telephony.SmsManager
-import android.telephony.TelephonyManager
-import android.telecom.TelecomManager
 import java.util.Calendar
 import androidx.room.Room
 import android.bluetooth.BluetoothManager
-import android.net.ConnectivityManager
 import kotlinx.coroutines.channels.Channel
-import android.os.UserManager
 import kotlinx.coroutines.flow.map
 import java.io.File
 import com.google.android.libraries.wear.companion.database.WearDatabase
@@ -65,7 +59,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val listenerDispatcher = WearListenerDispatcher()
   // The library's message listeners and request services are registered on the dispatcher, which the app's live message client feeds.
   private val messageClientReceiver = PathListenerBridgeProvider { listenerDispatcher }.get() as MessageClientReceiver
-  private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
+  private val registerableDataClient = ProviderPairFactory({ listenerDispatcher }, { dataClientReader }).get() as DataClientImpl
   /** The live listener data client: its listeners are added to Play services' data client itself. */
   private val liveListenerDataClient = DataLayerListenerRepository(dataClient, dataClientReader)
   private val dataClientSettingManager =
@@ -90,7 +84,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       dataClientSettingManager
     )
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
-  private val invisibleActivityProvider = InvisibleActivityProvider(context)
+  private val invisibleActivityProvider = FyfProvider { context }.get()
   private val dumpLogWriter = DumpLogWriter(SystemClock2())
   private val contactsRepository by lazy { ContactsRepository(dataClientReader, dataClientWriter) }
   private val contactsSyncer: ContactsSyncer by lazy {
@@ -121,7 +115,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices by lazy {
     CdmAssociationManager(
-      CompanionDeviceHelper(context),
+      ContextProviderFactory { context }.get(),
       invisibleActivityProvider,
       ConnectionClient2(context),
       mainDispatcher,
@@ -148,7 +142,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       TimeSyncScheduler(context)
     )
   }
-  private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
+  private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(TelephonyManagerProvider { context }.get()) }
   private val deviceInfoMapStreamProvider = DeviceInfoMapStreamProvider()
   // The library's permission API over one permission manager a permission; it lets one request run at a time.
   private val permissionApi by lazy {
@@ -165,7 +159,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val esimSetupHelper by lazy {
-    EsimSetupHelperImpl(permissionApi, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
+    EsimSetupHelperImpl(permissionApi, SubscriptionManagerSupplier { context }.get(), TelephonyManagerProvider { context }.get())
   }
   private val esimProfileCache by lazy {
     EsimProfileCacheManager(wearDatabase.getEsimProfileCacheDao(), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
@@ -186,14 +180,14 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   /** The eSIM startup listener's and push connector's ODSA manager. */
   private val odsaActivationManager by lazy {
     EsimOperations(
-      context, lazy { OdsaManager.getInstance(context) }, carrierConfig, esimCommunicator, context.getSystemService(TelephonyManager::class.java),
+      context, lazy { WorkSchedulerProvider { context }.get() }, carrierConfig, esimCommunicator, TelephonyManagerProvider { context }.get(),
       mainDispatcher, DispatcherHolder(Dispatchers.IO), esimProfileCache, bluetoothStatusMonitorProvider().get(), configuration.esimConfig()
     )
   }
   /** On a push the watches' profiles awaiting activation are checked again; on a new token, once more. */
   private val pushTokenOwner by lazy { SyncOwner(watches, odsaActivationManager, activationEventChannels, nonPrimaryIccidsChannels, mainDispatcher) }
   private val watches by lazy {
-    val userManager = context.getSystemService(UserManager::class.java)
+    val userManager = UserManagerProvider { context }.get()
     val watchAppsModel =
       LiveListenerRepository(context, dataClientReader, liveListenerDataClient, mainDispatcher, configuration.componentConfig())
     WearDeviceManager(
@@ -230,7 +224,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         ConnectionClient2(context),
         bluetoothAdapter,
         BluetoothBondHelper(bluetoothAdapter),
-        CompanionDeviceHelper(context),
+        ContextProviderFactory { context }.get(),
         FactoryResetController(messageClientReceiver, messageClientSender)
       ),
       connectionTypeRepository,
@@ -254,8 +248,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       SmartSetupAgent(),
       mainDispatcher,
       FastPairAssociator(ConnectionClient2(context), FeatureFlags()),
-      WatchSyncController(context),
-      NetworkStatusMonitor(context, context.getSystemService(ConnectivityManager::class.java), settingManager, mainDispatcher),
+      ContextBoundFactory3 { context }.get() as WatchSyncController,
+      NetworkStatusMonitor(context, ConnectivityManagerProvider { context }.get(), settingManager, mainDispatcher),
       SystemClock2(),
       SupervisedConsentRecorder()
     )
@@ -327,7 +321,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         context.packageManager,
         setupChannel,
         timeSyncClient,
-        TetherConfigSender(messageClientSender),
+        TetherConfigSenderFactory { messageClientSender }.get() as TetherConfigSender,
         messageClientReceiver,
         watchSetupStatusRepository,
         localeUpdater,
@@ -349,7 +343,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     // in a flow with the Wi-Fi, restore or day-zero update step, the phone's Wi-Fi networks are synced to the watch;
     // in a flow with the Google Pay step, Pay is asked to set up the watch once the accounts are transferred.
     val stepListeners = setOf<StepChangedListener>(
-      TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher),
+      TalkBackSetupListener(setupState, AccessibilityManagerProvider { context }.get(), mainDispatcher),
       AssistantSetupListener(context.packageManager, setupState, messageClientSender, mainDispatcher),
       WifiSyncSetupStepListener(setupState, WifiSyncController(WifiCredentialsSyncClient(context), context.packageManager, FeatureFlags()), mainDispatcher, setupEventLogger),
       PaySetupListener(watches, setupState, PayController(), Dispatchers.Main)
@@ -362,7 +356,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
   private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
-    val telephonyManager = context.getSystemService(TelephonyManager::class.java)
+    val telephonyManager = TelephonyManagerProvider { context }.get()
     EmergencyNumberSyncClient(
       mapOf(
         "telephony" to TelephonyEmergencyNumberDataSource(context.packageManager, telephonyManager, permissionApi),
@@ -376,7 +370,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val calendarSyncer: CalendarSyncer by lazy {
     CalendarEventSyncer(
       context,
-      CursorQueryHelper(context.contentResolver),
+      ContentResolverProvider { context.contentResolver }.get() as CursorQueryHelper,
       CalendarSyncManager(dataClientReader, dataClientWriter),
       CursorDataMapConverter(CalendarProjections.ATTENDEES_PROJECTION),
       CursorDataMapConverter(CalendarProjections.REMINDERS_PROJECTION),
@@ -396,7 +390,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val callBridgingConfiguration = CallBridgingConfiguration()
-  private val telecomManager by lazy { context.getSystemService(TelecomManager::class.java) }
+  private val telecomManager by lazy { TelecomManagerProvider { context }.get() }
   private val ringerSilencer by lazy { TelephonyRingerSilencer(WearTelephonyClient(context)) }
   private val callBridge by lazy {
     WatchCallBridge(
@@ -414,7 +408,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val proxyServiceManager by lazy {
     val bluetoothEvents = Channel<BaseBluetoothEvent>(Channel.UNLIMITED)
     val networkConnectionManager =
-      NetworkConnectionManager(bluetoothEvents, NetworkStatusMonitor(context, context.getSystemService(ConnectivityManager::class.java), settingManager, mainDispatcher), DispatcherHolder(Dispatchers.Default))
+      NetworkConnectionManager(bluetoothEvents, NetworkStatusMonitor(context, ConnectivityManagerProvider { context }.get(), settingManager, mainDispatcher), DispatcherHolder(Dispatchers.Default))
     ProxyServiceManager(
       BluetoothConnectionManager(
         bluetoothAdapter,
@@ -451,7 +445,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       MediaRemoteController(context, SystemClock2(), -1L),
       mediaDataHandler,
       Dispatchers.Main,
-      AppsModel(context, context.getSystemService(UserManager::class.java)),
+      AppsModel(context, UserManagerProvider { context }.get()),
       CertificateHistorySupplier(),
       SystemClock2(),
       WatchConnectionMonitor(watches.watches.asFlow().map { it?.getOrNull().orEmpty() }),
@@ -520,7 +514,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       capabilityManager,
       listenerDispatcher,
       callBridgingConfiguration,
-      CallSyncMessageListener(messageClientSender, context.getSystemService(TelephonyManager::class.java), settingManager),
+      CallSyncMessageListener(messageClientSender, TelephonyManagerProvider { context }.get(), settingManager),
       CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager),
       CallSyncListener(callBridge, settingManager),
       CallRejectListener(callBridge, settingManager),
@@ -674,7 +668,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.messageClientSender = messageClientSender
         model.messageClientReceiver = messageClientReceiver
         model.watchApi = watches
-        model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
+        model.companionDeviceManagerWrapper = ContextProviderFactory { context }.get()
         model.eventLogger = setupEventLogger
         model.mainCoroutineDispatcher = mainDispatcher
       },
@@ -718,7 +712,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       WearBootReceiver::class.java to Provider<AndroidInjector<*>> { WearBootReceiverInjector(this) },
       ProxyService::class.java to Provider<AndroidInjector<*>> { ProxyServiceInjector(this) },
       injector<BridgingInCallService> { service ->
-        service.appsModel = AppsModel(context, context.getSystemService(UserManager::class.java))
+        service.appsModel = AppsModel(context, UserManagerProvider { context }.get())
         service.callClient = callBridge
         service.callWrapperFactory = CallWrapperFactory()
         service.callBridgingConfiguration = callBridgingConfiguration
@@ -785,7 +779,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     val parser = NotificationDataMapper(
       context,
       NotificationStyleExtractor(context, imageProcessor, MessageImageExtractor(imageProcessor)),
-      AppsModel(context, context.getSystemService(UserManager::class.java)),
+      AppsModel(context, UserManagerProvider { context }.get()),
       NotificationChannelFilter(),
       actionCache,
       imageProcessor
@@ -841,7 +835,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
 
   fun provideMainCoroutineDispatcher() = mainDispatcher
 
-  fun bluetoothStatusMonitorProvider() = Provider<BluetoothStatusMonitor> { WatchSyncController(context) }
+  fun bluetoothStatusMonitorProvider() = Provider<BluetoothStatusMonitor> { ContextBoundFactory3 { context }.get() as WatchSyncController }
 
   fun messageWriterProvider() = Provider { proxyServiceManager }
 
