@@ -61,10 +61,7 @@ class MakeDeviceReadyPhase(
 
             val peripheral = phase.peripheral
             val onComplete = ServicesDiscoveredCallback(phase)
-            val onError = { request: BleRequest ->
-                phase.setResult(phase.result.copy(requestResult = request.result))
-                phase.handleRetryDelay(10000)
-            }
+            val onError = RequestResultHandler2(phase)
 
             phase.startRequest(
                 request = DiscoverServicesTask(peripheral),

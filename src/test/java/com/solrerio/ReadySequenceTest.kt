@@ -43,6 +43,18 @@ class ReadySequenceTest {
     }
 
     @Test
+    fun aFailedServiceDiscoveryIsTriedAgainAtOnce() {
+        val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:A9"), "AA:BB:CC:DD:EE:A9")
+        device.initialize()
+        val phase = device.commandQueue.allPhases.filterIsInstance<MakeDeviceReadyPhase>().single()
+        answer(phase.currentRequest as ConnectRequest)
+        val discovery = phase.currentRequest as DiscoverServicesTask
+        answer(discovery, ResultCode2.GATT_ERROR)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(phase.currentRequest is DiscoverServicesTask && phase.currentRequest !== discovery)
+    }
+
+    @Test
     fun anInitializedWatchGetsItsPayloadConnectionParametersAndTimeBeforeItIsReady() {
         // SDKManager's set-up loads the fitness library the watch's workout session is kept in.
         System.loadLibrary("FitnessAlgorithm")
