@@ -151,7 +151,9 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override var state: Device.State = Device.State.DISCONNECTED
         private set
 
-    override var enableBackgroundSync: Boolean = false
+    /** The watch's background-sync requests are handled while auto sync is on (Dart's enableAutoSync). */
+    override val enableBackgroundSync: Boolean
+        get() = SDKManager.biometricProfile != null
 
     private var eventListener: Device.DeviceListener? = null
 

@@ -7,9 +7,8 @@ internal class FeatureErrorNotifier5(private val callback: ResultCallback9<*>, p
 
     override fun run() {
         val result = phase.result
-        // A stored error wins; otherwise one is built from the result, with the background sync
-        // flag passed as HAS_SERVICE_CHANGED.
-        val featureError = result.error ?: FeatureError.fromPhaseResult(result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to connection.enableBackgroundSync)))
+        // A stored error wins; otherwise one is built from the result, with HAS_SERVICE_CHANGED.
+        val featureError = result.error ?: FeatureError.fromPhaseResult(result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to connection.hasServiceChanged())))
         callback.onError(featureError)
     }
 }

@@ -6,7 +6,7 @@ import java.util.EnumMap
 class FeatureErrorReporter3(val callback: ResultCallback9<*>, val deviceRequest: DeviceTask, val watch: DeviceImplementation) : Runnable {
     override fun run() {
         // A request error takes priority. Otherwise an error is derived from the result, and
-        // enableBackgroundSync() runs only in that branch.
+        // hasServiceChanged() runs only in that branch.
         callback.onError(deviceRequest.result.error ?:
             FeatureError.fromPhaseResult(deviceRequest.result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to watch.hasServiceChanged()))))
     }

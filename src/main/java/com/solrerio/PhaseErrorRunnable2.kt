@@ -8,14 +8,14 @@ class PhaseErrorRunnable2(
     private val phase: DeviceTask,
     private val executor: DeviceImplementation) : Runnable {
     override fun run() {
-        // The task's own error takes precedence; otherwise one is built from the result, with the
-        // background sync flag recorded as HAS_SERVICE_CHANGED.
+        // The task's own error takes precedence; otherwise one is built from the result, with
+        // HAS_SERVICE_CHANGED.
         callback.onError(phase.result.error ?: FeatureError.fromPhaseResult(
             phase.result,
             EnumMap(
                 mapOf(
                     FeatureError.InfoKey.HAS_SERVICE_CHANGED to
-                            (executor.enableBackgroundSync)
+                            (executor.hasServiceChanged())
                 )
             )
         ))

@@ -1,11 +1,13 @@
 package com.solrerio
 
 import com.solrerio.blesdk.device.Device
+import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.device.event.DeviceEvent
 import com.solrerio.blesdk.device.event.SynchronizationAction
 import com.solrerio.blesdk.device.event.notification.DeviceConfigSyncNotification
 import com.solrerio.blesdk.device.event.notification.DeviceConfigUpdatedNotification
 import com.solrerio.blesdk.device.event.notification.NotificationFilterSyncNotification
+import com.solrerio.blesdk.setting.SDKManager
 import com.solrerio.fitness.SensorProvider
 import com.solrerio.fitness.SyncResult
 import com.solrerio.fitness.WorkoutSessionManager
@@ -15,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,9 +30,12 @@ class BackgroundSyncRequestTest {
 
     private val events = mutableListOf<DeviceEvent>()
 
+    @After
+    fun autoSyncOff() = SDKManager.disableAutoSync()
+
     private fun connectedDevice(address: String, serial: String, backgroundSync: Boolean = true): DeviceImplementation {
         val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), serial)
-        device.enableBackgroundSync = backgroundSync
+        if (backgroundSync) SDKManager.enableAutoSync(BiometricProfile(30, BiometricProfile.Gender.MALE, 170, 70, BiometricProfile.WearingPosition.LEFT_WRIST)) else SDKManager.disableAutoSync()
         device.deviceEventListener = null
         device.setEventListener(object : Device.DeviceListener {
             override fun onDeviceStateChanged(device: Device, oldState: Device.State, newState: Device.State) {}
