@@ -1,7 +1,5 @@
 package com.solrerio;
 
-import com.google.android.gms.wearable.ConnectionConfiguration;
-
 import java.util.Objects;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
  * Log message supplier, so the string is only built when invoke is called.
  */
 public final class FoundConnectionConfigMessage extends Lambda implements ResultProvider {
-    public final ConnectionConfiguration $configuration;
+    public final ConnectionClient2.ConnectionConfig $configuration;
 
-    public FoundConnectionConfigMessage(ConnectionConfiguration connectionConfiguration) {
+    public FoundConnectionConfigMessage(ConnectionClient2.ConnectionConfig connectionConfiguration) {
         super(0);
         this.$configuration = connectionConfiguration;
     }
 
     @Override
     public final Object invoke() {
-        ConnectionConfiguration connectionConfiguration = this.$configuration;
+        ConnectionClient2.ConnectionConfig connectionConfiguration = this.$configuration;
         Objects.toString(connectionConfiguration);
         // A null configuration throws NullPointerException here.
         return "Found connected configuration: ".concat(connectionConfiguration.toString());

@@ -76,7 +76,7 @@ class WatchConnectionSetupStep(
     override fun getStatusUpdates(): StateSource<WatchConnectionSetup.ConnectionStatus> = status
 
     override fun start(stepCompletionProvider: StepCompletionProvider) {
-        Log.i(TAG, "Watch connection started")
+        Log.i(TAG, WatchConnectionStartedLog.INSTANCE.invoke() as String)
 
         this.stepCompletionProvider = stepCompletionProvider
         // start requires the session to already have a device; a null device throws here, before
@@ -135,7 +135,7 @@ class WatchConnectionSetupStep(
         Log.i(TAG, "Putting connection config $connectionConfig")
         val result = connectionClient.putConfig(connectionConfig).awaitResult()
         result.onSuccess {
-            Log.i(TAG, "Connection config created")
+            Log.i(TAG, ConnectionConfigCreatedMessage.INSTANCE.invoke() as String)
             status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.CREATE_CONNECTION_CONFIG.value))
             findConnectionConfig()
         }
@@ -149,7 +149,7 @@ class WatchConnectionSetupStep(
 
     @SuppressLint("MissingPermission")
     private suspend fun findConnectionConfig() {
-        Log.i(TAG, "Finding the connection config")
+        Log.i(TAG, ConnectionConfigurationLogLambda.INSTANCE.invoke() as String)
         var attempts = FIND_CONFIG_RETRY_MAX
         // Up to FIND_CONFIG_RETRY_MAX attempts, each followed by a FIND_CONFIG_RETRY_INTERVAL_MS
         // wait when nothing usable is found. With 30 attempts and 3000 ms that is about 90 seconds
@@ -163,7 +163,7 @@ class WatchConnectionSetupStep(
                 // A config with the paired device's address is not enough; it must also be
                 // enabled before the chain moves on to waiting for the watch.
                 if (foundConfig != null && foundConfig.enabled) {
-                    Log.i(TAG, "Connection config found: $foundConfig")
+                    Log.i(TAG, FoundConnectionConfigMessage(foundConfig).invoke() as String)
                     connectionConfig = foundConfig
                     status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.FIND_CONNECTION_CONFIG.value))
                     // The watch's node is reached by its address, the id every later step uses,
@@ -179,12 +179,12 @@ class WatchConnectionSetupStep(
                 // Not found yet: try enabling the configuration created earlier before the next
                 // attempt. A failure here is only logged, and the loop keeps polling.
                 connectionClient.enableConnection(connectionConfig.name).awaitResult().onFailure {
-                    Log.w(TAG, "Failed to enable the connection", it)
+                    Log.w(TAG, EnableConnectionFailureMessage.INSTANCE.invoke() as String, it)
                 }
             }
             // A failed config query still uses up one attempt, without the delay.
             result.onFailure {
-                Log.e(TAG, "Failed to find the connection config", it)
+                Log.e(TAG, ConnectionErrorMessage.instance.invoke() as String, it)
             }
         }
         Log.e(TAG, "No usable connection config found")
@@ -226,7 +226,7 @@ class WatchConnectionSetupStep(
             return
         }
         val result = tetherConfigManager.setTetherConfig(peerNodeId, connectionType)
-        Log.i(TAG, "Tether config $connectionType: $result")
+        Log.i(TAG, TetherConfigLogMessage(connectionType, result).invoke() as String)
         if (result.isSuccess) {
             status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.SET_TETHER_CONFIG.value))
             syncTimeOnWatch()
@@ -236,10 +236,10 @@ class WatchConnectionSetupStep(
     }
 
     private suspend fun syncTimeOnWatch() {
-        Log.i(TAG, "Syncing the time")
+        Log.i(TAG, SyncingTimeMessage.INSTANCE.invoke() as String)
         setupChannelController.sendCurrentTimeAndWait()
         timeSyncClient.syncTime(peerNodeId)
-        Log.i(TAG, "Time sent")
+        Log.i(TAG, SentTimeLogMessage.instance.invoke() as String)
         status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.SYNC_TIME_ON_WATCH.value))
         syncLanguageOnWatch()
     }
@@ -247,7 +247,7 @@ class WatchConnectionSetupStep(
     private suspend fun syncLanguageOnWatch() {
         Log.i(TAG, "Syncing the language")
         localeUpdater.update()
-        Log.i(TAG, "Language sent")
+        Log.i(TAG, LanguageSentMessage.INSTANCE.invoke() as String)
         status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.SYNC_LANGUAGE_ON_WATCH.value))
         refreshWatchApi()
     }
@@ -260,7 +260,7 @@ class WatchConnectionSetupStep(
     }
 
     private suspend fun waitForWatchReady() {
-        Log.i(TAG, "Waiting for the watch to be ready")
+        Log.i(TAG, WaitingForWatchReadyMessage.INSTANCE.invoke() as String)
         setupChannelController.start(peerNodeId, pairedBluetoothDevice.address)
         setupChannelController.awaitWatchReady()
         Log.i(TAG, "Watch ready")
@@ -301,7 +301,7 @@ class WatchConnectionSetupStep(
     }
 
     private suspend fun checkOldConnectionConfig() {
-        Log.i(TAG, "Checking for an old connection config")
+        Log.i(TAG, LegacyConfigCheckMessage.INSTANCE.invoke() as String)
         val configs = connectionClient.getConfigs().awaitResult()
         // Failing to list configs does not stop setup; a new config is created anyway.
         configs.onFailure {
