@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothProfile;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter;
 import com.solrerio.blesdk.device.Device;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -108,8 +113,8 @@ public class DeviceCommandTest {
         run("AA:BB:CC:DD:EE:01", "readRSSI");
         BluetoothGatt gatt = gatt("AA:BB:CC:DD:EE:01");
         shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        // Service discovery finds nothing on Robolectric's radio; the phase tries it three times, 10 s apart.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        // Service discovery finds nothing on Robolectric's radio; the phase tries it three times.
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("SDKDEVICEERROR: FeatureError(errorCode=REQUEST_ERROR, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
     }
 
@@ -220,21 +225,26 @@ public class DeviceCommandTest {
         assertEquals(List.of(java.util.Collections.singletonMap("result", null)), events);
         DeviceImplementation device = DeviceCache.INSTANCE.getDevicesByMac().get(watch);
         BluetoothGatt gatt = gatt(watch);
+        List<Object> connecting = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (intent.getSerializableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_STATE") == Device.State.CONNECTING) connecting.add(intent);
+            }
+        }, new IntentFilter("com.solrerio.blesdk.device.DeviceImplementation.action.STATE_CHANGED"));
 
-        // The watch drops while connecting: it is connected again at once (with auto-connect).
+        // The watch drops while connecting: it is connected again at once (with auto-connect). Its services are not
+        // found on Robolectric's radio (discovery tried three times at once), so the next attempt waits its back-off (a second).
         dropConnection(gatt);
-        assertEquals(Device.State.CONNECTING, device.getState());
-        // It drops again: the next attempt waits its back-off (a second).
-        dropConnection(gatt);
+        assertEquals(1, connecting.size());
         assertEquals(Device.State.DISCONNECTED, device.getState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(Device.State.CONNECTING, device.getState());
+        assertEquals(2, connecting.size());
 
         // Deactivated, it is not connected again.
         run(watch, "deactivate");
-        dropConnection(gatt);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
-        assertEquals(Device.State.DISCONNECTED, device.getState());
+        assertEquals(2, connecting.size());
     }
 
     private static void dropConnection(BluetoothGatt gatt) {
