@@ -185,9 +185,9 @@ class NetworkConnectionManager(
                     val host = ByteArray(4)
                     wrap.get(host)
                     // Char holds the 16-bit value unsigned, so ports above 32767 stay positive.
-                    val sourcePort: Char = Char(wrap.getShort().toUShort())
-                    val destinationPort: Char = Char(wrap.getShort().toUShort())
-                    connectionRegistry.openTcpChannel(node, connectionId, host, destinationPort.code, sourcePort.code)
+                    val port: Char = Char(wrap.getShort().toUShort())
+                    val channelFlags: Char = Char(wrap.getShort().toUShort())
+                    connectionRegistry.openTcpChannel(node, connectionId, host, port.code, channelFlags.code)
                 }
                 PacketType.TCP_CLOSE -> {
                     connectionRegistry.closeTcpChannel(node, wrap.getInt())

@@ -1029,7 +1029,7 @@ public class WearComponentJobsTest {
         server.setSoTimeout(5000);
         OutputStream toPhone = shadowOf(watch).getInputStreamFeeder();
         toPhone.write(ByteBuffer.allocate(13).put(PacketType.TCP_OPEN.getValue()).putInt(1)
-                .put(InetAddress.getLoopbackAddress().getAddress()).putShort((short) 40000).putShort((short) server.getLocalPort()).array());
+                .put(InetAddress.getLoopbackAddress().getAddress()).putShort((short) server.getLocalPort()).putShort((short) 0).array());
         toPhone.write(ByteBuffer.allocate(12).put(PacketType.TCP_WRITE.getValue()).putInt(1).putShort((short) 5).put("hello".getBytes(UTF_8)).array());
         toPhone.flush();
 
