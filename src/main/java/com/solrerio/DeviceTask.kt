@@ -381,7 +381,7 @@ abstract class DeviceTask(
       // Hardware-log phases also send the end message to their own log sink, whether or not
       // loggingEnabled is set.
       if (phaseId == DeviceCommand2.GET_HARDWARE_LOG || phaseId == DeviceCommand2.GET_HARDWARE_LOG_IN_BACKGROUND) {
-        RawHardwareLogConfig.submitLogEntry(trackingRequestMessage)
+        RawMinuteData.submitLogEntry(trackingRequestMessage)
       }
 
       if (result.code == DeviceErrorCode.SUCCESS) {

@@ -11,6 +11,7 @@ import com.solrerio.fitness.UserProfile
 import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,28 @@ class SubPhaseOutcomeTest {
 
         assertEquals(DeviceErrorCode.CONNECTION_DROPPED, sync.result.code)
         assertEquals(DeviceErrorCode.REQUEST_ERROR, install.result.code)
+    }
+
+    /** A hardware log read's end entry goes to the raw minute data log, as in the first commit, not the raw hardware log. */
+    @Test
+    fun aHardwareLogReadsEndGoesToTheRawMinuteDataLog() {
+        val device = connectedDevice("AA:BB:CC:DD:EE:64")
+        val read = GetHardwareLogPhase(device.peripheral, device.delegate)
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val lineOf = { key: PreferenceKey -> context.getSharedPreferences(key.name, 0).getLong("log_line_number", Long.MAX_VALUE) }
+        val minuteData = lineOf(PreferenceKey.MINUTE_DATA_REFERENCE)
+        val hardwareLog = lineOf(PreferenceKey.HARDWARE_LOG_REFERENCE)
+        val (contextRef, mask) = SdkContext.contextRef to SdkContext.pendingCount
+        SdkContext.contextRef = java.lang.ref.WeakReference(context)
+        SdkContext.pendingCount = 1 shl TraceEventType.PHASE_END.ordinal
+        try {
+            read.finishWithResult(read.result.copy(code = DeviceErrorCode.SUCCESS))
+        } finally {
+            SdkContext.contextRef = contextRef
+            SdkContext.pendingCount = mask
+        }
+        assertNotEquals(minuteData, lineOf(PreferenceKey.MINUTE_DATA_REFERENCE))
+        assertEquals(hardwareLog, lineOf(PreferenceKey.HARDWARE_LOG_REFERENCE))
     }
 
     @Test

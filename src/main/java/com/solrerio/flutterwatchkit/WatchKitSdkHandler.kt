@@ -353,7 +353,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         it.deleteFile(FileHandleManager.getBaseHandle(it.deviceInformation.macAddress, FileType.HARDWARE_LOG))
     }
 
-    /** Reads the watch's hardware logs into the SDK's hardware log (the phase's end goes to RawHardwareLogConfig). */
+    /** Reads the watch's hardware logs into the SDK's hardware log (the phase's end goes to RawMinuteData). */
     fun getHardwareLogs(
         identifier: String,
         data: Map<String, Any?>?,
