@@ -257,8 +257,7 @@ class EsimOperations(
 
         val device = SlotInfo(slotIndex, telephonyManager.simOperator)
 
-        // The carrier's entitlement server, and the app's own name and version (its client info), are
-        // the ODSA settings'.
+        // The app's own name and version (its client info) are the ODSA settings'.
         val services = odsaUiMediator.connectionManager
         val serviceConfig: ServiceConfig = services.serviceSettings ?: ServiceConfig()
         val esConfig: ConnectionInfo2 = serviceConfig.esConfig ?: ConnectionInfo2()
@@ -293,6 +292,9 @@ class EsimOperations(
                 return failResult
             }
         }
+
+        // The carrier's own entitlement server: its table's ESS endpoint, which CarrierConfig names phoneNumber.
+        esConfig.setUrl(carrierConfig.phoneNumber)
 
         val entries: MutableList<ConfigEntry> = esConfig.configEntries.orEmpty().toMutableList()
 

@@ -6,14 +6,12 @@ import android.content.pm.PackageInfo
 import android.telephony.TelephonyManager
 import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 import com.sun.net.httpserver.HttpServer
-import java.io.File
 import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,6 +29,7 @@ class EsimStartupListenerTest {
   private val context = RuntimeEnvironment.getApplication()
   private val telephony = context.getSystemService(TelephonyManager::class.java)
   private var server: HttpServer? = null
+  private var serverUrl: String? = null
   private val requests = CopyOnWriteArrayList<String>()
   /** The phone's activation-state items, by ICCID. */
   private val states = HashMap<String, ProfileServiceState>()
@@ -89,8 +88,9 @@ class EsimStartupListenerTest {
   }
 
   /**
-   * The entitlement set-up carries the carrier's own configuration: EE's Ericsson spec has its server asked in the
-   * Ericsson protocol (its sign-in posted as JSON) though the ODSA settings name TS.43, whose sign-in is a GET.
+   * The entitlement set-up carries the carrier's own configuration: EE's Ericsson spec has its own server (not the ODSA
+   * settings') asked in the Ericsson protocol (its sign-in posted as JSON) though the ODSA settings name TS.43, whose
+   * sign-in is a GET.
    */
   @Test
   fun theEntitlementFollowsTheCarriersSpec() {
@@ -253,14 +253,20 @@ class EsimStartupListenerTest {
     )
   }
 
-  /** The eSIM library's ODSA manager, as the app makes it, on the test's watch data. */
+  /** The eSIM library's ODSA manager, as the app makes it, on the test's watch data; the carrier's server is the test's. */
   private fun odsaManager(carrierConfig: CarrierConfig) =
     EsimOperations(
-      context, lazy { OdsaManager.getInstance(context) }, carrierConfig, communicator, telephony, MainCoroutineDispatcher(Dispatchers.Main),
+      context, lazy { OdsaManager.getInstance(context) }, atTestServer(carrierConfig), communicator, telephony, MainCoroutineDispatcher(Dispatchers.Main),
       DispatcherHolder(Dispatchers.IO),
       EsimProfileCacheManager(unused(EsimProfileCacheDao::class.java), carrierConfig, DispatcherHolder(Dispatchers.IO), DeviceInfoMapStreamProvider()),
       unused(BluetoothStatusMonitor::class.java), EsimConfiguration()
     )
+
+  /** The carrier's configuration with its entitlement server's address (the table's ESS endpoint) the test's server. */
+  private fun atTestServer(carrierConfig: CarrierConfig): CarrierConfig =
+    Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CarrierConfig::class.java)) { _, method, args ->
+      if (method.name == "getPhoneNumber") serverUrl else method.invoke(carrierConfig, *args.orEmpty())
+    } as CarrierConfig
 
   /** A part the ODSA manager is given and does not use here. */
   private fun <T> unused(type: Class<T>): T =
@@ -286,7 +292,7 @@ class EsimStartupListenerTest {
     } as Watch
   }
 
-  /** The carrier's TS.43 entitlement server, which the ODSA settings name: EAP-AKA sign-in, then the profile's state. */
+  /** The carrier's TS.43 entitlement server, at the carrier's address: EAP-AKA sign-in, then the profile's state. */
   private fun carrierAnswers(activeProfile: Boolean) {
     val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
     server.createContext("/") { exchange ->
@@ -318,9 +324,7 @@ class EsimStartupListenerTest {
     }
     server.start()
     this.server = server
-    val settings = JSONObject(context.resources.openRawResource(com.michaelkors.access.R.raw.odsa_settings).use { String(it.readBytes()) })
-    settings.getJSONObject("service").put("url", "http://localhost:" + server.address.port + "/entitlement")
-    File(context.filesDir, AppServices.SETTINGS_FILE).writeText(settings.toString())
+    serverUrl = "http://localhost:" + server.address.port + "/entitlement"
   }
 
   /** The number of subscribers, kept by the state itself. */
