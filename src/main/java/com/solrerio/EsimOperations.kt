@@ -496,6 +496,10 @@ class EsimOperations(
             is ProfileRequestFailed -> {
                 setupSender.send(DownloadErrorResult(result.errorCode))
             }
+            is MessageClientSender2 -> {
+                // Skipped results (no readable answer from the watch) send nothing to setupSender.
+                Log.w(EsimLogTags.odsaTag, "Ignoring download result: $result")
+            }
             else -> {
                 Log.e(
                     EsimLogTags.odsaTag,

@@ -33,6 +33,8 @@ class EsimStartupListenerTest {
   private val requests = CopyOnWriteArrayList<String>()
   /** The phone's activation-state items, by ICCID. */
   private val states = HashMap<String, ProfileServiceState>()
+  /** The SM-DP+ addresses the watch was asked to download a profile from. */
+  private val downloads = CopyOnWriteArrayList<String>()
   private val communicator =
     Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EsimCommunicator::class.java)) { _, method, args ->
       when (method.name) {
@@ -42,6 +44,7 @@ class EsimStartupListenerTest {
         "registerDeviceInfoListener" -> Unit
         "writeActiveCarriers" -> BondResult.SUCCESS
         "writeProfileActivationState" -> BondResult.SUCCESS.also { states[args[0] as String] = args[1] as ProfileServiceState }
+        "downloadProfile" -> MessageClientSender2.also { downloads.add(args[1] as String) }
         else -> error(method.name)
       }
     } as EsimCommunicator
@@ -158,6 +161,20 @@ class EsimStartupListenerTest {
     DartSide.awaitUntil { sentIccids.size == 2 }
     assertEquals(setOf(ActivationUpdated(ICCID), ActivationUpdated(second)), sentEvents.toSet())
     assertEquals(2, sentEvents.size)
+  }
+
+  /**
+   * With no profile given, the carrier's download info is asked and the watch told to download the profile from its
+   * SM-DP+ address; a download the watch gives no readable answer to is skipped: the watch's model is told nothing.
+   */
+  @Test
+  fun aDownloadTheWatchDoesNotAnswerIsSkipped() {
+    carrierAnswers(activeProfile = true, downloadInfo = "<characteristic type=\"DownloadInfo\"><parm name=\"ProfileSmdpAddress\" value=\"smdp.example.com\"/></characteristic>")
+    kotlinx.coroutines.runBlocking {
+      odsaManager(listener(carrierId = 1).carrierConfig).execute(WATCH, activationEvents.get(WATCH), nonPrimaryIccids.get(WATCH), deviceInfo, null, SetupMethod.ODSA)
+    }
+    assertEquals(listOf("smdp.example.com"), downloads)
+    assertTrue(sentEvents.toString(), sentEvents.isEmpty())
   }
 
   /** A watch whose device info lacks its EID: its session fails before the carrier is asked anything. */
@@ -293,7 +310,7 @@ class EsimStartupListenerTest {
   }
 
   /** The carrier's TS.43 entitlement server, at the carrier's address: EAP-AKA sign-in, then the profile's state. */
-  private fun carrierAnswers(activeProfile: Boolean) {
+  private fun carrierAnswers(activeProfile: Boolean, downloadInfo: String = "") {
     val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
     server.createContext("/") { exchange ->
       val body = String(exchange.requestBody.readAllBytes())
@@ -312,7 +329,7 @@ class EsimStartupListenerTest {
               "<parm name=\"CompanionAppEligibility\" value=\"1\"/><parm name=\"OperationResult\" value=\"1\"/>" +
               "<characteristic type=\"CompanionConfigurations\"><characteristic type=\"CompanionConfiguration\">" +
               "<parm name=\"ICCID\" value=\"$ICCID\"/><parm name=\"CompanionDeviceService\" value=\"SharedNumber\"/>" +
-              "<parm name=\"ServiceStatus\" value=\"1\"/></characteristic></characteristic></characteristic></wap-provisioningdoc>"
+              "<parm name=\"ServiceStatus\" value=\"1\"/>$downloadInfo</characteristic></characteristic></characteristic></wap-provisioningdoc>"
         }
       if (answer == null) {
         exchange.sendResponseHeaders(500, -1)
