@@ -6,14 +6,12 @@ import android.content.pm.PackageInfo
 import android.telephony.TelephonyManager
 import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 import com.sun.net.httpserver.HttpServer
-import java.io.File
 import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,9 +29,12 @@ class EsimStartupListenerTest {
   private val context = RuntimeEnvironment.getApplication()
   private val telephony = context.getSystemService(TelephonyManager::class.java)
   private var server: HttpServer? = null
+  private var serverUrl: String? = null
   private val requests = CopyOnWriteArrayList<String>()
   /** The phone's activation-state items, by ICCID. */
   private val states = HashMap<String, ProfileServiceState>()
+  /** The SM-DP+ addresses the watch was asked to download a profile from. */
+  private val downloads = CopyOnWriteArrayList<String>()
   private val communicator =
     Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EsimCommunicator::class.java)) { _, method, args ->
       when (method.name) {
@@ -43,6 +44,7 @@ class EsimStartupListenerTest {
         "registerDeviceInfoListener" -> Unit
         "writeActiveCarriers" -> BondResult.SUCCESS
         "writeProfileActivationState" -> BondResult.SUCCESS.also { states[args[0] as String] = args[1] as ProfileServiceState }
+        "downloadProfile" -> MessageClientSender2.also { downloads.add(args[1] as String) }
         else -> error(method.name)
       }
     } as EsimCommunicator
@@ -89,8 +91,9 @@ class EsimStartupListenerTest {
   }
 
   /**
-   * The entitlement set-up carries the carrier's own configuration: EE's Ericsson spec has its server asked in the
-   * Ericsson protocol (its sign-in posted as JSON) though the ODSA settings name TS.43, whose sign-in is a GET.
+   * The entitlement set-up carries the carrier's own configuration: EE's Ericsson spec has its own server (not the ODSA
+   * settings') asked in the Ericsson protocol (its sign-in posted as JSON) though the ODSA settings name TS.43, whose
+   * sign-in is a GET.
    */
   @Test
   fun theEntitlementFollowsTheCarriersSpec() {
@@ -158,6 +161,20 @@ class EsimStartupListenerTest {
     DartSide.awaitUntil { sentIccids.size == 2 }
     assertEquals(setOf(ActivationUpdated(ICCID), ActivationUpdated(second)), sentEvents.toSet())
     assertEquals(2, sentEvents.size)
+  }
+
+  /**
+   * With no profile given, the carrier's download info is asked and the watch told to download the profile from its
+   * SM-DP+ address; a download the watch gives no readable answer to is skipped: the watch's model is told nothing.
+   */
+  @Test
+  fun aDownloadTheWatchDoesNotAnswerIsSkipped() {
+    carrierAnswers(activeProfile = true, downloadInfo = "<characteristic type=\"DownloadInfo\"><parm name=\"ProfileSmdpAddress\" value=\"smdp.example.com\"/></characteristic>")
+    kotlinx.coroutines.runBlocking {
+      odsaManager(listener(carrierId = 1).carrierConfig).execute(WATCH, activationEvents.get(WATCH), nonPrimaryIccids.get(WATCH), deviceInfo, null, SetupMethod.ODSA)
+    }
+    assertEquals(listOf("smdp.example.com"), downloads)
+    assertTrue(sentEvents.toString(), sentEvents.isEmpty())
   }
 
   /** A watch whose device info lacks its EID: its session fails before the carrier is asked anything. */
@@ -280,14 +297,20 @@ class EsimStartupListenerTest {
     )
   }
 
-  /** The eSIM library's ODSA manager, as the app makes it, on the test's watch data. */
+  /** The eSIM library's ODSA manager, as the app makes it, on the test's watch data; the carrier's server is the test's. */
   private fun odsaManager(carrierConfig: CarrierConfig) =
     EsimOperations(
-      context, lazy { OdsaManager.getInstance(context) }, carrierConfig, communicator, telephony, MainCoroutineDispatcher(Dispatchers.Main),
+      context, lazy { OdsaManager.getInstance(context) }, atTestServer(carrierConfig), communicator, telephony, MainCoroutineDispatcher(Dispatchers.Main),
       DispatcherHolder(Dispatchers.IO),
       EsimProfileCacheManager(unused(EsimProfileCacheDao::class.java), carrierConfig, DispatcherHolder(Dispatchers.IO), DeviceInfoMapStreamProvider()),
       unused(BluetoothStatusMonitor::class.java), EsimConfiguration()
     )
+
+  /** The carrier's configuration with its entitlement server's address (the table's ESS endpoint) the test's server. */
+  private fun atTestServer(carrierConfig: CarrierConfig): CarrierConfig =
+    Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CarrierConfig::class.java)) { _, method, args ->
+      if (method.name == "getPhoneNumber") serverUrl else method.invoke(carrierConfig, *args.orEmpty())
+    } as CarrierConfig
 
   /** A part the ODSA manager is given and does not use here. */
   private fun <T> unused(type: Class<T>): T =
@@ -313,8 +336,8 @@ class EsimStartupListenerTest {
     } as Watch
   }
 
-  /** The carrier's TS.43 entitlement server, which the ODSA settings name: EAP-AKA sign-in, then the profile's state. */
-  private fun carrierAnswers(activeProfile: Boolean) {
+  /** The carrier's TS.43 entitlement server, at the carrier's address: EAP-AKA sign-in, then the profile's state. */
+  private fun carrierAnswers(activeProfile: Boolean, downloadInfo: String = "") {
     val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
     server.createContext("/") { exchange ->
       val body = String(exchange.requestBody.readAllBytes())
@@ -333,7 +356,7 @@ class EsimStartupListenerTest {
               "<parm name=\"CompanionAppEligibility\" value=\"1\"/><parm name=\"OperationResult\" value=\"1\"/>" +
               "<characteristic type=\"CompanionConfigurations\"><characteristic type=\"CompanionConfiguration\">" +
               "<parm name=\"ICCID\" value=\"$ICCID\"/><parm name=\"CompanionDeviceService\" value=\"SharedNumber\"/>" +
-              "<parm name=\"ServiceStatus\" value=\"1\"/></characteristic></characteristic></characteristic></wap-provisioningdoc>"
+              "<parm name=\"ServiceStatus\" value=\"1\"/>$downloadInfo</characteristic></characteristic></characteristic></wap-provisioningdoc>"
         }
       if (answer == null) {
         exchange.sendResponseHeaders(500, -1)
@@ -345,9 +368,7 @@ class EsimStartupListenerTest {
     }
     server.start()
     this.server = server
-    val settings = JSONObject(context.resources.openRawResource(com.michaelkors.access.R.raw.odsa_settings).use { String(it.readBytes()) })
-    settings.getJSONObject("service").put("url", "http://localhost:" + server.address.port + "/entitlement")
-    File(context.filesDir, AppServices.SETTINGS_FILE).writeText(settings.toString())
+    serverUrl = "http://localhost:" + server.address.port + "/entitlement"
   }
 
   /** The number of subscribers, kept by the state itself. */
