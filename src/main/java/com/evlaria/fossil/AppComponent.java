@@ -3,6 +3,7 @@ package com.evlaria.fossil;
 import android.content.Context;
 
 import com.solrerio.AnalyticsTracker;
+import com.solrerio.DeviceFamilyRegistry;
 import com.solrerio.DndMigrationRequest;
 import com.solrerio.TypedMarker;
 import com.solrerio.FindDeviceMigration;
@@ -28,6 +29,7 @@ public interface AppComponent extends TypedMarker<PortfolioApp> {
     void injectAnalyticsTracker(AnalyticsTracker analyticsTracker);
     void injectApp(PortfolioApp portfolioApp);
     void injectLegacyAppMigration(LegacyAppMigration legacyAppMigration);
+    void injectDeviceFamilyRegistry(DeviceFamilyRegistry deviceFamilyRegistry);
     void injectDndMigrationRequest(DndMigrationRequest dndMigrationRequest);
     void injectPreferencesMigration(FindDeviceMigration preferencesMigration);
     void inject(FlutterMigrationPlugin flutterMigrationPlugin);

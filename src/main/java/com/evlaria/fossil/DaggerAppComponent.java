@@ -10,6 +10,7 @@ import com.solrerio.AppPreferencesFactory;
 import com.solrerio.ContextBoundFactory;
 import com.solrerio.DecryptValueKeyStoreUseCase;
 import com.solrerio.DependencyFactory2;
+import com.solrerio.DeviceFamilyRegistry;
 import com.solrerio.DeviceDatabaseModule;
 import com.solrerio.DeviceSecretKeyMigration;
 import com.solrerio.DeviceSerialPlugin;
@@ -291,6 +292,16 @@ public final class DaggerAppComponent {
     public void injectApp(PortfolioApp portfolioApp) {
       injectPortfolioAppMembers(portfolioApp);
 
+    }
+
+    public final DeviceFamilyRegistry injectDeviceFamilyRegistryMembers(DeviceFamilyRegistry instance) {
+      instance.deviceManager = appPreferencesProvider.get();
+      return instance;
+    }
+
+    @Override
+    public void injectDeviceFamilyRegistry(DeviceFamilyRegistry deviceFamilyRegistry) {
+      injectDeviceFamilyRegistryMembers(deviceFamilyRegistry);
     }
 
     public final com.solrerio.UserMigration injectPeerInfoMembers(com.solrerio.UserMigration instance) {

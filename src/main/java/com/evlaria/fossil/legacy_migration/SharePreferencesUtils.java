@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.google.gson.JsonElement;
 import com.solrerio.DeviceFamily;
-import com.solrerio.DeviceFamilyResolver;
+import com.solrerio.DeviceFamilyRegistry;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.google.gson.Gson;
@@ -349,7 +349,7 @@ public class SharePreferencesUtils {
     MFLogger.d(TAG, "setEnableLinkFeature - serial=" + serial + ", linkNumberState=" + state);
     MFUser user = MFUser.getCurrentUser(context);
     // The family is resolved from the serial. If it is null, "null" becomes part of the key.
-    DeviceFamily dv = DeviceFamilyResolver.resolveDeviceFamily(serial);
+    DeviceFamily dv = DeviceFamilyRegistry.Companion.getDeviceFamily(serial);
     if (user != null) {
       setInt(PREFS_IS_ENABLE_LINK_FEATURES + user.getUserId() + dv, state);
     } else {
