@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable
 import android.os.Process
 import android.os.UserHandle
 import android.os.UserManager
-import com.google.android.gms.wearable.DataMap
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -18,22 +17,6 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /** An app, by package and where it is installed. */
 data class AppKey(val packageName: String, val type: AppType)
-
-/** An app that posted notifications: when it last did, and how many it posted. */
-data class AppMuteUpdate(val key: AppKey, val timestamp: Long, val count: Int) {
-  companion object {
-    /** A notification time item of the phone: its path ends in the package, its map holds the time and count. */
-    fun fromDataItem(item: ClientDataItem): AppMuteUpdate? {
-      val packageName = item.uri.lastPathSegment ?: return null
-      val dataMap = DataMap.fromByteArray(item.data)
-      return AppMuteUpdate(
-        AppKey(packageName, AppType.PHONE_PERSONAL),
-        dataMap.getLong(NotificationTimeKeys.TIMESTAMP),
-        dataMap.getInt(NotificationTimeKeys.COUNT),
-      )
-    }
-  }
-}
 
 /** An installed app and when it was installed. */
 data class AppRecord(val app: AppIconHolder, val timestamp: Long?)

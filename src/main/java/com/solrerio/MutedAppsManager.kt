@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import com.google.android.gms.wearable.DataEvent
+import com.google.android.gms.wearable.DataMap
 
 class MutedAppsManager(
     private val liveListenerDataClient: RegisterableDataClient,
@@ -45,8 +46,8 @@ class MutedAppsManager(
         null
     )
 
-    private val pendingNotifications = mutableMapOf<AppKey, AppMuteUpdate>()
-    private val pendingUpdates = mutableMapOf<AppKey, AppMuteUpdate>()
+    private val pendingNotifications = mutableMapOf<AppKey, RecentlyNotifiedApp>()
+    private val pendingUpdates = mutableMapOf<AppKey, RecentlyNotifiedApp>()
     private val changeListener: BaseEventListener = object : BaseEventListener() {
         // A notification time item of the phone changed: the recently notified apps are read again.
         override fun handleEvent(dataEvent: DataEvent) {
@@ -341,14 +342,14 @@ class MutedAppsManager(
         }
     }
 
-    private suspend fun syncAppUpdates(updates: List<AppMuteUpdate>) {
+    private suspend fun syncAppUpdates(updates: List<RecentlyNotifiedApp>) {
         // Pending updates are replaced wholesale by this batch rather than accumulated across
         // calls.
         pendingUpdates.clear()
         val results = ArrayList<Unit?>(updates.size)
 
         for (update in updates) {
-            val key = update.key
+            val key = update.appKey
             // The lock is released before the IO lookup, so another coroutine may add the same key
             // meanwhile; the later write simply overwrites it.
             mutex.lock(null)
@@ -363,20 +364,20 @@ class MutedAppsManager(
             // An unknown app is only tracked if a record can be loaded for it; otherwise its
             // update is dropped and the result slot stays null.
             if (!containsKey) {
-                val record = withContext(ioCoroutineDispatcher) { appsModel.record(update.key) }
+                val record = withContext(ioCoroutineDispatcher) { appsModel.record(update.appKey) }
 
                 if (record != null) {
                     mutex.lock(null)
                     try {
-                        appRecords[update.key] = record
+                        appRecords[update.appKey] = record
                     } finally {
                         mutex.unlock(null)
                     }
-                    pendingUpdates[update.key] = update
+                    pendingUpdates[update.appKey] = update
                     result = Unit
                 }
             } else {
-                pendingUpdates[update.key] = update
+                pendingUpdates[update.appKey] = update
                 result = Unit
             }
             results.add(result)
@@ -403,7 +404,7 @@ class MutedAppsManager(
         }
 
         val result = dataClientReader.readFirstDataItemByPrefix("/NotificationTimeTracker/")
-        result.forEach { item -> AppMuteUpdate.fromDataItem(item)?.let { pendingNotifications[it.key] = it } }
+        result.forEach { item -> recentlyNotifiedApp(item)?.let { pendingNotifications[it.appKey] = it } }
 
         if (LogUtils.isUserBuild()) {
             if (Log.isLoggable(tag, 3)) {
@@ -420,6 +421,17 @@ class MutedAppsManager(
                 }
             }
         }
+    }
+
+    /** A notification time item of the phone: its path ends in the package, its map holds the time and count. */
+    private fun recentlyNotifiedApp(item: ClientDataItem): RecentlyNotifiedApp? {
+        val packageName = item.uri.lastPathSegment ?: return null
+        val dataMap = DataMap.fromByteArray(item.data)
+        return RecentlyNotifiedApp(
+            AppKey(packageName, AppType.PHONE_PERSONAL),
+            dataMap.getLong(NotificationTimeKeys.TIMESTAMP),
+            dataMap.getInt(NotificationTimeKeys.COUNT)
+        )
     }
 
     private suspend fun setMuted(keys: Iterable<AppKey>, muted: Boolean): BondResult {
@@ -482,7 +494,7 @@ class MutedAppsManager(
         // key the merge decides which value wins, and the ordering uses that value.
         val merged = pendingNotifications + pendingUpdates
         // Most notifications first.
-        val sorted = merged.toList().sortedByDescending { it.second.count }
+        val sorted = merged.toList().sortedByDescending { it.second.frequency }
         val list = ArrayList<AppKey>(sorted.size)
         for (pair in sorted) {
             list.add(pair.first)

@@ -1,10 +1,17 @@
 package com.solrerio
 
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.LauncherActivityInfo
+import android.content.pm.LauncherActivityInfoInternal
+import android.content.pm.LauncherApps
 import android.net.Uri
+import android.os.Process
 import android.os.UserManager
 import com.google.android.gms.wearable.DataEvent
 import com.google.android.gms.wearable.DataItem
 import com.google.android.gms.wearable.DataItemAsset
+import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.SharedSetting
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting
@@ -15,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The watch's app items, read and heard by the watch apps model, are the muted apps model's WATCH records. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,5 +110,32 @@ class WatchAppsModelTest {
     change(prefix + "com.a", DataEvent.TYPE_DELETED)
     DartSide.awaitUntil { watchApps2.size == 1 }
     assertEquals(listOf("com.c"), watchApps2.map { it.packageName })
+  }
+
+  /** The phone's notification time item for an app, read at start, lists the app as recently notified. */
+  @Test
+  fun aNotificationTimeItemOfThePhoneListsItsAppAsRecentlyNotified() {
+    val info = ActivityInfo().apply {
+      packageName = "com.example.chat"
+      name = "com.example.chat.Main"
+      nonLocalizedLabel = "Chat"
+      applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat" }
+    }
+    val internal = LauncherActivityInfoInternal(info, null, Process.myUserHandle())
+    val launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
+      ClassParameter.from(android.content.Context::class.java, context), ClassParameter.from(LauncherActivityInfoInternal::class.java, internal))
+    shadowOf(context.getSystemService(LauncherApps::class.java)).addActivity(Process.myUserHandle(), launcherInfo)
+    val path = "/NotificationTimeTracker/com.example.chat"
+    items[path] = DataMap().apply { putLong(NotificationTimeKeys.TIMESTAMP, 5L); putInt(NotificationTimeKeys.COUNT, 3) }.toByteArray()
+    val registerable = DataClientImpl(dispatcher, reader)
+    val userManager = context.getSystemService(UserManager::class.java)
+    val watchApps = LiveListenerRepository(context, reader, registerable, MainCoroutineDispatcher(Dispatchers.Main), MemoryConfiguration(false))
+    val model =
+      MutedAppsManager(registerable, context, settings, reader, Dispatchers.Main, Dispatchers.IO, AppsModel(context, userManager), userManager, watchApps, PhoneAppsApi(context))
+    var recent = emptyList<String>()
+    model.observeState().subscribe { state -> recent = state.recentlyNotifiedAppMuteStates.map { it.app.packageName } }
+
+    DartSide.awaitUntil { recent.isNotEmpty() }
+    assertEquals(listOf("com.example.chat"), recent)
   }
 }
