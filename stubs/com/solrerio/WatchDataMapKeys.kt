@@ -14,8 +14,4 @@ object WatchDataMapKeys {
   const val SERIAL_NUMBER = "serial_number"
   const val GMS_CORE_VERSION_NAME = "gms_core_version_name"
   const val IS_CIRCULAR = "is_circular"
-
-  /** The watch's v1 battery item (/battery/blame/battery/sippers). */
-  const val BATTERY_STATS = "battery_stats"
-  const val BATTERY_TIMESTAMP = "timestamp"
 }

@@ -254,10 +254,10 @@ class BatteryStatsCollector(
         }
       }
     }
-    private fun handleV1DataItem(dataItem: BatteryDataItemV1) {
+    private fun handleV1DataItem(dataItem: TimestampedStats) {
       var value: BatteryStatistics?
-      if (dataItem.hasData()) {
-        val statsInfo: WatchBatteryStatsInfoV1 = dataItem.getData()
+      if (dataItem.hasStatsInfo()) {
+        val statsInfo: BatteryStatsInfo = dataItem.getStatsInfo()
         val logTags: Array<String> = this.logTags
         val s: String = logTags[0]
         val i: Int = if (LogUtils.isUserBuild()) 3 else 4
@@ -273,14 +273,14 @@ class BatteryStatsCollector(
           }
         }
         val batteryStatus: BatteryStatus =
-            BatteryStatusMapper.toBatteryStatus(statsInfo.getBatteryStatus(), statsInfo.getPlugged())
+            BatteryStatusMapper.toBatteryStatus(statsInfo.getStatus(), statsInfo.getPlugType())
         val batteryLevel: Int = statsInfo.getBatteryLevel()
         // Integer division truncates, so 1,999 ms becomes 1 s and 999 ms becomes 0 s.
-        val timeRemainingSeconds: Long = statsInfo.getTimeRemainingMillis() / 1000
-        val timeSinceLastChargedSeconds: Long = statsInfo.getTimeSinceLastChargedMillis() / 1000
+        val timeRemainingSeconds: Long = statsInfo.getTimeRemaining() / 1000
+        val timeSinceLastChargedSeconds: Long = statsInfo.getTimeSinceCharged() / 1000
         val lowBatteryLevel: Int = statsInfo.getLowBatteryLevel()
         val criticalBatteryLevel: Int = statsInfo.getCriticalBatteryLevel()
-        val batterySaverMode: BatterySaverMode = statsInfo.getBatterySaverMode()
+        val batterySaverMode: BatterySaverMode = BatterySaverMode.forNumber(statsInfo.getBatterySaverMode().getValue())
         value = BatteryStatistics(batteryStatus, batteryLevel, timeRemainingSeconds, timeSinceLastChargedSeconds, lowBatteryLevel, criticalBatteryLevel, batterySaverMode)
         // v1 data is published to both the hot and the cold source. Each one is set only when the
         // new value differs from its current value, which avoids re-emitting equal statistics.
@@ -465,7 +465,7 @@ class BatteryStatsCollector(
       batteryStatisticsUpdateHandler.resetCounter()
     }
     private fun parseV1DataItem(item: ClientDataItem) {
-      var dataItem: BatteryDataItemV1? = null
+      var dataItem: TimestampedStats? = null
       var dataMap: DataMap? = null
       try {
         dataMap = DataMap.fromByteArray(item.data)
@@ -490,12 +490,12 @@ class BatteryStatsCollector(
         }
         throw exception
       }
-      val dataItemV1Builder: BatteryDataItemV1Builder = BatteryDataItemV1.builder()
+      val dataItemV1Builder: TimestampedStatsBuilder = TimestampedStats.newBuilder()
       dataItemV1Builder.add(dataMap)
       dataItem = dataItemV1Builder.build()
       var timestamp: Long = 0
       if (dataItem!!.hasTimestamp()) {
-        timestamp = dataItem.getTimestampMillis()
+        timestamp = dataItem.getTimestamp()
       }
       // A missing timestamp leaves 0, so the age is about the current epoch time and the item is
       // always ignored. abs() also rejects timestamps more than two minutes in the future. For

@@ -45,24 +45,24 @@ public final class BatteryStatsInfo {
         return this == obj || ((obj instanceof BatteryStatsInfo) && this.values.equals(((BatteryStatsInfo) obj).values));
     }
 
-    public final PlugType getPlugType() {
-        PlugType plugType;
+    public final BatteryPlugType getPlugType() {
+        BatteryPlugType plugType;
         // Codes 0, 1, 2 and 4 map to plug types. A missing key or any other code, for example 3,
         // gives NOT_PLUGGED.
         int l = this.values.getInt("plugged", 0);
-        PlugType defaultPlugType = PlugType.NOT_PLUGGED;
+        BatteryPlugType defaultPlugType = BatteryPlugType.NOT_PLUGGED;
         if (l == 0) {
-            plugType = PlugType.NOT_PLUGGED;
+            plugType = BatteryPlugType.NOT_PLUGGED;
         } else if (l == 1) {
-            plugType = PlugType.PLUGGED_A_C;
+            plugType = BatteryPlugType.PLUGGED_A_C;
         } else if (l == 2) {
-            plugType = PlugType.PLUGGED_U_S_B;
+            plugType = BatteryPlugType.PLUGGED_U_S_B;
         } else if (l != 4) {
             plugType = null;
         } else {
-            plugType = PlugType.PLUGGED_WIRELESS;
+            plugType = BatteryPlugType.PLUGGED_WIRELESS;
         }
-        return plugType == null ? PlugType.NOT_PLUGGED : plugType;
+        return plugType == null ? BatteryPlugType.NOT_PLUGGED : plugType;
     }
 
     public final WatchFaceStyle getBatterySaverMode() {
@@ -86,26 +86,26 @@ public final class BatteryStatsInfo {
         return watchFaceStyle == null ? WatchFaceStyle.NONE : watchFaceStyle;
     }
 
-    public final ChargeStatus getStatus() {
-        ChargeStatus chargeStatus;
+    public final BatteryStatus getStatus() {
+        BatteryStatus chargeStatus;
         // A missing status defaults to 1 (UNKNOWN), not 0. Codes 2 to 5 map to charge states, and
         // anything else, including 0, becomes UNKNOWN.
         int l = this.values.getInt("status", 1);
-        ChargeStatus defaultStatus = ChargeStatus.UNKNOWN;
+        BatteryStatus defaultStatus = BatteryStatus.UNKNOWN;
         if (l == 1) {
-            chargeStatus = ChargeStatus.UNKNOWN;
+            chargeStatus = BatteryStatus.UNKNOWN;
         } else if (l == 2) {
-            chargeStatus = ChargeStatus.CHARGING;
+            chargeStatus = BatteryStatus.CHARGING;
         } else if (l == 3) {
-            chargeStatus = ChargeStatus.DISCHARGING;
+            chargeStatus = BatteryStatus.DISCHARGING;
         } else if (l == 4) {
-            chargeStatus = ChargeStatus.NOT_CHARGING;
+            chargeStatus = BatteryStatus.NOT_CHARGING;
         } else if (l != 5) {
             chargeStatus = null;
         } else {
-            chargeStatus = ChargeStatus.FULL;
+            chargeStatus = BatteryStatus.FULL;
         }
-        return chargeStatus == null ? ChargeStatus.UNKNOWN : chargeStatus;
+        return chargeStatus == null ? BatteryStatus.UNKNOWN : chargeStatus;
     }
 
     @Override

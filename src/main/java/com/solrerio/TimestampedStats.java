@@ -6,7 +6,7 @@ public final class TimestampedStats {
     public final DataMap bundle;
 
     public static TimestampedStatsBuilder newBuilder() {
-        return new TimestampedStatsBuilder(null);
+        return new TimestampedStatsBuilder();
     }
 
     /**
