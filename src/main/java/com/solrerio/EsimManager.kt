@@ -111,7 +111,6 @@ class EsimManager(
     override fun deleteProfile(iccid: String): ObservableValue2<BondResult> {
         val result = ValueState<BondResult>()
         scope.launch {
-            // A profile not installed, or the enabled one, is not deleted.
             val profile = installedProfilesState.getValue()?.find { it.watchInfo.iccid == iccid }
             if (profile == null || profile.watchInfo.isEnabled) {
                 (if (profile == null) "Profile with ICCID $iccid not found." else "Profile can not be deleted if enabled.").logChunked(logTags, Log.ERROR)

@@ -65,7 +65,6 @@ public final class SensorStreamHandler implements EventChannel.StreamHandler {
     @Override
     public void onListen(Object obj, EventChannel.EventSink eventSink) {
         Intrinsics.checkNotNullParameter(eventSink, "events");
-        // A device without the sensor streams nothing.
         if (this.sensor$delegate.getValue() == null) {
             return;
         }

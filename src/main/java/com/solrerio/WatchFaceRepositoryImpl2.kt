@@ -525,7 +525,6 @@ class WatchFaceRepositoryImpl2(
             }
             return null
         }
-        // A preview not loaded within TIMEOUT counts as none.
         val loadPreview: suspend () -> BitmapDrawable? = {
             withTimeoutOrNull(TIMEOUT) {
                 info.preview?.let { watchFacesCommunicator.getBitmapFromDataItemAsset(it) }?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
