@@ -9,6 +9,10 @@ import org.robolectric.RobolectricTestRunner
 /** A file upload's progress while its data chain writes. */
 @RunWith(RobolectricTestRunner::class)
 class FileTransferProgressTest {
+    init {
+        FreshBleSdk.setUp()
+    }
+
     private val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:43"), "AA:BB:CC:DD:EE:43")
 
     @Test
