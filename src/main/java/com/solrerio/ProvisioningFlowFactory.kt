@@ -8,20 +8,22 @@ import com.google.android.libraries.wear.companion.odsa.flow.mnoe.FlowMnoe
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog
 
 /** Creates the eSIM setup flows a watch's model starts: for ODSA, a session with the carrier through the ODSA manager. */
-class ProvisioningFlowFactory(private val context: Context) {
+class ProvisioningFlowFactory(private val context: Context, private val carrierConfig: CarrierConfig) {
   fun createOdsaFlow(peerId: String, deviceInfo: EsimDeviceInfo?, installedIccids: List<String>): OdsaProvisioningFlow =
-    OdsaProvisioningFlow(context, peerId, deviceInfo, installedIccids)
+    OdsaProvisioningFlow(context, carrierConfig, peerId, deviceInfo, installedIccids)
 }
 
 /**
  * An ODSA setup flow for a watch: it starts the ODSA session for the phone's SIM and the watch with
- * the carrier's entitlement service (the app's ODSA settings), then asks the carrier for the watch's
+ * the carrier's entitlement service (the app's ODSA settings, at the carrier's own server), then asks
+ * the carrier for the watch's
  * companion service (a one-number check of its installed profiles; with an MNOe carrier, a subscription
  * through the carrier's app). Its result is the carrier's
  * answer, or the session's failure.
  */
 class OdsaProvisioningFlow(
   private val context: Context,
+  private val carrierConfig: CarrierConfig,
   private val peerId: String,
   private val deviceInfo: EsimDeviceInfo?,
   private val installedIccids: List<String>,
@@ -31,7 +33,10 @@ class OdsaProvisioningFlow(
   fun start(): ObservableValue2<OdsaResult> {
     val manager = OdsaManager.getInstance(context)
     val services = AppServices.getInstance()
-    val infoUpdate = InfoUpdate(slotInfo(), services.serviceSettings, watchInfo(), services.productSettings)
+    val serviceSettings = services.serviceSettings
+    // The carrier's own entitlement server: its table's ESS endpoint, which CarrierConfig names phoneNumber.
+    serviceSettings?.esConfig?.setUrl(carrierConfig.phoneNumber)
+    val infoUpdate = InfoUpdate(slotInfo(), serviceSettings, watchInfo(), services.productSettings)
     OdsaLog.d("ODSA setup for $peerId")
     manager.submitInfoUpdate(infoUpdate) { init ->
       if (init.result != ActivationResult.SUCCESS) {

@@ -151,7 +151,7 @@ class WearDeviceManager(
         val esimManager = EsimManager(
             serial,
             esimCommunicator,
-            ProvisioningFlowFactory(context),
+            ProvisioningFlowFactory(context, carrierConfig),
             carrierConfig,
             Dispatchers.Main,
             EsimProfileNicknameManager(context),

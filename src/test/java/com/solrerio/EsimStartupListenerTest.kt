@@ -257,8 +257,9 @@ class EsimStartupListenerTest {
       }
       Unit
     } as EsimCache
+    val carrierConfig = listener(carrierId = 1).carrierConfig
     val model = EsimManager(
-      WATCH, communicator, ProvisioningFlowFactory(context), listener(carrierId = 1).carrierConfig, Dispatchers.Main,
+      WATCH, communicator, ProvisioningFlowFactory(context, carrierConfig), carrierConfig, Dispatchers.Main,
       EsimProfileNicknameManager(context), cache, EsimConfiguration(), DeviceInfoMapStreamProvider()
     )
     model.start()

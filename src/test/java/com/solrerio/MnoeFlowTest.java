@@ -66,9 +66,16 @@ public class MnoeFlowTest {
 
     private OdsaResult setUpWatch() {
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", WATCH_IMEI, "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, verizon())
                 .createOdsaFlow("00:11:22:33:44:55", watch, Collections.singletonList(WATCH_ICCID)).start();
         return await(result::getValue);
+    }
+
+    /** The MNOe carrier's configuration, with its entitlement server (the table's ESS endpoint). */
+    private CarrierConfig verizon() {
+        CarrierConfigProvider2 carrier = new CarrierConfigProvider2(context.getSystemService(TelephonyManager.class));
+        carrier.setTestConfig(ActivationConfig.createBuilder().setPhoneNumber("https://verizon.com").build());
+        return carrier;
     }
 
     /** The session's eligibility-only check (its event 13), which nothing in the app asks yet. */

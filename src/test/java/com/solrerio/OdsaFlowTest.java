@@ -16,6 +16,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Parcel;
 import android.telephony.TelephonyManager;
+import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchModel$WatchModelProto;
 import com.sun.net.httpserver.Headers;
@@ -36,6 +37,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -59,7 +61,10 @@ public class OdsaFlowTest {
         }
     }
 
-    /** The eSIM channel's ODSA setup reaches the carrier's entitlement server the settings name, which refuses it. */
+    /**
+     * The eSIM channel's ODSA setup reaches the carrier's own entitlement server (a test carrier configuration's ESS
+     * endpoint), not the ODSA settings' placeholder; the server refuses it.
+     */
     @Test
     public void theEsimChannelsOdsaSetupAsksTheEntitlementServer() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
@@ -70,10 +75,10 @@ public class OdsaFlowTest {
             exchange.close();
         });
         server.start();
-        JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
-        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
-        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(context.getExternalFilesDir(null), "testConfig.json").toPath(), ("{\"ess_endpoint_url\": \"http://localhost:"
+                + server.getAddress().getPort() + "/entitlement\"}").getBytes(StandardCharsets.UTF_8));
         phoneWithSimAndWatch();
+        Robolectric.buildService(EsimProfileHandlingService.class).create().startCommand(0, 1);
 
         DartSide.Reply api = DartSide.call(engine, "wear3_flutter_plugin", "getWatchApi", null);
         String watchApi = WatchApi$WatchApiProto.parseFrom((byte[]) ((Map<?, ?>) api.value).get("data")).getMethodChannelId();
@@ -204,9 +209,6 @@ public class OdsaFlowTest {
             exchange.close();
         });
         server.start();
-        JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
-        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
-        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
         shadowOf(telephony).setImei(0, "356938035643809");
@@ -214,7 +216,7 @@ public class OdsaFlowTest {
         shadowOf(telephony).setSimOperator("00101");
 
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        return new ProvisioningFlowFactory(context)
+        return new ProvisioningFlowFactory(context, carrierAtTestServer())
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
     }
 
@@ -375,7 +377,6 @@ public class OdsaFlowTest {
         });
         server.start();
         JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
-        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
         settings.getJSONObject("service").put("protocol", 2).put("version", "1.0").put("authList", new org.json.JSONArray().put(authList));
         Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
@@ -385,7 +386,7 @@ public class OdsaFlowTest {
         shadowOf(telephony).setSimOperator("00101");
 
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer())
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
         awaitUntil(() -> result.getValue() != null);
         return result;
@@ -399,13 +400,12 @@ public class OdsaFlowTest {
     private ObservableValue2<OdsaResult> startSetupSigningInWith(String auth) throws Exception {
         server.start();
         JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
-        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
         settings.getJSONObject("service").put("authList", new org.json.JSONArray().put(auth));
         Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(context.getSystemService(TelephonyManager.class)).setImei(0, "356938035643809");
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer())
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
         awaitUntil(() -> result.getValue() != null);
         return result;
@@ -482,6 +482,13 @@ public class OdsaFlowTest {
         OdsaResult result = startOpenIdSetup().getValue();
         assertEquals(ActivationResult.FAIL, result.getResult());
         assertEquals(1, requests.size());
+    }
+
+    /** The carrier's configuration, its entitlement server (the table's ESS endpoint) the test's. */
+    private CarrierConfig carrierAtTestServer() {
+        CarrierConfigProvider2 carrier = new CarrierConfigProvider2(context.getSystemService(TelephonyManager.class));
+        carrier.setTestConfig(ActivationConfig.createBuilder().setPhoneNumber("http://localhost:" + server.getAddress().getPort() + "/entitlement").build());
+        return carrier;
     }
 
     private byte[] readRaw() throws Exception {
