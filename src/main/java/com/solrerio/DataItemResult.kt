@@ -1,5 +1,6 @@
 package com.solrerio
 
+import android.util.Log
 import com.google.android.gms.wearable.DataItem
 import com.google.android.gms.wearable.DataItemBuffer
 
@@ -29,10 +30,11 @@ class DataItemResult(private val reader: DataClientReader, buffer: DataItemBuffe
   /** The items found; a failed read throws here. */
   fun foundItems(): List<DataItem> = dataItems ?: throw IllegalStateException("The data items could not be read")
 
-  /** Hands each item found, with its path, to [action] in turn. */
-  inline fun forEachDataItem(action: (String, DataItem) -> Unit) = foundItems().forEach { action(it.uri.path.orEmpty(), it) }
+  /** Hands each item found, with its path, to [action] in turn; an item without a path is logged (under the watch faces' tag, whose reads these are) and skipped. */
+  inline fun forEachDataItem(action: (String, DataItem) -> Unit) =
+    foundItems().forEach { item -> item.uri.path?.let { action(it, item) } ?: Log.e(WatchFacesConstants.tag, "Null path for dataItem: $item") }
 
-  inline fun forEachEntry(action: (DataItem) -> Unit) = foundItems().forEach(action)
+  inline fun forEachEntry(action: (DataItem) -> Unit) = forEachDataItem { _, item -> action(item) }
 
   /** Hands the first item found, if any, to [action]. */
   inline fun withFirstDataItem(action: (DataItem) -> Unit) {

@@ -51,21 +51,19 @@ class WatchFacesTest {
       override fun removeListener(node: String, pathOrPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
     }
   private val reader = DataClientReader2(Wearable.getDataClient(RuntimeEnvironment.getApplication()), Dispatchers.IO)
-  private val communicator =
-    WatchFaceRepositoryImpl(
-      reader,
-      object : MessageClientSender {
-        override fun sendMessage(nodeId: String, path: String, payload: ByteArray): AssociationStatusStream<BondResult> {
-          sent.add(path to payload)
-          return AssociationStatusStream()
-        }
+  private val sender =
+    object : MessageClientSender {
+      override fun sendMessage(nodeId: String, path: String, payload: ByteArray): AssociationStatusStream<BondResult> {
+        sent.add(path to payload)
+        return AssociationStatusStream()
+      }
 
-        override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? = null
-      },
-      registerable,
-      DispatcherHolder(Dispatchers.IO),
-      MainCoroutineDispatcher(Dispatchers.Main),
-    )
+      override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? = null
+    }
+  private val communicator = communicator(reader)
+
+  private fun communicator(reader: DataClientReader) =
+    WatchFaceRepositoryImpl(reader, sender, registerable, DispatcherHolder(Dispatchers.IO), MainCoroutineDispatcher(Dispatchers.Main))
 
   private class Item(private val path: String, private var bytes: ByteArray?, private val assets: Map<String, DataItemAsset> = emptyMap()) : DataItem {
     override fun getUri(): Uri = Uri.parse("wear://peer$path")
@@ -135,6 +133,27 @@ class WatchFacesTest {
   @Test
   fun aFailedReadIsAFailure() {
     assertSame(FailureResult, runBlocking { communicator.fetchWatchFaces("peer") })
+  }
+
+  /** An item without a path among the watch's faces is skipped; the read still gives the other faces. */
+  @Test
+  fun anItemWithoutAPathIsSkipped() {
+    val face = Item("/watch_face/3/", DataMap().apply { putString(WatchFaceKeys.DISPLAY_NAME, "Plain") }.toByteArray())
+    val noPath =
+      object : DataItem by face {
+        override fun getUri(): Uri = Uri.parse("wear:peer")
+        override fun freeze(): DataItem = this
+      }
+    val faces = object : DataClientReader by reader {
+      override suspend fun readDataItems(node: String, prefix: String): DataItemResult {
+        val items = if (prefix == "/watch_face/") listOf(noPath, face) else emptyList()
+        return DataItemResult(this, WatchRequestHandlersTest.buffer(items), false)
+      }
+
+      override suspend fun readDataItem(node: String, path: String) = readDataItems(node, path)
+    }
+    val read = runBlocking { communicator(faces).fetchWatchFaces("peer") }
+    assertEquals(listOf(3), (read as SuccessResult).watchFaces.keys.toList())
   }
 
   /** Each request names the watch's path and carries an id counting up from 1 across kinds; a favorite's variant only when given. */

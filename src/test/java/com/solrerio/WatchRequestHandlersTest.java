@@ -173,6 +173,11 @@ public class WatchRequestHandlersTest {
                 public boolean isDataValid() { return true; }
             });
         }
+        return buffer(items);
+    }
+
+    /** A buffer holding {@code items}, as Play services hands read items over. */
+    static DataItemBuffer buffer(List<DataItem> items) {
         return new DataItemBuffer(DataHolder.empty(0)) {
             @Override public int getCount() { return items.size(); }
             @Override public Iterator<DataItem> iterator() { return items.iterator(); }
