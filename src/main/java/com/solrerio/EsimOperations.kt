@@ -43,6 +43,63 @@ class EsimOperations(
 
         /** The answered states of the profiles the carrier serves. */
         private val servedStates = setOf(ActivationState2.ACTIVATED, ActivationState2.ACTIVATING, ActivationState2.DEACTIVATED)
+
+        /**
+         * The carrier's entitlement service on the ODSA [settings]: its sign-in methods, spec, server and
+         * entries from [carrierConfig]; null for a spec not supported.
+         */
+        internal fun carrierServiceConfig(carrierConfig: CarrierConfig, settings: ServiceConfig?): ServiceConfig? {
+            val serviceConfig: ServiceConfig = settings ?: ServiceConfig()
+            val esConfig: ConnectionInfo2 = serviceConfig.esConfig ?: ConnectionInfo2()
+            // Auth types other than EAP-AKA and OIDC are dropped, so the list can end up empty.
+            esConfig.setAuthList(carrierConfig.authTypes.mapNotNull { authType ->
+                when (authType) {
+                    ActivationConfig.AuthType.EAP_AKA -> AuthPriorityItem("EAP-AKA", true)
+                    ActivationConfig.AuthType.OIDC -> AuthPriorityItem("OpenID Connect", true)
+                    else -> null
+                }
+            })
+
+            // Each supported spec maps to its own spec type. Ericsson and MVS set no spec version, and
+            // any other spec fails without sending.
+            when (carrierConfig.carrierType) {
+                CarrierType.Ericsson -> esConfig.setProtocol(2)
+                CarrierType.TS43 -> {
+                    esConfig.setProtocol(3)
+                    esConfig.setVersion("6.1")
+                }
+                CarrierType.Samsung -> {
+                    esConfig.setProtocol(1)
+                    esConfig.setVersion("1.13")
+                }
+                CarrierType.MVS -> esConfig.setProtocol(4)
+                else -> {
+                    // Not supported at this time
+                    Log.e(
+                        EsimLogTags.odsaTag,
+                        "Entitlement spec not supported: ${carrierConfig.carrierType.name}"
+                    )
+                    return null
+                }
+            }
+
+            // The carrier's own entitlement server: its table's ESS endpoint, which CarrierConfig names phoneNumber.
+            esConfig.setUrl(carrierConfig.phoneNumber)
+
+            val entries: MutableList<ConfigEntry> = esConfig.configEntries.orEmpty().toMutableList()
+
+            // The custom app ID is added only when non-empty. The next two parameters are always sent,
+            // as "true" or "false" strings.
+            if (!TextUtils.isEmpty(carrierConfig.customAppId)) {
+                entries.add(ConfigEntry("ts43customappid", carrierConfig.customAppId))
+            }
+            entries.add(ConfigEntry("companionidinesrequest", carrierConfig.isCompanionIdInEsRequest.toString()))
+            // The carrier's cellular-only access.
+            entries.add(ConfigEntry("mobiledataonly", carrierConfig.isEnabled.toString()))
+            esConfig.setConfigEntries(entries)
+            serviceConfig.setEsConfig(esConfig)
+            return serviceConfig
+        }
     }
 
     /**
@@ -264,55 +321,7 @@ class EsimOperations(
 
         // The app's own name and version (its client info) are the ODSA settings'.
         val services = odsaUiMediator.connectionManager
-        val serviceConfig: ServiceConfig = services.serviceSettings ?: ServiceConfig()
-        val esConfig: ConnectionInfo2 = serviceConfig.esConfig ?: ConnectionInfo2()
-        // Auth types other than EAP-AKA and OIDC are dropped, so the list can end up empty.
-        esConfig.setAuthList(carrierConfig.authTypes.mapNotNull { authType ->
-            when (authType) {
-                ActivationConfig.AuthType.EAP_AKA -> AuthPriorityItem("EAP-AKA", true)
-                ActivationConfig.AuthType.OIDC -> AuthPriorityItem("OpenID Connect", true)
-                else -> null
-            }
-        })
-
-        // Each supported spec maps to its own spec type. Ericsson and MVS set no spec version, and
-        // any other spec fails without sending.
-        when (carrierConfig.carrierType) {
-            CarrierType.Ericsson -> esConfig.setProtocol(2)
-            CarrierType.TS43 -> {
-                esConfig.setProtocol(3)
-                esConfig.setVersion("6.1")
-            }
-            CarrierType.Samsung -> {
-                esConfig.setProtocol(1)
-                esConfig.setVersion("1.13")
-            }
-            CarrierType.MVS -> esConfig.setProtocol(4)
-            else -> {
-                // Not supported at this time
-                Log.e(
-                    EsimLogTags.odsaTag,
-                    "Entitlement spec not supported: ${carrierConfig.carrierType.name}"
-                )
-                return failResult
-            }
-        }
-
-        // The carrier's own entitlement server: its table's ESS endpoint, which CarrierConfig names phoneNumber.
-        esConfig.setUrl(carrierConfig.phoneNumber)
-
-        val entries: MutableList<ConfigEntry> = esConfig.configEntries.orEmpty().toMutableList()
-
-        // The custom app ID is added only when non-empty. The next two parameters are always sent,
-        // as "true" or "false" strings.
-        if (!TextUtils.isEmpty(carrierConfig.customAppId)) {
-            entries.add(ConfigEntry("ts43customappid", carrierConfig.customAppId))
-        }
-        entries.add(ConfigEntry("companionidinesrequest", carrierConfig.isCompanionIdInEsRequest.toString()))
-        // The carrier's cellular-only access.
-        entries.add(ConfigEntry("mobiledataonly", carrierConfig.isEnabled.toString()))
-        esConfig.setConfigEntries(entries)
-        serviceConfig.setEsConfig(esConfig)
+        val serviceConfig: ServiceConfig = carrierServiceConfig(carrierConfig, services.serviceSettings) ?: return failResult
 
         val gdRequest = InfoUpdate(device, serviceConfig, eedHolder, services.productSettings)
 

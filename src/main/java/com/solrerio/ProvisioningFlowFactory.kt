@@ -15,8 +15,8 @@ class ProvisioningFlowFactory(private val context: Context, private val carrierC
 
 /**
  * An ODSA setup flow for a watch: it starts the ODSA session for the phone's SIM and the watch with
- * the carrier's entitlement service (the app's ODSA settings, at the carrier's own server), then asks
- * the carrier for the watch's
+ * the carrier's entitlement service (the app's ODSA settings, with the carrier configuration's spec,
+ * sign-in methods, server and entries), then asks the carrier for the watch's
  * companion service (a one-number check of its installed profiles; with an MNOe carrier, a subscription
  * through the carrier's app). Its result is the carrier's
  * answer, or the session's failure.
@@ -33,9 +33,9 @@ class OdsaProvisioningFlow(
   fun start(): ObservableValue2<OdsaResult> {
     val manager = OdsaManager.getInstance(context)
     val services = AppServices.getInstance()
-    val serviceSettings = services.serviceSettings
-    // The carrier's own entitlement server: its table's ESS endpoint, which CarrierConfig names phoneNumber.
-    serviceSettings?.esConfig?.setUrl(carrierConfig.phoneNumber)
+    // The carrier's entitlement service as the watch's set-up (EsimOperations) sends it.
+    val serviceSettings = EsimOperations.carrierServiceConfig(carrierConfig, services.serviceSettings)
+      ?: return result.also { it.setValue(OdsaResult(ActivationResult.FAIL, 0, null)) }
     val infoUpdate = InfoUpdate(slotInfo(), serviceSettings, watchInfo(), services.productSettings)
     OdsaLog.d("ODSA setup for $peerId")
     manager.submitInfoUpdate(infoUpdate) { init ->

@@ -12,16 +12,12 @@ import android.content.Context;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import com.verizon.eps.EuiccProvisioningService;
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,12 +37,6 @@ public class MnoeFlowTest {
     @Before
     public void mnoeCarrier() throws Exception {
         OdsaManager.instance = null; // the one an earlier test's app start made reads that app's settings
-        JSONObject settings;
-        try (java.io.InputStream in = context.getResources().openRawResource(com.michaelkors.access.R.raw.odsa_settings)) {
-            settings = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        settings.getJSONObject("service").put("protocol", 4);
-        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
         shadowOf(telephony).setImei(0, "356938035643809");
@@ -71,10 +61,10 @@ public class MnoeFlowTest {
         return await(result::getValue);
     }
 
-    /** The MNOe carrier's configuration, with its entitlement server (the table's ESS endpoint). */
+    /** The MNOe carrier's configuration (its spec MVS, ES protocol 4), with its entitlement server (the table's ESS endpoint). */
     private CarrierConfig verizon() {
         CarrierConfigProvider2 carrier = new CarrierConfigProvider2(context.getSystemService(TelephonyManager.class));
-        carrier.setTestConfig(ActivationConfig.createBuilder().setPhoneNumber("https://verizon.com").build());
+        carrier.setTestConfig(ActivationConfig.createBuilder().setEid("MVS_V1").setPhoneNumber("https://verizon.com").build());
         return carrier;
     }
 

@@ -75,7 +75,7 @@ public class OdsaFlowTest {
             exchange.close();
         });
         server.start();
-        Files.write(new File(context.getExternalFilesDir(null), "testConfig.json").toPath(), ("{\"ess_endpoint_url\": \"http://localhost:"
+        Files.write(new File(context.getExternalFilesDir(null), "testConfig.json").toPath(), ("{\"specification\": \"TS43_V1\", \"auth_mechanisms\": [0], \"ess_endpoint_url\": \"http://localhost:"
                 + server.getAddress().getPort() + "/entitlement\"}").getBytes(StandardCharsets.UTF_8));
         phoneWithSimAndWatch();
         Robolectric.buildService(EsimProfileHandlingService.class).create().startCommand(0, 1);
@@ -216,7 +216,7 @@ public class OdsaFlowTest {
         shadowOf(telephony).setSimOperator("00101");
 
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        return new ProvisioningFlowFactory(context, carrierAtTestServer())
+        return new ProvisioningFlowFactory(context, carrierAtTestServer("TS43_V1", ActivationConfig.AuthType.EAP_AKA))
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
     }
 
@@ -377,7 +377,8 @@ public class OdsaFlowTest {
         });
         server.start();
         JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
-        settings.getJSONObject("service").put("protocol", 2).put("version", "1.0").put("authList", new org.json.JSONArray().put(authList));
+        // Ericsson's spec version is the settings' (the carrier configuration names none).
+        settings.getJSONObject("service").put("version", "1.0");
         Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
@@ -385,28 +386,56 @@ public class OdsaFlowTest {
         shadowOf(telephony).setSubscriberId("001010123456789");
         shadowOf(telephony).setSimOperator("00101");
 
+        if (!authList.equals("EAP-AKA")) {
+            return startSigningInWith(2, authList);
+        }
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer())
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer("Ericsson", ActivationConfig.AuthType.EAP_AKA))
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
         awaitUntil(() -> result.getValue() != null);
         return result;
     }
 
-    /** Starts the watch's ODSA setup with a carrier (the test's server) that signs in with OpenID Connect. */
+    /** Starts the watch's ODSA setup with a TS.43 carrier (the test's server) that signs in with OpenID Connect. */
     private ObservableValue2<OdsaResult> startOpenIdSetup() throws Exception {
-        return startSetupSigningInWith("OpenID Connect");
-    }
-
-    private ObservableValue2<OdsaResult> startSetupSigningInWith(String auth) throws Exception {
         server.start();
-        JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
-        settings.getJSONObject("service").put("authList", new org.json.JSONArray().put(auth));
-        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(context.getSystemService(TelephonyManager.class)).setImei(0, "356938035643809");
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer())
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer("TS43_V1", ActivationConfig.AuthType.OIDC))
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
+        awaitUntil(() -> result.getValue() != null);
+        return result;
+    }
+
+    /**
+     * The ODSA manager's own setup (its InfoUpdate, then the one-number check) with a carrier at the test's server that signs
+     * in with a method no carrier configuration names (they name EAP-AKA and OpenID Connect only).
+     */
+    private ObservableValue2<OdsaResult> startSigningInWith(int protocol, String auth) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setImei(0, "356938035643809");
+        OdsaManager manager = OdsaManager.getInstance(context);
+        ServiceConfig service = AppServices.getInstance().getServiceSettings();
+        service.getEsConfig().setProtocol(protocol);
+        service.getEsConfig().setUrl("http://localhost:" + server.getAddress().getPort() + "/entitlement");
+        service.getEsConfig().setAuthList(Collections.singletonList(new AuthPriorityItem(auth, true)));
+        DeviceInfo2 watch = new DeviceInfo2();
+        watch.setEid("89049032000001000000000000000001");
+        watch.setImei("358240051111110");
+        watch.setModelName("W1");
+        watch.setManufacturer("Maker");
+        watch.setIccidList(new java.util.ArrayList<>(Collections.singletonList("8901001234567890123")));
+        ValueState<OdsaResult> result = new ValueState<>(null);
+        manager.submitInfoUpdate(new InfoUpdate(new SlotInfo(0, telephony.getSimOperator()), service, watch, AppServices.getInstance().getProductSettings()),
+                init -> {
+                    if (init.getResult() != ActivationResult.SUCCESS) {
+                        result.setValue(init);
+                    } else {
+                        manager.submitCheckOneNumberRequest(new CheckOneNumberRequest(null, watch.getIccidList()), result::setValue);
+                    }
+                });
         awaitUntil(() -> result.getValue() != null);
         return result;
     }
@@ -435,7 +464,8 @@ public class OdsaFlowTest {
             exchange.getResponseBody().write(bytes);
             exchange.close();
         });
-        OdsaResult asked = startSetupSigningInWith("SMS OTP").getValue();
+        server.start();
+        OdsaResult asked = startSigningInWith(3, "SMS OTP").getValue();
         assertEquals(ActivationResult.SUCCESS, asked.getResult());
         assertEquals(1008, asked.getResultCode());
         assertTrue(requests.isEmpty());
@@ -484,10 +514,11 @@ public class OdsaFlowTest {
         assertEquals(1, requests.size());
     }
 
-    /** The carrier's configuration, its entitlement server (the table's ESS endpoint) the test's. */
-    private CarrierConfig carrierAtTestServer() {
+    /** The carrier's configuration: its spec and sign-in method, its entitlement server (the table's ESS endpoint) the test's. */
+    private CarrierConfig carrierAtTestServer(String spec, ActivationConfig.AuthType auth) {
         CarrierConfigProvider2 carrier = new CarrierConfigProvider2(context.getSystemService(TelephonyManager.class));
-        carrier.setTestConfig(ActivationConfig.createBuilder().setPhoneNumber("http://localhost:" + server.getAddress().getPort() + "/entitlement").build());
+        carrier.setTestConfig(ActivationConfig.createBuilder().setEid(spec).setAuthTypesFrom(Collections.singletonList(auth))
+                .setPhoneNumber("http://localhost:" + server.getAddress().getPort() + "/entitlement").build());
         return carrier;
     }
 
