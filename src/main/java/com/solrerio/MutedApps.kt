@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
-import android.content.pm.LauncherApps
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.os.Process
@@ -57,7 +56,7 @@ class AppsModel(
   private val userManager: UserManager,
   private val watchAppsModel: LiveListenerRepository? = null,
 ) {
-  private val launcherApps = context.getSystemService(LauncherApps::class.java)
+  private val launcherApps = LauncherAppsProvider.getLauncherApps(context)
 
   suspend fun records(): List<AppRecord> =
     userManager.userProfiles.flatMap { user -> recordsOf(user) } +
