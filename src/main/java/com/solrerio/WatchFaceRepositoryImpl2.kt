@@ -19,6 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 class WatchFaceRepositoryImpl2(
     context: Context,
@@ -126,6 +127,9 @@ class WatchFaceRepositoryImpl2(
         watchFaces[loadWatchFace.componentName] = loadWatchFace
         watchFaceNames[id] = loadWatchFace.componentName
         addFavoritesForWatchFace(loadWatchFace.componentName)
+        updateWatchFacesStream()
+        updateFavoritesStream()
+        updateActiveWatchFace()
     }
 
     /**
@@ -233,9 +237,9 @@ class WatchFaceRepositoryImpl2(
         // yet, addFavoritesForWatchFace can build it when the face arrives.
         this.favoritesByFavoriteId[info.favoriteId] = info
         this.scope.launch {
-            // A null result leaves favoritesById without this id, so the stream omits it until its
-            // watch face is added.
-            createFavorite(info)?.let { favoritesById[info.favoriteId] = it }
+            // A null result (the favorite updated to invalid) drops this id from favoritesById, so
+            // the stream omits it until its watch face is added.
+            createFavorite(info)?.let { favoritesById[info.favoriteId] = it } ?: favoritesById.remove(info.favoriteId)
             updateFavoritesStream()
             updateActiveWatchFace()
         }
@@ -521,8 +525,11 @@ class WatchFaceRepositoryImpl2(
             }
             return null
         }
+        // A preview not loaded within TIMEOUT counts as none.
         val loadPreview: suspend () -> BitmapDrawable? = {
-            info.preview?.let { watchFacesCommunicator.getBitmapFromDataItemAsset(it) }?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+            withTimeoutOrNull(TIMEOUT) {
+                info.preview?.let { watchFacesCommunicator.getBitmapFromDataItemAsset(it) }?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+            }
         }
         val preview = BitmapDrawable2(loadPreview, mainDispatcher)
         // Only friendly faces get an action that opens the favorite editor.

@@ -235,6 +235,26 @@ class WatchFacesTest {
     awaitMain { favorites.getValue().orEmpty().isEmpty() }
   }
 
+  /** A favorite the watch updates to a face it does not hold leaves the favorites model. */
+  @Test
+  fun aFavoriteUpdatedToInvalidLeavesTheFavorites() {
+    val favorites = modelWithFavorite().observeFavorites()
+    val favoritesPath = ProtoPaths.FAVORITES.path + "/"
+    val favorite = FavoriteProto.newBuilder().setId(Int32Value.of(7)).setComponentName(StringValue.of("com.b/com.b.Other")).build()
+    change(favoritesPath, Item(favoritesPath + "7/", favorite.toByteArray()))
+    awaitMain { favorites.getValue().orEmpty().isEmpty() }
+  }
+
+  /** A face the watch adds reaches the model's faces. */
+  @Test
+  fun anAddedFaceReachesTheFaces() {
+    val faces = modelWithFavorite().observeWatchFaces()
+    awaitMain { faces.getValue().orEmpty().size == 1 }
+    val data = DataMap().apply { putString(WatchFaceKeys.PACKAGE_NAME, "com.b"); putString(WatchFaceKeys.CLASS_NAME, "com.b.Other"); putString(WatchFaceKeys.DISPLAY_NAME, "Other") }
+    change("/watch_face/", Item("/watch_face/4/", data.toByteArray()))
+    awaitMain { faces.getValue().orEmpty().size == 2 }
+  }
+
   /** Removing a favorite asks the watch once: a favorite the model no longer holds is not asked for again. */
   @Test
   fun aFavoriteIsRemovedFromTheWatchOnce() {
