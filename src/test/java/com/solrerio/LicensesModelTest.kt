@@ -88,7 +88,7 @@ class LicensesModelTest {
   fun aWatchWithoutTheItemIsAskedForItAndTheItemItPutsIsTheText() {
     askForText()
 
-    assertEquals(listOf(WATCH + LicensesProtocol.V1_LICENSES_REQUEST_PATH), sent)
+    assertEquals(listOf(WATCH + "/license/request/open_source_license"), sent)
     assertEquals(1, listeners().size)
     change(DataEvent.TYPE_DELETED, ByteArray(0))
     assertTrue(texts.isEmpty())
