@@ -2,20 +2,20 @@ package com.solrerio;
 
 /** A carrier's push notification, for the app to act on. */
 public class JobDetail {
-    public PushEventType event;
+    public SubscriptionEvent event;
 
     public JobDetail() {
     }
 
-    public JobDetail(PushEventType event) {
+    public JobDetail(SubscriptionEvent event) {
         this.event = event;
     }
 
-    public void setEvent(PushEventType event) {
+    public void setEvent(SubscriptionEvent event) {
         this.event = event;
     }
 
-    public PushEventType getType() {
+    public SubscriptionEvent getType() {
         return this.event;
     }
 }

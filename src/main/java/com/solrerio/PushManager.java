@@ -194,11 +194,11 @@ public class PushManager {
 
             if (eventType.equals("service-activated")) {
                 OdsaLog.e("Notification Event : Service Activated");
-                JobDetail jobDetail = new JobDetail(PushEventType.SERVICE_ACTIVATED);
+                JobDetail jobDetail = new JobDetail(SubscriptionEvent.SERVICE_ACTIVATED);
                 OdsaManager.getInstance(this.context).schedulePushNotification(jobDetail);
             } else if (eventType.equals("service-deactivated")) {
                 OdsaLog.e("Notification Event : Service Deactivated");
-                JobDetail jobDetail = new JobDetail(PushEventType.SERVICE_DEACTIVATED);
+                JobDetail jobDetail = new JobDetail(SubscriptionEvent.SERVICE_DEACTIVATED);
                 OdsaManager.getInstance(this.context).schedulePushNotification(jobDetail);
             }
 
@@ -221,7 +221,7 @@ public class PushManager {
 
             if ("".equals(appName)) {
                 OdsaLog.d("TS43 Notification Event");
-                jobDetail.setEvent(PushEventType.READY_TO_DOWNLOAD_PROFILE);
+                jobDetail.setEvent(SubscriptionEvent.READY_TO_DOWNLOAD_PROFILE);
                 OdsaManager.getInstance(this.context).schedulePushNotification(jobDetail);
             } else {
                 OdsaLog.e("NOT Supported app");
@@ -250,39 +250,39 @@ public class PushManager {
                 switch (Integer.parseInt(notifEvent)) {
                     case 0:
                         OdsaLog.e("Notification Event : AGREEMENT_COMPLETED");
-                        jobDetail.setEvent(PushEventType.AGREEMENT_COMPLETED);
+                        jobDetail.setEvent(SubscriptionEvent.AGREEMENT_COMPLETED);
                         break;
                     case 1:
                         OdsaLog.e("Notification Event : PLAN_SELECTION_COMPLETED");
-                        jobDetail.setEvent(PushEventType.PLAN_SELECTION_COMPLETED);
+                        jobDetail.setEvent(SubscriptionEvent.PLAN_SELECTION_COMPLETED);
                         break;
                     case 2:
                         OdsaLog.e("Notification Event : SERVICE_ACTIVATED");
-                        jobDetail.setEvent(PushEventType.SERVICE_ACTIVATED);
+                        jobDetail.setEvent(SubscriptionEvent.SERVICE_ACTIVATED);
                         break;
                     case 3:
                         OdsaLog.e("Notification Event : SERVICE_DEACTIVATED");
-                        jobDetail.setEvent(PushEventType.SERVICE_DEACTIVATED);
+                        jobDetail.setEvent(SubscriptionEvent.SERVICE_DEACTIVATED);
                         break;
                     case 4:
                         OdsaLog.e("Notification Event : CONFIG_CHANGED");
-                        jobDetail.setEvent(PushEventType.CONFIG_CHANGED);
+                        jobDetail.setEvent(SubscriptionEvent.CONFIG_CHANGED);
                         break;
                     case 5:
                         OdsaLog.e("Notification Event : SUBSCRIPTION_UNSUBSCRIBED");
-                        jobDetail.setEvent(PushEventType.SUBSCRIPTION_UNSUBSCRIBED);
+                        jobDetail.setEvent(SubscriptionEvent.SUBSCRIPTION_UNSUBSCRIBED);
                         break;
                     case 6:
                         OdsaLog.e("Notification Event : SUBSCRIPTION_EXPIRED");
-                        jobDetail.setEvent(PushEventType.SUBSCRIPTION_EXPIRED);
+                        jobDetail.setEvent(SubscriptionEvent.SUBSCRIPTION_EXPIRED);
                         break;
                     case 7:
                         OdsaLog.e("Notification Event : ELIGIBILITY_CHANGED");
-                        jobDetail.setEvent(PushEventType.ELIGIBILITY_CHANGED);
+                        jobDetail.setEvent(SubscriptionEvent.ELIGIBILITY_CHANGED);
                         break;
                     case 8:
                         OdsaLog.e("Notification Event : GUIDE_TO_SUBSCRIPTION");
-                        jobDetail.setEvent(PushEventType.READY_TO_DOWNLOAD_PROFILE);
+                        jobDetail.setEvent(SubscriptionEvent.READY_TO_DOWNLOAD_PROFILE);
                         break;
                     default:
                         OdsaLog.e("NOT Supported Notification Event");
