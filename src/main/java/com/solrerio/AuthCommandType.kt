@@ -7,50 +7,50 @@ import java.nio.ByteBuffer
  * default the response uses the RESPONSE operation with the same command.
  */
 enum class AuthCommandType(
-    val requestType: AuthOperation,
+    val requestType: Opcode,
     val requestCommand: AuthCommand,
-    val responseType: AuthOperation = AuthOperation.RESPONSE,
+    val responseType: Opcode = Opcode.RESPONSE,
     val responseCommand: AuthCommand = requestCommand
 ) {
     SEND_PHONE_RANDOM_NUMBER(
-        requestType = AuthOperation.SET,
+        requestType = Opcode.SET,
         requestCommand = AuthCommand.SEND_PHONE_RANDOM_NUMBER
     ),
     SEND_BOTH_SIDES_RANDOM_NUMBERS(
-        requestType = AuthOperation.SET,
+        requestType = Opcode.SET,
         requestCommand = AuthCommand.SEND_BOTH_RANDOM_NUMBER
     ),
     EXCHANGE_PUBLIC_KEYS(
-        requestType = AuthOperation.SET,
+        requestType = Opcode.SET,
         requestCommand = AuthCommand.EXCHANGE_PUBLIC_KEY
     ),
     /**
      * This is a GET request, while PROCESS_USER_AUTHORIZATION_V2 uses SET.
      */
     PROCESS_USER_AUTHORIZATION(
-        requestType = AuthOperation.GET,
+        requestType = Opcode.GET,
         requestCommand = AuthCommand.PROCESS_USER_AUTHORIZATION
     ),
     STOP_PROCESS(
-        requestType = AuthOperation.SET,
+        requestType = Opcode.SET,
         requestCommand = AuthCommand.STOP_PROCESS
     ),
     PROCESS_USER_AUTHORIZATION_V2(
-        requestType = AuthOperation.SET,
+        requestType = Opcode.SET,
         requestCommand = AuthCommand.PROCESS_USER_AUTHORIZATION_V2
     ),
     GET_USER_AUTHORIZATION_STATUS(
-        requestType = AuthOperation.GET,
+        requestType = Opcode.GET,
         requestCommand = AuthCommand.GET_USER_AUTHORIZATION_STATUS
     );
 
     fun getRequestBytes(): ByteArray {
-        // For example, SET with SEND_PHONE_RANDOM_NUMBER gives [SET.id,
+        // For example, SET with SEND_PHONE_RANDOM_NUMBER gives [SET.code,
         // SEND_PHONE_RANDOM_NUMBER.id].
-        return ByteBuffer.allocate(2).put(requestType.id).put(requestCommand.id).array()
+        return ByteBuffer.allocate(2).put(requestType.code).put(requestCommand.id).array()
     }
 
     fun getResponseBytes(): ByteArray {
-        return ByteBuffer.allocate(2).put(responseType.id).put(responseCommand.id).array()
+        return ByteBuffer.allocate(2).put(responseType.code).put(responseCommand.id).array()
     }
 }
