@@ -1,7 +1,8 @@
 /*
  * Stand-in for the watch's screenshot data item (the watch is a device, not rebuilt here): the
  * asset the library reads. The tree gives the screen recording's key (in WatchScreenRecordingData)
- * and the bug report's (in WatchFeedbackData); the screenshot item's key below is a placeholder.
+ * and the bug report's (in WatchFeedbackData); the screenshot item's key below is a choice: the
+ * bug report item's screenshot key (WatchFeedbackData's).
  */
 package com.solrerio
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.format.DateFormat
 import android.util.Log
 import com.google.android.gms.wearable.NodeClient
+import com.google.android.libraries.wear.protogen.SharedSetting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -74,7 +75,7 @@ class WatchTimeSyncManager(private val timeSyncMessageListener: TimeSyncListener
             "Setting time format for watches, is24Hour = $is24HourFormat".chunked(4064 - TAG.length).forEach { Log.i(TAG, it) }
         }
         // Suspends until the setting write finishes, so callers resume only after it is stored.
-        settingManager.writeSharedSetting(WatchSettingKeys.SETTING_IS_24_HOUR_FORMAT, is24HourFormat).await()
+        settingManager.writeSharedSetting(WatchSettingsKt.toBooleanSetting(WatchSettingKey.IS_24_HOUR_FORMAT) as SharedSetting<*>, is24HourFormat).await()
     }
 }
 
