@@ -174,6 +174,13 @@ public class DeviceCommandTest {
         commands.put("sendMusicAppInfoResponse", arguments("data", new byte[0]));
         commands.put("setLocalization", arguments("data", localization));
         commands.put("settingPairingNotificationStatus", arguments("isLinked", true));
+        commands.put("setWatchParams", arguments("data", new byte[] {1, 2}));
+        commands.put("requestHands", arguments());
+        commands.put("releaseHands", arguments());
+        commands.put("setCalibrationPosition", arguments());
+        commands.put("stopWorkoutMode", arguments());
+        commands.put("checkSecretKey", arguments("data", new byte[16]));
+        commands.put("sendEncryptedData", arguments("data", new byte[] {1, 2}));
         int watch = 0x30;
         for (Map.Entry<String, Map<String, Object>> command : commands.entrySet()) {
             String address = String.format("AA:BB:CC:DD:EE:%02X", watch++);
@@ -249,9 +256,12 @@ public class DeviceCommandTest {
         run("AA:BB:CC:DD:EE:60", "hasTimezoneInDeclarations", arguments("declarations", List.of(stopwatch, secondTimeZone)));
         run("AA:BB:CC:DD:EE:60", "hasTimezoneInDeclarations", arguments("declarations", List.of(stopwatch)));
         run("AA:BB:CC:DD:EE:60", "getMSLLogFiles");
+        run("AA:BB:CC:DD:EE:60", "getLogFiles");
+        List<String> logFiles = new ArrayList<>();
+        for (java.io.File file : SdkLogConfig.INSTANCE.getLogFileStore().listLogFiles()) logFiles.add(file.getAbsolutePath());
         assertEquals(List.of(java.util.Collections.singletonMap("result", com.solrerio.blesdk.setting.SDKManager.sdkVersion),
                 java.util.Collections.singletonMap("result", true), java.util.Collections.singletonMap("result", false),
-                java.util.Collections.singletonMap("result", List.of())), events);
+                java.util.Collections.singletonMap("result", List.of()), java.util.Collections.singletonMap("result", logFiles)), events);
     }
 
     @Test
@@ -261,12 +271,38 @@ public class DeviceCommandTest {
         DeviceCache.INSTANCE.getDevicesByMac().get(watch).updateState(Device.State.CONNECTED);
         run(watch, "getDeviceConnectionStatus");
         run(watch, "retrieveDevice");
+        run(watch, "getDeviceType");
+        run(watch, "setSecretKey", arguments("data", new byte[] {7, 7}));
+        assertEquals(java.util.Collections.singletonMap("result", DeviceCache.INSTANCE.getDevicesByMac().get(watch).getDeviceInformation().getDeviceType().ordinal()), events.get(3));
+        assertEquals("[7, 7]", java.util.Arrays.toString(SecretKeyStore.INSTANCE.getOrCreate(watch).getSecretKey()));
         assertEquals(java.util.Collections.singletonMap("result", SDKDeviceState.disconnected.getNumber()), events.get(0));
         assertEquals(java.util.Collections.singletonMap("result", SDKDeviceState.connected.getNumber()), events.get(1));
         com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKDevice device = com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKDevice
                 .parseFrom((byte[]) ((Map<?, ?>) events.get(2)).get("result"));
         assertEquals(watch, device.getSerialNumber());
         assertEquals(SDKDeviceState.connected, device.getState());
+    }
+
+    @Test
+    public void clearCacheDropsTheWatchsCachedFiles() {
+        String watch = "AA:BB:CC:DD:EE:64";
+        FileCacheManager.INSTANCE.addFile(new DeviceFile(watch, (byte) 1, (byte) 0, new byte[] {1}, 1, 0, 0, true));
+        assertEquals(1, FileCacheManager.INSTANCE.getAllFilesByFileType(watch, (byte) 1).size());
+        run(watch, "clearCache");
+        assertEquals(List.of(java.util.Collections.singletonMap("result", null)), events);
+        assertEquals(0, FileCacheManager.INSTANCE.getAllFilesByFileType(watch, (byte) 1).size());
+    }
+
+    @Test
+    public void disconnectStartsDisconnectingAConnectedWatch() {
+        String watch = "AA:BB:CC:DD:EE:63";
+        run(watch, "readRssi");
+        BluetoothGatt gatt = gatt(watch);
+        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        run(watch, "disconnect");
+        assertTrue(events.contains(java.util.Collections.singletonMap("result", null)));
+        assertEquals(Device.State.DISCONNECTING, DeviceCache.INSTANCE.getDevicesByMac().get(watch).getState());
     }
 
     @Test

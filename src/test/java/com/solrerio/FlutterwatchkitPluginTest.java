@@ -156,6 +156,26 @@ public class FlutterwatchkitPluginTest {
     }
 
     @Test
+    public void progressChannelEndsWithTheCommandsResult() {
+        Map<String, Object> channel = new HashMap<>();
+        channel.put("channelId", "progress-1");
+        assertTrue(DartSide.call(engine, "flutterwatchkit", "createProgressChanel", channel).answered);
+        Map<String, Object> command = new HashMap<>();
+        command.put("serialNumber", "W0000000000001");
+        command.put("method", "getWatchKitVersion");
+        List<Object> events = DartSide.listen(engine, "progress-1", command);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList(java.util.Collections.singletonMap("result", SDKManager.sdkVersion)), events);
+    }
+
+    @Test
+    public void executeConvertPhotoFaceWear3AnswersAnErrorAsItsCodeIsNotInTheBuild() {
+        DartSide.Reply reply = execute(ActionMethod.convertPhotoFaceWear3, new HashMap<>());
+        assertTrue(reply.answered);
+        assertEquals("ERROR_NOT_SET", reply.errorCode);
+    }
+
+    @Test
     public void scanStreamSendsEachWatchFoundUntilCancelled() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
