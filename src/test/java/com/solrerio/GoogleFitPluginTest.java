@@ -23,6 +23,39 @@ public class GoogleFitPluginTest {
         assertEquals(false, DartSide.call(engine, "google_fit_plugin", "is_authorized", null).value);
     }
 
+    /** Activity, heart rate, sleep and active time pushed with no Google account signed in are read, not sent, and answered true. */
+    @Test
+    public void samplesPushedWithoutASignedInAccountAreAnsweredWithoutSending() {
+        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+        engine.getPlugins().add(new GoogleFitPlugin());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        engine.getActivityControlSurface().attachToActivity(activity);
+        HashMap<String, Object> sample = new HashMap<>();
+        sample.put("sourceId", "W1");
+        sample.put("startTime", 1_700_000_000);
+        sample.put("endTime", 1_700_000_060);
+        sample.put("step", 120);
+        sample.put("calorie", 5);
+        sample.put("distance", 80.0);
+        sample.put("heartRate", 72);
+        sample.put("nMinutes", 1);
+        for (String method : new String[] {"push_activity", "push_heart_rate", "push_sleep"}) {
+            assertEquals(method, true, DartSide.await(DartSide.call(engine, "google_fit_plugin", method, sample)).value);
+        }
+        assertEquals(true, DartSide.await(DartSide.call(engine, "google_fit_plugin", "push_active_time",
+                java.util.Arrays.asList(1_700_000_000L, 1_700_000_060L))).value);
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void signOutDisablesGoogleFitAndAnswersTrue() {
+        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+        engine.getPlugins().add(new GoogleFitPlugin());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        engine.getActivityControlSurface().attachToActivity(activity);
+        assertEquals(true, DartSide.await(DartSide.call(engine, "google_fit_plugin", "signout_google_fit", null)).value);
+    }
+
     /** A workout pushed without the Fit permissions is not sent; the user is asked for them instead. */
     @Test
     public void pushWorkoutWithoutPermissionAsksForThem() {

@@ -40,8 +40,37 @@ public class HealthConnectPluginTest {
         heartRate.put("startTime", 1_700_000_000);
         heartRate.put("endTime", 1_700_000_060);
         assertEquals("pushHeartRateSample ERROR", await(DartSide.call(engine, CHANNEL, "pushHeartRateSample", heartRate)).errorCode);
+        assertEquals("pushActivitySample ERROR", await(DartSide.call(engine, CHANNEL, "pushActivitySample", activity(120))).errorCode);
+        HashMap<String, Object> sleep = new HashMap<>(heartRate);
+        sleep.put("nMinutes", 1);
+        assertEquals("pushSleepSample ERROR", await(DartSide.call(engine, CHANNEL, "pushSleepSample", sleep)).errorCode);
+        assertEquals("pushWorkoutSession ERROR", await(DartSide.call(engine, CHANNEL, "pushWorkoutSession", heartRate)).errorCode);
         assertEquals("requestPermissions", DartSide.call(engine, CHANNEL, "requestPermissions", null).errorCode);
         assertTrue(DartSide.call(engine, CHANNEL, "other", null).notImplemented);
+    }
+
+    private static HashMap<String, Object> activity(int steps) {
+        HashMap<String, Object> sample = new HashMap<>();
+        sample.put("step", steps);
+        sample.put("calorie", 0);
+        sample.put("distance", 0.0);
+        sample.put("startTime", 1_700_000_000);
+        sample.put("endTime", 1_700_000_060);
+        return sample;
+    }
+
+    /** An activity sample with no steps, calories or distance has no record to write, so it needs no Health Connect. */
+    @Test
+    public void anEmptyActivitySampleWritesNothingAndSucceeds() throws InterruptedException {
+        assertEquals(true, await(DartSide.call(engine, CHANNEL, "pushActivitySample", activity(0))).value);
+    }
+
+    @Test
+    public void openSettingsSendsTheUserToHealthConnectsStorePageWhenItIsNotInstalled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        engine.getActivityControlSurface().attachToActivity(activity);
+        assertEquals(true, DartSide.call(engine, CHANNEL, "openSettings", null).value);
+        assertEquals("market://details?id=com.google.android.apps.healthdata", shadowOf(activity).getNextStartedActivity().getData().toString());
     }
 
     @Test
