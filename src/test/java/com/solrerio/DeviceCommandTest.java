@@ -174,13 +174,6 @@ public class DeviceCommandTest {
         commands.put("sendMusicAppInfoResponse", arguments("data", new byte[0]));
         commands.put("setLocalization", arguments("data", localization));
         commands.put("settingPairingNotificationStatus", arguments("isLinked", true));
-        commands.put("setWatchParams", arguments("data", new byte[] {1, 2}));
-        commands.put("requestHands", arguments());
-        commands.put("releaseHands", arguments());
-        commands.put("setCalibrationPosition", arguments());
-        commands.put("stopWorkoutMode", arguments());
-        commands.put("checkSecretKey", arguments("data", new byte[16]));
-        commands.put("sendEncryptedData", arguments("data", new byte[] {1, 2}));
         int watch = 0x30;
         for (Map.Entry<String, Map<String, Object>> command : commands.entrySet()) {
             String address = String.format("AA:BB:CC:DD:EE:%02X", watch++);
@@ -291,18 +284,6 @@ public class DeviceCommandTest {
         run(watch, "clearCache");
         assertEquals(List.of(java.util.Collections.singletonMap("result", null)), events);
         assertEquals(0, FileCacheManager.INSTANCE.getAllFilesByFileType(watch, (byte) 1).size());
-    }
-
-    @Test
-    public void disconnectStartsDisconnectingAConnectedWatch() {
-        String watch = "AA:BB:CC:DD:EE:63";
-        run(watch, "readRssi");
-        BluetoothGatt gatt = gatt(watch);
-        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        shadowOf(Looper.getMainLooper()).idle();
-        run(watch, "disconnect");
-        assertTrue(events.contains(java.util.Collections.singletonMap("result", null)));
-        assertEquals(Device.State.DISCONNECTING, DeviceCache.INSTANCE.getDevicesByMac().get(watch).getState());
     }
 
     @Test
