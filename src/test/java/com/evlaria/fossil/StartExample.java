@@ -88,6 +88,7 @@ public class StartExample {
         if (sim != null && !sim.isEmpty()) {
             insertSim(sim);
         }
+        signInGoogle(System.getProperty("googleAccount"));
         Activity activity = Robolectric.buildActivity(
                 Class.forName("com.evlaria.fossil.MainActivity").asSubclass(Activity.class)).setup().get();
         launched.add(activity);
@@ -353,5 +354,25 @@ public class StartExample {
         shadowOf(device).setBluetoothClass(android.bluetooth.BluetoothClass.CREATOR.createFromParcel(parcel));
         parcel.recycle();
         shadowOf(adapter).setBondedDevices(new java.util.HashSet<>(java.util.Collections.singletonList(device)));
+    }
+
+    /**
+     * -DgoogleAccount=<email>: that Google account signed in on the phone, having granted the Fit permissions the app
+     * asks for (its FitnessOptions' scopes), kept where play-services-auth's sign-in screen keeps it (zbn: its
+     * Storage and the copy in memory).
+     */
+    private static void signInGoogle(String email) {
+        if (email == null || email.isEmpty()) {
+            return;
+        }
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        List<com.google.android.gms.common.api.Scope> fit = new com.solrerio.GoogleFitManager(new Activity()).getFitnessOptions().getImpliedScopes();
+        com.google.android.gms.auth.api.signin.GoogleSignInOptions options = new com.google.android.gms.auth.api.signin.GoogleSignInOptions.Builder(
+                com.google.android.gms.auth.api.signin.GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail()
+                .requestScopes(fit.get(0), fit.toArray(new com.google.android.gms.common.api.Scope[0])).build();
+        com.google.android.gms.auth.api.signin.GoogleSignInAccount account = com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa(
+                null, null, email, null, null, null, null, System.currentTimeMillis() / 1000 + 3600, email, new java.util.HashSet<>(options.getScopes()));
+        com.google.android.gms.auth.api.signin.internal.zbn.zbc(app).zbe(options, account);
+        System.out.println("google sign-in " + email + " -> signed in, granted " + account.getGrantedScopes());
     }
 }

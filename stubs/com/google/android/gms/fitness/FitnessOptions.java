@@ -42,11 +42,16 @@ public final class FitnessOptions implements GoogleSignInOptionsExtension {
         return new Bundle();
     }
 
+    /** The OAuth scope that reads or writes the data type. */
+    static String scope(DataType dataType, int access) {
+        return "https://www.googleapis.com/auth/fitness." + dataType.scope + (access == ACCESS_WRITE ? ".write" : ".read");
+    }
+
     public static final class Builder {
         private final Set<String> scopes = new LinkedHashSet<>();
 
         public Builder addDataType(DataType dataType, int access) {
-            scopes.add("https://www.googleapis.com/auth/fitness." + dataType.scope + (access == ACCESS_WRITE ? ".write" : ".read"));
+            scopes.add(scope(dataType, access));
             return this;
         }
 

@@ -20,6 +20,11 @@ public final class Session {
         endMillis = builder.endMillis;
     }
 
+    @Override
+    public String toString() {
+        return "Session{" + name + " " + activity + " " + startMillis + "-" + endMillis + "}";
+    }
+
     public static final class Builder {
         private String identifier;
         private String name;
