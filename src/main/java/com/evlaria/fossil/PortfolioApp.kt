@@ -18,6 +18,7 @@ import com.solrerio.ForegroundNotificationManager
 import com.solrerio.FsNativeLogPlugin
 import com.solrerio.HMacDelegate
 import com.solrerio.AppsKeyStoreScope
+import com.solrerio.AuthInterceptor
 import com.solrerio.ComponentHolder
 import com.solrerio.Logger4
 import com.solrerio.MainActivityChannel
@@ -25,10 +26,12 @@ import com.solrerio.MusicControlComponent
 import com.solrerio.PhoneCallControlHandler
 import com.solrerio.PhoneCallReceiver
 import com.solrerio.RingtonePhoneHandler
+import com.solrerio.StreamDownChannelHandler
 import com.solrerio.TimeChangeManager
 import com.solrerio.TimeChangeReceiver
 import com.solrerio.TokenRefresher
 import com.solrerio.WatchNotificationManager
+import com.solrerio.WebSocketModel
 import com.solrerio.Wear3FlutterPlugin
 import kotlinx.coroutines.Dispatchers
 import com.evlaria.fossil.legacy_migration.MigrationManager
@@ -37,6 +40,7 @@ import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import io.flutter.app.FlutterApplication
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import javax.inject.Inject
@@ -264,6 +268,17 @@ class PortfolioApp : FlutterApplication(), HasAndroidInjector {
         Logger4.getInstance().setLogPlugin(logPlugin)
         HMacDelegate.setup(flutterEngine.dartExecutor.binaryMessenger)
         TokenRefresher.setup(flutterEngine.getDartExecutor().getBinaryMessenger())
+        MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "native_http/websocket").setMethodCallHandler { call, result ->
+            if (call.method == "createWebSocket") {
+                val authInterceptor = AuthInterceptor(call.argument("baseUrl"), call.argument("refreshTokenUrl"),
+                    call.argument("refreshToken"), call.argument("accessToken"))
+                val webSocket = WebSocketModel(authInterceptor, flutterEngine.dartExecutor.binaryMessenger)
+                result.success(mapOf("data" to webSocket.buildIdentifiers().toByteArray()))
+            } else {
+                result.notImplemented()
+            }
+        }
+        EventChannel(flutterEngine.dartExecutor.binaryMessenger, "native_http/down_channel").setStreamHandler(StreamDownChannelHandler())
         MainActivityChannel.register(flutterEngine.getDartExecutor().getBinaryMessenger(), applicationContext)
 
         AppLog.getMainLogger().setLogPlugin(logPlugin)

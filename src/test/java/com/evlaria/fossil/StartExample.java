@@ -112,6 +112,10 @@ public class StartExample {
                 line = line.replace("$" + i, ids.get(i - 1));
             }
             String[] parts = line.split("\\s+", 3);
+            if (parts[0].equals("serve")) {
+                serve(Integer.parseInt(parts[1]));
+                continue;
+            }
             if (parts[0].equals("listen") || parts[0].equals("follow")) {
                 listen(engine, parts[1], parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null, parts[0].equals("follow"));
                 continue;
@@ -353,5 +357,91 @@ public class StartExample {
         shadowOf(device).setBluetoothClass(android.bluetooth.BluetoothClass.CREATOR.createFromParcel(parcel));
         parcel.recycle();
         shadowOf(adapter).setBondedDevices(new java.util.HashSet<>(java.util.Collections.singletonList(device)));
+    }
+
+    /**
+     * A line "serve <port>": the remote end of the native_http channels, played on this machine (localhost):
+     * a WebSocket upgrade is accepted and its frames are echoed (a ping answered with a pong, a close ends it);
+     * any other request gets its own head back, a line at a time, then the connection closes.
+     */
+    static java.net.ServerSocket serve(int port) throws java.io.IOException {
+        java.net.ServerSocket server = new java.net.ServerSocket(port, 50, java.net.InetAddress.getLoopbackAddress());
+        Thread accepting = new Thread(() -> {
+            try {
+                while (true) {
+                    java.net.Socket socket = server.accept();
+                    Thread answering = new Thread(() -> answer(socket));
+                    answering.setDaemon(true);
+                    answering.start();
+                }
+            } catch (java.io.IOException closed) {
+                // The server was closed.
+            }
+        });
+        accepting.setDaemon(true);
+        accepting.start();
+        System.out.println("local server serve " + port + " -> listening on localhost:" + server.getLocalPort());
+        return server;
+    }
+
+    @SuppressWarnings("deprecation")
+    private static void answer(java.net.Socket socket) {
+        try (java.net.Socket open = socket) {
+            java.io.DataInputStream in = new java.io.DataInputStream(new java.io.BufferedInputStream(socket.getInputStream()));
+            java.io.OutputStream out = socket.getOutputStream();
+            List<String> head = new ArrayList<>();
+            Map<String, String> headers = new HashMap<>();
+            for (String line; (line = in.readLine()) != null && !line.isEmpty(); head.add(line)) {
+                if (line.indexOf(':') > 0) {
+                    headers.put(line.substring(0, line.indexOf(':')).toLowerCase(java.util.Locale.ROOT), line.substring(line.indexOf(':') + 1).trim());
+                }
+            }
+            String key = headers.get("sec-websocket-key");
+            if (key == null) {
+                System.out.println("local server " + head.get(0) + " -> 200, its head back a line at a time, then closed");
+                out.write("HTTP/1.1 200 OK\r\nContent-Type: text/plain\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                for (String line : head) {
+                    out.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+                    out.flush();
+                    Thread.sleep(50);
+                }
+                return;
+            }
+            String accept = Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1")
+                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
+            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
+                    + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            System.out.println("local server " + head.get(0) + " (Authorization: " + headers.get("authorization") + ") -> 101, WebSocket frames echoed");
+            for (int opcode = 0; opcode != 8; ) {
+                opcode = in.readUnsignedByte() & 0x0F;
+                int second = in.readUnsignedByte();
+                long length = second & 0x7F;
+                length = length == 126 ? in.readUnsignedShort() : length == 127 ? in.readLong() : length;
+                byte[] mask = new byte[4];
+                if ((second & 0x80) != 0) {
+                    in.readFully(mask);
+                }
+                byte[] payload = new byte[(int) length];
+                in.readFully(payload);
+                for (int i = 0; i < payload.length; i++) {
+                    payload[i] ^= mask[i % 4];
+                }
+                out.write(0x80 | (opcode == 9 ? 10 : opcode));
+                if (payload.length < 126) {
+                    out.write(payload.length);
+                } else {
+                    out.write(126);
+                    out.write(payload.length >> 8);
+                    out.write(payload.length);
+                }
+                out.write(payload);
+                out.flush();
+                if (opcode != 9) {
+                    System.out.println("local server WebSocket " + (opcode == 8 ? "close" : "frame " + new String(payload, StandardCharsets.UTF_8)) + " -> echoed");
+                }
+            }
+        } catch (Exception closed) {
+            // The client went away.
+        }
     }
 }
