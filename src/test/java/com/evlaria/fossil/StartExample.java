@@ -29,6 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
@@ -50,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  * mvn -B -q test -Dtest=StartExample -Dcalls=examples/start-calls.txt
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartExample.ProcessMemory.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartExample {
     /** Native->Dart channels whose Dart side this example plays. */
@@ -88,6 +92,7 @@ public class StartExample {
         if (sim != null && !sim.isEmpty()) {
             insertSim(sim);
         }
+        playPhoneFlags();
         Activity activity = Robolectric.buildActivity(
                 Class.forName("com.evlaria.fossil.MainActivity").asSubclass(Activity.class)).setup().get();
         launched.add(activity);
@@ -112,6 +117,10 @@ public class StartExample {
                 line = line.replace("$" + i, ids.get(i - 1));
             }
             String[] parts = line.split("\\s+", 3);
+            if (parts[0].equals("android")) {
+                playUserAction(parts);
+                continue;
+            }
             if (parts[0].equals("listen") || parts[0].equals("follow")) {
                 listen(engine, parts[1], parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null, parts[0].equals("follow"));
                 continue;
@@ -215,6 +224,7 @@ public class StartExample {
      */
     static void playHosts() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        playRadios(app);
         for (android.content.Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
             android.content.ComponentName component = intent.getComponent();
             if (component == null) {
@@ -271,6 +281,9 @@ public class StartExample {
                 text.append(text.length() > 1 ? ", " : "").append(entry.getKey()).append('=').append(show(entry.getValue()));
             }
             return text.append('}').toString();
+        }
+        if (value instanceof double[]) {
+            return java.util.Arrays.toString((double[]) value);
         }
         if (value instanceof List) {
             List<String> items = new ArrayList<>();
@@ -353,5 +366,133 @@ public class StartExample {
         shadowOf(device).setBluetoothClass(android.bluetooth.BluetoothClass.CREATOR.createFromParcel(parcel));
         parcel.recycle();
         shadowOf(adapter).setBondedDevices(new java.util.HashSet<>(java.util.Collections.singletonList(device)));
+    }
+
+    /** The location listeners, sensor listeners and SMS sends the played hosts answered already. */
+    static final List<Object> served = new ArrayList<>();
+
+    /**
+     * The hosts Robolectric's phone lacks, each on its flag: -DandroidId=<16 hex> (Settings.Secure's ANDROID_ID),
+     * -Dlocation=<lat>,<lon> (GPS and network providers on, with that fix, and the location permission granted),
+     * -Dbarometer=<hPa> (a pressure sensor reading that). -Dsms=sent and -Dmemory=jvm act when the app asks (playRadios, ProcessMemory).
+     */
+    private static void playPhoneFlags() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        String androidId = System.getProperty("androidId");
+        if (androidId != null && !androidId.isEmpty()) {
+            android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, androidId);
+            System.out.println("android settings secure android_id -> " + androidId);
+        }
+        String location = System.getProperty("location");
+        if (location != null && !location.isEmpty()) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            android.location.LocationManager manager = app.getSystemService(android.location.LocationManager.class);
+            for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+                shadowOf(manager).setProviderEnabled(provider, true);
+                shadowOf(manager).setLastKnownLocation(provider, fix(provider));
+            }
+            System.out.println("android location gps, network -> on, fix " + location + " (location permission granted)");
+        }
+        String barometer = System.getProperty("barometer");
+        if (barometer != null && !barometer.isEmpty()) {
+            shadowOf(app.getSystemService(android.hardware.SensorManager.class))
+                    .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_PRESSURE));
+            System.out.println("android sensors -> barometer added");
+        }
+    }
+
+    /** -Dlocation's fix as the provider reports it now. */
+    private static android.location.Location fix(String provider) {
+        String[] latLon = System.getProperty("location").split(",");
+        android.location.Location fix = new android.location.Location(provider);
+        fix.setLatitude(Double.parseDouble(latLon[0]));
+        fix.setLongitude(Double.parseDouble(latLon[1]));
+        fix.setAccuracy(provider.equals(android.location.LocationManager.GPS_PROVIDER) ? 5 : 30);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        return fix;
+    }
+
+    /**
+     * The radios' part when the app uses them: with -Dsms=sent each SMS sent is reported sent (its sent PendingIntent
+     * fires with RESULT_OK); with -Dlocation each provider reports its fix once to each new request; with -Dbarometer
+     * the barometer reports its reading once to each new listener.
+     */
+    private static void playRadios(android.app.Application app) {
+        if ("sent".equals(System.getProperty("sms"))) {
+            org.robolectric.shadows.ShadowSmsManager radio = shadowOf(android.telephony.SmsManager.getDefault());
+            org.robolectric.shadows.ShadowSmsManager.TextSmsParams sms = radio.getLastSentTextMessageParams();
+            if (sms != null) {
+                radio.clearLastSentTextMessageParams();
+                System.out.println("android radio sms to " + sms.getDestinationAddress() + " -> sent");
+                try {
+                    sms.getSentIntent().send(app, Activity.RESULT_OK, null);
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        String location = System.getProperty("location");
+        if (location != null && !location.isEmpty()) {
+            android.location.LocationManager manager = app.getSystemService(android.location.LocationManager.class);
+            for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+                List<android.location.LocationListener> listeners = shadowOf(manager).getLocationUpdateListeners(provider);
+                if (!served.containsAll(listeners)) {
+                    served.addAll(listeners);
+                    System.out.println("android location " + provider + " fix -> " + location);
+                    shadowOf(manager).simulateLocation(provider, fix(provider));
+                }
+            }
+        }
+        String barometer = System.getProperty("barometer");
+        if (barometer != null && !barometer.isEmpty()) {
+            android.hardware.SensorManager sensors = app.getSystemService(android.hardware.SensorManager.class);
+            List<android.hardware.SensorEventListener> listeners = shadowOf(sensors).getListeners();
+            if (!served.containsAll(listeners)) {
+                served.addAll(listeners);
+                System.out.println("android barometer -> " + barometer + " hPa");
+                android.hardware.Sensor sensor = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_PRESSURE);
+                shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(
+                        sensor, new float[] {Float.parseFloat(barometer)}).build(), sensor);
+            }
+        }
+    }
+
+    /** A line "android timezone <zone id>": the user changes the phone's time zone; Android sets it and broadcasts ACTION_TIMEZONE_CHANGED. */
+    private static void playUserAction(String[] parts) throws InterruptedException {
+        if (!parts[1].equals("timezone")) {
+            throw new IllegalArgumentException("no such user action: " + parts[1]);
+        }
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(parts[2]));
+        System.out.println("android time zone -> " + parts[2] + " (ACTION_TIMEZONE_CHANGED)");
+        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(
+                new android.content.Intent(android.content.Intent.ACTION_TIMEZONE_CHANGED).putExtra(android.content.Intent.EXTRA_TIMEZONE, parts[2]));
+        // What it sets off on a followed stream comes before the next line, as after a call.
+        for (long end = System.currentTimeMillis(); followed != null
+                && System.currentTimeMillis() - Math.max(end, followed[0]) < Long.parseLong(System.getProperty("listenSeconds", "40")) * 1000; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            playHosts();
+        }
+    }
+
+    /**
+     * -Dmemory=jvm: the process's memory info, as ActivityManager answers it on a phone; here the Dalvik heap's PSS is
+     * the JVM's own use. Without the flag it answers null, as Robolectric's ActivityManager service does.
+     */
+    @Implements(android.app.ActivityManager.class)
+    public static class ProcessMemory extends org.robolectric.shadows.ShadowActivityManager {
+        @Implementation
+        protected android.os.Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            if (!"jvm".equals(System.getProperty("memory"))) {
+                return null;
+            }
+            android.os.Debug.MemoryInfo[] infos = new android.os.Debug.MemoryInfo[pids.length];
+            for (int i = 0; i < pids.length; i++) {
+                infos[i] = new android.os.Debug.MemoryInfo();
+                infos[i].dalvikPss = (int) ((Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) / 1024);
+                System.out.println("android process memory pid " + pids[i] + " -> dalvikPss " + infos[i].dalvikPss + " kB (the JVM's use)");
+            }
+            return infos;
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
@@ -15,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import com.evlaria.fossil.receiver.BootReceiver;
 import com.evlaria.fossil.service.background.BackgroundService;
@@ -44,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /** The start's jobs, each through the started app: PortfolioApp from the manifest, MainActivity launched, Dart's end of the engine's channels. */
 @RunWith(RobolectricTestRunner.class)
@@ -254,6 +257,25 @@ public class StartTest {
         app.sendBroadcast(ringing);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TelephonyManager.EXTRA_STATE_RINGING, PortfolioApp.instance.phoneCallReceiver.getLastState());
+    }
+
+    @Test
+    public void smsReplyAnswersWhatTheRadioReportsOfTheSend() throws Exception {
+        Map<String, Object> reply = new HashMap<>();
+        reply.put("phoneNumber", "+15551234567");
+        reply.put("message", "Busy");
+        ShadowSmsManager radio = shadowOf(SmsManager.getDefault());
+        Object[] sent = call("flutter_app/phone_call_control_handler", "replyMessage", reply);
+        assertEquals("no reply", sent[0]);
+        assertEquals("Busy", radio.getLastSentTextMessageParams().getText());
+        radio.getLastSentTextMessageParams().getSentIntent().send(app, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, sent[0]);
+
+        Object[] failed = call("flutter_app/phone_call_control_handler", "replyMessage", reply);
+        radio.getLastSentTextMessageParams().getSentIntent().send(app, SmsManager.RESULT_ERROR_GENERIC_FAILURE, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, failed[0]);
     }
 
     @Test
