@@ -48,7 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
  * arguments as JSON; '#' starts a comment) and prints each reply. A line "listen channel arguments"
  * subscribes to an event channel and prints what arrives ("follow" keeps it subscribed); $1, $2, ... stand
  * for the channel ids in the latest reply or event. It plays the hosts' screens the app opens (see
- * playHosts). The phone's AndroidKeyStore is the tests' in-memory one. With -Dgms=versionCode the phone has
+ * playHosts) and, on flags, the hosts Robolectric's phone lacks (see playPhoneFlags). The phone's
+ * AndroidKeyStore is the tests' in-memory one. With -Dgms=versionCode the phone has
  * Google Play services of that version before the app starts. Not a test; run it with
  * mvn -B -q test -Dtest=StartExample -Dcalls=examples/start-calls.txt
  */
@@ -368,7 +369,7 @@ public class StartExample {
         shadowOf(adapter).setBondedDevices(new java.util.HashSet<>(java.util.Collections.singletonList(device)));
     }
 
-    /** The location listeners, sensor listeners and SMS sends the played hosts answered already. */
+    /** The location and sensor listeners the played hosts answered already. */
     static final List<Object> served = new ArrayList<>();
 
     /**
