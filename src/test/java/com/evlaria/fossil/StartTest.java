@@ -276,6 +276,8 @@ public class StartTest {
         radio.getLastSentTextMessageParams().getSentIntent().send(app, SmsManager.RESULT_ERROR_GENERIC_FAILURE, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, failed[0]);
+        // SmsManager.getDefault() outlives the test; the next finds no message sent.
+        radio.clearLastSentTextMessageParams();
     }
 
     @Test
