@@ -88,6 +88,9 @@ public class StartExample {
         if (sim != null && !sim.isEmpty()) {
             insertSim(sim);
         }
+        if (System.getProperty("healthConnect") != null) {
+            HealthConnectService.register();
+        }
         Activity activity = Robolectric.buildActivity(
                 Class.forName("com.evlaria.fossil.MainActivity").asSubclass(Activity.class)).setup().get();
         launched.add(activity);
@@ -242,6 +245,7 @@ public class StartExample {
                 answered.add(request);
                 System.out.println("android permission dialog " + String.join(",", request.requestedPermissions) + " -> granted");
                 shadowOf(app).grantPermissions(request.requestedPermissions);
+                HealthConnectService.grant(request.requestedPermissions);
                 // As Android does on handing back the dialog's result; else the activity cancels its next request at once.
                 org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
                 int[] results = new int[request.requestedPermissions.length];
