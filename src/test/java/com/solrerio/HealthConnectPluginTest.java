@@ -7,9 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.health.connect.internal.datatypes.RecordInternal;
+import com.evlaria.fossil.HealthConnectService;
 import io.flutter.embedding.engine.FlutterEngine;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthConnectPluginTest {
@@ -27,6 +36,13 @@ public class HealthConnectPluginTest {
     public void setUp() {
         engine = new FlutterEngine(RuntimeEnvironment.getApplication());
         engine.getPlugins().add(new HealthConnectPlugin());
+    }
+
+    /** The phone's Health Connect service, which some tests register, goes with the test. */
+    @After
+    public void tearDown() {
+        ReflectionHelpers.<Map<String, ?>>getStaticField(ShadowServiceManager.class, "binderServices").remove(Context.HEALTHCONNECT_SERVICE);
+        HealthConnectService.kept.clear();
     }
 
     /** Robolectric's phone has no Health Connect: the library's failures come back as the plugin's errors. */
@@ -86,4 +102,43 @@ public class HealthConnectPluginTest {
         assertEquals(true, reply.value);
     }
 
+    /** With the phone's Health Connect service: installed, and the write permissions held once the dialog grants what the plugin asks for. */
+    @Test
+    public void healthConnectIsInstalledAndHoldsTheGrantedWritePermissions() throws InterruptedException {
+        HealthConnectService.register();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        engine.getActivityControlSurface().attachToActivity(activity);
+        assertEquals("INSTALLED", DartSide.call(engine, CHANNEL, "checkAvailability", null).value);
+        assertEquals(false, await(DartSide.call(engine, CHANNEL, "hasAllPermissions", null)).value);
+        DartSide.call(engine, CHANNEL, "requestPermissions", null);
+        HealthConnectService.grant(shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertEquals(true, await(DartSide.call(engine, CHANNEL, "hasAllPermissions", null)).value);
+    }
+
+    /** Each push reaches Health Connect as its records, with Dart's seconds as the records' times. */
+    @Test
+    public void eachPushIsKeptByHealthConnectAsItsRecords() throws InterruptedException {
+        HealthConnectService.register();
+        HashMap<String, Object> heartRate = new HashMap<>();
+        heartRate.put("heartRate", 72);
+        heartRate.put("startTime", 1_700_000_000);
+        heartRate.put("endTime", 1_700_000_060);
+        assertEquals(true, await(DartSide.call(engine, CHANNEL, "pushHeartRateSample", heartRate)).value);
+        HashMap<String, Object> activity = activity(120);
+        activity.put("calorie", 5);
+        activity.put("distance", 80.0);
+        assertEquals(true, await(DartSide.call(engine, CHANNEL, "pushActivitySample", activity)).value);
+        HashMap<String, Object> sleep = new HashMap<>(heartRate);
+        sleep.put("nMinutes", 1);
+        assertEquals(true, await(DartSide.call(engine, CHANNEL, "pushSleepSample", sleep)).value);
+        assertEquals(true, await(DartSide.call(engine, CHANNEL, "pushWorkoutSession", heartRate)).value);
+        List<String> kept = new ArrayList<>();
+        for (RecordInternal<?> record : HealthConnectService.kept) {
+            kept.add(HealthConnectService.show(record));
+        }
+        String minute = " 2023-11-14T22:13:20Z..2023-11-14T22:14:20Z";
+        assertEquals(Arrays.asList("HeartRate" + minute + " bpm=72@2023-11-14T22:13:20Z", "Steps" + minute + " count=120",
+                "ActiveCaloriesBurned" + minute + " energy=5000.0", "Distance" + minute + " distance=80.0",
+                "SleepSession" + minute, "ExerciseSession" + minute + " exerciseType=58"), kept);
+    }
 }

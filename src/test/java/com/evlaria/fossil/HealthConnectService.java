@@ -17,6 +17,8 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
@@ -30,18 +32,18 @@ import org.robolectric.shadows.ShadowServiceManager;
  * for the calls the app's jobs make and no more: it keeps inserted records in memory, and grants a health
  * permission in Android's package manager, where Android keeps it. Each act prints a line; other calls throw.
  */
-final class HealthConnectService implements InvocationHandler {
+public final class HealthConnectService implements InvocationHandler {
     /** The records the service keeps, in the order they came. */
-    static final List<RecordInternal<?>> kept = new ArrayList<>();
+    public static final List<RecordInternal<?>> kept = new ArrayList<>();
 
-    static void register() {
+    public static void register() {
         ShadowServiceManager.addBinderService(Context.HEALTHCONNECT_SERVICE, IHealthConnectService.class,
                 (IHealthConnectService) Proxy.newProxyInstance(IHealthConnectService.class.getClassLoader(),
                         new Class<?>[] {IHealthConnectService.class}, new HealthConnectService()));
     }
 
     /** The permission dialog's part for the health permissions it grants: Health Connect's grant, through Android's manager. */
-    static void grant(String[] permissions) {
+    public static void grant(String[] permissions) {
         Context app = RuntimeEnvironment.getApplication();
         HealthConnectManager manager = app.getSystemService(HealthConnectManager.class);
         for (String permission : permissions) {
@@ -80,14 +82,16 @@ final class HealthConnectService implements InvocationHandler {
     }
 
     /** A record as printed: its type, time range and values (energy in calories, distance in meters). */
-    static String show(RecordInternal<?> record) {
+    public static String show(RecordInternal<?> record) {
         StringBuilder text = new StringBuilder(record.getClass().getSimpleName().replace("RecordInternal", ""));
         if (record instanceof IntervalRecordInternal) {
             IntervalRecordInternal<?> interval = (IntervalRecordInternal<?>) record;
             text.append(' ').append(Instant.ofEpochMilli(interval.getStartTimeInMillis()))
                     .append("..").append(Instant.ofEpochMilli(interval.getEndTimeInMillis()));
         }
-        for (Method getter : record.getClass().getDeclaredMethods()) {
+        Method[] getters = record.getClass().getDeclaredMethods();
+        Arrays.sort(getters, Comparator.comparing(Method::getName));
+        for (Method getter : getters) {
             if (Modifier.isPublic(getter.getModifiers()) && getter.getName().startsWith("get")
                     && getter.getParameterCount() == 0 && getter.getReturnType().isPrimitive()) {
                 try {
