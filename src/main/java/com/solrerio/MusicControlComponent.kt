@@ -7,10 +7,15 @@ import android.content.pm.ApplicationInfo
 import android.media.AudioManager
 import android.media.session.MediaController
 import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
+import android.service.notification.StatusBarNotification
 import android.view.KeyEvent
 import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodChannel
 import com.evlaria.fossil.PortfolioApp
 import com.portfolio.platform.service.FossilNotificationListenerService
+import com.solrerio.flutterwatchkit.`AndroidMusicControl$MusicEvent` as MusicEvent
+import com.solrerio.flutterwatchkit.`AndroidMusicControl$TrackInfo` as TrackInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,9 +23,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Tracks media sessions visible to the notification listener and routes play, skip and volume
- * actions to one active controller, reporting changes to every registered observer.
+ * actions to one active controller, reporting changes to every registered observer. As the
+ * listener's observer it listens to media sessions while the listener is connected.
  */
-class MusicControlComponent {
+class MusicControlComponent : qd2 {
 
     /**
      * Holds at most one controller per package name; processActiveMediaControllers checks this
@@ -195,9 +201,57 @@ class MusicControlComponent {
         }
     }
 
+    /**
+     * Dart's media commands (MusicAction2 names) go to doMusicAction and are answered with its
+     * ActionResult's name; playback states and track info go to Dart as the watch's MusicEvent and
+     * TrackInfo.
+     */
     fun setupChannel(binaryMessenger: BinaryMessenger) {
         messenger = binaryMessenger
+        val channel = MethodChannel(binaryMessenger, "flutter_app/music_control_handler")
+        channel.setMethodCallHandler { call, result ->
+            if (call.method == "doMusicAction") {
+                result.success(doMusicAction(MusicAction2.valueOf(call.arguments as String)).name)
+            } else {
+                result.notImplemented()
+            }
+        }
+        addObserver(object : MusicObserver {
+            override fun getId(): String = TAG
+
+            override fun onMusicAction(state: PlaybackState2?) {
+                if (state == null) return
+                channel.invokeMethod("onMusicEvent", MusicEvent.newBuilder()
+                    .setStatus(PlaybackResult.SUCCESS)
+                    .setAction(if (state.getState() == PlaybackState.STATE_PLAYING) MediaCommand.PLAY else MediaCommand.PAUSE)
+                    .setElapsedTimeInSecond((state.position / 1000).toInt())
+                    .build().toByteArray())
+            }
+
+            override fun onMusicTrackInfo(metadata: MusicMetadata?, volumeLevel: Int) {
+                if (metadata == null) return
+                channel.invokeMethod("onMusicTrackInfo", TrackInfo.newBuilder()
+                    .setAppName(metadata.appName)
+                    .setVolume(volumeLevel)
+                    .setTrackTitle(metadata.title)
+                    .setArtistName(metadata.artist)
+                    .setAlbumName(metadata.album)
+                    .setTotalDurationInSecond((metadata.duration / 1000).toInt())
+                    .build().toByteArray())
+            }
+        })
+        FossilNotificationListenerService.addObserver(this)
     }
+
+    override fun a(): String = TAG
+
+    override fun b(notification: StatusBarNotification) {}
+
+    override fun e() = clearControllers()
+
+    override fun f(notification: StatusBarNotification) {}
+
+    override fun g() = startListening()
 
     fun setLogger(plugin: FsNativeLogPlugin) {
         logPlugin = plugin

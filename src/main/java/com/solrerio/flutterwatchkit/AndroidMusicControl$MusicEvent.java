@@ -37,6 +37,24 @@ public final class AndroidMusicControl$MusicEvent extends GeneratedMessageLite<A
         public MusicEventBuilder() {
             super(AndroidMusicControl$MusicEvent.DEFAULT_INSTANCE);
         }
+
+        public MusicEventBuilder setStatus(PlaybackResult value) {
+            copyOnWrite();
+            this.instance.setStatus(value);
+            return this;
+        }
+
+        public MusicEventBuilder setAction(MediaCommand value) {
+            copyOnWrite();
+            this.instance.setAction(value);
+            return this;
+        }
+
+        public MusicEventBuilder setElapsedTimeInSecond(int value) {
+            copyOnWrite();
+            this.instance.setElapsedTimeInSecond(value);
+            return this;
+        }
     }
 
     static {

@@ -44,6 +44,42 @@ public final class AndroidMusicControl$TrackInfo extends GeneratedMessageLite<An
         public TrackInfoBuilder() {
             super(AndroidMusicControl$TrackInfo.DEFAULT_INSTANCE);
         }
+
+        public TrackInfoBuilder setAppName(String value) {
+            copyOnWrite();
+            this.instance.setAppName(value);
+            return this;
+        }
+
+        public TrackInfoBuilder setVolume(int value) {
+            copyOnWrite();
+            this.instance.setVolume(value);
+            return this;
+        }
+
+        public TrackInfoBuilder setTrackTitle(String value) {
+            copyOnWrite();
+            this.instance.setTrackTitle(value);
+            return this;
+        }
+
+        public TrackInfoBuilder setArtistName(String value) {
+            copyOnWrite();
+            this.instance.setArtistName(value);
+            return this;
+        }
+
+        public TrackInfoBuilder setAlbumName(String value) {
+            copyOnWrite();
+            this.instance.setAlbumName(value);
+            return this;
+        }
+
+        public TrackInfoBuilder setTotalDurationInSecond(int value) {
+            copyOnWrite();
+            this.instance.setTotalDurationInSecond(value);
+            return this;
+        }
     }
 
     static {

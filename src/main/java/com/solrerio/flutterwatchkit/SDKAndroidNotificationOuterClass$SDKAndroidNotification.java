@@ -257,6 +257,48 @@ public final class SDKAndroidNotificationOuterClass$SDKAndroidNotification exten
         public Builder(DefaultConstructorMarker marker) {
             this();
         }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            this.instance.setUid(value);
+            return this;
+        }
+
+        public Builder setType(Type2 value) {
+            copyOnWrite();
+            this.instance.setType(value);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            this.instance.setTitle(value);
+            return this;
+        }
+
+        public Builder setSender(String value) {
+            copyOnWrite();
+            this.instance.setSender(value);
+            return this;
+        }
+
+        public Builder setMessage(String value) {
+            copyOnWrite();
+            this.instance.setMessage(value);
+            return this;
+        }
+
+        public Builder setNotifyAt(long value) {
+            copyOnWrite();
+            this.instance.setNotifyAt(value);
+            return this;
+        }
+
+        public Builder setAppPackageName(String value) {
+            copyOnWrite();
+            this.instance.setAppPackageName(value);
+            return this;
+        }
     }
 
     public Type2 getType() {

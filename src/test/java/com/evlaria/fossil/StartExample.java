@@ -55,7 +55,8 @@ public class StartExample {
     /** Native->Dart channels whose Dart side this example plays. */
     static final String[] DART_CHANNELS = {
         "flutterwatchkit/hmac", "native_http/hmac", "portfolio.fossil.channel/fast_pair_channel",
-        "fs_native_log", "native_http/token_refresher"
+        "fs_native_log", "native_http/token_refresher",
+        "flutter_app/watch_notification_handler", "flutter_app/music_control_handler", "flutter_app/phone_call_control_handler"
     };
 
     /** Channel ids (UUIDs) in the latest reply or event, as $1, $2, ... for the lines after it. */
@@ -95,7 +96,7 @@ public class StartExample {
         BinaryMessenger dart = engine.getDartExecutor().getDartSideMessenger();
         for (String channel : DART_CHANNELS) {
             new MethodChannel(dart, channel).setMethodCallHandler((call, result) -> {
-                System.out.println("native -> dart " + channel + " " + call.method + " " + call.arguments);
+                System.out.println("native -> dart " + channel + " " + call.method + " " + show(call.arguments));
                 if (call.method.equals("hmac")) {
                     result.success(hmacHeaders(channel, call.argument("requestLine")));
                 } else {
@@ -114,6 +115,10 @@ public class StartExample {
             String[] parts = line.split("\\s+", 3);
             if (parts[0].equals("listen") || parts[0].equals("follow")) {
                 listen(engine, parts[1], parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null, parts[0].equals("follow"));
+                continue;
+            }
+            if (parts[0].equals("phone")) {
+                playPhone(parts[1], parts.length > 2 ? (Map<?, ?>) fromJson(new JSONTokener(parts[2]).nextValue()) : new HashMap<>());
                 continue;
             }
             Object arguments = parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
@@ -353,5 +358,127 @@ public class StartExample {
         shadowOf(device).setBluetoothClass(android.bluetooth.BluetoothClass.CREATOR.createFromParcel(parcel));
         parcel.recycle();
         shadowOf(adapter).setBondedDevices(new java.util.HashSet<>(java.util.Collections.singletonList(device)));
+    }
+
+    /** The app's notification listener, once a "phone listener" line has connected it. */
+    private static com.portfolio.platform.service.FossilNotificationListenerService notificationListener;
+
+    /**
+     * A line "phone <what> <arguments as JSON>" plays the phone's part: "listener" (notification access
+     * granted in Android's settings: the app's activity pauses, Android binds the app's notification
+     * listener and connects it, the user comes back), "post" and "remove" (another app's notification
+     * {package, id, title, text} posted or removed), "play" (a player app {package, label, title, artist,
+     * album, duration}: its media session is listed with the track, then plays; the media keys sent to it
+     * reach its session, as Android's session service delivers them), "call" (a PHONE_STATE broadcast
+     * {state, number}).
+     */
+    private static void playPhone(String what, Map<?, ?> args) throws InterruptedException {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        String pkg = (String) args.get("package");
+        if (what.equals("listener")) {
+            android.content.ComponentName component = new android.content.ComponentName(app, com.portfolio.platform.service.FossilNotificationListenerService.class);
+            android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", component.flattenToString());
+            List<Activity> paused = new ArrayList<>();
+            for (Activity activity : launched) {
+                if (activity.isResumed()) {
+                    new android.app.Instrumentation().callActivityOnPause(activity);
+                    paused.add(activity);
+                }
+            }
+            System.out.println("android notification access granted -> " + component.getShortClassName() + " connected");
+            notificationListener = Robolectric.buildService(com.portfolio.platform.service.FossilNotificationListenerService.class).create().get();
+            notificationListener.onListenerConnected();
+            for (Activity activity : paused) {
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "performResume",
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "resume()"));
+            }
+        } else if (what.equals("post") || what.equals("remove")) {
+            android.app.Notification notification = new android.app.Notification.Builder(app, "messages")
+                    .setContentTitle((String) args.get("title")).setContentText((String) args.get("text")).build();
+            android.service.notification.StatusBarNotification sbn = new android.service.notification.StatusBarNotification(pkg, pkg,
+                    (Integer) args.get("id"), null, 10100, 0, notification, android.os.Process.myUserHandle(), null, System.currentTimeMillis());
+            System.out.println("android notification " + what + " " + sbn.getKey() + " -> " + notificationListener.getClass().getSimpleName());
+            if (what.equals("post")) {
+                notificationListener.onNotificationPosted(sbn);
+            } else {
+                notificationListener.onNotificationRemoved(sbn);
+            }
+        } else if (what.equals("play")) {
+            PackageInfo player = new PackageInfo();
+            player.packageName = pkg;
+            player.applicationInfo = new android.content.pm.ApplicationInfo();
+            player.applicationInfo.packageName = pkg;
+            player.applicationInfo.nonLocalizedLabel = (String) args.get("label");
+            shadowOf(app.getPackageManager()).installPackage(player);
+            android.media.session.MediaSession session = new android.media.session.MediaSession(app, pkg);
+            android.media.session.MediaSession.Callback callback = new android.media.session.MediaSession.Callback() {
+                @Override
+                public void onPlay() {
+                    System.out.println("android media session " + pkg + " <- play");
+                }
+
+                @Override
+                public void onSkipToNext() {
+                    System.out.println("android media session " + pkg + " <- skip to next");
+                }
+            };
+            session.setCallback(callback);
+            android.media.session.PlaybackState playing = new android.media.session.PlaybackState.Builder()
+                    .setActions(android.media.session.PlaybackState.ACTION_PLAY | android.media.session.PlaybackState.ACTION_PAUSE
+                            | android.media.session.PlaybackState.ACTION_SKIP_TO_NEXT | android.media.session.PlaybackState.ACTION_SKIP_TO_PREVIOUS)
+                    .setState(android.media.session.PlaybackState.STATE_PLAYING, 0, 1f).build();
+            session.setPlaybackState(playing);
+            // Robolectric has no media session service: its side of the session's controller hands each media
+            // key to the session and reports it sent, as the service does.
+            android.os.Binder binder = new android.os.Binder();
+            android.media.session.MediaController controller = new android.media.session.MediaController(app, new android.media.session.MediaSession.Token(
+                    android.os.Process.myUid(), (android.media.session.ISessionController) java.lang.reflect.Proxy.newProxyInstance(
+                            android.media.session.ISessionController.class.getClassLoader(), new Class<?>[] {android.media.session.ISessionController.class},
+                            (proxy, method, call) -> {
+                                if (method.getName().equals("sendMediaButton")) {
+                                    callback.onMediaButtonEvent(new android.content.Intent(android.content.Intent.ACTION_MEDIA_BUTTON)
+                                            .putExtra(android.content.Intent.EXTRA_KEY_EVENT, (android.view.KeyEvent) call[1]));
+                                    return true;
+                                }
+                                return method.getDeclaringClass() == Object.class ? method.invoke(binder, call) : method.getName().equals("asBinder") ? binder : null;
+                            })));
+            shadowOf(controller).setPackageName(pkg);
+            shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder()
+                    .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, (String) args.get("title"))
+                    .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, (String) args.get("artist"))
+                    .putString(android.media.MediaMetadata.METADATA_KEY_ALBUM, (String) args.get("album"))
+                    .putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, ((Number) args.get("duration")).longValue()).build());
+            System.out.println("android media session " + pkg + " \"" + args.get("title") + "\" -> active sessions");
+            shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(controller);
+            // The app registers its callback on the session's controller in the background.
+            for (long end = System.currentTimeMillis() + 5000; shadowOf(controller).getCallbacks().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            System.out.println("android media session " + pkg + " playing -> its controllers");
+            shadowOf(controller).setPlaybackState(playing);
+            shadowOf(controller).executeOnPlaybackStateChanged(playing);
+        } else if (what.equals("call")) {
+            // Robolectric registers the manifest's disabled receivers too; Android delivers them nothing.
+            android.content.pm.PackageManager pm = app.getPackageManager();
+            for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+                android.content.ComponentName name = new android.content.ComponentName(app, wrapper.broadcastReceiver.getClass());
+                try {
+                    int state = pm.getComponentEnabledSetting(name);
+                    if (state == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
+                            ? !pm.getReceiverInfo(name, android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS).enabled
+                            : state != android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                        app.unregisterReceiver(wrapper.broadcastReceiver);
+                    }
+                } catch (android.content.pm.PackageManager.NameNotFoundException runtimeRegistered) {
+                    // Registered by the app at run time, not in the manifest.
+                }
+            }
+            System.out.println("android broadcast PHONE_STATE " + args.get("state") + " " + args.get("number"));
+            app.sendBroadcast(new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                    .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, (String) args.get("state"))
+                    .putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, (String) args.get("number")));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
