@@ -368,7 +368,7 @@ public class StartExample {
      * granted in Android's settings: the app's activity pauses, Android binds the app's notification
      * listener and connects it, the user comes back), "post" and "remove" (another app's notification
      * {package, id, title, text} posted or removed), "play" (a player app {package, label, title, artist,
-     * album, duration}: its media session is listed with the track, then plays; the media keys sent to it
+     * album, duration, position}: its media session is listed with the track, then plays; the media keys sent to it
      * reach its session, as Android's session service delivers them), "call" (a PHONE_STATE broadcast
      * {state, number}).
      */
@@ -427,7 +427,7 @@ public class StartExample {
             android.media.session.PlaybackState playing = new android.media.session.PlaybackState.Builder()
                     .setActions(android.media.session.PlaybackState.ACTION_PLAY | android.media.session.PlaybackState.ACTION_PAUSE
                             | android.media.session.PlaybackState.ACTION_SKIP_TO_NEXT | android.media.session.PlaybackState.ACTION_SKIP_TO_PREVIOUS)
-                    .setState(android.media.session.PlaybackState.STATE_PLAYING, 0, 1f).build();
+                    .setState(android.media.session.PlaybackState.STATE_PLAYING, ((Number) args.get("position")).longValue(), 1f).build();
             session.setPlaybackState(playing);
             // Robolectric has no media session service: its side of the session's controller hands each media
             // key to the session and reports it sent, as the service does.
