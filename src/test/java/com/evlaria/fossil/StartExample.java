@@ -368,9 +368,9 @@ public class StartExample {
      * granted in Android's settings: the app's activity pauses, Android binds the app's notification
      * listener and connects it, the user comes back), "post" and "remove" (another app's notification
      * {package, id, title, text} posted or removed), "play" (a player app {package, label, title, artist,
-     * album, duration, position}: its media session is listed with the track, then plays; the media keys sent to it
-     * reach its session, as Android's session service delivers them), "call" (a PHONE_STATE broadcast
-     * {state, number}).
+     * album, duration, position}: its media session is listed with the track, then plays; the media keys
+     * sent to it reach its session, as Android's session service delivers them), "call" (a PHONE_STATE
+     * broadcast {state, number}).
      */
     private static void playPhone(String what, Map<?, ?> args) throws InterruptedException {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
