@@ -12,15 +12,15 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Calls a method channel, or listens to an event channel, as the Dart side does and keeps what comes back. */
-final class DartSide {
-    static final class Reply {
+public final class DartSide {
+    public static final class Reply {
         boolean answered;
-        boolean notImplemented;
-        Object value;
-        String errorCode;
+        public boolean notImplemented;
+        public Object value;
+        public String errorCode;
     }
 
-    static Reply call(FlutterEngine engine, String channel, String method, Object arguments) {
+    public static Reply call(FlutterEngine engine, String channel, String method, Object arguments) {
         Reply reply = new Reply();
         new MethodChannel(engine.getDartExecutor().getDartSideMessenger(), channel)
                 .invokeMethod(method, arguments, new MethodChannel.Result() {
@@ -46,7 +46,7 @@ final class DartSide {
     }
 
     /** Listens to an event channel; the list gets each event, and the code of each error. */
-    static List<Object> listen(FlutterEngine engine, String channel, Object arguments) {
+    public static List<Object> listen(FlutterEngine engine, String channel, Object arguments) {
         List<Object> events = new ArrayList<>();
         engine.getDartExecutor().listenFromDart(channel, arguments, new EventChannel.EventSink() {
             @Override
@@ -70,13 +70,13 @@ final class DartSide {
     }
 
     /** Waits, running the main looper, until the reply has come. */
-    static Reply await(Reply reply) {
+    public static Reply await(Reply reply) {
         awaitUntil(() -> reply.answered);
         return reply;
     }
 
     /** Runs the main looper until the app's background work has done what is waited for. */
-    static void awaitUntil(BooleanSupplier done) {
+    public static void awaitUntil(BooleanSupplier done) {
         boolean finished = isDone(done);
         for (int i = 0; i < 500 && !finished; i++) {
             shadowOf(Looper.getMainLooper()).idle();

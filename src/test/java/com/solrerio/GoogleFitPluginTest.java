@@ -32,13 +32,8 @@ public class GoogleFitPluginTest {
         assertEquals(false, DartSide.call(engine, "google_fit_plugin", "is_authorized", null).value);
     }
 
-    /** Activity, heart rate, sleep and active time pushed with no Google account signed in are read, not sent, and answered true. */
-    @Test
-    public void samplesPushedWithoutASignedInAccountAreAnsweredWithoutSending() {
-        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
-        engine.getPlugins().add(new GoogleFitPlugin());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        engine.getActivityControlSurface().attachToActivity(activity);
+    /** A minute's sample as Dart pushes it. */
+    private static HashMap<String, Object> sample() {
         HashMap<String, Object> sample = new HashMap<>();
         sample.put("sourceId", "W1");
         sample.put("startTime", 1_700_000_000);
@@ -48,6 +43,17 @@ public class GoogleFitPluginTest {
         sample.put("distance", 80.0);
         sample.put("heartRate", 72);
         sample.put("nMinutes", 1);
+        return sample;
+    }
+
+    /** Activity, heart rate, sleep and active time pushed with no Google account signed in are read, not sent, and answered true. */
+    @Test
+    public void samplesPushedWithoutASignedInAccountAreAnsweredWithoutSending() {
+        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+        engine.getPlugins().add(new GoogleFitPlugin());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        engine.getActivityControlSurface().attachToActivity(activity);
+        HashMap<String, Object> sample = sample();
         for (String method : new String[] {"push_activity", "push_heart_rate", "push_sleep"}) {
             assertEquals(method, true, DartSide.await(DartSide.call(engine, "google_fit_plugin", method, sample)).value);
         }
@@ -111,15 +117,7 @@ public class GoogleFitPluginTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         signIn(activity, "pusher@example.com");
         FlutterEngine engine = activity.getFlutterEngine();
-        HashMap<String, Object> sample = new HashMap<>();
-        sample.put("sourceId", "W1");
-        sample.put("startTime", 1_700_000_000);
-        sample.put("endTime", 1_700_000_060);
-        sample.put("step", 120);
-        sample.put("calorie", 5);
-        sample.put("distance", 80.0);
-        sample.put("heartRate", 72);
-        sample.put("nMinutes", 1);
+        HashMap<String, Object> sample = sample();
         sample.put("workoutType", 1);
         for (String method : new String[] {"push_activity", "push_heart_rate", "push_sleep", "push_workout"}) {
             assertEquals(method, true, DartSide.await(DartSide.call(engine, "google_fit_plugin", method, sample)).value);

@@ -2,22 +2,17 @@ package com.evlaria.fossil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.cytatro.proto.native_http.WebSocket$WebSocketProto;
+import com.solrerio.DartSide;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
 import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,15 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NativeHttpStartTest {
     private FlutterEngine engine;
-    private BinaryMessenger dart;
     private ServerSocket server;
-    private final List<Object> events = new ArrayList<>();
+    private List<Object> events;
 
     @Before
     public void start() throws Exception {
         engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
-        dart = engine.getDartExecutor().getDartSideMessenger();
-        new MethodChannel(dart, "native_http/hmac").setMethodCallHandler((call, result) -> result.success(new HashMap<String, String>()));
+        new MethodChannel(engine.getDartExecutor().getDartSideMessenger(), "native_http/hmac").setMethodCallHandler((call, result) -> result.success(new HashMap<String, String>()));
         server = StartExample.serve(0);
     }
 
@@ -46,51 +39,9 @@ public class NativeHttpStartTest {
         server.close();
     }
 
-    private static void awaitUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private Object call(String channel, String method, Object arguments) throws InterruptedException {
-        Object[] reply = {"no reply"};
-        new MethodChannel(dart, channel).invokeMethod(method, arguments, new MethodChannel.Result() {
-            @Override
-            public void success(Object result) {
-                reply[0] = result;
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-                reply[0] = "error " + code;
-            }
-
-            @Override
-            public void notImplemented() {
-                reply[0] = "not implemented";
-            }
-        });
-        awaitUntil(() -> !"no reply".equals(reply[0]));
-        return reply[0];
-    }
-
-    private void listen(String channel, Object arguments) {
-        engine.getDartExecutor().listenFromDart(channel, arguments, new EventChannel.EventSink() {
-            @Override
-            public void success(Object event) {
-                events.add(event);
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void endOfStream() {
-            }
-        });
+    private Object call(String channel, String method, Object arguments) {
+        DartSide.Reply reply = DartSide.await(DartSide.call(engine, channel, method, arguments));
+        return reply.notImplemented ? "not implemented" : reply.errorCode != null ? "error " + reply.errorCode : reply.value;
     }
 
     /** An Action as Dart serializes it: its one field (start 1, emit 2, stop 3) holding the value. */
@@ -118,17 +69,17 @@ public class NativeHttpStartTest {
         tokens.put("accessToken", "a1");
         WebSocket$WebSocketProto ids = WebSocket$WebSocketProto.parseFrom(
                 (byte[]) ((Map<?, ?>) call("native_http/websocket", "createWebSocket", tokens)).get("data"));
-        listen(ids.getEventChannelId(), null);
+        events = DartSide.listen(engine, ids.getEventChannelId(), null);
 
         byte[] url = ("ws://localhost:" + server.getLocalPort() + "/socket").getBytes(StandardCharsets.UTF_8);
         assertEquals(null, call(ids.getMethodChannelId(), "action", action(1, (byte[]) action(1, url).get("data"))));
-        awaitUntil(() -> events.size() == 1);
+        DartSide.awaitUntil(() -> events.size() == 1);
         assertEquals("OPEN", event(0).getOnStart());
         assertEquals(null, call(ids.getMethodChannelId(), "action", action(2, "hello".getBytes(StandardCharsets.UTF_8))));
-        awaitUntil(() -> events.size() == 2);
+        DartSide.awaitUntil(() -> events.size() == 2);
         assertEquals("hello", event(1).getOnData());
         assertEquals(null, call(ids.getMethodChannelId(), "action", action(3, "bye".getBytes(StandardCharsets.UTF_8))));
-        awaitUntil(() -> events.size() == 3);
+        DartSide.awaitUntil(() -> events.size() == 3);
         assertEquals("bye", event(2).getOnClose());
         assertEquals(null, call(ids.getMethodChannelId(), "dispose", null));
     }
@@ -141,9 +92,9 @@ public class NativeHttpStartTest {
         Map<String, Object> args = new HashMap<>();
         args.put("url", "http://localhost:" + server.getLocalPort() + "/down");
         args.put("headers", List.of(header));
-        listen("native_http/down_channel", args);
+        events = DartSide.listen(engine, "native_http/down_channel", args);
 
-        awaitUntil(() -> events.contains(Map.of("type", "completion")));
+        DartSide.awaitUntil(() -> events.contains(Map.of("type", "completion")));
         assertEquals(Map.of("type", "open"), events.get(0));
         assertEquals(Map.of("type", "completion"), events.get(events.size() - 1));
         StringBuilder body = new StringBuilder();

@@ -20,6 +20,7 @@ import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver;
 import com.portfolio.platform.service.FossilNotificationListenerService;
+import com.solrerio.DartSide;
 import com.solrerio.MediaCommand;
 import com.solrerio.flutterwatchkit.AndroidMusicControl$MusicEvent;
 import com.solrerio.flutterwatchkit.AndroidMusicControl$TrackInfo;
@@ -60,24 +61,7 @@ public class PhoneRelaysTest {
     }
 
     private Object musicAction(String action) {
-        Object[] reply = {null};
-        new MethodChannel(dart, "flutter_app/music_control_handler").invokeMethod("doMusicAction", action, new MethodChannel.Result() {
-            @Override
-            public void success(Object result) {
-                reply[0] = result;
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-                reply[0] = "error " + code;
-            }
-
-            @Override
-            public void notImplemented() {
-                reply[0] = "not implemented";
-            }
-        });
-        return reply[0];
+        return DartSide.call(controller.get().getFlutterEngine(), "flutter_app/music_control_handler", "doMusicAction", action).value;
     }
 
     @Test
