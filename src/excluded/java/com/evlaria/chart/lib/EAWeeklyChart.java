@@ -130,12 +130,13 @@ public abstract class EAWeeklyChart extends View implements GestureDetector.OnGe
         initPaints();
     }
 
-    public EAWeeklyChart(Context context, AttributeSet attrs) {
-        super(context, attrs);      
+    public EAWeeklyChart(Context context, AttributeSet attrs,
+            int defStyle) {
+        super(context, attrs, defStyle);
         
         // Load attributes of chart
         TypedArray arr = context.obtainStyledAttributes(attrs, 
-                R.styleable.EAWeeklyChart);
+                R.styleable.EAWeeklyChart, defStyle, 0);
         enableDebug = arr.getBoolean(R.styleable.EAWeeklyChart_EAEnableDebug, false);
         generateTempData = arr.getBoolean(R.styleable.EAWeeklyChart_EAGenerateTempData, false);
         lightColorInner = arr.getColor
@@ -211,10 +212,8 @@ public abstract class EAWeeklyChart extends View implements GestureDetector.OnGe
         initPaints();
     }
 
-    public EAWeeklyChart(Context context, AttributeSet attrs,
-            int defStyle) {
-        super(context, attrs, defStyle);
-        initPaints();
+    public EAWeeklyChart(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
     /**
