@@ -43,10 +43,14 @@ public class SleepDayBarChart extends BaseBarChart {
 
 	public boolean animating = false;
 	/**
-	 * Target copies of bars, taken by the first startAnimation call. Nothing shown clears them, so
-	 * later animations replay those first values.
+	 * Target copies of bars, taken by the first startAnimation call. setData clears them, so
+	 * later animations replay those values until new data is set.
 	 */
 	List<DayBarData> animatedBars = new ArrayList<DayBarData>();
+	/**
+	 * Colours of the touched bar's segments, saved on touch down and restored on release.
+	 */
+	private int[] touchedColors;
 	int index;
 	/**
 	 * Current grown height of each bar, indexed like animatedBars.
@@ -272,6 +276,9 @@ public class SleepDayBarChart extends BaseBarChart {
 		// and segments.
 		showBars = dataUsage;
 		this.bars = bars;
+		if (!animating) {
+			animatedBars.clear();
+		}
 
 		refreshChart();
 	}
@@ -580,7 +587,9 @@ public class SleepDayBarChart extends BaseBarChart {
 						if (changeColorWhenTouchingOn) {
 							List<BarSegment> segs = bars.get(selectedBar)
 									.getSegments();
+							touchedColors = new int[segs.size()];
 							for (int i = 0; i < segs.size(); i++) {
+								touchedColors[i] = segs.get(i).getColor();
 								segs.get(i).setColor(selectedColor);
 							}
 						}
@@ -597,29 +606,15 @@ public class SleepDayBarChart extends BaseBarChart {
 
 			case MotionEvent.ACTION_UP:
 			case MotionEvent.ACTION_CANCEL:
-				// Colours are restored by position (0, 1, 2, and any other as 0), not from the
-				// data, so a segment's own colour is replaced.
+				// Colours of the touched bar are restored from those saved on touch down.
 				if (changeColorWhenTouchingOn) {
 					// reset selectedColor to segment color
-					for (int i = 0; i < bars.size(); i++) {
-						List<BarSegment> segs = bars.get(i).getSegments();
-						for (int j = 0; j < segs.size(); j++) {
-							switch (j) {
-							case 0:
-								segs.get(j).setColor(segmentColorZero);
-								break;
-							case 1:
-								segs.get(j).setColor(segmentColorOne);
-								break;
-							case 2:
-								segs.get(j).setColor(segmentColorTwo);
-								break;
-							default:
-								segs.get(j).setColor(segmentColorZero);
-								break;
-							}
-
+					if (touchedColors != null && selectedBar < bars.size()) {
+						List<BarSegment> segs = bars.get(selectedBar).getSegments();
+						for (int j = 0; j < segs.size() && j < touchedColors.length; j++) {
+							segs.get(j).setColor(touchedColors[j]);
 						}
+						touchedColors = null;
 					}
 				}
 				// redraw with color before selecting
