@@ -225,6 +225,7 @@ public class SleepWeeklyBarChart extends BaseBarChart {
 			labelBounds = bar.getLabelBounds();
 			if (currentSession < session.getSessionNumber()) {
 				currentSession = session.getSessionNumber();
+				sessionStartFlag = 1;
 				// Indexes count minutes: a start index of 30 adds 1,800,000 ms.
 				String startTime = ChartUtils
 						.convertLongTimeToStringAmPm(bar.getStartTime()
@@ -334,7 +335,7 @@ public class SleepWeeklyBarChart extends BaseBarChart {
 			if (onBarClickedListener == null) {
 				onTouchEvent(e);
 
-			} else {
+			} else if (selectedBar < bars.size()) {
 				SessionBarData sessionBar = bars.get(selectedBar);
 				// Unknown states fall back to stateZeroColor here, while setData leaves their
 				// colour unchanged.
