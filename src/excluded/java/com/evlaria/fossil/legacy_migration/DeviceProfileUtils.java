@@ -33,9 +33,9 @@ public class DeviceProfileUtils {
         hashSet.addAll(DevicePreferenceUtils.getAllActiveButtonSerial(context));
         ArrayList<EvlariaDeviceProfile> arrayList = new ArrayList<>();
         for (String serial : hashSet) {
-            // deviceList is static and is only created in initButtonDeviceList, so calling this
-            // first fails with a NullPointerException.
-            EvlariaDeviceProfile evlariaDeviceProfile = deviceList.get(serial);
+            // deviceList is static and is only created in initButtonDeviceList, so until then no
+            // profile is found.
+            EvlariaDeviceProfile evlariaDeviceProfile = deviceList != null ? deviceList.get(serial) : null;
             if (evlariaDeviceProfile != null) {
                 arrayList.add(evlariaDeviceProfile);
             }
