@@ -169,17 +169,18 @@ public class MFLoginGoogleManager {
                 MFLogger.d(TAG, "Google user email is " + acct.getEmail());
 
                 MFSignInGoogleRequest request = new MFSignInGoogleRequest(fragmentActivity);
+                final FragmentActivity requestActivity = fragmentActivity;
                 MFNetwork.getInstance(fragmentActivity.getApplicationContext()).execute(request, new MFNetwork.MFServerResultCallback() {
                     @Override
                     public void onSuccess(MFResponse response) {
                         Profile profile = ((MFLoginResponse) response).getProfile();
                         // The server's own access token overwrites the Google ID token saved
                         // earlier.
-                        MFProfileUtils.getInstance().setUserAccessToken(fragmentActivity, profile.getAccessToken());
-                        MFProfileUtils.getInstance().setUserId(fragmentActivity, profile.getUid());
-                        MFProfileUtils.getInstance().setUserObjectId(fragmentActivity, profile.getObjectId());
+                        MFProfileUtils.getInstance().setUserAccessToken(requestActivity, profile.getAccessToken());
+                        MFProfileUtils.getInstance().setUserId(requestActivity, profile.getUid());
+                        MFProfileUtils.getInstance().setUserObjectId(requestActivity, profile.getObjectId());
                         MFLogger.d(TAG,"Step 2: Login server using google token success");
-                        fetchUserInfoFromServer();
+                        if (fragmentActivity != null) fetchUserInfoFromServer();
                     }
 
                     @Override
@@ -188,7 +189,7 @@ public class MFLoginGoogleManager {
                         MFProfile.SocialLoginCallback.Result result = MFProfile.SocialLoginCallback.Result.ERROR;
                         // Clears the Google ID token so a failed server login leaves no usable
                         // session behind.
-                        MFProfileUtils.getInstance().setUserAccessToken(fragmentActivity, "");
+                        MFProfileUtils.getInstance().setUserAccessToken(requestActivity, "");
                         disconnectGoogleConnection();
 
                         // Only 503 and 504 count as server-unavailable; every other code,
