@@ -36,8 +36,8 @@ public class MFLoginWechatManager implements IWXAPIEventHandler {
 
     private static MFLoginWechatManager instance = new MFLoginWechatManager();
     /**
-     * Shared by every login on the singleton; a new login resets it, which can leave an earlier
-     * pending timeout free to fire.
+     * Shared by every login on the singleton; a new login resets it, and each login removes its own
+     * pending timeout once an authorization callback arrives.
      */
     private boolean isReturnedCallback;
 
@@ -120,10 +120,10 @@ public class MFLoginWechatManager implements IWXAPIEventHandler {
         isReturnedCallback = false;   // reset return callback value
         // set time out callback in 120 seconds
 
-        Handler handler = new Handler(Looper.getMainLooper());
+        final Handler handler = new Handler(Looper.getMainLooper());
         // Timeout guard. It only watches the authorization step; once any auth callback sets the
         // flag, the later network steps are not timed.
-        Runnable runnable = new Runnable() {
+        final Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 if (!isReturnedCallback) // if isReturnedCallback is true, it means callback has returned, don't return callback again
@@ -131,8 +131,7 @@ public class MFLoginWechatManager implements IWXAPIEventHandler {
             }
         };
 
-        // The runnable is never removed, so it still runs after success and is suppressed only by
-        // the flag.
+        // The runnable is removed when an authorization callback arrives; the flag also suppresses it.
         handler.postDelayed(runnable, LOGIN_TIMEOUT);
 
         WechatUtils.sharedInstance().startAuthorize(activity, new WechatUtils.AuthCallback() {
@@ -140,6 +139,7 @@ public class MFLoginWechatManager implements IWXAPIEventHandler {
             public void onAuthSuccess(String wechatCode) {
                 // Set first so the timeout cannot also report while the token exchange is running.
                 isReturnedCallback = true;  // set value to true to prevent calling timeout callback
+                handler.removeCallbacks(runnable);
                 MFLogger.d(TAG, "Wechat onAuthSuccess");
                 MFLogger.d(TAG, "Wechat step 1: Login using wechat success");
 
@@ -164,6 +164,7 @@ public class MFLoginWechatManager implements IWXAPIEventHandler {
             @Override
             public void onAuthCancel() {
                 isReturnedCallback = true;  // set value to true to prevent calling timeout callback
+                handler.removeCallbacks(runnable);
                 MFLogger.d(TAG, "Wechat onAuthCancel");
                 callback.onCompletion(MFProfile.SocialLoginCallback.Result.CANCELLED);
             }
@@ -171,6 +172,7 @@ public class MFLoginWechatManager implements IWXAPIEventHandler {
             @Override
             public void onAuthFailed() {
                 isReturnedCallback = true;  // set value to true to prevent calling timeout callback
+                handler.removeCallbacks(runnable);
                 MFLogger.d(TAG, "Wechat onAuthFailed");
                 callback.onCompletion(MFProfile.SocialLoginCallback.Result.ERROR);
             }
@@ -179,6 +181,7 @@ public class MFLoginWechatManager implements IWXAPIEventHandler {
             public void onAuthAppNotInstalled() {
                 // A missing WeChat app ends the flow as ERROR, the same as a failed authorization.
                 isReturnedCallback = true;  // set value to true to prevent calling timeout callback
+                handler.removeCallbacks(runnable);
                 MFLogger.d(TAG, "Wechat onAuthAppNotInstalled");
                 callback.onCompletion(MFProfile.SocialLoginCallback.Result.ERROR);
             }
