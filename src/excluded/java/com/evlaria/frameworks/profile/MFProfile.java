@@ -93,8 +93,7 @@ public class MFProfile implements MFNetwork.MFServerResultCallback {
         } else {
             MFNetwork.getInstance(context).execute(request, this);
 
-            // Entries are never removed from this map, so it grows by one per request over the
-            // singleton's lifetime.
+            // Each entry is removed from this map when the matching response arrives.
             pendingCallback.put(MFNetwork.getInstance(context).getRequestId(), callback);
         }
     }
@@ -324,6 +323,7 @@ public class MFProfile implements MFNetwork.MFServerResultCallback {
 
         // Entries put by loadUserInfo() hold null, so those failures reach only the broadcast.
         Callback cb = (Callback) pendingCallback.get(response.getRequestId());
+        pendingCallback.remove(response.getRequestId());
         if (cb != null) {
             cb.onFail(response, errorCode);
         }
@@ -369,6 +369,7 @@ public class MFProfile implements MFNetwork.MFServerResultCallback {
         }
 
         Callback cb = (Callback) pendingCallback.get(response.getRequestId());
+        pendingCallback.remove(response.getRequestId());
         if (cb != null) {
             cb.onSuccess();
         }
