@@ -68,7 +68,7 @@ public class BasePairingOnboardingActivity extends BaseActivity {
         // without it count as watch selected.
         intent.putExtra("keyiswatchselected", isWatchFirst);
         intent.putExtra("keyisfrommydevicesactivity", isFromMyDevicesActivity);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 911 identifies this result in the caller's onActivityResult.
         activity.startActivityForResult(intent, 911);
     }
@@ -200,7 +200,7 @@ public class BasePairingOnboardingActivity extends BaseActivity {
      * Bluetooth is checked before network, so with both off only the Bluetooth error shows. This
      * screen closes after starting the scan only when opened from My Devices.
      */
-    @OnClick
+    @OnClick(R.id.btStartPairing)
     public void startPairing(View view) {
         if (!BluetoothUtils.isBluetoothEnable()) {
             ErrorOnboardingActivity.startErrorActivity2(this, ErrorOnboardingActivity.Error.ERROR_BLUETOOTH_CLOSED);
