@@ -92,6 +92,13 @@ public class BaseSetupUserInfoActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        // Same key as the restore in onCreate; this is the variant called on a normal recreation.
+        outState.putLong("KEY_BIRTH_DAY_IN_MILLISECONDS", birthdayCalendar.getTimeInMillis());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         setStatusBarColor(getResources().getColor(R.color.status_color_activity_setup_user_info));
