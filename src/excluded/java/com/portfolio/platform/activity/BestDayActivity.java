@@ -62,6 +62,7 @@ public class BestDayActivity extends BaseCelebrationActivity {
 		animationFadeIn.setFillAfter(true);
 		this.contentView.startAnimation(animationFadeIn);
 		tvDescription.setVisibility(4);
+		tvDescriptionSecond.setVisibility(View.VISIBLE);
 		tvDescriptionSecond.startAnimation(animationFadeIn);
 		imageView.setVisibility(View.VISIBLE);
 		imageView.startAnimation(animationFadeIn);
