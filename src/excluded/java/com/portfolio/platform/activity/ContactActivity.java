@@ -58,6 +58,7 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
     protected SwitchCompat actionBarSwitch;
     protected Gesture gesture;
     protected AsyncTask loadTask;
+    private boolean isUpdatingSwitch;
 
     public static void launch(Context context) {
         Intent intent = new Intent(context, ContactActivity.class);
@@ -172,7 +173,9 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
         actionBarSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                setAllContactGroupsEnabled(isChecked);
+                if (!isUpdatingSwitch) {
+                    setAllContactGroupsEnabled(isChecked);
+                }
                 updateUI(isChecked);
             }
         });
@@ -315,7 +318,9 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
             ContactGroup group = contactGroupAdapter.getContactGroups().get(0);
             if (actionBarSwitch != null && switchMenuItem != null) {
                 switchMenuItem.setVisible(true);
+                isUpdatingSwitch = true;
                 actionBarSwitch.setChecked(group.isEnabled());
+                isUpdatingSwitch = false;
             }
             emailRecommendText.setVisibility(View.VISIBLE);
             emptyContainer.setVisibility(View.GONE);
@@ -425,13 +430,13 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
             }
         }
         for (int i = 0, contactsSize = contacts.size(); i < contactsSize; i++) {
-            MFLogger.d(TAG, contacts.get(i).getFirstName());
+            MFLogger.d(TAG, "Contact " + i);
 
             for (int j = 0, phoneNumbersSize = contacts.get(i).getPhoneNumbers().size(); j < phoneNumbersSize; j++) {
-                MFLogger.d(TAG, contacts.get(i).getPhoneNumbers().get(j).getNumber());
+                MFLogger.d(TAG, "Contact " + i + " phone number " + j);
             }
             for (int j = 0, emailAddressesSize = contacts.get(i).getEmailAddresses().size(); j < emailAddressesSize; j++) {
-                MFLogger.d(TAG, contacts.get(i).getEmailAddresses().get(j).getAddress());
+                MFLogger.d(TAG, "Contact " + i + " email address " + j);
             }
         }
     }
