@@ -202,7 +202,7 @@ public class ContactDetailActivity extends BaseActivity {
             }
         });
 
-        callSwitch.setChecked(contact.isUseCall());
+        callSwitch.setChecked(contact.isUseCall() && hasPermission(Manifest.permission.READ_PHONE_STATE));
         textWidget.setChecked(contact.isUseSms());
         emailWidget.setChecked(contact.isUseEmail());
 
