@@ -232,8 +232,8 @@ public class ErrorOnboardingActivity extends BaseActivity {
     public void onBackPressed() {
         // Firmware errors swallow Back entirely; the user has to leave through a fragment action.
         if (!isFirmwareError()) {
-            super.onBackPressed();
             setResult(-1);
+            super.onBackPressed();
             finish();
         }
     }
@@ -279,7 +279,9 @@ public class ErrorOnboardingActivity extends BaseActivity {
     protected void onDestroy() {
         // Clearing the field lets a destroyed activity be garbage-collected and keeps
         // finishActiveInstance from finishing it.
-        activeInstance = null;
+        if (activeInstance == this) {
+            activeInstance = null;
+        }
         super.onDestroy();
     }
 
@@ -290,7 +292,7 @@ public class ErrorOnboardingActivity extends BaseActivity {
     public void showFragment(Fragment fragment, boolean addToBackStack) {
         String tag = fragment.getClass().getName();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.frame_layout, fragment, tag);
+        transaction.replace(R.id.frame_layout, fragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
         }
