@@ -31,7 +31,7 @@ public class NotificationActivity extends FeatureDrawerActivity {
         this.featureAdapter.clearItems();
         this.featureAdapter.addSection(NotificationType.CONTACT);
         List<WrapperBaseFeatureModel> contactFeatures = wrapContactGroups(AppComponent.getInstance().getContactProvider().getAllContactGroups());
-        // A null contact list counts as no contacts, but its size is still read for the footer
+        // A null contact list counts as no contacts, also for the footer
         // height below.
         if (contactFeatures == null || contactFeatures.size() <= 0) {
             this.featureAdapter.setHasContacts(false);
@@ -50,7 +50,7 @@ public class NotificationActivity extends FeatureDrawerActivity {
         // Room for two section headers of 35 dp each, e.g. 70 dp, which is 140 px at density 2.
         int headerHeight = (int) (ChartUtils.dpToPx(35.0f) * 2.0f);
         float cellHeight = getResources().getDimension(R.dimen.setting_cell_height);
-        int listHeight = (int) (((float) (contactFeatures.size() + appFeatures.size())) * cellHeight);
+        int listHeight = (int) (((float) ((contactFeatures == null ? 0 : contactFeatures.size()) + appFeatures.size())) * cellHeight);
         // The footer fills what is left of the screen height; with many items this goes negative.
         int remainingHeight = ScreenUtils.getScreenSize()[1] - headerHeight - listHeight - ScreenUtils.getStatusBarHeight() - ScreenUtils.getNavigationBarHeight();
         // -2 is passed as a section type, and the footer height is set right after it.
