@@ -14,6 +14,8 @@ import com.michaelkors.access.R;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.data.ColorOption;
 
+import javax.inject.Inject;
+
 public class NotificationsEditColorActivity extends BaseActivity {
 
     public static void start(Context context, String deviceId, BaseModel baseModel) {
@@ -23,6 +25,7 @@ public class NotificationsEditColorActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
+    @Inject
     public EditColorPresenter presenter;
 
     @Override
