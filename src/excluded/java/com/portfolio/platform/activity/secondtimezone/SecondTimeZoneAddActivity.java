@@ -385,11 +385,10 @@ public class SecondTimeZoneAddActivity extends BaseActivity implements View.OnCl
                 public void onDone(FavoriteMappingSet activeMappingSet) {
                     List<Mapping> originalMappings = activeMappingSet.getMappingList();
                     for (int j = 0; j < originalMappings.size(); j++) {
-                        // If a mapping already has action 2004, the set is left unsaved and
-                        // success is reported.
-                        if (originalMappings.get(j).getAction() == 2004) {
-                            callback.onSetDone(true);
-                            return;
+                        // A mapping that already has action 2004 for another gesture is skipped,
+                        // and the set is still saved.
+                        if (originalMappings.get(j).getAction() == 2004 && originalMappings.get(j).getGesture() != SecondTimeZoneAddActivity.this.gesture) {
+                            continue;
                         } else if (originalMappings.get(j).getGesture() == SecondTimeZoneAddActivity.this.gesture) {
                             originalMappings.get(j).setAction(2004);
                             originalMappings.get(j).setGesture(MappingHelper.getDefaultMapping(originalMappings.get(j)).getGesture());
