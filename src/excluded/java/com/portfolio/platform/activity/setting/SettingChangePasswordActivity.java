@@ -169,8 +169,10 @@ public class SettingChangePasswordActivity extends BaseActivity implements View.
      * 6+7+7=20 do not.
      */
     private boolean validatePasswords(String currentPassword, String newPassword, String confirmPassword) {
-        // Rejects input whose combined length of all three fields is too short
-        if ((currentPassword.length() + newPassword.length() + confirmPassword.length()) < 21) {
+        // Rejects input whose combined length of all three fields is too short, or whose new
+        // password alone is shorter than a third of that combined minimum
+        if ((currentPassword.length() + newPassword.length() + confirmPassword.length()) < 21
+                || newPassword.length() < 21 / 3) {
             ErrorOnboardingChangePasswordActivity.start(this, 1);
             return false;
         } else if (!newPassword.equals(confirmPassword)) {
