@@ -125,9 +125,10 @@ public class SettingVibrationStrengthActivity extends BaseActivity implements Vi
             showLoadingDialog();
             PortfolioApp.getDeviceService().deviceSetVibrationStrength(this.serial, this.vibrationStrengths.get(position).getVibeStrengthLevel());
             // The timer starts only after the command call returns without throwing. If the call
-            // throws, the loading dialog stays shown and no timeout is armed.
+            // throws, the loading dialog is hidden and no timeout is armed.
             startTimeOutTimer(60);
         } catch (Exception e) {
+            hideLoadingDialog();
             e.printStackTrace();
             MFLogger.e(TAG, "Error Inside " + TAG + ".onItemClick - ex=" + e.toString());
         }
@@ -142,6 +143,9 @@ public class SettingVibrationStrengthActivity extends BaseActivity implements Vi
         // Events for other devices are ignored apart from the cleanup above.
         if (event.getSerial().equalsIgnoreCase(this.serial)) {
             if (event.isSuccess()) {
+                if (this.selectedPosition < 0) {
+                    return;
+                }
                 // This reads the item at the position saved at click time. Because onResume
                 // replaces the list with one of the same order, the index still matches.
                 VibrationStrength currentSelectedStrength = (VibrationStrength) this.adapter.getItems().get(this.selectedPosition);
