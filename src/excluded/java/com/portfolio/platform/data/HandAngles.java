@@ -45,9 +45,10 @@ public class HandAngles implements Parcelable{
         this.mCreatedTime = createdTime;
         this.mUpdateTime = updatedTime;
         this.mHandAnglesSettingList = handAnglesSettingList;
+        this.settingsJsonString = handAnglesSettingList == null ? null : new Gson().toJson(handAnglesSettingList);
         // Product code is the first five characters of the serial. A shorter serial throws
-        // StringIndexOutOfBoundsException. This constructor does not fill settingsJsonString, so
-        // the list is stored only after setHandAnglesSettingList.
+        // StringIndexOutOfBoundsException. This constructor also fills settingsJsonString from
+        // the list, so the list is stored with the row.
         this.mProductCode = mSerialNumber.substring(0,5);
     }
 
