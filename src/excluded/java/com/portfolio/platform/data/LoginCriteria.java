@@ -44,10 +44,15 @@ public class LoginCriteria {
     }
 
     /**
-     * Construction calls reset(), which clears the persisted flags and the profile load flag.
+     * Construction starts every stage as pending in memory and leaves the persisted flags intact.
      */
     private LoginCriteria() {
-        reset();
+        this.userInfoDownloading = State.PENDING;
+        this.userDevicesDownloading = State.PENDING;
+        this.sampleDayDownloading = State.PENDING;
+        this.sampleRawDownloading = State.PENDING;
+        this.sleepDayDownloading = State.PENDING;
+        this.sleepSessionDownloading = State.PENDING;
     }
 
     public boolean isLoginProgress() {
