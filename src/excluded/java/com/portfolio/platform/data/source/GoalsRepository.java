@@ -156,8 +156,9 @@ public class GoalsRepository implements GoalsDataSource {
 
             @Override
             public void onPutGoalError() {
-                // The caller's callback is not told about a local failure here.
+                // The caller's callback is told about a local failure here.
                 MFLogger.d(TAG, "endGoal() - onPutGoalError");
+                callback.onPutGoalError();
             }
         });
     }
@@ -184,8 +185,9 @@ public class GoalsRepository implements GoalsDataSource {
 
                     @Override
                     public void onPutGoalError() {
-                        // A local failure stops the chain and the caller is not notified.
+                        // A local failure stops the chain and the caller is notified.
                         MFLogger.d(TAG, "updateGoal() - onPutGoalError");
+                        callback.onPutGoalError();
                     }
                 });
     }
