@@ -123,6 +123,14 @@ public class MappingSetRepository implements MappingSetDataSource {
                             // Every stored feature set for the family is removed before the server
                             // list is written, so sets the server dropped do not linger locally.
                             AppComponent.getInstance().getLocalDataSource().deleteFeatureMappingSet(DeviceHelper.getDeviceFamily(deviceId));
+                            // The active layout is kept as a copy only when no downloaded set
+                            // matches it.
+                            boolean keepActiveCopy = localFeatureMappingList != null && !localFeatureMappingList.isEmpty();
+                            for (FavoriteMappingSet downloadedSet : featuredFavoriteMappingSetList) {
+                                if (keepActiveCopy && isSameMapping(localFeatureMappingList, downloadedSet.getMappingList())) {
+                                    keepActiveCopy = false;
+                                }
+                            }
                             for (FavoriteMappingSet favoriteMappingSet : featuredFavoriteMappingSetList) {
                                 MFLogger.d(TAG, "Done download feature mapping set from server," +
                                         "new feature mapping set=" + favoriteMappingSet.getName() + ", mappingList=" + favoriteMappingSet.getMappingList().toString());
@@ -140,16 +148,18 @@ public class MappingSetRepository implements MappingSetDataSource {
                                         MFLogger.d(TAG, "Comparing downloaded feature mapping list with active mapping list, isSameMapping=false");
                                         // The active layout matches no downloaded set and would be
                                         // lost with the delete, so it is kept as a new active
-                                        // USER_NOT_SAVED set. This branch runs once per
-                                        // non-matching downloaded set, so two server sets that
-                                        // both differ produce two such copies.
-                                        FavoriteMappingSet favoriteMappingSet1 = new FavoriteMappingSet();
-                                        favoriteMappingSet1.setMappingList(localFeatureMappingList);
-                                        favoriteMappingSet1.setId(UUID.randomUUID().toString());
-                                        favoriteMappingSet1.setDeviceFamily(DeviceHelper.getDeviceFamily(deviceId));
-                                        favoriteMappingSet1.setActive(true);
-                                        favoriteMappingSet1.setType(FavoriteMappingSet.MappingSetType.USER_NOT_SAVED);
-                                        AppComponent.getInstance().getLocalDataSource().addOrUpdateMappingSet(favoriteMappingSet1);
+                                        // USER_NOT_SAVED set. Only one such copy is stored, and
+                                        // none when another downloaded set matches.
+                                        if (keepActiveCopy) {
+                                            FavoriteMappingSet favoriteMappingSet1 = new FavoriteMappingSet();
+                                            favoriteMappingSet1.setMappingList(localFeatureMappingList);
+                                            favoriteMappingSet1.setId(UUID.randomUUID().toString());
+                                            favoriteMappingSet1.setDeviceFamily(DeviceHelper.getDeviceFamily(deviceId));
+                                            favoriteMappingSet1.setActive(true);
+                                            favoriteMappingSet1.setType(FavoriteMappingSet.MappingSetType.USER_NOT_SAVED);
+                                            AppComponent.getInstance().getLocalDataSource().addOrUpdateMappingSet(favoriteMappingSet1);
+                                            keepActiveCopy = false;
+                                        }
                                     }
                                 } else {
                                     MFLogger.d(TAG, "Active mapping is not feature");
@@ -244,6 +254,18 @@ public class MappingSetRepository implements MappingSetDataSource {
         final PinObject pinObject = new PinObject(type.name(), mappingSet);
         mPinProvider.addPin(pinObject);
         return pinObject;
+    }
+
+    private void unpinMappingSet(FavoriteMappingSet mappingSet, MappingSetPinType type) {
+        List<PinObject> pins = mPinProvider.getPinsByType(type.name());
+        JsonHelper jsonHelper = new JsonHelper();
+        for (PinObject pinObject : pins) {
+            FavoriteMappingSet data = jsonHelper.fromJson(pinObject.getJsonData(), FavoriteMappingSet.class);
+            if (data.getId().equalsIgnoreCase(mappingSet.getId())) {
+                mPinProvider.removePin(pinObject);
+                break;
+            }
+        }
     }
 
     @Override
@@ -391,6 +413,9 @@ public class MappingSetRepository implements MappingSetDataSource {
 
     @Override
     public void deleteMappingSet(final FavoriteMappingSet mappingSet, final DeleteMappingSetCallback callback) {
+        if (mappingSet != null) {
+            unpinMappingSet(mappingSet, MappingSetPinType.UPLOAD_MAPPING_SET);
+        }
         // A set without an objectId was never stored on the server, so it is deleted locally only
         // and reported as a success.
         if (mappingSet != null && !TextUtils.isEmpty(mappingSet.getObjectId())) {
@@ -606,6 +631,12 @@ public class MappingSetRepository implements MappingSetDataSource {
                             // This uses the server response's name, which assumes the success
                             // response is non-null.
                             MFLogger.d(TAG, "Inside .executePendingRequest Add/update pending mapping set name=" + favoriteResponse.getName() + " success");
+                            FavoriteMappingSet localMappingSet = mFavoriteMappingSetLocalDataSource.getLocalMappingSetById(mappingSet.getId());
+                            if (localMappingSet != null) {
+                                localMappingSet.setObjectId(favoriteResponse.getObjectId());
+                                localMappingSet.setUpdateAt(favoriteResponse.getUpdateAt());
+                                mFavoriteMappingSetLocalDataSource.addOrUpdateMappingSet(localMappingSet, null);
+                            }
                         }
 
                         @Override
