@@ -154,11 +154,21 @@ public class MappingsRepository implements MappingsDataSource {
 
             @Override
             public void onSetMappingError(int errorCode) {
-                // On 409 or 403 the mapping is sent as an update instead; other errors keep the
-                // pin for retry.
+                // On 409 or 403 the mapping is sent to remote as an update, and the insert pin
+                // stays until that update succeeds; other errors keep the pin for retry.
                 if (errorCode == 409 || errorCode == 403) {
-                    mPinProvider.unpin(pinObject);
-                    updateMapping(mapping, null);
+                    mMappingsRemoteDataSource.updateMapping(mapping, new SetMappingCallback() {
+                        @Override
+                        public void onSetMappingSuccess(Mapping mappingSetSuccess) {
+                            mPinProvider.unpin(pinObject);
+                            mMappingsLocalDataSource.updateMapping(mappingSetSuccess, null /*callback*/);
+                            refreshCache(mappingSetSuccess.getDeviceId(), mappingSetSuccess);
+                        }
+
+                        @Override
+                        public void onSetMappingError(int updateErrorCode) {
+                        }
+                    });
                 }
                 if (callback != null) {
                     // Callers are told success even on error, with the mapping they passed.
@@ -188,8 +198,8 @@ public class MappingsRepository implements MappingsDataSource {
             @Override
             public void onSetMappingError(int errorCode) {
                 // 404 means remote lacks this mapping, so it is inserted instead. Insert on
-                // 409/403 calls update and update on 404 calls insert, so the two can bounce
-                // between each other.
+                // 409/403 sends a remote update with no further fallback, so the two cannot
+                // bounce between each other.
                 if (errorCode == 404) {
                     mPinProvider.unpin(pinObject);
                     insertMapping(mapping, null);
@@ -333,8 +343,8 @@ public class MappingsRepository implements MappingsDataSource {
     }
 
     /**
-     * Removes at most one pending request of each kind for the device; the loops break on the
-     * first match.
+     * Removes every pending insert and update request for the device, and at most one set and
+     * delete request; those two loops break on the first match.
      */
     private void unpinAllObject(String deviceId) {
         List<PinObject> setPinObjects = mPinProvider.getPinObjects(MappingsRemoteDataSource.MappingRequest.SET_MAPPINGS.name());
@@ -353,7 +363,6 @@ public class MappingsRepository implements MappingsDataSource {
             Mapping mapping = jsonParser.fromJson(mPinObject.getJsonData(), Mapping.class);
             if (mapping != null && deviceId.equals(mapping.getDeviceId())) {
                 mPinProvider.unpin(mPinObject);
-                break;
             }
         }
         List<PinObject> updateMappingPinObjects = mPinProvider.getPinObjects(MappingsRemoteDataSource.MappingRequest.UPDATE_MAPPING.name());
@@ -361,7 +370,6 @@ public class MappingsRepository implements MappingsDataSource {
             Mapping mapping = jsonParser.fromJson(mPinObject.getJsonData(), Mapping.class);
             if (mapping != null && deviceId.equals(mapping.getDeviceId())) {
                 mPinProvider.unpin(mPinObject);
-                break;
             }
         }
         List<PinObject> deleteMappingPinObjects = mPinProvider.getPinObjects(MappingsRemoteDataSource.MappingRequest.DELETE_MAPPINGS.name());
