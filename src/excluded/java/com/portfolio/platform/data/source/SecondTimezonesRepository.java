@@ -110,9 +110,7 @@ public class SecondTimezonesRepository implements SecondTimezonesDataSource {
         // The local write happens before the remote call so the change survives if the remote call
         // never returns.
         mSecondTimezonesLocalDataSource.setSecondTimezone(secondTimezone, null);
-        if (mCachedSecondTimezones == null) {
-            mCachedSecondTimezones = new ArrayList<>();
-        } else {
+        if (mCachedSecondTimezones != null) {
             // Only one timezone stays active. Every other cached entry is cleared by reference,
             // not by uri.
             for (SecondTimezone secondTimezoneData : mCachedSecondTimezones) {
@@ -149,10 +147,13 @@ public class SecondTimezonesRepository implements SecondTimezonesDataSource {
     }
 
     /**
-     * Replaces the entry with the same uri in place, or adds it at the front. The cache must be
-     * non-null, as setSecondTimezone ensures.
+     * Replaces the entry with the same uri in place, or adds it at the front. Does nothing while
+     * the cache is not loaded.
      */
     private void setCachedSecondTimezone(SecondTimezone secondTimezone) {
+        if (mCachedSecondTimezones == null) {
+            return;
+        }
         for (SecondTimezone secondTimezoneData : mCachedSecondTimezones) {
             if (TextUtils.equals(secondTimezoneData.getUri(), secondTimezone.getUri())) {
                 mCachedSecondTimezones.set(mCachedSecondTimezones.indexOf(secondTimezoneData), secondTimezone);
@@ -232,11 +233,13 @@ public class SecondTimezonesRepository implements SecondTimezonesDataSource {
     @Override
     public void deleteSecondTimezone(@NonNull final SecondTimezone secondTimezone, @Nullable DeleteSecondTimezoneCallback callback) {
         mSecondTimezonesLocalDataSource.deleteSecondTimezone(secondTimezone, null);
-        // Throws NullPointerException if the cache was never loaded.
-        for (SecondTimezone secondTimezoneData : mCachedSecondTimezones) {
-            if (TextUtils.equals(secondTimezoneData.getUri(), secondTimezone.getUri())) {
-                mCachedSecondTimezones.remove(secondTimezoneData);
-                break;
+        // Skipped if the cache was never loaded.
+        if (mCachedSecondTimezones != null) {
+            for (SecondTimezone secondTimezoneData : mCachedSecondTimezones) {
+                if (TextUtils.equals(secondTimezoneData.getUri(), secondTimezone.getUri())) {
+                    mCachedSecondTimezones.remove(secondTimezoneData);
+                    break;
+                }
             }
         }
         // An entry without an objectId was never stored remotely, so the local delete is enough.
