@@ -100,6 +100,9 @@ public class SecondTimezonesSettingRepository implements SecondTimezonesSettingD
     public void executePendingRequest() {
         MFLogger.d(TAG, "executePendingRequest");
         List<PinObject> pinObjects = mPinProvider.getPinObjects(TAG);
+        if (pinObjects == null) {
+            return;
+        }
         Gson jsonParser = new Gson();
         for (final PinObject pinObject : pinObjects) {
             // Every pinned value is sent, but setSecondTimezonesSetting keeps at most one pin.
