@@ -221,6 +221,9 @@ public class GoalsLocalDataSource implements GoalsDataSource {
 
     public void updateGoalTimestamp(GoalTracking goalTracking) {
         GoalTracking updateGoalTracking = AppComponent.getInstance().getGoalTrackingProvider().getGoalTrackingByServerId(goalTracking.getServerId());
-        updateGoalTracking.setUpdatedAt(goalTracking.getUpdatedAt());
+        if (updateGoalTracking != null) {
+            updateGoalTracking.setUpdatedAt(goalTracking.getUpdatedAt());
+            AppComponent.getInstance().getGoalTrackingProvider().saveGoalTracking(updateGoalTracking);
+        }
     }
 }
