@@ -41,11 +41,11 @@ public class APIClient {
          * unchanged, together with the fixed page size.
          */
         public static void getGoalTrackingList(final Context context, final String startDate, final String toDate, final String anchorGoalTracking, MFNetwork.MFServerResultCallback callback) {
-            // The page size is 100 records. The offset argument is the platform attribute resource
-            // id android.R.attr.offset, not a counted position, so paging here rests on the anchor
+            // The page size is 100 records. The offset argument is fixed at 0, not a counted
+            // position, so paging here rests on the anchor
             // value rather than on a numeric offset.
             GetGoalTrackingListRequest request = new GetGoalTrackingListRequest(context,
-                    startDate, toDate, android.R.attr.offset, 100, anchorGoalTracking);
+                    startDate, toDate, 0, 100, anchorGoalTracking);
             MFNetwork.getInstance(context).execute(request, callback);
         }
 
