@@ -210,8 +210,9 @@ public class GoalsRemoteDataSource implements GoalsDataSource {
                 mPinProvider.removePinObject(pinObject);
                 continue;
             }
-            // Unlike put, delete and resume, the old pin is kept here while updateGoal adds a new
-            // one, so the same update can end up stored twice.
+            // As with put, delete and resume, the old pin is removed before updateGoal adds a new
+            // one.
+            mPinProvider.removePinObject(pinObject);
             updateGoal(goalTrackingPinObject.mGoalTracking, goalTrackingPinObject.mGoalPhases, new PutGoalCallback() {
                 @Override
                 public void onPutGoalSuccess(GoalTracking goalTracking, List<GoalPhase> goalPhases) {
