@@ -215,10 +215,8 @@ public abstract class LazyLoadingViewPagerFragment extends Fragment implements C
                 if (curVpSize > this.maxPageCount) {
                     int needRemove = curVpSize - this.maxPageCount;
                     this.fragments = new ArrayList(this.fragments.subList(needRemove, curVpSize));
-                    // When the loop stopped early, currentPage is not shifted here.
-                    if (!result) {
-                        this.currentPage -= needRemove;
-                    }
+                    // Dropping front pages shifts currentPage by the same amount.
+                    this.currentPage -= needRemove;
                     result = true;
                 } else {
                     if (result) {
