@@ -511,9 +511,9 @@ public class WeeklyHistoryActivityFragment extends BaseFragment implements LazyL
             StringUtils.setText(this.tvDateWeekName, R.string.this_week);
         } else {
             DateFormat simpleDateFormat = new SimpleDateFormat("MMM dd");
-            // The US locale makes the title week start on Sunday, and the end label is that start
-            // plus 6 days.
-            Calendar instance = Calendar.getInstance(Locale.US);
+            // The default locale sets the title week start, as for the data, and the end label is
+            // that start plus 6 days.
+            Calendar instance = Calendar.getInstance();
             instance.setTime(date);
             instance.set(7, instance.getFirstDayOfWeek());
             String format = simpleDateFormat.format(instance.getTime());
