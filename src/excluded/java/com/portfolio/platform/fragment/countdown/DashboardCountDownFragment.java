@@ -100,6 +100,7 @@ public class DashboardCountDownFragment extends BaseDashboardFragment implements
     @Override
     public void onPause() {
         super.onPause();
+        handler.removeCallbacks(refreshRunnable);
     }
 
     public static DashboardCountDownFragment getInstance() {
@@ -213,6 +214,8 @@ public class DashboardCountDownFragment extends BaseDashboardFragment implements
                 pullToSyncLayout.setVisibility(View.INVISIBLE);
                 llNoCountDownRegion.setVisibility(View.VISIBLE);
             } else {
+                pullToSyncLayout.setVisibility(View.VISIBLE);
+                llNoCountDownRegion.setVisibility(View.INVISIBLE);
                 addPastFragments(paginatedPastCountDowns, false);
             }
         }
@@ -258,6 +261,7 @@ public class DashboardCountDownFragment extends BaseDashboardFragment implements
             // delay is 30,000. Once endedAt is past, Java's % gives a negative value, and Handler
             // then runs the Runnable without waiting.
             long delay = immediatly ? refreshInterval : (countDown.getEndedAt() - System.currentTimeMillis()) % refreshInterval;
+            handler.removeCallbacks(refreshRunnable);
             handler.postDelayed(refreshRunnable, delay);
         }
     }
@@ -485,7 +489,7 @@ public class DashboardCountDownFragment extends BaseDashboardFragment implements
     @Override
     public void bH(int oldPosition, int newPosition) {
         if (newPosition > oldPosition) {
-            if (newPosition < 15) {
+            if (newPosition < fragments.size() - 1) {
                 return;
             }
             if (pastOffset == 0) {
@@ -561,7 +565,7 @@ public class DashboardCountDownFragment extends BaseDashboardFragment implements
                     offset = 0;
                 }
                 CountDownProvider countDownProvider = AppComponent.getInstance().getCountDownProvider();
-                List<CountDown> paginatedPastCountDowns = countDownProvider.getPastCountDownsPaging(pastOffset, limit);
+                List<CountDown> paginatedPastCountDowns = countDownProvider.getPastCountDownsPaging(offset, limit);
                 Collections.reverse(paginatedPastCountDowns);
                 int size = paginatedPastCountDowns.size();
                 if (size > 0) {
