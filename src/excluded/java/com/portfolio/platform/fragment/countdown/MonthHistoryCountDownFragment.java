@@ -106,8 +106,8 @@ public class MonthHistoryCountDownFragment extends BaseFragment implements LazyL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentManager fm;
-        // A retained instance keeps its inflated view. Binding and initViews run only on the first
-        // pass, so the view fields are set exactly once.
+        // The view is released in onDestroyView, so a retained instance inflates, binds and runs
+        // initViews again for each new view.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_month_history_count_down, container, false);
             ButterKnife.bind(this, rootView);
@@ -117,7 +117,7 @@ public class MonthHistoryCountDownFragment extends BaseFragment implements LazyL
                 String uri = savedInstanceState.getString("COUNT_DOWN_URI", "");
                 countDown = AppComponent.getInstance().getCountDownProvider().getCountDownByClientId(uri);
             }
-            // Retaining keeps countDown, rootView and the child fragment alive across
+            // Retaining keeps countDown and the child fragment alive across
             // configuration changes.
             setRetainInstance(true);
             initViews();
@@ -161,8 +161,8 @@ public class MonthHistoryCountDownFragment extends BaseFragment implements LazyL
             llWrapper2.setVisibility(View.GONE);
         }
         setIconForName(countDown.getName());
-        // Initial content shows today until a date is chosen.
-        refreshForDate(new Date());
+        // Initial content shows today until a date is chosen; a rebuilt view keeps the chosen date.
+        refreshForDate(selectedDate != null ? selectedDate : new Date());
     }
 
     /**
@@ -181,6 +181,12 @@ public class MonthHistoryCountDownFragment extends BaseFragment implements LazyL
         } else {
             ivIcon.setImageResource(R.drawable.kscustomevent_3x);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
     }
 
     @Override
