@@ -105,6 +105,7 @@ public class DashboardGoalFragment extends BaseDashboardFragment implements Dial
     protected boolean isFirstLoad = true;
     protected List<GoalTrackingSummary> goalSummaries = new ArrayList<>();
     protected boolean isChildTouchable;
+    private boolean isPageListenerAdded = false;
     protected CustomGridLayoutManager layoutManager;
     protected BroadcastReceiver syncStateReceiver = new BroadcastReceiver() {
         @Override
@@ -223,6 +224,7 @@ public class DashboardGoalFragment extends BaseDashboardFragment implements Dial
         if (viewPager != null) {
             viewPager.ZO();
         }
+        isPageListenerAdded = false;
     }
 
     @Override
@@ -254,6 +256,9 @@ public class DashboardGoalFragment extends BaseDashboardFragment implements Dial
     }
 
     protected List<GoalTrackingSummary> getSummariesRange (int start, int count) {
+        if (goalSummaries.isEmpty()) {
+            return new ArrayList<>(GoalPhaseUtils.getGoalTrackingSummaries(start, count));
+        }
         List<GoalTrackingSummary> summaries = new ArrayList<>();
         // Stops at the end of goalSummaries. A start at or past the size gives an empty list.
         for (int i = 0; (i < count) && (i+start < goalSummaries.size()); i++) {
@@ -408,7 +413,10 @@ public class DashboardGoalFragment extends BaseDashboardFragment implements Dial
             viewPager.setAdapter(pagerAdapter);
         }
 
-        viewPager.a(this);
+        if (!isPageListenerAdded) {
+            viewPager.a(this);
+            isPageListenerAdded = true;
+        }
 
         isChildTouchable = true;
     }
