@@ -64,6 +64,9 @@ public class ExtendedDayViewHistoryFragment extends DayViewHistoryFragment {
             // NullPointerException.
             SyncState syncState = (SyncState) intent.getSerializableExtra("SYNC_STATUS");
             MFLogger.i(ExtendedDayViewHistoryFragment.TAG, "Received syncState=" + syncState);
+            if (ExtendedDayViewHistoryFragment.this.getView() == null) {
+                return;
+            }
             switch (syncState) {
                 case SYNCING:
                     // Ticks stop while syncing so "Syncing" is not overwritten. Success and
@@ -101,9 +104,18 @@ public class ExtendedDayViewHistoryFragment extends DayViewHistoryFragment {
                 this.lastSyncTime = System.currentTimeMillis();
             }
             this.handler = new Handler();
-            this.handler.postDelayed(this.syncTimeUpdater, 0);
         }
+        this.handler.removeCallbacks(this.syncTimeUpdater);
+        this.handler.postDelayed(this.syncTimeUpdater, 0);
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.syncTimeUpdater);
+        }
+        super.onDestroyView();
     }
 
     @Override
