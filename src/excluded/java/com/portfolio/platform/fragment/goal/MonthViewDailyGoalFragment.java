@@ -301,13 +301,15 @@ public class MonthViewDailyGoalFragment extends Fragment {
         // Captured so both tasks work on the same date even if the field changes meanwhile.
         final Date cUr = date;
 
-        final Calendar cCurStart = DateFormatHelper.toStartOfDay(Calendar.getInstance());
-        cCurStart.setTime(cUr);
-        cCurStart.set(Calendar.DAY_OF_MONTH, 1);
-        final Calendar cCurEnd = DateFormatHelper.toEndOfDay(Calendar.getInstance());
-        cCurEnd.setTime(cUr);
-        int maxDate = cCurEnd.getActualMaximum(Calendar.DAY_OF_MONTH);
-        cCurEnd.set(Calendar.DATE, maxDate);
+        final Calendar startCal = Calendar.getInstance();
+        startCal.setTime(cUr);
+        startCal.set(Calendar.DAY_OF_MONTH, 1);
+        final Calendar cCurStart = DateFormatHelper.toStartOfDay(startCal);
+        final Calendar endCal = Calendar.getInstance();
+        endCal.setTime(cUr);
+        int maxDate = endCal.getActualMaximum(Calendar.DAY_OF_MONTH);
+        endCal.set(Calendar.DATE, maxDate);
+        final Calendar cCurEnd = DateFormatHelper.toEndOfDay(endCal);
 
         // -- Set max end date to be TODAY!!
         // Make sure that the end date is not in the future
