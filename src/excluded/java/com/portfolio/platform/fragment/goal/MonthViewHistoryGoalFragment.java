@@ -122,8 +122,8 @@ public class MonthViewHistoryGoalFragment extends Fragment implements LazyLoadin
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // Built once; setRetainInstance keeps rootView across configuration changes, so the saved
-        // state is read only on first creation.
+        // Built whenever no view exists; setRetainInstance keeps the fields across configuration
+        // changes, while rootView is released in onDestroyView so it is rebuilt for the new activity.
         if (rootView == null) {
             if (savedInstanceState != null) {
                 if (goalTracking == null) {
@@ -161,6 +161,12 @@ public class MonthViewHistoryGoalFragment extends Fragment implements LazyLoadin
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         if (goalTracking != null) {
             outState.putLong("goalId", goalTracking.getId());
@@ -185,7 +191,7 @@ public class MonthViewHistoryGoalFragment extends Fragment implements LazyLoadin
         StringUtils.setTextFromRes(tvUnit3, R.string.best_streak);
 
         // The header starts on today until page data or a broadcast sets a date.
-        Date date = new Date();
+        Date date = selectedDate != null ? selectedDate : new Date();
         updateHeader(date);
     }
 
