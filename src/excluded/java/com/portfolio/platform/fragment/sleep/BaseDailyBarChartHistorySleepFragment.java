@@ -160,7 +160,7 @@ public abstract class BaseDailyBarChartHistorySleepFragment extends BaseFragment
     private void setupChartFragment() {
         chartFragment = DailySleepChartFragment.newInstance(this);
         getChildFragmentManager().beginTransaction()
-                .b(R.id.daily_sleep_history_holder, chartFragment)
+                .replace(R.id.daily_sleep_history_holder, chartFragment)
                 .commitAllowingStateLoss();
     }
 
@@ -417,7 +417,7 @@ public abstract class BaseDailyBarChartHistorySleepFragment extends BaseFragment
     private void broadcastSessionChanged() {
         Intent actionIntent =
                 new Intent("BaseSleepDailyBarChartFragment.action.sleepsession.data.changed");
-        LocalBroadcastManager.getInstance(PortfolioApp.getInstance()).b(actionIntent);
+        LocalBroadcastManager.getInstance(PortfolioApp.getInstance()).sendBroadcast(actionIntent);
     }
 
     /**
