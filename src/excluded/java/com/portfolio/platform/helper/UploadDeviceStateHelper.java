@@ -201,9 +201,6 @@ public class UploadDeviceStateHelper {
      * per field that is set.
      */
     private void fillDeviceModel(DeviceModel deviceModel, Date triggeredTime, DeviceState state) {
-        // Every state writes lastFirmwareUpdate here, not only FirmwareUpdate, which sets it again
-        // below.
-        deviceModel.setLastFirmwareUpdate(DateFormatHelper.format(triggeredTime));
         deviceModel.setHostMaker(Build.MANUFACTURER == null ? "" : Build.MANUFACTURER);
         deviceModel.setHostModel(Build.MODEL == null ? "" : Build.MODEL);
         deviceModel.setHostOS("Android");
