@@ -497,12 +497,16 @@ public class LoadDeviceManager {
                 }
                 PortfolioApp.getInstance().setActiveAlarms(listAlarm);
                 AlarmHelper.updateAlarms(PortfolioApp.getInstance());
-                doNextTask();
+                if (currentTask == LoadDeviceTask.LOAD_ALARM) {
+                    doNextTask();
+                }
             }
 
             @Override
             public void onDataNotAvailable() {
-                doNextTask();
+                if (currentTask == LoadDeviceTask.LOAD_ALARM) {
+                    doNextTask();
+                }
             }
         });
     }
@@ -825,7 +829,7 @@ public class LoadDeviceManager {
                         processed.add(device);
                         mergeActiveMappingList(mappings, serial);
                         // Finish the task only after we get mapping data of all devices
-                        if (processed.size() == devices.size()) {
+                        if (processed.size() == devices.size() && currentTask == LoadDeviceTask.LOAD_MAPPING) {
                             doNextTask();
                         }
                     }
@@ -835,7 +839,7 @@ public class LoadDeviceManager {
                         processed.add(device);
                         MFLogger.e(TAG, "Load mapping of " + serial + "fail");
                         // Finish the task only after we get mapping data of all devices
-                        if (processed.size() == devices.size()) {
+                        if (processed.size() == devices.size() && currentTask == LoadDeviceTask.LOAD_MAPPING) {
                             doNextTask();
                         }
                     }
@@ -865,7 +869,7 @@ public class LoadDeviceManager {
                             MFGetListSavedFavoriteMappingSetResponse mappingSetResponse = (MFGetListSavedFavoriteMappingSetResponse) response;
                             List<FavoriteMappingSet> allServerMappingSet = mappingSetResponse.getListFavoriteMappingSet();
                             mergeFavoriteMappingSet(deviceFamily, allServerMappingSet);
-                            if (processed.size() == DeviceHelper.supportedFamilies.length) {
+                            if (processed.size() == DeviceHelper.supportedFamilies.length && currentTask == LoadDeviceTask.LOAD_MAPPING_SET) {
                                 doNextTask();
                             }
                         }
@@ -874,7 +878,7 @@ public class LoadDeviceManager {
                         public void onFail(int errorCode, MFResponse response) {
                             MFLogger.d(TAG, "onFail - Load mapping set");
                             processed.add(deviceFamily);
-                            if (processed.size() == DeviceHelper.supportedFamilies.length) {
+                            if (processed.size() == DeviceHelper.supportedFamilies.length && currentTask == LoadDeviceTask.LOAD_MAPPING_SET) {
                                 doNextTask();
                             }
                         }
