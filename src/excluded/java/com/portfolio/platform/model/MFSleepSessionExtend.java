@@ -124,7 +124,7 @@ public class MFSleepSessionExtend {
                         DateFormatHelper.formatDate(calendar.getTime()),
                         userId,
                         (int) (now / 1000),
-                        45.0,
+                        wrapperSleep.sleepQuality,
                         FitnessSourceType.User.ordinal(),
                         (int) wrapperSleep.startTime,
                         (int) endTimeInMilliseconds,
