@@ -472,14 +472,14 @@ public enum FeatureLink {
         }
         // Drop the features whose actions the active device reports as unsupported
         if (unsupportedAction != null) {
-            // A tracker feature whose action is reported as unsupported is not removed. The lookup
-            // returns the watch constant with the same code, and remove() finds no such element in
-            // the tracker list.
+            // Matching is done against the entries already in the list, so a tracker feature that
+            // shares its action code with a watch feature is removed as well.
             if (!featureLinks.isEmpty()) {
                 for (Integer unsupported : unsupportedAction.getUnsupportedAction()) {
-                    FeatureLink unSupportedFeature = getFeatureLinkByAction(unsupported);
-                    if (unSupportedFeature != null) {
-                        featureLinks.remove(unSupportedFeature);
+                    for (int i = featureLinks.size() - 1; i >= 0; i--) {
+                        if (featureLinks.get(i).getLinkAction() == unsupported) {
+                            featureLinks.remove(i);
+                        }
                     }
                 }
             }
