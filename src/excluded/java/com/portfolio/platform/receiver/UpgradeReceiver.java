@@ -220,7 +220,7 @@ public class UpgradeReceiver extends BroadcastReceiver {
                                 filterMapping.remove(oldMappings.get(i));
                             }
                         }
-                        filterMapping = MappingConverter.convert(filterMapping.get(0).getDeviceId(), filterMapping);
+                        filterMapping = MappingConverter.convert((filterMapping.isEmpty() ? oldMappings.get(0) : filterMapping.get(0)).getDeviceId(), filterMapping);
                         favoriteMappingSet.setMappingList(filterMapping);
                         mappingSetDbBaseProvider.saveMappingSet(favoriteMappingSet);
 
@@ -246,7 +246,7 @@ public class UpgradeReceiver extends BroadcastReceiver {
                         }
                     }
                     FavoriteMappingSet newMappingSet = new FavoriteMappingSet();
-                    currentMappings = MappingConverter.convert(currentMappings.get(0).getDeviceId(), currentMappings);
+                    currentMappings = MappingConverter.convert((currentMappings.isEmpty() ? oldMappings.get(0) : currentMappings.get(0)).getDeviceId(), currentMappings);
                     newMappingSet.setMappingList(currentMappings);
                     newMappingSet.setType(FavoriteMappingSet.MappingSetType.USER_NOT_SAVED);
                     // Each created set gets a random UUID as its id, so repeated runs would add a
