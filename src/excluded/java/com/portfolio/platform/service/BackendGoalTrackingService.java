@@ -468,9 +468,9 @@ public class BackendGoalTrackingService extends IntentService {
             if (realOffset == Integer.MAX_VALUE) {
                 return null;
             } else {
-                // The request is built with the caller's offset. The merged realOffset only
-                // decides whether to return null.
-                GetGoalTrackingListRequest realRange = new GetGoalTrackingListRequest(null, startDate, endDate, offset, limit, updatedAt);
+                // The request is built with the merged realOffset, the smallest of the caller's
+                // offset and any pinned failed offsets.
+                GetGoalTrackingListRequest realRange = new GetGoalTrackingListRequest(null, startDate, endDate, realOffset, limit, updatedAt);
                 return realRange;
             }
         }
