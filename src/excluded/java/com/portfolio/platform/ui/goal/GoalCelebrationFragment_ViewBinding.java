@@ -27,7 +27,7 @@ public class GoalCelebrationFragment_ViewBinding<T extends GoalCelebrationFragme
     this.target = target;
 
     View view;
-    target.lnRoot = Utils.findRequiredView(source, R.id.ln_goal_celebration_root, "field 'lnRoot'", RelativeLayout.class);
+    target.lnRoot = Utils.findRequiredViewAsType(source, R.id.ln_goal_celebration_root, "field 'lnRoot'", RelativeLayout.class);
     target.lnCelebrationButtons = Utils.findRequiredView(source, R.id.ln_goal_celebration_buttons, "field 'lnCelebrationButtons'");
     // The button is looked up once as a plain view for the listener, then cast to FlexibleButton
     // for the field; both lookups have to use the same id.
@@ -49,8 +49,8 @@ public class GoalCelebrationFragment_ViewBinding<T extends GoalCelebrationFragme
         target.onKeepGoingClick();
       }
     });
-    target.tvTitle = Utils.findRequiredView(source, R.id.tv_goal_celebration_title, "field 'tvTitle'", TextView.class);
-    target.tvDescription = Utils.findRequiredView(source, R.id.tv_goal_celebration_description, "field 'tvDescription'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_goal_celebration_title, "field 'tvTitle'", TextView.class);
+    target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tv_goal_celebration_description, "field 'tvDescription'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_goal_celebration_cancel, "field 'imgCancel' and method 'onCancelClick'");
     target.imgCancel = Utils.findRequiredViewAsType(view, R.id.btn_goal_celebration_cancel, "field 'imgCancel'", ImageView.class);
     cancelView = view;
