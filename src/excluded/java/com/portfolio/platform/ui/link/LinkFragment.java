@@ -1,5 +1,6 @@
 package com.portfolio.platform.ui.link;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.net.Uri;
@@ -475,8 +476,13 @@ public class LinkFragment extends PortfolioBaseFragment
     @Override
     public void startActivityForResult(Intent intent, int requestCode) {
         super.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_BLUETOOTH_ENABLE) {
-            presenter.onBluetoothEnableResult(false);
+            presenter.onBluetoothEnableResult(resultCode == Activity.RESULT_OK);
         }
     }
 
