@@ -51,7 +51,7 @@ public class LinkSlimEditFavoriteSetupFragment extends PortfolioBaseFragment imp
         setupRecyclerView();
     }
 
-    @OnClick
+    @OnClick({R.id.done_button})
     public void onClick(android.view.View view) {
         switch (view.getId()) {
             case R.id.done_button:
