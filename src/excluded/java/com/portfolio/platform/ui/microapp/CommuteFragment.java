@@ -132,6 +132,12 @@ public class CommuteFragment extends PortfolioBaseFragment implements View.OnCli
     googleApiClient.disconnect();
   }
 
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    googleApiClient.stopAutoManage(getActivity());
+  }
+
   public static CommuteFragment newInstance() {
     return new CommuteFragment();
   }
@@ -160,12 +166,12 @@ public class CommuteFragment extends PortfolioBaseFragment implements View.OnCli
     }
   }
 
-  @OnClick
+  @OnClick(R.id.set_btn)
   public void onSetClick() {
     presenter.saveSettings();
   }
 
-  @OnClick
+  @OnClick(R.id.cancel_btn)
   public void onCancelClick() {
     getActivity().setResult(Activity.RESULT_CANCELED);
     getActivity().finish();
