@@ -188,7 +188,7 @@ public class WeatherFragment extends PortfolioBaseFragment implements View.OnCli
       MFUser user = MFUser.getCurrentUser(context);
       // No refresh is made without a signed-in user or an active connection. currentLocation may
       // still be null here and is passed on as it is.
-      if (user != null && isNetworkConnected(context)) {
+      if (user != null && isNetworkConnected(context) && mCurrentLocationCb.isChecked()) {
         // lets update location
         presenter.updateLocation(currentLocation);
       }
@@ -248,7 +248,7 @@ public class WeatherFragment extends PortfolioBaseFragment implements View.OnCli
     }
   }
 
-  @OnClick
+  @OnClick(R.id.set_btn)
   public void onSetClick() {
     presenter.saveSettings();
   }
