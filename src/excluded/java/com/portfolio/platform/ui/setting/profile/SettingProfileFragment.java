@@ -463,7 +463,7 @@ public class SettingProfileFragment extends PortfolioBaseFragment implements Set
                     Uri uri = DisplayUtils.getPickedImageUri(data, getContext());
                     // The picked image is cropped to a square of the profile header size.
                     int dimension = (int) getContext().getResources().getDimension(R.dimen.setting_header_profile_picture_size);
-                    AccountRequest activity = getActivity();
+                    Activity activity = getActivity();
                     // Cropping needs a BaseActivity. Any other host leaves the old picture in
                     // place.
                     if (activity instanceof BaseActivity) {
