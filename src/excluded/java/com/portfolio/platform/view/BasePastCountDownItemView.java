@@ -98,14 +98,15 @@ public class BasePastCountDownItemView extends LinearLayout {
     }
 
     /**
-     * A new load starts only when no loader exists or the last one was cancelled. A loader that
-     * finished normally is not cancelled, so once one has run, later calls start no new load.
+     * Every call starts a new load. Any earlier loader is cancelled first, so its result is not
+     * delivered over the newer one.
      */
     private void loadCountDown(String uri) {
-        if (countDownLoader == null || countDownLoader.isCancelled()) {
-            countDownLoader = new CountDownLoader();
-            countDownLoader.execute(uri);
+        if (countDownLoader != null) {
+            countDownLoader.cancel(false);
         }
+        countDownLoader = new CountDownLoader();
+        countDownLoader.execute(uri);
     }
 
     /**
