@@ -106,21 +106,18 @@ public class BasePastGoalItemView extends LinearLayout {
     }
 
     private void loadSummary(long goalId) {
-        if (summaryLoader == null || summaryLoader.isCancelled()) {
-            summaryLoader = new SummaryLoader();
-            summaryLoader.execute(goalId);
+        if (summaryLoader != null) {
+            summaryLoader.cancel(false);
         }
+        summaryLoader = new SummaryLoader();
+        summaryLoader.execute(goalId);
     }
 
     /**
-     * Same guard as loadSummary. It only reloads when no loader exists or the last one was
-     * cancelled. A loader that completed counts as neither.
+     * Reloads the summary for the current goal, replacing any load that is still running.
      */
     public void refreshSummary() {
-        if (summaryLoader == null || summaryLoader.isCancelled()) {
-            summaryLoader = new SummaryLoader();
-            summaryLoader.execute(goalId);
-        }
+        loadSummary(goalId);
     }
 
     /**
