@@ -262,7 +262,7 @@ public class CustomRecyclerViewPager extends RecyclerView {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
 
-                if (mTargetPosition >= 0 && mTargetPosition < mWrapperAdapter.getItemCount() &&
+                if (mWrapperAdapter != null && mTargetPosition >= 0 && mTargetPosition < mWrapperAdapter.getItemCount() &&
                         mPageChangedListeners != null) {
 
                     for (OnPageChangedListener listener : mPageChangedListeners) {
@@ -318,7 +318,7 @@ public class CustomRecyclerViewPager extends RecyclerView {
             if (smoothPageTarget == currentPosition && (mSinglePageFling && mStartPosition == currentPosition || !mSinglePageFling)) {
                 View targetView = ViewUtils.n(this);
                 if (targetView != null) {
-                    if (mScrollOffset > targetView.getWidth() * mTriggerOffset * mTriggerOffset && smoothPageTarget != 0) {
+                    if (mScrollOffset > targetView.getWidth() * mTriggerOffset && smoothPageTarget != 0) {
                         smoothPageTarget = mReverseLayout ? smoothPageTarget + 1 : smoothPageTarget - 1;
                     } else if (mScrollOffset < targetView.getWidth() * -mTriggerOffset && smoothPageTarget != mWrapperAdapter.getItemCount() - 1) {
                         smoothPageTarget = mReverseLayout ? smoothPageTarget - 1 : smoothPageTarget + 1;
