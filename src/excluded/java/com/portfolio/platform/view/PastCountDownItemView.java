@@ -35,11 +35,11 @@ public class PastCountDownItemView extends BasePastCountDownItemView {
         super.setViewData(countDownItem);
         // Only exactly 100 counts as complete.
         if (percentage == 100) {
-            // The active countdown is marked completed and stored again under its name, with the
-            // old entry deleted first. Any exception, including a null active countdown, is
+            // The displayed countdown is marked completed and stored again under its name, with the
+            // old entry deleted first. Any exception, including a null countdown, is
             // ignored, and the panels below are still updated.
             try {
-                CountDown cd = AppComponent.getInstance().getCountDownProvider().getActiveCountDown();
+                CountDown cd = countDownItem;
                 cd.setStatus(CountDownStatus.COMPLETED);
                 AppComponent.getInstance().getCountDownProvider().deleteCountDown(cd.getName());
                 AppComponent.getInstance().getCountDownProvider().saveCountDown(cd);
