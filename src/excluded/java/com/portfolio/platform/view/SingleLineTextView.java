@@ -153,9 +153,9 @@ public class SingleLineTextView extends TextView {
                 context.obtainStyledAttributes(
                         attrs, AppResourceIds.Styleable.UnderlinedTextView, defStyle, 0);
 
-        // This color goes only to the paint. onDraw tests the underlineColor field, which starts
-        // at 0 (Color.TRANSPARENT) and changes only in setUnderLineColor.
+        // This color goes to the paint and to the underlineColor field that onDraw tests.
         int color = typedArray.getColor(3, Color.TRANSPARENT);
+        underlineColor = color;
         // The default of scale pixels is 1dp.
         underlineWidth = typedArray.getDimension(0, scale);
         typedArray.recycle();
