@@ -10,7 +10,7 @@ public abstract class AbstractTypeConstructor implements Subscription3 {
 
     /**
      * Two descriptors match when they have the same name and the same chain of containing
-     * declarations. The walk stops early at the first class or package fragment.
+     * declarations. The walk stops early at the first package fragment.
      */
     public final boolean areNamesEqual(DescriptorBase descriptorBase, DescriptorBase descriptorBase2) {
         Intrinsics.checkNotNullParameter(descriptorBase, "first");
@@ -21,11 +21,9 @@ public abstract class AbstractTypeConstructor implements Subscription3 {
         TreeNode containingDeclaration = descriptorBase.detach();
         TreeNode containingDeclaration2 = descriptorBase2.detach();
         while (containingDeclaration != null && containingDeclaration2 != null) {
-            // When both containers are classes, the walk stops there as a match, without comparing
-            // the class names.
-            if (containingDeclaration instanceof ClassDescriptor) {
-                return containingDeclaration2 instanceof ClassDescriptor;
-            } else if (containingDeclaration2 instanceof ClassDescriptor) {
+            // When both containers are classes, their names are compared and the walk continues
+            // outward.
+            if ((containingDeclaration instanceof ClassDescriptor) != (containingDeclaration2 instanceof ClassDescriptor)) {
                 return false;
             } else {
                 if (containingDeclaration instanceof PackageFragment) {
