@@ -115,7 +115,7 @@ public final class AdtsReader2 implements ChannelListener {
         this.headerScratch.setPosition(0);
         if (!this.header.setForHeaderData(this.headerScratch.readInt())) {
             this.frameBytesRead = 0;
-            this.state = 1;
+            this.state = 0;
             return;
         }
         MpegAudioUtils.Header parsedHeader = this.header;
