@@ -33,12 +33,11 @@ internal class ArrayMapImpl<T : Any>(var values: Array<Any?>, var size: Int) : A
         return values.elementAtOrNull(index) as T
     }
 
-    /** Doubles [values] if [index] is beyond its current size.  */
+    /** Grows [values] to at least double its size, and enough to hold [index], if [index] is beyond its current size.  */
     private fun ensureCapacity(index: Int) {
         if (this.values.size <= index) {
-            // Grows only once; for 20 slots, index 50 gives 40 slots and set then throws out of
-            // bounds.
-            this.values = this.values.copyOf(this.values.size * 2)
+            // Doubles, or grows further when doubling would still not reach index.
+            this.values = this.values.copyOf(maxOf(this.values.size * 2, index + 1))
         }
     }
 
