@@ -99,7 +99,7 @@ public class BarcodeLocator {
         // A module smaller than one pixel cannot be sampled and is rejected.
         if (moduleSize >= 1.0f) {
             int dimension = computeDimension(second, third, first, moduleSize);
-            Version version = Version.getVersionForNumber(dimension);
+            Version version = Version.getVersionForNumber((dimension - 17) / 4);
             int modulesBetweenCenters = version.getDimensionForVersion() - 7;
             AlignmentPattern alignmentPattern = null;
             if (version.getAlignmentPatternCenters().length > 0) {
