@@ -47,8 +47,8 @@ public abstract class BaseMemberScope implements MemberScope {
         Iterable contributedDescriptors = getContributedDescriptors(KindFilter.VARIABLES, NameFilters.alwaysTrue());
         LinkedHashSet<Name> linkedHashSet = new LinkedHashSet<>();
         for (Object descriptor : contributedDescriptors) {
-            if (descriptor instanceof FunctionDescriptor) {
-                Name name = ((FunctionDescriptor) descriptor).getName();
+            if (descriptor instanceof VariableDescriptor) {
+                Name name = ((VariableDescriptor) descriptor).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "it.name");
                 linkedHashSet.add(name);
             }
