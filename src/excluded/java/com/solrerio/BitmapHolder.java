@@ -15,14 +15,14 @@ public class BitmapHolder {
         if (this == obj) {
             return true;
         }
-        // Equality requires the subclass BitmapHolderVariant and compares pixels through sameAs,
-        // while hashCode uses the bitmap identity.
-        return obj instanceof BitmapHolderVariant ? this.bitmap.sameAs(((BitmapHolderVariant) obj).bitmap) : false;
+        // Equality compares pixels through sameAs,
+        // while hashCode uses the bitmap dimensions, which sameAs also compares.
+        return obj instanceof BitmapHolder ? this.bitmap.sameAs(((BitmapHolder) obj).bitmap) : false;
     }
 
     @Override
     public final int hashCode() {
-        return this.bitmap.hashCode();
+        return this.bitmap.getWidth() * 31 + this.bitmap.getHeight();
     }
 
     @Override
