@@ -55,7 +55,7 @@ public final class BoundedByteSequence extends ByteArraySequence {
 
     @Override // com.solrerio.ByteArraySequence
     public final void copyToInternal(byte[] target, int sourceOffset, int targetOffset, int count) {
-        // Always copies from index 0 into index 0; the offset arguments are not used.
-        System.arraycopy(this.bytes, 0, target, 0, count);
+        // Copies count bytes from sourceOffset in the array into target at targetOffset.
+        System.arraycopy(this.bytes, sourceOffset, target, targetOffset, count);
     }
 }
