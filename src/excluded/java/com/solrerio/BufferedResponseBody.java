@@ -1,13 +1,13 @@
 package com.solrerio;
 
-import com.google.common.io.ByteSource;
+import okio.BufferedSource;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
 public final class BufferedResponseBody extends ResponseBody {
     public final ResponseBody delegate;
-    public final ByteSource bufferedSource;
+    public final BufferedSource bufferedSource;
 
     public BufferedResponseBody(ResponseBody responseBody) {
         this.delegate = responseBody;
@@ -33,7 +33,7 @@ public final class BufferedResponseBody extends ResponseBody {
     }
 
     @Override
-    public final ByteSource source() {
+    public final BufferedSource source() {
         return this.bufferedSource;
     }
 }
