@@ -14,7 +14,7 @@ public final class BuilderValueSupplier implements Provider {
 
     @Override // com.solrerio.MessageSupplier
     public final Object get() {
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) this.$factory.newBuilder();
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) this.$factory.get();
         Intrinsics.checkNotNullParameter(builder, "builder");
         return builder.build();
     }
