@@ -77,7 +77,7 @@ public class ByteBufferInputStream extends InputStream {
         // With no buffers, an empty buffer and index 0 make currentIndex equal bufferCount, so
         // reads return -1 at once.
         if (!advanceBuffer()) {
-            this.currentBuffer = com.google.protobuf.Internal.EnumVerifier;
+            this.currentBuffer = ByteBuffer.allocate(0);
             this.currentIndex = 0;
             this.currentPosition = 0;
             this.currentAddress = 0;
