@@ -17,8 +17,8 @@ public final class CodabarDecoder extends OneDimensionalReader {
     public static final int[] CHAR_ENCODINGS = {3, 6, 9, 96, 18, 66, 33, 36, 48, 72, 12, 24, 69, 81, 84, 21, 26, 41, 11, 14};
     public static final char[] START_END_CHARS = {'A', 'B', 'C', 'D'};
     /**
-     * Even indices hold white runs and odd indices hold black runs. Index 0 is always 0, because
-     * scanning starts at the first black pixel.
+     * Even indices hold white runs and odd indices hold black runs. Index 0 holds the white run
+     * before the first black pixel.
      */
     public int[] counters = new int[80];
     public int counterLength = 0;
@@ -121,7 +121,7 @@ public final class CodabarDecoder extends OneDimensionalReader {
 
     /**
      * Only black runs (odd indices) are tried. A start character needs a white run before it at
-     * least half its own width, except at index 1, whose leading run is the 0 placeholder.
+     * least half its own width, except at index 1, whose leading run is the row's left margin.
      */
     public final int findStartPattern() throws NotFoundException {
         for (int i = 1; i < this.counterLength; i += 2) {
@@ -140,8 +140,8 @@ public final class CodabarDecoder extends OneDimensionalReader {
     }
 
     /**
-     * Throws when the row has no black pixel. The first stored count is the 0 placeholder for the
-     * white run before the first bar.
+     * Throws when the row has no black pixel. The first stored count is the width of the white
+     * run before the first bar.
      */
     public final void setCounters(ProfileSource row) throws NotFoundException {
         this.counterLength = 0;
@@ -149,7 +149,7 @@ public final class CodabarDecoder extends OneDimensionalReader {
         int size = row.getSize();
         if (position < size) {
             boolean isWhite = true;
-            int count = 0;
+            int count = position;
             while (position < size) {
                 if (row.get(position) != isWhite) {
                     count++;
