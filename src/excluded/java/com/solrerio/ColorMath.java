@@ -99,7 +99,8 @@ public final class ColorMath {
     }
 
     public static int xyzToArgb(double[] xyz) {
-        return argb(delinearize(xyz[0]), delinearize(xyz[1]), delinearize(xyz[2]));
+        double[] rgb = MatrixMath.multiply(xyz, xyzToRgbMatrix);
+        return argb(delinearize(rgb[0]), delinearize(rgb[1]), delinearize(rgb[2]));
     }
 
     /**
