@@ -50,9 +50,10 @@ public final class CompanionNotificationManager implements CompanionNotification
     @Override
     public void requestAccess(Activity activity) {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
-        // Without an association the failure is reported, yet the request still goes ahead.
+        // Without an association the failure is reported and no request is made.
         if (!this.deviceHelper.hasAssociations()) {
             notifyListener();
+            return;
         }
         this.accessRequested = true;
         this.deviceHelper.requestNotificationAccess(this.listenerComponent);
