@@ -14,8 +14,8 @@ public final class ConditionalPropertySender implements Runnable {
 
     public ConditionalPropertySender(MeasurementService measurementService, boolean z, Request3 request3, boolean z2, ConditionalProperty conditionalProperty, ConditionalProperty conditionalProperty2) {
         this.service = measurementService;
-        // Always true regardless of the argument, so only the first branch in run ever executes.
-        this.async = true;
+        // Selects which branch in run executes.
+        this.async = z;
         this.packet = request3;
         this.sendDirect = z2;
         this.property = conditionalProperty;
