@@ -20,6 +20,12 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
     return DEFAULT_INSTANCE;
   }
 
+  private static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
     if (method == null) {
@@ -30,7 +36,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
         return new ConfigMessage();
 
       case NEW_BUILDER:
-        return new GeneratedMessageLite.Builder(null);
+        return new Builder();
 
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
