@@ -9,11 +9,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ConfigMessageBuilder() {
-        super(BatteryProto.newBuilder());
+        super(BatteryProto.getDefaultInstance());
     }
 
     public ConfigMessageBuilder(DefaultConstructorMarker marker) {
-        super(BatteryProto.newBuilder());
+        super(BatteryProto.getDefaultInstance());
     }
 
     public final ConfigMessageBuilder setBatteryStatus(BatteryInfoBuilder info) {
