@@ -10,7 +10,7 @@ public final class ConfigProtoMessage extends GeneratedMessageLite implements Me
     private static final ConfigProtoMessage DEFAULT_INSTANCE = new ConfigProtoMessage();
 
     static {
-        MessageLite.registerDefaultInstance(ConfigProtoMessage.class, ConfigProtoMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigProtoMessage.class, ConfigProtoMessage.DEFAULT_INSTANCE);
     }
 
     public static ConfigProtoMessage getDefaultInstance() {
