@@ -18,7 +18,7 @@ public final class ConnectionParamsInitializer3 extends Lambda implements Functi
      * connection listens to four exact paths and to everything under four prefixes.
      */
     public final void configure(ConnectionParamsBuilder $this$connectionParams) {
-        Intrinsics.checkParameter($this$connectionParams, "$this$connectionParams");
+        Intrinsics.checkNotNullParameter($this$connectionParams, "$this$connectionParams");
         $this$connectionParams.setStateFilters(MapsKt__MapsKt.mapOf(PairFactory.of(ConnectionType.RESTRICTED, SetsKt.setOf(new SetupState[]{SetupState.STARTED, SetupState.FINISHED}))));
         ConnectionParamsDsl.paths($this$connectionParams, "protogensettings/muted_apps/muted_apps", "protogensettings/time/is_24_hour_format", "protogensettings/unread_dot", "protogensettings/wrist_orientation");
         ConnectionParamsDsl.pathPrefixes($this$connectionParams, "protogensettings/accessibility", "protogensettings/display", "protogensettings/safety_settings", "protogensettings/modes");
