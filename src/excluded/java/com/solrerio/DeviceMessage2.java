@@ -65,7 +65,7 @@ public final class DeviceMessage2 extends GeneratedMessageLite implements Messag
     }
 
     public final List getValuesList() {
-        return new ConvertedIntList(this.valueList_, kindConverter);
+        return new ConvertedIntList(this.valueList_, valueConverter);
     }
 
     public static DeviceMessage2 getDefaultInstanceCopy() {
