@@ -25,7 +25,7 @@ public final class ElementListMessage extends GeneratedMessageLite implements Me
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        int i2 = i - 1;
+        int i2 = method.ordinal();
         if (i2 == 0) {
             return (byte) 1;
         }
