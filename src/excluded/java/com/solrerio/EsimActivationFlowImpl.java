@@ -392,7 +392,7 @@ public class EsimActivationFlowImpl extends EsimActivationFlow {
                     // Once a matching ICCID has set the state to 1 it is not overwritten. In this
                     // method all matches come from the same eUICC, so every match gives the same
                     // value.
-                    if (manageServiceIccid.equals(trimIccidPadding(iccid)) && euiccState != 1) {
+                    if (trimIccidPadding(manageServiceIccid).equals(trimIccidPadding(iccid)) && euiccState != 1) {
                         OdsaLog.d("matched euicc state : " + euicc.getState());
                         euiccState = euicc.getState();
                     }
@@ -432,7 +432,7 @@ public class EsimActivationFlowImpl extends EsimActivationFlow {
 
             if (!TextUtils.isEmpty(manageServiceIccid) && AppServices.getInstance().getIccids() != null) {
                 for (String iccid : AppServices.getInstance().getIccids()) {
-                    if (manageServiceIccid.equals(trimIccidPadding(iccid))) {
+                    if (trimIccidPadding(manageServiceIccid).equals(trimIccidPadding(iccid))) {
                         OdsaLog.d("matched euicc state : " + euicc.getState());
 
                         // Only states 1 and 2 add a row, as status 2 or 3. Other matched states
