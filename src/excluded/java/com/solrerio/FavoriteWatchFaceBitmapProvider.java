@@ -31,6 +31,10 @@ public final class FavoriteWatchFaceBitmapProvider extends SuspendLambda impleme
     }
 
     @Override
+    public final Object invoke(Object continuation) {
+        return invoke((Continuation) continuation);
+    }
+
     public final Object invoke(Continuation continuation) {
         return ((FavoriteWatchFaceBitmapProvider) create(continuation)).invokeSuspend(Unit.INSTANCE);
     }
