@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 public final class FeatureFlags5 implements Provider {
     public static FeatureFlags5 instance = new FeatureFlags5();
-    public final Provider<FeatureFlags> provider = Suppliers.ofInstance(new FeatureFlagsSupplier());
+    public final Provider<FeatureFlags> provider = Suppliers.ofInstance(new FeatureFlagsSupplier())::get;
 
     public static boolean isFirstFlagEnabled() {
         return ((FeatureFlags) instance.get()).isFirstFlagEnabled();
