@@ -12,7 +12,7 @@ public final class FeatureFlags6 implements Provider {
     /**
      * Memoized, so MeasurementFlags3 supplies the flags once and every later get() reuses them.
      */
-    public final Provider<CapabilityFlags> delegate = Suppliers.memoize(new MeasurementFlags3());
+    public final Provider<CapabilityFlags> delegate = Suppliers.<CapabilityFlags>memoize(new MeasurementFlags3())::get;
 
     public static boolean isEnabled() {
         return ((CapabilityFlags) INSTANCE.get()).isAvailable();
