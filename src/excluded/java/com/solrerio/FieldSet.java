@@ -186,6 +186,7 @@ public final class FieldSet {
                     output.writeBytesNoTag((ByteString) value);
                 } else {
                     byte[] valueBytes = (byte[]) value;
+                    output.writeUInt32NoTag(valueBytes.length);
                     output.writeRawBytes(valueBytes, 0, valueBytes.length);
                 }
                 return;
