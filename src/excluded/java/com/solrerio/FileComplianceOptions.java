@@ -6,13 +6,14 @@ public final class FileComplianceOptions extends AccessConfig {
     public final boolean hasDifferentDmaOwner;
     public final MultiProductIdResolver multipleProductIdGroupsResolver;
     public final boolean skipChecks;
-    public final Resolver dataForwardingNotAllowedResolver = null;
+    public final Resolver dataForwardingNotAllowedResolver;
 
     public FileComplianceOptions(String fileOwner, boolean hasDifferentDmaOwner, boolean skipChecks, Resolver dataForwardingNotAllowedResolver, MultiProductIdResolver multipleProductIdGroupsResolver, AccessMode filePurpose) {
         this.fileOwner = fileOwner;
         this.hasDifferentDmaOwner = hasDifferentDmaOwner;
         this.skipChecks = skipChecks;
-        this.multipleProductIdGroupsResolver = null;
+        this.dataForwardingNotAllowedResolver = dataForwardingNotAllowedResolver;
+        this.multipleProductIdGroupsResolver = multipleProductIdGroupsResolver;
         this.filePurpose = filePurpose;
     }
 
