@@ -14,7 +14,7 @@ public final class FlagProvider2 implements Provider {
     /**
      * Always hands out the same DefaultFlagValues object.
      */
-    public final Provider<FlagValues> provider = Suppliers.ofInstance(new DefaultFlagValues());
+    public final Provider<FlagValues> provider = Suppliers.<FlagValues>ofInstance(new DefaultFlagValues())::get;
 
     public static boolean isFirstFlagEnabled() {
         return ((FlagValues) instance.get()).isFirstFlagEnabled();
