@@ -62,4 +62,10 @@ public final class FlavorListMessage extends GeneratedMessageLite implements Mes
                 throw new UnsupportedOperationException();
         }
     }
+
+    private static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        private Builder(Object unused) {
+            super(defaultInstance);
+        }
+    }
 }
