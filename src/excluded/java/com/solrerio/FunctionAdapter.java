@@ -17,6 +17,10 @@ public final class FunctionAdapter implements Function2 {
     }
 
     @Override // com.solrerio.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return apply(p1);
+    }
+
     public final Object apply(Object obj) {
         return this.function.invoke(obj);
     }
