@@ -1,6 +1,8 @@
 package com.solrerio;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,8 +17,8 @@ public final class FunctionConverter implements AggregateQuery.Converter.DoubleC
         this.function = function;
     }
 
-    @Override // com.solrerio.FunctionAdapter
-    public final GenericCallback<?> getFunctionDelegate() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function<?> getFunctionDelegate() {
         // Returns the wrapped function itself, so equals and hashCode follow that function's own
         // equality.
         return this.function;
