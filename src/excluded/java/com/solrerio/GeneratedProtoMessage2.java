@@ -56,8 +56,4 @@ public final class GeneratedProtoMessage2 extends GeneratedMessageLite implement
     public static GeneratedProtoMessage2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-
-    public static GeneratedProtoMessage2 getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 }
