@@ -59,7 +59,7 @@ public final class HeartbeatSendingFlow extends SuspendLambda implements kotlin.
         HeartbeatPacket heartbeatPacket = (HeartbeatPacket) obj;
         // A null heartbeat ends the flow: the source is deregistered and the flows are not closed.
         if (heartbeatPacket != null) {
-            SendChannel setupSender = this.$scopedChannel;
+            SendChannel setupSender = (SendChannel) this.$scopedChannel;
             // Label 2 makes the resume skip straight to closing the flows, so one packet is sent
             // per run.
             this.label = 2;
