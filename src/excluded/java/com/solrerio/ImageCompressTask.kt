@@ -47,7 +47,15 @@ internal class ImageCompressTask(private val call: MethodCall, result: MethodCha
             }
             // Orientation is read only when requested; otherwise no extra rotation is added.
             val exifRotation = if (readExifRotation) {
-                ExifUtils.getOrientation(FileUtils.readBytes(File(path)))
+                try {
+                    ExifUtils.getOrientation(FileUtils.readBytes(File(path)))
+                } catch (e: Exception) {
+                    if (PluginConfig.isDebug()) {
+                        e.printStackTrace()
+                    }
+                    imageCompressTask.reply(null)
+                    return
+                }
             } else 0
             // A 90 or 270 degree rotation swaps the target width and height
             val targetWidth = if (exifRotation == 90 || exifRotation == 270) height else width
