@@ -65,8 +65,8 @@ public final class IncomingCallCreateJob extends SuspendLambda implements Functi
                 }
             }
         }
-        // When the flag is true on API 31 or later, neither client is called and Unit is returned.
-        if (!useClientV2) {
+        // When the flag is false, or true on API 31 or later, the first client is called.
+        if (!useClientV2 || Build.VERSION.SDK_INT >= 31) {
             IncomingCallClientV1 clientV1 = IncomingCallRepository.getClientV1(this.this$0);
             // A resume at label 2 takes the early-return branch at the top.
             this.label = 2;
