@@ -116,7 +116,7 @@ public class JavaClassMemberScope implements MemberIndex {
         Intrinsics.checkNotNullParameter(name, "name");
         List<JavaMethodModel> list = this.methodsByName.get(name);
         // Unknown names give an empty list, never null.
-        return list == null ? Collections2.emptyList() : list;
+        return list == null ? CollectionsKt.<JavaMethodModel>emptyList() : list;
     }
 
     @Override // com.solrerio.MemberIndex
