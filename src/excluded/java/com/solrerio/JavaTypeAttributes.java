@@ -3,6 +3,7 @@ package com.solrerio;
 import dagger.internal.SetFactory;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -180,7 +181,7 @@ public final class JavaTypeAttributes extends TypeAttributes {
         // A null visited set starts a singleton set. Otherwise the parameter is combined with the
         // existing set.
         if (getVisitedTypeParameters() != null) {
-            visitedTypeParameters = CollectionsKt.plus(getVisitedTypeParameters(), subscriptionSource);
+            visitedTypeParameters = SetsKt.plus(getVisitedTypeParameters(), subscriptionSource);
         } else {
             visitedTypeParameters = SetFactory.singleton(subscriptionSource);
         }
