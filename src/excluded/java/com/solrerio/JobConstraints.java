@@ -42,6 +42,8 @@ public final class JobConstraints {
         this.storageNotLow = other.storageNotLow;
         // The copy shares the same ContentTriggers object with the source.
         this.contentTriggers = other.contentTriggers;
+        this.triggerContentUpdateDelay = other.triggerContentUpdateDelay;
+        this.triggerContentMaxDelay = other.triggerContentMaxDelay;
     }
 
     public ContentTriggers getContentTriggers() {
