@@ -122,6 +122,11 @@ public class JsonParseContext extends JsonPathSegment {
         return this.parent;
     }
 
+    @Override
+    public JsonParseContext getChild() {
+        return this.child;
+    }
+
     public boolean isStarted() {
         return this.started;
     }
