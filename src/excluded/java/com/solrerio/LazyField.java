@@ -45,8 +45,8 @@ public class LazyField extends LazyFieldBase {
     }
 
     public MessageLite getValue() {
-        // The value is resolved through initialize on every call.
-        return initialize((MessageLite) this.value);
+        // The value is returned as held on every call.
+        return this.value;
     }
 
     @Override
@@ -91,7 +91,10 @@ public class LazyField extends LazyFieldBase {
             if (!(value instanceof MessageLite)) {
                 throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
             }
-            return this.entry.getValue().replaceValue((MessageLite) value);
+            LazyField field = this.entry.getValue();
+            MessageLite old = field.value;
+            field.value = (MessageLite) value;
+            return old;
         }
     }
 }
