@@ -71,12 +71,7 @@ public class LazyFieldBase {
         if (message1 != null && message2 != null) {
             return message1.equals(message2);
         }
-        if (message1 != null) {
-            lazyField.setValue(message1.copy());
-            return message1.equals(lazyField.value);
-        }
-        setValue(message2.copy());
-        return this.value.equals(message2);
+        return getBytes().equals(lazyField.getBytes());
     }
 
     @Override // java.lang.Object
