@@ -174,7 +174,7 @@ public final class Lists {
         public int size() {
             // Checked add, since rest.length of Integer.MAX_VALUE would otherwise wrap to a
             // negative size.
-            return IntMath.safeAdd(this.rest.length, 1);
+            return IntMath.checkedAdd(this.rest.length, 1);
         }
     }
 }
