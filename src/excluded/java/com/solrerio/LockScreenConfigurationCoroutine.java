@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
@@ -167,7 +169,7 @@ public final class LockScreenConfigurationCoroutine extends SuspendLambda implem
             this.configurationStatus = received;
             this.label = 2;
             // Delivers the status to the collector; this may suspend if the channel is full.
-            if (scope.send(received, this) == suspended) {
+            if (((ProducerScope) scope).send(received, this) == suspended) {
                 return suspended;
             }
             status = received;
@@ -175,7 +177,7 @@ public final class LockScreenConfigurationCoroutine extends SuspendLambda implem
         // ERROR and CANCELLED end the flow right away; other statuses keep the channel open for
         // later listener events.
         if (status == ConfigurationStatus.ERROR || status == ConfigurationStatus.CANCELLED) {
-            SendChannel.DefaultImpls.close$default(scope.getChannel(), null, 1, null);
+            SendChannel.DefaultImpls.close$default(((ProducerScope) scope).getChannel(), null, 1, null);
         }
         LockScreenManagerImpl manager = this.manager;
         // The cleanup removes the three listeners when the channel is closed.
@@ -189,7 +191,7 @@ public final class LockScreenConfigurationCoroutine extends SuspendLambda implem
         this.configurationStatus = null;
         this.label = 3;
         // Suspends until the channel closes, then runs the cleanup.
-        if (KMappedMarker.awaitClose(scope, cleanup, this) == suspended) {
+        if (ProduceKt.awaitClose((ProducerScope) scope, cleanup, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
