@@ -17,11 +17,21 @@ object MainHandlerProvider {
 
     fun createHandler(looper: Looper, async: Boolean): Handler {
         return if (async) {
-            // Uses reflection to call Handler.createAsync; it throws if that method does not exist
-            // on the device.
-            Handler::class.java
-                .getDeclaredMethod("createAsync", Looper::class.java)
-                .invoke(null, looper) as Handler
+            // Uses reflection to call Handler.createAsync; if that method does not exist on the
+            // device, it uses the async constructor, or else a plain handler.
+            try {
+                Handler::class.java
+                    .getDeclaredMethod("createAsync", Looper::class.java)
+                    .invoke(null, looper) as Handler
+            } catch (e: NoSuchMethodException) {
+                try {
+                    Handler::class.java
+                        .getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType)
+                        .newInstance(looper, null, true)
+                } catch (e2: NoSuchMethodException) {
+                    Handler(looper)
+                }
+            }
         } else {
             Handler(looper)
         }
