@@ -18,7 +18,7 @@ public final class ManageServiceCallback3 implements retrofit2.Callback {
 
     @Override
     @SuppressLint("MissingPermission")
-    public final void onResponse(RequestBuilder2 request, retrofit2.Response response) {
+    public final void onResponse(retrofit2.Call request, retrofit2.Response response) {
         // A fresh payload each time, so details from an earlier reply are not carried over.
         this.flow.mEsErrorCode = new AuthPayload();
         this.flow.mEsErrorCode.setRequestName("ManageService");
@@ -46,7 +46,7 @@ public final class ManageServiceCallback3 implements retrofit2.Callback {
     }
 
     @Override
-    public final void onFailure(RequestBuilder2 request, Throwable error) {
+    public final void onFailure(retrofit2.Call request, Throwable error) {
         OdsaLog.d("ES connection failed : " + error.getMessage());
         this.flow.mEsErrorCode = new AuthPayload();
         this.flow.mEsErrorCode.setRequestName("ManageService");
