@@ -141,7 +141,7 @@ public final class MessageSchema2<T> implements MessageSchema<T> {
     @Override // com.solrerio.MessageSchema
     public void makeImmutable(T t2) {
         this.unknownFieldSchema.makeImmutable(t2);
-        this.extensionSchema.clearExtensions(t2);
+        this.extensionSchema.makeImmutable(t2);
     }
 
     @Override // com.solrerio.MessageSchema
