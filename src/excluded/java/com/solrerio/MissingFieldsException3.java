@@ -23,7 +23,7 @@ public class MissingFieldsException3 extends RuntimeException {
         super(
                 "Message was missing required fields.  (Lite runtime could not determine which "
                         + "fields were missing).");
-        this.missingFields = null;
+        this.missingFields = Collections.emptyList();
     }
 
     private final List<String> missingFields;
