@@ -94,8 +94,9 @@ public final class Mp4BrandDetector {
       // A size of 1 means a 64-bit size follows; the header then grows to 16 bytes.
       if (atomSize == 1) {
         // The extended atom size takes 8 bytes following the header.
+        buffer.reset(16);
         input.peekFully(buffer.getData(), 8, 8);
-        buffer.setPosition(16);
+        buffer.setPosition(8);
         atomSize = buffer.readUnsignedLong();
         headerSize += 8;
       } else if (atomSize == 0) {
