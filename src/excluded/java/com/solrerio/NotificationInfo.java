@@ -229,7 +229,7 @@ public class NotificationInfo {
     }
 
     public final boolean hasNoClearFlag(StatusBarNotification statusBarNotification) {
-        if ((statusBarNotification.getNotification().flags & 0x200) == 512) {
+        if ((statusBarNotification.getNotification().flags & 0x20) == 32) {
             return true;
         }
         return false;
