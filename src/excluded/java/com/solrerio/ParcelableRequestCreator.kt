@@ -6,11 +6,12 @@ import com.solrerio.DeviceEventId2.*
 
 class ParcelableRequestCreator : Parcelable.Creator<DeviceEvent?> {
     override fun createFromParcel(parcel: Parcel): DeviceEvent? {
+        val start = parcel.dataPosition()
         val name = parcel.readString()!!
         // valueOf throws IllegalArgumentException for a name not in DeviceEventId2.
         val id = DeviceEventId2.valueOf(name)
         // Rewinds so each event's own reader sees the leading name string again.
-        parcel.setDataPosition(0)
+        parcel.setDataPosition(start)
         return when (id) {
             GET_JSON_FILE -> JSONRequestEvent.CREATOR.createFromParcel(parcel)
             VERIFY_SECRET_KEY -> VerifySecretKeyEvent.CREATOR.createFromParcel(parcel)
