@@ -50,7 +50,7 @@ public final class PrimitiveArrayFactories {
                 for (int i = 0; i < length; i++) {
                     Object obj2 = Array.get(obj, i);
                     Object obj3 = Array.get(other, i);
-                    if (!(obj2 == obj3 || obj2 == null || obj2.equals(obj3))) {
+                    if (!(obj2 == obj3 || (obj2 != null && obj2.equals(obj3)))) {
                         return false;
                     }
                 }
