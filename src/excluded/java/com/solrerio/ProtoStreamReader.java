@@ -18,7 +18,7 @@ public final class ProtoStreamReader {
             Intrinsics.checkNotNullParameter(stream, "<this>");
             Pair2<MessageLite, ProtoHeader> response;
             try {
-                ProtoHeader header = ProtoHeader.PARSER.parseFrom(stream);
+                ProtoHeader header = ProtoHeader.PARSER.parseDelimitedFrom(stream);
                 MessageLite msg;
                 // The payload is read from the same stream right after the header; with no payload
                 // the message is null.
