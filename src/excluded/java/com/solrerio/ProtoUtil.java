@@ -32,7 +32,7 @@ public final class ProtoUtil {
     public static int hashBytes(int hash, byte[] bytes, int offset, int length) {
         for (int index = 0; index < length; index++) {
             // Bytes are signed, so 0xFF adds -1. For example, hash 1 over {2} gives 1*31+2 = 33.
-            hash = (hash * 31) + bytes[index];
+            hash = (hash * 31) + bytes[offset + index];
         }
         return hash;
     }
