@@ -16,7 +16,7 @@ public class RawValue implements JsonSerializable {
         if (obj instanceof SerializableString) {
             output.writeRawValue((SerializableString) obj);
         } else {
-            output.writeRaw(String.valueOf(obj));
+            output.writeRawValue(String.valueOf(obj));
         }
     }
 
