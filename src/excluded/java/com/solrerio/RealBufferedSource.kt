@@ -117,7 +117,11 @@ class RealBufferedSource(@JvmField val source: StreamSource) : BufferedSource {
         )
     }
 
-    override fun readUtf8Line(): String? = readUtf8Line(Long.MAX_VALUE)
+    override fun readUtf8Line(): String? {
+        val newline = indexOf('\n'.toByte())
+        if (newline != -1L) return buffer.readUtf8LineAt(newline)
+        return if (buffer.size() != 0L) buffer.readStringWithCharset(Charsets.UTF_8) else null
+    }
 
     fun indexOf(b: Byte): Long = indexOf(b, 0, Long.MAX_VALUE)
 
