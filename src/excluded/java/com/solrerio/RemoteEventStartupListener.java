@@ -14,6 +14,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,9 +96,9 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
             Intrinsics.checkNotNullParameter(permissionsBuilder, "builder");
             List requiredPermissions = permissionsBuilder.getRequiredPermissionsList();
             Intrinsics.checkNotNullExpressionValue(requiredPermissions, "getRequiredPermissionsList(...)");
-            // This wrapper is only checked for null; the permissions go in through
+            // This list is only checked for null; the permissions go in through
             // addAllRequiredPermissions below.
-            Internal.ProtobufList permissionsDsl = new Internal.ProtobufList(requiredPermissions);
+            List permissionsDsl = requiredPermissions;
             List<StringListMessage> buildValues = buildValues(remoteEventType2);
             Intrinsics.checkNotNullParameter(permissionsDsl, "<this>");
             Intrinsics.checkNotNullParameter(buildValues, "values");
@@ -116,7 +117,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         Intrinsics.checkNotNullParameter(eventsListBuilder, "builder");
         List<RemoteEventMessage> eventsList = eventsListBuilder.getEventsList();
         Intrinsics.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
-        Intrinsics.checkNotNullParameter(new Internal.ProtobufList<>(eventsList), "<this>");
+        Intrinsics.checkNotNullParameter(eventsList, "<this>");
         Intrinsics.checkNotNullParameter(arrayList2, "values");
         eventsListBuilder.addAllEvents(arrayList2);
         GeneratedMessageLite builtEventsList = eventsListBuilder.build();
@@ -136,7 +137,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
     public final List<StringListMessage> buildValues(RemoteEventType remoteEventType) {
         Iterable iterable = (List) PermissionRegistry.INSTANCE.getPermissions().get(remoteEventType);
         if (iterable == null) {
-            iterable = Collections2.emptyList();
+            iterable = Collections.emptyList();
         }
         ArrayList<StringListMessage> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String value : (Iterable<String>) iterable) {
