@@ -45,9 +45,9 @@ public final class RequestParcelCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        // readHeader yields the end position of this object's data, and the loop reads fields
+        // validateObjectHeader yields the end position of this object's data, and the loop reads fields
         // until it reaches that position.
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         String str = null;
         IBinder iBinder = null;
