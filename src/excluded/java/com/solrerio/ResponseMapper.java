@@ -9,7 +9,7 @@ public final class ResponseMapper implements MapFunction {
   @Override
   public final Object apply(Object o) {
     // The cast fails with ClassCastException for anything but an EventsListMessage.
-    MessageLite proto = (EventsListMessage) o;
+    EventsListMessage proto = (EventsListMessage) o;
     // Reading the field makes sure its class is initialized.
     EventsExtension extension = EventsExtensions.EXTENSION;
     return proto.toResult();
