@@ -41,6 +41,6 @@ public final class SchemaRegistry2 {
 
     public <T> Schema<T> getSchemaForMessage(T t) {
         // Looks up by runtime class, not by the declared type T.
-        return getSchema(t.getClass());
+        return getSchema((Class<T>) t.getClass());
     }
 }
