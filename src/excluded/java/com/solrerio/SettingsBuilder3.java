@@ -21,9 +21,9 @@ public final class SettingsBuilder3 {
 		return this;
 	}
 
-	// The given date is ignored; the stored value is always 0.
+	// The given date is stored as the offset calculation date.
 	public final SettingsBuilder3 setOffsetCalcDate(long j) {
-		this.values.putLong("settings.OFFSET_CALC_DATE", 0L);
+		this.values.putLong("settings.OFFSET_CALC_DATE", j);
 		return this;
 	}
 
