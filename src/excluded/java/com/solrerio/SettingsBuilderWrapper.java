@@ -64,10 +64,10 @@ public final class SettingsBuilderWrapper {
         this.builder.setFilter(filter);
     }
 
-    // The argument is ignored; the builder is always given true.
+    // The argument is passed through to the builder.
     public final void setEnabled(boolean z) {
-        // Calling with false still enables, so this cannot be used to disable.
-        this.builder.setEnabled(true);
+        // Calling with false disables the setting.
+        this.builder.setEnabled(z);
     }
 
     public final void setName(String str) {
