@@ -32,9 +32,8 @@ public final class SettingsProto extends GeneratedMessageLite implements Message
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         Parser messageParser2;
-        int i2 = i - 1;
         if (method != null) {
-            switch (iArr[i2]) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SettingsProto();
                 case NEW_BUILDER:
