@@ -12,7 +12,7 @@ public final class SettingsProtoMessage extends GeneratedMessageLite implements 
     private int flags_;
 
     static {
-        MessageLite.registerDefaultInstance(SettingsProtoMessage.class, SettingsProtoMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProtoMessage.class, SettingsProtoMessage.DEFAULT_INSTANCE);
     }
 
     public static SettingsProtoMessage getDefaultInstance() {
