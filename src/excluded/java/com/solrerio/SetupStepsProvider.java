@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import com.google.common.collect.Collections2;
+import java.util.Arrays;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +17,6 @@ public final class SetupStepsProvider extends Lambda implements ResultProvider {
      */
     @Override
     public final List invoke() {
-        return Collections2.listOf(new KPropertyAccessor[]{FirstStepProperty.INSTANCE, ArtworkProperty.INSTANCE, ThirdStepProperty.INSTANCE, FourthStepProperty.INSTANCE, FifthStepProperty.INSTANCE, SixthStepProperty.INSTANCE, SeventhStepProperty.INSTANCE, EighthStepProperty.INSTANCE, NinthStepProperty.INSTANCE, ControlsColorFromThemeProperty.INSTANCE, EleventhStepProperty.INSTANCE, TwelfthStepProperty.INSTANCE, ThirteenthStepProperty.INSTANCE, FourteenthStepProperty.INSTANCE, WatchAppAutoLaunchProperty.INSTANCE, WatchAppAutoLaunchExtraProperty.INSTANCE, SeventeenthStepProperty.INSTANCE, EighteenthStepProperty.INSTANCE, NineteenthStepProperty.INSTANCE, TwentiethStepProperty.INSTANCE, TwentyFirstStepProperty.INSTANCE, TwentySecondStepProperty.INSTANCE, TwentyThirdStepProperty.INSTANCE});
+        return Arrays.asList(new KPropertyAccessor[]{FirstStepProperty.INSTANCE, ArtworkProperty.INSTANCE, ThirdStepProperty.INSTANCE, FourthStepProperty.INSTANCE, FifthStepProperty.INSTANCE, SixthStepProperty.INSTANCE, SeventhStepProperty.INSTANCE, EighthStepProperty.INSTANCE, NinthStepProperty.INSTANCE, ControlsColorFromThemeProperty.INSTANCE, EleventhStepProperty.INSTANCE, TwelfthStepProperty.INSTANCE, ThirteenthStepProperty.INSTANCE, FourteenthStepProperty.INSTANCE, WatchAppAutoLaunchProperty.INSTANCE, WatchAppAutoLaunchExtraProperty.INSTANCE, SeventeenthStepProperty.INSTANCE, EighteenthStepProperty.INSTANCE, NineteenthStepProperty.INSTANCE, TwentiethStepProperty.INSTANCE, TwentyFirstStepProperty.INSTANCE, TwentySecondStepProperty.INSTANCE, TwentyThirdStepProperty.INSTANCE});
     }
 }
