@@ -90,7 +90,7 @@ public abstract class SimpleCharMatcher implements Condition<Character> {
 
     // Writes the four hex digits of the char into the last positions of the buffer.
     public static String toHex(char c) {
-        char[] chars = {};
+        char[] chars = {'\\', 'u', '\0', '\0', '\0', '\0'};
         for (int i = 0; i < 4; i++) {
             chars[5 - i] = "0123456789ABCDEF".charAt(c & 0xf);
             c >>= 4;
