@@ -30,13 +30,13 @@ class SmsReceiver : BroadcastReceiver() {
 
     private fun processMessages(context: Context, messages: List<SmsMessage>) {
         // The first part supplies every field, and only the bodies of later parts are appended.
-        // Later bodies are trimmed, but the first one is not.
+        // No body is trimmed.
         val mappedSms = SmsMessageMapper.toMap(messages.first())
 
         messages.forEachIndexed { index, smsMessage ->
             if (index > 0) {
                 // Appending the bodies of the following parts to the first one
-                mappedSms["message_body"] = (mappedSms["message_body"] as String) + smsMessage.messageBody.trim()
+                mappedSms["message_body"] = (mappedSms["message_body"] as String) + smsMessage.messageBody
             }
         }
         // In the foreground the message goes straight to the method channel. If no channel is set,
