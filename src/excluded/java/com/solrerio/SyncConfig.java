@@ -7,6 +7,7 @@ import java.util.List;
 
 public final class SyncConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
+    private static final int[] methodMap = LiteMethodSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke;
     private int bitField;
     private HeaderBlock header;
     private ImageBlock primaryBlock;
@@ -35,17 +36,17 @@ public final class SyncConfig extends GeneratedMessageLite implements MessageLit
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method == null) {
             throw null;
-        } else if (methodMap[method + -1] != 1) {
-            if (methodMap[method + -1] == 2) {
+        } else if (methodMap[method.ordinal()] != 1) {
+            if (methodMap[method.ordinal()] == 2) {
                 return new DefaultInstanceHolder(null);
             }
-            if (methodMap[method + -1] == 3) {
+            if (methodMap[method.ordinal()] == 3) {
                 Object[] objects = {"", "", "", "", "", "", "", "", "", ""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
-            } else if (methodMap[method + -1] == 4) {
+            } else if (methodMap[method.ordinal()] == 4) {
                 return DEFAULT_INSTANCE;
             } else {
-                if (methodMap[method + -1] == 5) {
+                if (methodMap[method.ordinal()] == 5) {
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SyncConfig.class) {
@@ -57,10 +58,10 @@ public final class SyncConfig extends GeneratedMessageLite implements MessageLit
                         }
                     }
                     return parser;
-                } else if (methodMap[method + -1] == 6) {
+                } else if (methodMap[method.ordinal()] == 6) {
                     return (byte) 1;
                 } else {
-                    if (methodMap[method + -1] == 7) {
+                    if (methodMap[method.ordinal()] == 7) {
                         return null;
                     }
                     throw new UnsupportedOperationException();
