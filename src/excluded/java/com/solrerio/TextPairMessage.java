@@ -13,7 +13,7 @@ public final class TextPairMessage extends GeneratedMessageLite implements Messa
     private String primaryText = "";
 
     static {
-        MessageLite.registerDefaultInstance(TextPairMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextPairMessage.class, DEFAULT_INSTANCE);
     }
 
     public static TextPairMessage getDefaultInstance() {
