@@ -86,7 +86,7 @@ public final class TimedReading extends GeneratedMessageBase<TimedReading, Timed
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
-        ProtoMessage3 parserInstance;
+        Parser<TimedReading> parserInstance;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TimedReading();
