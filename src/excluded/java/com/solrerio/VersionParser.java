@@ -15,6 +15,9 @@ public class VersionParser {
             str = str.trim();
             if (str.length() > 0) {
                 String[] split = separatorPattern.split(str);
+                if (split.length == 0) {
+                    return ModuleCoordinates.unknownVersion();
+                }
                 int parseLeadingInt = parseLeadingInt(split[0]);
                 int parseLeadingInt2 = split.length > 1 ? parseLeadingInt(split[1]) : 0;
                 int parseLeadingInt3 = split.length > 2 ? parseLeadingInt(split[2]) : 0;
