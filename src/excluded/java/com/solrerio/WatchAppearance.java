@@ -161,9 +161,9 @@ public class WatchAppearance extends AbstractSafeParcelable {
         public ArrayList complications;
 
         public WatchAppearance build() {
-            // Positional call: name goes to name, null to subtitle, and the builder's subtitle
-            // lands in the model slot, so a built object never carries a subtitle.
-            return new WatchAppearance(name, null, subtitle, deviceIconType, theme, flag, colorScheme, serial, version, faceSettings, complications);
+            // Positional call: name goes to name, the builder's subtitle to subtitle, and null to
+            // model, since the builder has no model setter.
+            return new WatchAppearance(name, subtitle, null, deviceIconType, theme, flag, colorScheme, serial, version, faceSettings, complications);
         }
 
         public Builder setFlag(boolean flag) {
