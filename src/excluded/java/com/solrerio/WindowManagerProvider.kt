@@ -12,7 +12,7 @@ class WindowManagerProvider(
      * The cast fails with ClassCastException if the context does not return a WindowManager.
      */
     override fun get(): WindowManager =
-        contextProvider.get().run {
+        (contextProvider.get() as Context).run {
             getSystemService(Context.WINDOW_SERVICE) as WindowManager
         }.also { ProvisionChecks.checkProvided(it) }
 }
