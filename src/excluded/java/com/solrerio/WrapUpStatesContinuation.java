@@ -22,6 +22,6 @@ public final class WrapUpStatesContinuation extends ContinuationImpl {
         // The top bit of label marks a resumed call. The lower bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;
-        return ExitSetupStep.awaitFinishExitSetup(this.this$0, this);
+        return ExitSetupStep.wrapUpPersistentStates(this.this$0, this);
     }
 }
