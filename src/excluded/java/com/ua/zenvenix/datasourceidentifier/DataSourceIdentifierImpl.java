@@ -68,11 +68,13 @@ public class DataSourceIdentifierImpl extends BaseEntity implements DataSourceId
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeParcelable(device, flags);
         dest.writeString(name);
     }
 
     private DataSourceIdentifierImpl(Parcel in) {
+        super(in);
         this.device = in.readParcelable(Device.class.getClassLoader());
         this.name = in.readString();
     }
