@@ -40,6 +40,7 @@ data class DailyHeartRateSummary(
             parcel.readInt(),
             parcel.readInt(),
             parcel.readSerializable() as Resting?) {
+        avgRestingHeartRateOfWeek = parcel.readValue(Int::class.java.classLoader) as Int?
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -50,9 +51,8 @@ data class DailyHeartRateSummary(
         parcel.writeInt(min)
         parcel.writeInt(max)
         parcel.writeInt(minuteCount)
-        resting?.run {
-            parcel.writeSerializable(this)
-        }
+        parcel.writeSerializable(resting)
+        parcel.writeValue(avgRestingHeartRateOfWeek)
     }
 
     override fun describeContents(): Int {
