@@ -48,9 +48,9 @@ data class HeartRateSample(var id: String, var average: Float, var date: Date,
         get() = startTime
         set(value) {
             this.startTime = value
-            // The text up to and including the first colon is kept. If id has no colon, indexOf
+            // The text up to and including the last colon is kept. If id has no colon, lastIndexOf
             // returns -1, so the whole id becomes just the seconds.
-            val prefix = id.substring(0, id.indexOf(':') + 1)
+            val prefix = id.substring(0, id.lastIndexOf(':') + 1)
             this.id = prefix + this.startTime.millis / 1000
         }
 
@@ -80,7 +80,7 @@ data class HeartRateSample(var id: String, var average: Float, var date: Date,
         parcel.writeInt(min)
         parcel.writeInt(max)
         parcel.writeInt(minuteCount)
-        resting?.let { parcel.writeSerializable(it) }
+        parcel.writeSerializable(resting)
     }
 
     /**
