@@ -37,9 +37,9 @@ data class SampleRaw(
     }
     fun getAverageSteps(): Double {
         // Whole minutes only, truncated: a 90-second span counts as 1 minute, so 30 steps average
-        // 30.
+        // 30. A span shorter than one minute also counts as 1 minute.
         val duration = TimeUnit.MILLISECONDS.toMinutes(endTime.time - startTime.time)
-        return steps / duration
+        return steps / (if (duration == 0L) 1L else duration)
     }
 
     /**
