@@ -53,9 +53,8 @@ public enum WorkoutMode {
             WorkoutMode next = null;
             Intrinsics.checkNotNullParameter(str, "value");
             for (WorkoutMode mode : WorkoutMode.values()) {
-                // The input is lowercased before the comparison, and each constant's stored value
-                // is compared exactly as it is.
-                if (Intrinsics.areEqual(mode.getMValue(), str.toLowerCase())) {
+                // The input is compared with each constant's stored value, ignoring case.
+                if (mode.getMValue().equalsIgnoreCase(str)) {
                     next = mode;
                     break;
                 }
