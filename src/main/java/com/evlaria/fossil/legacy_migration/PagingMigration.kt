@@ -34,6 +34,7 @@ abstract class PagingMigration<T : Any> {
 
                         CoroutineScope(Dispatchers.IO)
                             .launch {
+                              try {
                                 val totalRecords: Long? = getTotalRecords()
                                 val itemList: List<T>? = getDataRange(pageIndex, rowsPerPage)
                                 val itemsSize = itemList?.size
@@ -52,6 +53,11 @@ abstract class PagingMigration<T : Any> {
                                 withContext(Dispatchers.Main) {
                                     pagingMethod.success(result)
                                 }
+                              } catch (e: Exception) {
+                                withContext(Dispatchers.Main) {
+                                    pagingMethod.error(channelName, e.message, null)
+                                }
+                              }
                             }
                     }
                 }
