@@ -15,6 +15,7 @@ import com.evlaria.fossil.legacy_migration.second_time_zone.SecondTimezone;
 import com.evlaria.fossil.legacy_migration.second_time_zone.SecondTimezoneProvider;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.profile.utils.MFProfileUtils;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -126,13 +127,13 @@ public final class DeviceMigration extends AlarmMigrationBase {
                 Intrinsics.checkNotNullExpressionValue(mappingList2, "getMappingList(...)");
                 // Each mapping overwrites the flag, so the last mapping decides whether the set is pending.
                 for (Mapping mapping2 : mappingList2) {
-                    // A mapping is pending when its device id appears among the JSON strings of
-                    // the pin store's SET_MAPPINGS entries, compared as whole strings.
+                    // A mapping is pending when its device id is the JSON string held by one of
+                    // the pin store's SET_MAPPINGS entries.
                     Iterator<String> it = pendingMapping.iterator();
                     String pendingEntry = null;
                     while (it.hasNext()) {
                         String next = it.next();
-                        if (Intrinsics.areEqual(next, mapping2.getDeviceId())) {
+                        if (Intrinsics.areEqual(new Gson().fromJson(next, String.class), mapping2.getDeviceId())) {
                             pendingEntry = next;
                             break;
                         }
