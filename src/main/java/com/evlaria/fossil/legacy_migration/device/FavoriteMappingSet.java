@@ -115,7 +115,7 @@ public class FavoriteMappingSet implements Parcelable {
         // The clone receives the very same list instance as this set, so sorting or editing the
         // list through one object is seen by the other.
         FavoriteMappingSet clone = new FavoriteMappingSet();
-        clone.setMappingList(mappingList);
+        clone.setMappingList(getMappingList());
         clone.setName(this.name);
         clone.setLocalizedName(this.localizedName);
         clone.setSubName(this.subName);
