@@ -90,8 +90,8 @@ public final class UserMigration extends AlarmMigrationBase {
         // Underscores in integrations become commas, e.g. "a_b_c" becomes "a,b,c".
         LegacyUserProfile legacyUserProfile = new LegacyUserProfile(userId, externalUserId, userObjectId, userUnitsHeight, userUnitsWeight, userEmail, userAuthType, userFirstName, userLastName, weight, height, userUnitsDistance, userBirthDay, userGender, userProfilePic, brand, isEmailOpt, StringsKt.replace(integrations, "_", ",", false), registerDate, isDiagnosticEnable, hasAvatarOrPendingUpdate, imageAvatarFile);
         hashMap.put(KEY_USER_PROFILE, RawAlarmConverter.INSTANCE.convert(legacyUserProfile));
-        // The whole converted profile is logged, including the email and names.
-        Log.d(TAG, "execute - result = " + hashMap);
+        // Only the stored keys are logged, not the profile fields.
+        Log.d(TAG, "execute - result keys = " + hashMap.keySet());
         return hashMap;
     }
 
