@@ -448,10 +448,9 @@ public class FlowSamsung extends FlowBase {
                             mAuthManager.requestOpenIdToken(authData.getAuthCode());
 
                         } else if (authData.hasMsisdn() && !authData.hasOtpCode()) {
-                            // This test runs only when no OTP code is present, yet it also
-                            // requires the OTP code to equal "CANCEL". Otherwise the MSISDN is
-                            // submitted.
-                            if ("CANCEL".equals(authData.getMsisdn()) && "CANCEL".equals(authData.getOtpCode())) {
+                            // A "CANCEL" marker as the MSISDN cancels the SMS OTP step. Otherwise
+                            // the MSISDN is submitted.
+                            if ("CANCEL".equals(authData.getMsisdn())) {
                                 mAuthManager.failSmsOtp();
                             } else {
                                 mAuthManager.receiveSmsOtpMsisdn(authData.getMsisdn());
