@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.solrerio.AppServices;
 import com.solrerio.EsVersion;
 import com.solrerio.ListFilterUtils;
+import com.solrerio.RemoteName;
 import com.solrerio.SinceVersion;
 import com.solrerio.IncludeVersions;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
@@ -22,14 +23,15 @@ import java.util.List;
 public class EsGenericRequest extends RequestBase {
 
     /**
-     * app (up to 1.14) and app_new (from 5.00) are both serialized as "app"; the version tags
+     * app (1.14 and 4.00) and app_new (from 5.00) are both serialized as "app"; the version tags
      * decide which one is used.
      */
-    @SinceVersion(value = "1.14")
+    @IncludeVersions(value = {"1.14", "4.00"})
     public String app = "CompanionDevice";
 
     @SinceVersion(value = "5.00")
     @SerializedName(value = "app")
+    @RemoteName(value = "app")
     public String app_new = AppServices.getInstance().getAppId();
 
     public Integer vers;
