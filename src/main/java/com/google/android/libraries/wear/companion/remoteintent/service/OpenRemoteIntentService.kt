@@ -20,6 +20,7 @@ import dagger.android.AndroidInjector
 import javax.inject.Provider
 import javax.inject.Inject
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -111,22 +112,24 @@ class OpenRemoteIntentService : BaseIntentService() {
         nodeId: String,
         request: RemoteIntentRequest
     ): LaunchResult = suspendCancellableCoroutine { continuation ->
-        val resultListener = MessageClient.OnMessageReceivedListener { event ->
+        lateinit var resultListener: MessageClient.OnMessageReceivedListener
+        resultListener = MessageClient.OnMessageReceivedListener { event ->
             if (event.sourceNodeId == nodeId && continuation.isActive) {
+                messageClientReceiver.removeMessageListener(CONTINUATION_PATH, resultListener)
                 continuation.resume(RemoteIntentResponse.parseFrom(event.data).result)
             }
         }
         // Registered before addListener so a cancellation never leaves the listener attached; a
-        // resumed result does not remove it here.
+        // received result removes it in the listener itself.
         continuation.invokeOnCancellation { messageClientReceiver.removeMessageListener(CONTINUATION_PATH, resultListener) }
         messageClientReceiver.addMessageListener(CONTINUATION_PATH, resultListener)
-        // If the message is not sent, the listener is removed and the coroutine is cancelled
-        // rather than left waiting for a reply.
+        // If the message is not sent, the listener is removed and the coroutine resumes with an
+        // error rather than left waiting for a reply.
         messageClientSender.sendMessage(nodeId, RPC_PATH, request.toByteArray())
             .addListener { sent ->
                 if (!sent.isSuccess && continuation.isActive) {
                     messageClientReceiver.removeMessageListener(CONTINUATION_PATH, resultListener)
-                    continuation.cancel()
+                    continuation.resumeWithException(IllegalStateException("Message was not sent"))
                 }
             }
     }
@@ -150,21 +153,27 @@ class OpenRemoteIntentService : BaseIntentService() {
         resultReceiver: ResultReceiver?
     ) {
         logI { "startRemoteActivity: $intent on $nodeIds" }
-        // map runs the RPCs one after another and each waits without a time limit; the 5s timeout
-        // below only covers checking results already collected.
-        val results = nodeIds.map { nodeId ->
-            withContext(mainCoroutineDispatcher.dispatcher) {
-                sendRpc(
-                    nodeId,
-                    RemoteIntentRequest.newBuilder()
-                        .setAction(intent.action)
-                        .setData(intent.dataString)
-                        .addAllCategories(intent.categories.orEmpty())
-                        .build()
-                )
+        // map runs the RPCs one after another; the 5s timeout below covers all of them together.
+        val results = try {
+            withTimeoutOrNull(5_000) {
+                nodeIds.map { nodeId ->
+                    withContext(mainCoroutineDispatcher.dispatcher) {
+                        sendRpc(
+                            nodeId,
+                            RemoteIntentRequest.newBuilder()
+                                .setAction(intent.action)
+                                .setData(intent.dataString)
+                                .addAllCategories(intent.categories.orEmpty())
+                                .build()
+                        )
+                    }
+                }
             }
+        } catch (e: IllegalStateException) {
+            // A message that could not be sent is reported as failure.
+            null
         }
-        val allSuccessful = withTimeoutOrNull(5_000) { results.all { it.success } }
+        val allSuccessful = results?.all { it.success }
         // A timeout yields null, which is reported as failure.
         sendResult(allSuccessful ?: false, resultReceiver)
     }
