@@ -63,6 +63,7 @@ class FossilNotificationListenerService : NotificationListenerService() {
     override fun onListenerConnected() {
         super.onListenerConnected()
         Log.d(TAG, "onListenerConnected")
+        connected = true
         // Setup below runs only while no activity of the app is in the foreground, and only once
         // per process: setting legacy makes later reconnects skip it.
         if (ActivityLifecycleTracker.resumedActivity == null) {
