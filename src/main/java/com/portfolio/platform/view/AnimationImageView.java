@@ -158,7 +158,7 @@ public class AnimationImageView extends ImageView {
         try {
             startIndex = a.getInt(1, 0);
             endIndex = a.getInt(2, 0);
-            fps = a.getInt(3, 0);
+            fps = a.getInt(3, DEFAULT_FPS);
             imagePathFormat = a.getString(0);
         } finally {
             a.recycle();
