@@ -147,7 +147,7 @@ public class AnnularView extends View implements GestureDetector.OnGestureListen
             arcPaint.setColor(Color.parseColor(colorArray[i]));
             // Canvas angles start at 3 o'clock and run clockwise. With 4 colours arc 0 spans
             // -90..0, which is 12 to 3 o'clock, and arc 1 spans 0..90.
-            startAngle = arcDegrees * (i - 1);
+            startAngle = arcDegrees * i - 90;
 
             canvas.drawArc(rect, startAngle, arcDegrees, false, arcPaint);  //draw round color bar
         }
@@ -164,7 +164,7 @@ public class AnnularView extends View implements GestureDetector.OnGestureListen
         canvas.save();
         // Points at the middle of the current arc. With 4 arcs, arc 0 rotates to -45 degrees, the
         // centre of its -90..0 span.
-        canvas.rotate((currentArc - 0.5f) * 360f / colorArray.length, eyePointX, eyePointY);    //rotate degrees
+        canvas.rotate((currentArc + 0.5f) * 360f / colorArray.length - 90f, eyePointX, eyePointY);    //rotate degrees
         canvas.drawLine(eyePointX, eyePointY, eyePointX + minEyePoint / 2.2f, eyePointY, indicatorPaint);   //draw indicator line
         canvas.restore();
     }
@@ -193,6 +193,9 @@ public class AnnularView extends View implements GestureDetector.OnGestureListen
 
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
+        if (colorArray == null || colorArray.length == 0) {
+            return false;
+        }
         float angle = touchToAngle(e.getX(), e.getY());
         currentArc = angleToIndex(angle);
         if (listener != null) {
