@@ -105,8 +105,8 @@ public class DialView extends View implements GestureDetector.OnGestureListener 
         // Both bitmaps are then scaled to a square on the view's shorter side.
         int length = viewWidth > viewHeight ? viewHeight : viewWidth;
         if (dialBitmap != null && rotorBitmap != null) {
-            scaledDialBitmap = scaleBitmap(dialBitmap, length, length);
-            scaledRotorBitmap = scaleBitmap(rotorBitmap, length, length);
+            scaledDialBitmap = Bitmap.createScaledBitmap(dialBitmap, length, length, false);
+            scaledRotorBitmap = Bitmap.createScaledBitmap(rotorBitmap, length, length, false);
         }
     }
 
@@ -177,7 +177,7 @@ public class DialView extends View implements GestureDetector.OnGestureListener 
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return false;
+        return gestureDetector.onTouchEvent(event);
     }
 
     /**
@@ -220,8 +220,8 @@ public class DialView extends View implements GestureDetector.OnGestureListener 
             if (snappedAngle > maxRotationDegree || snappedAngle < minRotationDegree) {
                 setRotorPosAngle(snappedAngle);
                 if (null != rotationListener
-                        && ((pAngle % (360 / parts) == 0))) {
-                    rotationListener.onRotationChanged((int) pAngle);
+                        && ((snappedAngle % (360 / parts) == 0))) {
+                    rotationListener.onRotationChanged((int) snappedAngle);
                 }
                 return true;
             }
