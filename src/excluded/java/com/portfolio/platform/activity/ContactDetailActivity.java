@@ -203,7 +203,7 @@ public class ContactDetailActivity extends BaseActivity {
         });
 
         callSwitch.setChecked(contact.isUseCall() && hasPermission(Manifest.permission.READ_PHONE_STATE));
-        textWidget.setChecked(contact.isUseSms());
+        textWidget.setChecked(contact.isUseSms() && hasPermission(Manifest.permission.READ_SMS));
         emailWidget.setChecked(contact.isUseEmail());
 
         // A contact with no email address gets no email switch, and the switch is forced off.
