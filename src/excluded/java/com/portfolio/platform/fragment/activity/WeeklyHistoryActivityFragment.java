@@ -406,7 +406,7 @@ public class WeeklyHistoryActivityFragment extends BaseFragment implements LazyL
 
     private void addChartFragment() {
         this.chartFragment = ActivityChartFragment.newInstance(this, 192);
-        getChildFragmentManager().beginTransaction().b(R.id.weekly_activity_history_holder, this.chartFragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.weekly_activity_history_holder, this.chartFragment).commit();
     }
 
     @Override
