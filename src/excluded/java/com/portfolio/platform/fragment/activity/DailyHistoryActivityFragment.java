@@ -162,7 +162,7 @@ public class DailyHistoryActivityFragment extends BaseFragment implements LazyLo
         setRetainInstance(true);
         chartFragment = DailyCubicLineViewpagerFragment.create(this, 192);
 
-        getChildFragmentManager().beginTransaction().b(R.id.daily_activity_history_holder, chartFragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.daily_activity_history_holder, chartFragment).commit();
     }
 
     @Override
