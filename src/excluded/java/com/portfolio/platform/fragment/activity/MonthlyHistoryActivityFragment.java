@@ -178,7 +178,7 @@ public class MonthlyHistoryActivityFragment extends BaseFragment implements Lazy
         // saved figures survive. A new chart fragment is still created on every onCreateView.
         setRetainInstance(true);
         this.chartFragment = HistoryChartFragment.newInstance(this, 192);
-        getChildFragmentManager().beginTransaction().b(R.id.monthly_activity_history_holder, this.chartFragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.monthly_activity_history_holder, this.chartFragment).commit();
     }
 
     @Override
