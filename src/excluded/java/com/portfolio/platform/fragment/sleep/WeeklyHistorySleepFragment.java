@@ -164,7 +164,7 @@ public class WeeklyHistorySleepFragment extends BaseFragment implements LazyLoad
 
     private void addWeeklyChart() {
         this.weeklyChartFragment = HistoryChartFragment.newInstance(this, 191);
-        getChildFragmentManager().beginTransaction().b(R.id.weekly_activity_history_holder, this.weeklyChartFragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.weekly_activity_history_holder, this.weeklyChartFragment).commit();
     }
 
     /**
