@@ -9,12 +9,14 @@ import com.solrerio.LinkSlimEditFavoriteSetupPresenterModule;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.ui.linkslim.main.LinkSlimEditFavoriteSetupFragment;
 import androidx.core.content.ContextCompat;
+import javax.inject.Inject;
 
 /**
  * Hosts the edit-favorite-setup fragment. The device serial arrives in the "SERIAL" extra and is
  * then kept by the presenter.
  */
 public class LinkSlimEditFavoriteSetupActivity extends BaseActivity {
+    @Inject
     public LinkSlimEditFavoriteSetupPresenter presenter;
 
     @Override
