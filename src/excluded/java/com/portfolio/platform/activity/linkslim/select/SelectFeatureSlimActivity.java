@@ -14,6 +14,7 @@ import com.portfolio.platform.PortfolioApp;
 
 import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
+import javax.inject.Inject;
 
 /**
  * Picks a feature for one mapping on a device. The mapping and serial come from launch and are
@@ -24,6 +25,7 @@ public class SelectFeatureSlimActivity extends BaseActivity {
      * Static, so its value is shared by every instance. launch sets it before the activity starts.
      */
     private static boolean anotherFeature;
+    @Inject
     public SelectFeatureSlimPresenter presenter;
     private Mapping mapping;
     private String deviceSerial;
