@@ -11,12 +11,14 @@ import com.evlaria.frameworks.common.enums.Gesture;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.model.microapp.CommuteTimeSettings;
 import com.portfolio.platform.ui.microapp.CommuteFragment;
+import javax.inject.Inject;
 
 /**
  * Settings screen for the commute micro-app. The caller's bundle must carry a Gesture under
  * "gesture" and a string under "extraInfo".
  */
 public class CommuteActivity extends BaseActivity {
+    @Inject
     public CommutePresenter presenter;
     CommuteFragment commuteFragment;
 
