@@ -11,12 +11,14 @@ import com.evlaria.frameworks.common.enums.Gesture;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.model.microapp.weather.WeatherSettings;
 import com.portfolio.platform.ui.microapp.WeatherFragment;
+import javax.inject.Inject;
 
 /**
  * Settings screen for the weather micro-app. The caller's bundle must carry a Gesture under
  * "gesture" and a string under "extraInfo".
  */
 public class WeatherActivity extends BaseActivity {
+    @Inject
     public WeatherPresenter presenter;
     WeatherFragment weatherFragment;
 
