@@ -17,7 +17,7 @@ public class AppNotificationRemindActivity_ViewBinding<T extends AppNotification
 
     public AppNotificationRemindActivity_ViewBinding(T t, View view) {
         this.target = t;
-        t.btnOk = Utils.findRequiredView(view, R.id.btn_ok, "field 'btnOk'", Button.class);
+        t.btnOk = Utils.findRequiredViewAsType(view, R.id.btn_ok, "field 'btnOk'", Button.class);
     }
 
     @Override
