@@ -672,7 +672,7 @@ public class DashboardGoalFragment extends BaseDashboardFragment implements Dial
                 && fragments.get(pagePosition) == dayViewFragment) {
             Intent intent = new Intent("action.goal.page.changed");
             intent.putExtra("pageIndex", pagePosition);
-            LocalBroadcastManager.getInstance(PortfolioApp.getInstance()).b(intent);
+            LocalBroadcastManager.getInstance(PortfolioApp.getInstance()).sendBroadcast(intent);
         }
     }
 
