@@ -298,6 +298,9 @@ public class SecondTimezonesRepository implements SecondTimezonesDataSource {
     // Retries pinned changes: a timezone missing locally is deleted remotely, otherwise it is re-sent
     public void executePendingRequest() {
         List<PinObject> pinObjects = mPinProvider.getPinObjects(TAG);
+        if (pinObjects == null) {
+            return;
+        }
         Gson jsonParser = new Gson();
         for (final PinObject pinObject : pinObjects) {
             SecondTimezone secondTimezone = jsonParser.fromJson(pinObject.getJsonData(), SecondTimezone.class);
