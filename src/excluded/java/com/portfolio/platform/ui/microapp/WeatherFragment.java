@@ -253,7 +253,7 @@ public class WeatherFragment extends PortfolioBaseFragment implements View.OnCli
     presenter.saveSettings();
   }
 
-  @OnClick
+  @OnClick(R.id.cancel_btn)
   public void onCancelClick() {
     MFLogger.d(TAG, "onCancelClick");
     getActivity().setResult(Activity.RESULT_CANCELED);
