@@ -156,6 +156,12 @@ public class WeatherFragment extends PortfolioBaseFragment implements View.OnCli
   }
 
   @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    googleApiClient.stopAutoManage(getActivity());
+  }
+
+  @Override
   public void onDestroy() {
     MFLogger.d(TAG, "onDestroy");
     super.onDestroy();
