@@ -141,6 +141,7 @@ public class AutoResizeTextView extends FlexibleTextView {
                 AppResourceIds.Styleable.UnderlinedTextView, defStyle, 0);
 
         int underlineColorAttribute = styledAttributes.getColor(3, defaultUnderlineColor);
+        underLineColor = underlineColorAttribute;
 
         underlineStrokeWidth = styledAttributes.getDimension(0, defaultStrokeWidth);
 
@@ -390,8 +391,7 @@ public class AutoResizeTextView extends FlexibleTextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // The underline is drawn only once setUnderLineColor sets a nonzero colour. The XML colour
-        // goes only to the paint.
+        // The underline is drawn only while the colour, from XML or setUnderLineColor, is nonzero.
         if (underLineColor != 0) {
             int count = getLineCount();
             Layout layout = getLayout();
