@@ -15,7 +15,7 @@ public final class NameMessage extends GeneratedMessageLite implements MessageLi
     static {
         NameMessage nameMessage = new NameMessage();
         DEFAULT_INSTANCE = nameMessage;
-        MessageLite.registerDefaultInstance(NameMessage.class, nameMessage);
+        GeneratedMessageLite.registerDefaultInstance(NameMessage.class, nameMessage);
     }
 
     public static NameMessageBuilder newBuilder() {
