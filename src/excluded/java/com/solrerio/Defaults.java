@@ -20,7 +20,7 @@ public final class Defaults extends GeneratedMessageLite implements MessageLiteO
     static {
         Defaults defaults = new Defaults();
         DEFAULT_INSTANCE = defaults;
-        MessageLite.registerDefaultInstance(Defaults.class, defaults);
+        GeneratedMessageLite.registerDefaultInstance(Defaults.class, defaults);
     }
 
     public static Defaults getDefaultInstance() {
