@@ -12,7 +12,7 @@ public final class ProtoMessage4 extends GeneratedMessageLite implements Message
     static {
         ProtoMessage4 protoMessage4 = new ProtoMessage4();
         defaultInstance = protoMessage4;
-        MessageLite.registerDefaultInstance(ProtoMessage4.class, protoMessage4);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage4.class, protoMessage4);
     }
 
     public static ProtoMessage4 getDefaultInstance() {
