@@ -11,7 +11,7 @@ public final class ProtoLongMessage extends GeneratedMessageLite implements Mess
     private long value_;
 
     static {
-        MessageLite.registerDefaultInstance(ProtoLongMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoLongMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoLongMessage getDefaultInstance() {
