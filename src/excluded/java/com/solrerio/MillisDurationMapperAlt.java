@@ -1,7 +1,9 @@
 package com.solrerio;
 
 import java.time.Duration;
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,8 +16,8 @@ public final class MillisDurationMapperAlt implements AggregateQuery.Converter.L
     public MillisDurationMapperAlt() {
     }
 
-    @Override // com.solrerio.FunctionAdapter
-    public final GenericCallback<?> getFunctionDelegate() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function<?> getFunctionDelegate() {
         return new FunctionReference(1, Duration.class, "ofMillis", "ofMillis(J)Ljava/time/Duration;", 0);
     }
 
