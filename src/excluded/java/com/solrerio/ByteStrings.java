@@ -35,7 +35,7 @@ public final class ByteStrings {
 
     public static int hashBytes(int i, byte[] bArr, int i2, int i3) {
         for (int i4 = 0; i4 < i3; i4++) {
-            i = (i * 31) + bArr[i4];
+            i = (i * 31) + bArr[i2 + i4];
         }
         return i;
     }
