@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class TimedBytesBatchCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         TimedBytes[] timedBytesArr = null;
         // Reads fields until the end recorded in the header. Unknown ids are skipped, and if id 1
         // repeats, the last one wins.
