@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import com.google.common.collect.Collections2;
+import java.util.Collections;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class VoidCallable implements ReflectionCaller {
 
     @Override // com.solrerio.ReflectionCaller
     public List<Type> getParameterTypes() {
-        return Collections2.emptyList();
+        return Collections.emptyList();
     }
 
     @Override // com.solrerio.ReflectionCaller
