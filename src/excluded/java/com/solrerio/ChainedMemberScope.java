@@ -1,7 +1,7 @@
 package com.solrerio;
 
 import kotlin.collections.ArraysKt;
-import com.google.common.collect.Collections2;
+import java.util.Collections;
 
 import kotlin.collections.SetsKt;
 import java.util.Collection;
@@ -105,7 +105,7 @@ public final class ChainedMemberScope implements MemberScope {
     MemberScope[] scopes = this.scopes;
     switch (scopes.length) {
       case 0:
-        return Collections2.emptyList();
+        return Collections.emptyList();
       case 1:
         return scopes[0].getContributedFunctions(name, location);
       default:
@@ -141,7 +141,7 @@ public final class ChainedMemberScope implements MemberScope {
     MemberScope[] scopes = this.scopes;
     switch (scopes.length) {
       case 0:
-        return Collections2.emptyList();
+        return Collections.emptyList();
       case 1:
         return scopes[0].getContributedVariables(name, location);
       default:
@@ -178,7 +178,7 @@ public final class ChainedMemberScope implements MemberScope {
     MemberScope[] scopes = this.scopes;
     switch (scopes.length) {
       case 0:
-        return Collections2.emptyList();
+        return Collections.emptyList();
       case 1:
         return scopes[0].getContributedDescriptors(kindFilter, nameFilter);
       default:
