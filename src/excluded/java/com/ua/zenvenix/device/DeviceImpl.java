@@ -12,7 +12,7 @@ import com.ua.zenvenix.internal.LinkEntityRef;
 
 /**
  * Device description made of name, manufacturer, description and model, read from JSON and
- * parceled as four strings.
+ * parceled as the base entity state and four strings.
  */
 public class DeviceImpl extends BaseEntity implements Device {
 
@@ -51,7 +51,7 @@ public class DeviceImpl extends BaseEntity implements Device {
      * swap field values.
      */
     private DeviceImpl(Parcel in) {
-        super();
+        super(in);
         name = in.readString();
         manufacturer = in.readString();
         description = in.readString();
@@ -65,6 +65,7 @@ public class DeviceImpl extends BaseEntity implements Device {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(name);
         dest.writeString(manufacturer);
         dest.writeString(description);
