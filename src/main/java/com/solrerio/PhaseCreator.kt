@@ -10,10 +10,11 @@ public class PhaseCreator : Parcelable.Creator<Instruction> {
      * whole parcel again, tag included.
      */
     public override fun createFromParcel(parcel: Parcel): Instruction {
+        val start = parcel.dataPosition()
         // An unknown or null tag throws here instead of returning null.
         val type = InstructionType.valueOf(parcel.readString()!!)
-        // Rewinding to 0 assumes the instruction was written at the start of the parcel.
-        parcel.setDataPosition(0)
+        // Rewinds to where the instruction starts in the parcel.
+        parcel.setDataPosition(start)
 
         // The when covers every InstructionType, so a new type fails to compile until a branch is
         // added.
