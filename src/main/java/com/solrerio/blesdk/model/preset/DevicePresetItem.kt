@@ -54,10 +54,11 @@ abstract class DevicePresetItem : JsonModel, JsonConvertible {
     companion object {
         @JvmField val CREATOR = object : Parcelable.Creator<DevicePresetItem> {
             override fun createFromParcel(parcel: Parcel): DevicePresetItem {
+                val start = parcel.dataPosition()
                 val canonicalName = parcel.readString()
-                // Rewinds to position 0 so the subclass creator reads from the start, including
-                // the name. This assumes the item starts at position 0 of its parcel.
-                parcel.setDataPosition(0)
+                // Rewinds to the item's start so the subclass creator reads it whole, including
+                // the name.
+                parcel.setDataPosition(start)
                 return when (canonicalName) {
                     ComplicationConfig::class.java.canonicalName ->
                         ComplicationConfig.CREATOR.createFromParcel(parcel)
