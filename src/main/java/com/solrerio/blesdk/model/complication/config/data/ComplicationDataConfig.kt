@@ -49,11 +49,12 @@ abstract class ComplicationDataConfig(
         val CREATOR: Parcelable.Creator<ComplicationDataConfig> =
             object : Parcelable.Creator<ComplicationDataConfig> {
                 override fun createFromParcel(parcel: Parcel): ComplicationDataConfig {
+                    val start = parcel.dataPosition()
                     // The first int is peeked only to choose the subclass; the subclass
                     // constructor consumes it again.
                     val configId = DisplayStyle.values()[parcel.readInt()]
                     // The subclass creator reads the config id again from the start
-                    parcel.setDataPosition(0)
+                    parcel.setDataPosition(start)
                     return when (configId) {
                         DisplayStyle.SECOND_TIMEZONE -> TimeZoneTwoComplicationDataConfig.CREATOR.createFromParcel(
                             parcel
