@@ -49,11 +49,10 @@ abstract class WatchAppDataConfig : JsonModel, JsonConvertible {
         val CREATOR: Parcelable.Creator<WatchAppDataConfig> = object : Parcelable.Creator<WatchAppDataConfig> {
 
             override fun createFromParcel(parcel: Parcel): WatchAppDataConfig {
+                val start = parcel.dataPosition()
                 // Peek at the id, then rewind so the concrete creator reads the whole parcel
                 val dataConfigId = WatchAppDataConfigId.values()[parcel.readInt()]
-                // Rewinding to 0 assumes this config starts the parcel; a config written after
-                // other data would be misread.
-                parcel.setDataPosition(0)
+                parcel.setDataPosition(start)
                 // The exhaustive when must gain a branch for every new WatchAppDataConfigId.
                 return when (dataConfigId) {
                     WatchAppDataConfigId.EMPTY -> EmptyWatchAppDataConfig.CREATOR.createFromParcel(parcel)
