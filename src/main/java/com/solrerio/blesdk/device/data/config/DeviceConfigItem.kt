@@ -76,10 +76,11 @@ abstract class DeviceConfigItem constructor(val key: DeviceConfigKey) : JsonMode
         val CREATOR = object : Parcelable.Creator<DeviceConfigItem> {
 
             override fun createFromParcel(parcel: Parcel): DeviceConfigItem {
+                val start = parcel.dataPosition()
                 val key: DeviceConfigKey = DeviceConfigKey.valueOf(parcel.readString()!!)
                 // Rewinds to the start so the chosen subclass constructor reads the key string
                 // again through this base constructor before its own fields.
-                parcel.setDataPosition(0)
+                parcel.setDataPosition(start)
                 // Every key needs a branch here; the when is exhaustive over the enum, so adding a
                 // key without a matching subclass stops compilation.
                 return when (key) {
