@@ -94,13 +94,13 @@ abstract class WatchApp(
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<WatchApp> {
-            // Peeks at the id to choose the concrete creator; assumes the WatchApp starts at
-            // parcel position 0.
+            // Peeks at the id to choose the concrete creator.
             override fun createFromParcel(parcel: Parcel): WatchApp {
+                val start = parcel.dataPosition()
                 val type = parcel.readString()
                 val id = WatchAppId.valueOf(type!!)
                 // Rewind so the concrete creator reads the whole parcel, id included
-                parcel.setDataPosition(0)
+                parcel.setDataPosition(start)
                 // Exhaustive over WatchAppId, so adding an id without a branch fails to compile.
                 return when (id) {
                     WatchAppId.DIAGNOSTICS -> DiagnosticsWatchApp.CREATOR
