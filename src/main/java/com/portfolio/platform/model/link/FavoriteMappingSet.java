@@ -409,7 +409,7 @@ public class FavoriteMappingSet implements Parcelable {
         FavoriteMappingSet clone = new FavoriteMappingSet();
         // The clone shares the same list object as this set; changing one changes the other until
         // setMappingList is called on it.
-        clone.setMappingList(mappingList);
+        clone.setMappingList(getMappingList());
         clone.setName(name);
         clone.setLocalizedName(localizedName);
         clone.setSubName(subName);
