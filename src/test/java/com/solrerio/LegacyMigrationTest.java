@@ -2,12 +2,14 @@ package com.solrerio;
 
 import static com.solrerio.DartSide.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import com.evlaria.fossil.legacy_migration.alarm.Alarm;
 import com.evlaria.fossil.legacy_migration.alarm.AlarmMigration;
 import com.evlaria.fossil.legacy_migration.device.DeviceMigration;
+import com.evlaria.fossil.legacy_migration.device.FavoriteMappingSet;
 import com.evlaria.fossil.legacy_migration.device_location.DeviceLocationMigration;
 import com.solrerio.wearables.fsl.location.DeviceLocation;
 import com.evlaria.fossil.legacy_migration.fitness.FitnessMigration;
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Old-app migration channels, reading what the legacy app left in its stores. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +109,17 @@ public class LegacyMigrationTest {
     }
 
     @Test
+    public void profileChannelKeepsTheProfileOutOfTheLog() throws Exception {
+        legacyProfile("firstname", "Ann");
+        legacyProfile("weight", "65000");
+        legacyProfile("height", "170");
+        legacyProfile("integrations", "googlefit");
+        new UserMigration(context).setup(engine.getDartExecutor());
+        await(DartSide.call(engine, "com.solrerio.migration.profile", "get", null));
+        assertFalse(ShadowLog.getLogsForTag(UserMigration.TAG).stream().anyMatch(item -> item.msg.contains("Ann")));
+    }
+
+    @Test
     public void deviceChannelHandsOverLegacyWatchesAndSupportedSkus() throws Exception {
         context.getSharedPreferences("DASHBOARD_SHARED_PREFERENCE", Context.MODE_PRIVATE).edit()
                 .putInt("PREFS_VIBRATION_STRENGTH" + "W1" + "u-42", 25).commit();
@@ -122,6 +136,22 @@ public class LegacyMigrationTest {
         assertEquals(25L, device.get("vibrationStrength"));
         assertEquals("Q Watch", ((Map<?, ?>) ((List<?>) value.get("skus")).get(0)).get("deviceName"));
         assertEquals("", value.get("device_id"));
+    }
+
+    @Test
+    public void deviceChannelMarksAMappingSetWhoseSetIsStillPendingDirty() throws Exception {
+        SQLiteDatabase db = legacyDb("u-42_device.db", DeviceModel.class, SKUModel.class, FavoriteMappingSet.class);
+        db.execSQL("INSERT INTO favoriteMappingSet (id, name, listMappingJson, deviceFamily, isActive, type) VALUES "
+                + "('s1', 'Mine', '[{\"deviceId\":\"W1\",\"gesture\":\"SAM_BT1_PRESSED\",\"action\":505}]', 1, 1, 2)");
+        db.close();
+        db = legacyDb("u-42_pin.db", PinObject.class);
+        db.execSQL("INSERT INTO pinObject (type, jsonData) VALUES ('SET_MAPPINGS', '\"W1\"')");
+        db.close();
+        new DeviceMigration(context, new AppPreferences(context)).setup(engine.getDartExecutor());
+        Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.legacy.device", "get", null)).value;
+        Map<?, ?> set = (Map<?, ?>) ((List<?>) value.get("favorite_mappings")).get(0);
+        assertEquals("ring-my-phone", ((Map<?, ?>) ((List<?>) set.get("buttons")).get(0)).get("action"));
+        assertEquals(true, set.get("isDirty"));
     }
 
     @Test
