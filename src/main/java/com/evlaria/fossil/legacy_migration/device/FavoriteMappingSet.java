@@ -162,13 +162,12 @@ public class FavoriteMappingSet implements Parcelable {
                     isSame = false;
                 } else {
                     // The action check is repeated from the branch above; only extra info decides
-                    // the outcome here. A null extra info on this side would throw here.
+                    // the outcome here. A null extra info on this side equals only a null one.
                     if (this.getMappingList().get(i).getAction()
                                     == sourceMappingList.get(i).getAction()
-                            && !this.getMappingList()
-                                    .get(i)
-                                    .getExtraInfo()
-                                    .equals(sourceMappingList.get(i).getExtraInfo())) {
+                            && !TextUtils.equals(
+                                    this.getMappingList().get(i).getExtraInfo(),
+                                    sourceMappingList.get(i).getExtraInfo())) {
                         isSame = false;
                     }
                 }
