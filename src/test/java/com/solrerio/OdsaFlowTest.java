@@ -128,6 +128,16 @@ public class OdsaFlowTest {
         assertTrue(requests.get(2), requests.get(2).contains("token=tok1") && requests.get(2).contains("companion_terminal_id=358240051111110"));
     }
 
+    /** A TS.43 (5.0) eligibility check names the app by the settings' TS.43 app id, under "app" alone. */
+    @Test
+    public void aTs43RequestNamesTheAppByItsTs43AppId() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 0, null);
+        awaitUntil(() -> result.getValue() != null);
+
+        assertTrue(requests.get(2), requests.get(2).matches("(?s).*[ &?]app=ap2006(&.*|\\s.*|)") && !requests.get(2).contains("app_new"));
+    }
+
     /**
      * A TS.43 server too busy for the eligibility check (503) that names a time to ask again: the retry
      * policy's timer sends the request again five seconds later, and the check goes on.
@@ -488,6 +498,25 @@ public class OdsaFlowTest {
         assertEquals(1010, signedIn.getResultCode());
         assertEquals("tok1", AuthTokenStore.getToken());
         assertEquals("terminal_id=356938035643809&OTP=123456", requests.get(2));
+    }
+
+    /** The user cancels at the number step (the "CANCEL" marker as the number): no number is sent and the sign-in fails. */
+    @Test
+    public void anSmsOtpSignInCancelledAtTheNumberFails() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        assertEquals(1008, startSigningInWith(3, "SMS OTP").getValue().getResultCode());
+
+        AuthData cancel = new AuthData();
+        cancel.msisdn = "CANCEL";
+        assertEquals(ActivationResult.FAIL, submit(cancel).getResult());
+        assertTrue(requests.toString(), requests.isEmpty());
     }
 
     private OdsaResult submit(AuthData data) {
