@@ -275,6 +275,20 @@ public class WearComponentsTest {
         awaitUntil(() -> resultCode.get() == 1);
     }
 
+    /** A browsable page for a watch that gives no answer (unreached or silent): the caller hears it failed. */
+    @Test
+    public void aRemoteIntentForAWatchThatDoesNotAnswerFails() {
+        bondAWatch();
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")).addCategory(Intent.CATEGORY_BROWSABLE);
+
+        AtomicInteger resultCode = openRemotely(page, "00:11:22:33:44:55");
+
+        awaitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return resultCode.get() == 1;
+        });
+    }
+
     /** A ringing call from the number, as telecom hands it to in-call services; what the call asks of telecom is recorded. */
     private Call aRingingCall(String number, List<String> telecomRequests) {
         IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
