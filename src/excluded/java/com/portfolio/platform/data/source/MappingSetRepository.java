@@ -239,17 +239,7 @@ public class MappingSetRepository implements MappingSetDataSource {
      * state of a set stays queued. The loop stops at the first match.
      */
     private PinObject pinMappingSet(FavoriteMappingSet mappingSet, MappingSetPinType type) {
-        List<PinObject> pins = mPinProvider.getPinsByType(type.name());
-        JsonHelper jsonHelper = new JsonHelper();
-        for (PinObject pinObject : pins) {
-            // The pin's JSON must deserialize to a FavoriteMappingSet with a non-null id, or the
-            // getId() call on the next line fails.
-            FavoriteMappingSet data = jsonHelper.fromJson(pinObject.getJsonData(), FavoriteMappingSet.class);
-            if (data.getId().equalsIgnoreCase(mappingSet.getId()) ) {
-                mPinProvider.removePin(pinObject);
-                break;
-            }
-        }
+        unpinMappingSet(mappingSet, type);
 
         final PinObject pinObject = new PinObject(type.name(), mappingSet);
         mPinProvider.addPin(pinObject);
@@ -260,6 +250,8 @@ public class MappingSetRepository implements MappingSetDataSource {
         List<PinObject> pins = mPinProvider.getPinsByType(type.name());
         JsonHelper jsonHelper = new JsonHelper();
         for (PinObject pinObject : pins) {
+            // The pin's JSON must deserialize to a FavoriteMappingSet with a non-null id, or the
+            // getId() call on the next line fails.
             FavoriteMappingSet data = jsonHelper.fromJson(pinObject.getJsonData(), FavoriteMappingSet.class);
             if (data.getId().equalsIgnoreCase(mappingSet.getId())) {
                 mPinProvider.removePin(pinObject);
