@@ -381,9 +381,7 @@ public class FavoriteMappingSet implements Parcelable {
                     if (getMappingList().get(index).getAction() == anotherList.get(index).getAction()) {
                         // Extra info is compared only when actions match, and a null extra info on
                         // this side equals only a null extra info on the other.
-                        if (getMappingList().get(index).getExtraInfo() == null
-                                ? anotherList.get(index).getExtraInfo() != null
-                                : !getMappingList().get(index).getExtraInfo().equals(anotherList.get(index).getExtraInfo())) {
+                        if (!TextUtils.equals(getMappingList().get(index).getExtraInfo(), anotherList.get(index).getExtraInfo())) {
                             isEqual = false;
                         }
                     }
