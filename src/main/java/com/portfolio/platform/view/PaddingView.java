@@ -45,6 +45,7 @@ public class PaddingView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(Math.max(minWidth, widthMeasureSpec), Math.max(minHeight, heightMeasureSpec));
+        setMeasuredDimension(Math.max(minWidth, View.MeasureSpec.getSize(widthMeasureSpec)),
+                Math.max(minHeight, View.MeasureSpec.getSize(heightMeasureSpec)));
     }
 }
