@@ -25,11 +25,12 @@ public class SnappyHorizontalRecyclerView extends RecyclerView {
     }
 
     public SnappyHorizontalRecyclerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     /**
-     * Only this constructor reads the attribute. The other constructors leave itemWidth at 0.
+     * This constructor reads the attribute; the two-argument one delegates here. The one-argument
+     * constructor leaves itemWidth at 0.
      */
     public SnappyHorizontalRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -57,6 +58,9 @@ public class SnappyHorizontalRecyclerView extends RecyclerView {
         final int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
         final View v = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition());
         final View firstItem = layoutManager.findViewByPosition(lastVisibleItem);
+        if (firstItem == null || v == null) {
+            return super.fling(velocityX, velocityY);
+        }
 
         // The left margin that centers a child in an itemWidth slot. A 360 slot with a 300 child
         // gives 30.
