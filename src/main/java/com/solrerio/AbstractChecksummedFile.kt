@@ -31,9 +31,11 @@ abstract class AbstractChecksummedFile<T>(
     }
 
     override fun isValid(fileData: ByteArray): Boolean {
-        // No minimum size is checked first, so input shorter than 16 bytes throws instead of
-        // returning false.
+        // Input shorter than the 12-byte header plus 4-byte CRC cannot be valid.
         val fileSize: Int = fileData.size
+        if (fileSize < 12 + 4) {
+            return false
+        }
         val buffer: ByteBuffer =
             ByteBuffer.wrap(fileData).order(ByteOrder.LITTLE_ENDIAN)
 
