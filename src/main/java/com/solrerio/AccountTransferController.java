@@ -42,7 +42,7 @@ public final class AccountTransferController implements AccountTransferer {
      * Connection outcome (SUCCESS or FAILURE). This is separate from resultDeferred, which carries
      * the transfer report.
      */
-    public final CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
+    public CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
     public static final TimeoutHolder Companion = new TimeoutHolder(null);
     public static final String TAG;
 
@@ -321,6 +321,7 @@ public final class AccountTransferController implements AccountTransferer {
             isIdle = false;
             retryPolicy.reset();
             resultDeferred = CompletableDeferredKt.CompletableDeferred((Job) null);
+            result = CompletableDeferredKt.CompletableDeferred((Job) null);
             // Capacity Integer.MAX_VALUE is effectively unbounded, so queuing messages never waits
             // for the writer.
             writeToWatchChannel = (kotlinx.coroutines.channels.Channel) ChannelFactory.create().get();
