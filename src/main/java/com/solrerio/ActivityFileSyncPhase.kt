@@ -65,7 +65,7 @@ open class ActivityFileSyncPhase(
      */
     override fun execute() {
         // In this branch the file listing is skipped and a full sync starts at once.
-        if (AutoConnectPolicy.needsOtaUpdate(delegate.device.deviceInformation)) {
+        if (skipList || AutoConnectPolicy.needsOtaUpdate(delegate.device.deviceInformation)) {
             // Without the listing step, the whole progress range goes to the full sync.
             progressValue = 1f
             progressBase = 0f
