@@ -229,12 +229,12 @@ public final class AlarmMapperKt {
         SDKAlarmOuterClass$SDKAlarm.SDKAlarmBuilder builder = SDKAlarmOuterClass$SDKAlarm.newBuilder();
         // Index of the last day in the list
         int last = dayOfWeek.size() - 1;
-        // last is -1 for an empty list, so no day is written. Otherwise days are written by
-        // position in list order.
+        // last is -1 for an empty list, so no day is written. Otherwise days are appended in
+        // list order.
         if (last >= 0) {
             int index = 0;
             while (true) {
-                builder.setDayOfWeek(index, dayOfWeek.get(index));
+                builder.addDayOfWeek(dayOfWeek.get(index));
                 if (index == last) {
                     break;
                 }

@@ -61,6 +61,12 @@ public final class SDKAlarmOuterClass$SDKAlarm extends GeneratedMessageLite<SDKA
             return this;
         }
 
+        public SDKAlarmBuilder addDayOfWeek(DayOfWeek value) {
+            copyOnWrite();
+            ((SDKAlarmOuterClass$SDKAlarm) this.instance).addDayOfWeek(value);
+            return this;
+        }
+
         public SDKAlarmBuilder setHour(int value) {
             copyOnWrite();
             ((SDKAlarmOuterClass$SDKAlarm) this.instance).setHour(value);
