@@ -26,6 +26,12 @@ object ApiServiceFactory {
 
     private var localApiService: FileDownloadService? = null
 
+    private var requestCache: Cache? = null
+
+    @Synchronized
+    private fun sharedCache(directory: File): Cache =
+        requestCache ?: Cache(directory, 10L * 1024 * 1024).also { requestCache = it }
+
     /**
      * Returns null while base URL, context or user credential is missing, and retries building on
      * the next call.
@@ -62,8 +68,8 @@ object ApiServiceFactory {
                     cacheResponseDirectory.mkdir()
                 }
                 // 10L * 1024 * 1024 caps the HTTP response cache at 10 MiB; all three services
-                // share this directory.
-                val requestCache = Cache(cacheResponseDirectory, 10L * 1024 * 1024)
+                // share this directory through one cache instance.
+                val requestCache = sharedCache(cacheResponseDirectory)
                 apiOkClientBuilder.cache(requestCache)
                 // Interceptors run in the order added: authorization, then headers, then the API
                 // interceptor.
@@ -131,10 +137,7 @@ object ApiServiceFactory {
                     cacheResponseDirectory.mkdir()
                 }
                 val requestCache =
-                    Cache(
-                        cacheResponseDirectory,
-                        10L * 1024 * 1024
-                    )
+                    sharedCache(cacheResponseDirectory)
                 apiOkClientBuilder.cache(requestCache)
                 val headerInterceptor = HeaderInterceptor()
                 if (!apiOkClientBuilder.interceptors()
@@ -187,10 +190,7 @@ object ApiServiceFactory {
                     cacheResponseDirectory.mkdir()
                 }
                 val requestCache =
-                    Cache(
-                        cacheResponseDirectory,
-                        10L * 1024 * 1024
-                    )
+                    sharedCache(cacheResponseDirectory)
                 apiOkClientBuilder.cache(requestCache)
                 apiOkClientBuilder.readTimeout(10, TimeUnit.SECONDS)
                 apiOkClientBuilder.connectTimeout(10, TimeUnit.SECONDS)
