@@ -65,9 +65,15 @@ public final class AuthInterceptor implements Interceptor {
             if (response.code() == 401) {
                 String peek = response.peekBody(2048L).string();
 
-                JSONObject rawObject = new JSONObject(peek);
+                JSONObject rawObject;
+                try {
+                    rawObject = new JSONObject(peek);
+                } catch (JSONException e) {
+                    rawObject = new JSONObject();
+                }
                 int errorCode = rawObject.optInt("_error");
                 if (errorCode == 401011) {
+                    response.close();
                     // Only one request refreshes the token; the others wait for it and retry with the new one
                     if (refreshLock.tryLock()) {
                         try {
