@@ -62,15 +62,8 @@ public class AuthManager {
     AuthType b = this.authTypes.getHead();
     if (b != null) {
       // Stop the running auth type; with arg1 == 1 its failure handler forwards this message.
-      if (this.authTypes.size() == 1) {
-        this.handler.obtainMessage(b.failMessage(), 1, i, authPayload).sendToTarget();
-        return;
-      } else {
-        // Not in state 1, the message i and its payload are dropped and only the failure is
-        // posted.
-        this.handler.sendEmptyMessage(b.failMessage());
-        return;
-      }
+      this.handler.obtainMessage(b.failMessage(), 1, i, authPayload).sendToTarget();
+      return;
     }
     this.handler.obtainMessage(i, authPayload).sendToTarget();
   }
