@@ -75,9 +75,8 @@ public final class BatteryStateMonitor {
     }
 
     public final void cancelPending() {
-        // A null token removes every callback and message on this handler, including the posted
-        // state updates.
-        this.handler.removeCallbacksAndMessages(null);
+        // Only the delayed task is removed; posted state updates stay queued.
+        this.handler.removeCallbacks(this.delayedTask);
     }
 
     public final void setUnplugged(boolean unplugged) {
