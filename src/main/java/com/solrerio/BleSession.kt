@@ -68,6 +68,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     val hidReceiver: BroadcastReceiver = HidReceiver(this)
 
     var connectionState: ConnectionState = ConnectionState.DISCONNECTED
+    private val connectionStateLock = Any()
 
     val address: String = bluetoothDevice.address
 
@@ -306,9 +307,9 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     }
 
     fun updateConnectionState(gattState: Int, status: Int) {
-        // The lock object is the current enum value, which is shared and replaced inside the
-        // block, so this does not exclude concurrent callers on a different state.
-        synchronized(connectionState) {
+        // The lock object is owned by this session, so concurrent callers are excluded
+        // whatever the current state.
+        synchronized(connectionStateLock) {
             val newConnectionState = toConnectionState(gattState)
             val state = connectionState
             // Repeated reports of the same state are ignored, so listeners see each transition
