@@ -20,19 +20,22 @@ class BluetoothConnectionCoroutine(
   override suspend fun invoke(scope: CoroutineScope) {
     val node = connection.node
     connection.bluetoothEventChannel.send(NodeConnectedEvent(node))
-    coroutineScope {
-      val context = connection.ioDispatcher.dispatcher + exceptionHandler
-      val readJob = launch(context) { node.startReadLoop() }
-      val writeJob = launch(context) { node.startWriteLoop() }
-      readJob.join()
-      writeJob.join()
-    }
-    val tags = connection.logTags
-    if (Log.isLoggable(tags[0], Log.INFO)) Log.i(tags[0], tags[1] + " Bluetooth connection finishing")
     try {
-      connection.socket.close()
-    } catch (e: IOException) {
-      if (Log.isLoggable(tags[0], Log.WARN)) Log.w(tags[0], tags[1] + " Failed to close bluetooth socket", e)
+      coroutineScope {
+        val context = connection.ioDispatcher.dispatcher + exceptionHandler
+        val readJob = launch(context) { node.startReadLoop() }
+        val writeJob = launch(context) { node.startWriteLoop() }
+        readJob.join()
+        writeJob.join()
+      }
+    } finally {
+      val tags = connection.logTags
+      if (Log.isLoggable(tags[0], Log.INFO)) Log.i(tags[0], tags[1] + " Bluetooth connection finishing")
+      try {
+        connection.socket.close()
+      } catch (e: IOException) {
+        if (Log.isLoggable(tags[0], Log.WARN)) Log.w(tags[0], tags[1] + " Failed to close bluetooth socket", e)
+      }
     }
   }
 }
