@@ -118,8 +118,8 @@ public final class CarrierConfigProvider {
         vodafoneDeBuilder.setConfirmationCode("https://vodafone.de/eSIM");
         vodafoneDeBuilder.setActivationCode("191");
         // Several patterns are given; a list of more than one entry uses the array helper.
-        vodafoneDeBuilder.setAllowedCarriers(CollectionsKt.listOf(new String[]{"https://(.*?).vodafone.(com|de)", "https://(.*?).(googl(e|eapis)|gstatic).com",
-                "https://vodafone.de"}));
+        vodafoneDeBuilder.setAllowedCarriers(CollectionsKt.listOf(new String[]{"https://([A-Za-z0-9-]+\\.)+vodafone\\.(com|de)(?=[/:?#]|$)", "https://([A-Za-z0-9-]+\\.)+(googl(e|eapis)|gstatic)\\.com(?=[/:?#]|$)",
+                "https://vodafone\\.de(?=[/:?#]|$)"}));
         // Sets the same confirmation code a second time; the value that reaches build is
         // unchanged.
         vodafoneDeBuilder.setConfirmationCode("https://vodafone.de/eSIM");
@@ -225,8 +225,8 @@ public final class CarrierConfigProvider {
         tmobileBuilder.setRemovable(on);
         tmobileBuilder.setSecured(off);
         tmobileBuilder.setPending(on);
-        tmobileBuilder.setAllowedCarriers(CollectionsKt.listOf(new String[]{"https://(.*?).(t-mobil(e|epr)|tmocache|sprint).com",
-                "https://(.*?).(googl(e|eapis)|gstatic).com"}));
+        tmobileBuilder.setAllowedCarriers(CollectionsKt.listOf(new String[]{"https://(.*?)\\.(t-mobil(e|epr)|tmocache|sprint)\\.com",
+                "https://(.*?)\\.(googl(e|eapis)|gstatic)\\.com"}));
         ActivationConfig tmobileActivationConfig = tmobileBuilder.build();
         ActivationConfig.Builder eeBuilder = ActivationConfig.createBuilder();
         eeBuilder.setSlotIndex(2);
