@@ -28,7 +28,7 @@ public final class ChannelCallback extends ChannelClient.ChannelCallback {
     public final void onChannelClosed(ChannelClient.Channel channel2, int i, int i2) {
         // Skips the work when a detach is already in progress or the closed channel is another
         // one, so one channel never detaches a transport twice through this path.
-        if (!this.detaching.element && this.channel == channel2) {
+        if (!this.detaching.element && this.channel.equals(channel2)) {
             try {
                 String tag = CdmSyncerTags.getTAG();
                 if (Log.isLoggable(tag, 4)) {
