@@ -16,8 +16,7 @@ public final class ChannelComplicationSlot {
     public final List supportedTypes;
 
     /**
-     * Bounds is not null-checked here, yet hashCode calls bounds.hashCode(), so a null bounds
-     * makes hashCode throw.
+     * Bounds is not null-checked here; hashCode treats a null bounds as hash zero.
      */
     public ChannelComplicationSlot(int slotId, Rect bounds, List supportedTypes, boolean isInitiallyEnabled, boolean hasFixedComplication) {
         Intrinsics.checkNotNullParameter(supportedTypes, "supportedTypes");
@@ -77,7 +76,7 @@ public final class ChannelComplicationSlot {
     public final int hashCode() {
         // Standard 31-multiplier combination in the same field order as equals, so equal slots
         // hash alike.
-        int hashCode = (this.slotId * 31 + this.bounds.hashCode()) * 31 + this.supportedTypes.hashCode();
+        int hashCode = (this.slotId * 31 + (this.bounds == null ? 0 : this.bounds.hashCode())) * 31 + this.supportedTypes.hashCode();
         return (hashCode * 31 + Boolean.hashCode(this.isInitiallyEnabled)) * 31 + Boolean.hashCode(this.hasFixedComplication);
     }
 
