@@ -116,6 +116,7 @@ public final class ChannelIOProvider implements DataSource {
           Log.w(TAG, line);
         }
       }
+      this.channelClient.close(channelInfo);
       return;
     }
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
