@@ -33,9 +33,9 @@ class CloudSyncManager(
     }
 
     /**
-     * The enable argument is ignored here; this always requests enabling.
+     * Requests the cloud sync setting given by the enable argument.
      */
-    override suspend fun enableCloudSync(enable: Boolean): Boolean = setCloudSyncEnabled(true)
+    override suspend fun enableCloudSync(enable: Boolean): Boolean = setCloudSyncEnabled(enable)
 
     suspend fun setCloudSyncEnabled(enable: Boolean): Boolean {
         val error = connectionClient.setCloudSyncSetting(enable).awaitResult().exceptionOrNull()
