@@ -26,7 +26,7 @@ internal class CommuteTimeConfigHandler(private val phase: GetCurrentWatchAppReq
                         val appConfig = optJSONObject.optJSONObject("app_config")
                         if (appConfig != null) {
                             val destinationArray =
-                                appConfig.getJSONArray("destinations")
+                                appConfig.optJSONArray("destinations")
                             if (destinationArray != null) {
                                 val commuteTimeWatchAppDataConfig = try {
                                     val destinations = Array(destinationArray.length()) {
