@@ -36,9 +36,11 @@ class CommuteTimeResponse : MicroAppEventBase {
 
     constructor(parcel: Parcel) : super(parcel) {
         // Read order must match writeToParcel: base fields, then the flag as an int, then the
-        // travel time.
+        // travel time, hour and minute.
         shipHandsToTwelve = parcel.readInt() != 0
         travelTimeInMinute = parcel.readInt()
+        hour = parcel.readInt()
+        minute = parcel.readInt()
     }
 
     /** A response that shows the time set in hour and minute. */
@@ -137,6 +139,8 @@ class CommuteTimeResponse : MicroAppEventBase {
         super.writeToParcel(dest, flags)
         dest.writeInt(if (shipHandsToTwelve) 1 else 0)
         dest.writeInt(travelTimeInMinute)
+        dest.writeInt(hour)
+        dest.writeInt(minute)
     }
 
     companion object {
