@@ -62,7 +62,7 @@ public final class CompanionPreferences {
 
     public final void setWifiSyncOptedIn(String str, boolean value) {
         Intrinsics.checkNotNullParameter("WIFI_SYNC_OPTED_IN", "key");
-        this.prefs.edit().putBoolean("WIFI_SYNC_OPTED_IN", true).apply();
+        this.prefs.edit().putBoolean("WIFI_SYNC_OPTED_IN", value).apply();
     }
 
     /**
