@@ -43,8 +43,10 @@ class DelayInstruction : Instruction {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Writes only the delay. The parcel constructor reads the supertype's fields first through
-        // super(parcel), so the write and read orders must stay in step.
+        // Writes the supertype's fields, then the delay. The parcel constructor reads the
+        // supertype's fields first through super(parcel), so the write and read orders must stay
+        // in step.
+        super.writeToParcel(dest, flags)
         dest.writeDouble(delayInSecond)
     }
 
