@@ -216,7 +216,7 @@ object DeviceEventParser {
                 DeviceEventId2.MUSIC_EVENT -> {
                     try {
                         val musicAction =
-                            MusicAction.values().take(7).find { it.value == payload[0] }
+                            MusicAction.values().take(7).find { it.value == payload.getOrNull(0) }
                         if (musicAction != null) {
                             MusicEventCommand(
                                 seq,
