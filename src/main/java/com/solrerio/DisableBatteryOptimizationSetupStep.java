@@ -39,8 +39,8 @@ public final class DisableBatteryOptimizationSetupStep extends SetupStep impleme
     }
 
     public static final void markCompletionRequested(DisableBatteryOptimizationSetupStep step, boolean requested) {
-        // the request is always recorded, whatever the flag says
-        step.completionRequested = true;
+        // the request is recorded as the flag says
+        step.completionRequested = requested;
     }
 
     public static final boolean isStepStarted(DisableBatteryOptimizationSetupStep step) {
