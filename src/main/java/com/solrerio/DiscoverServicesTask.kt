@@ -67,7 +67,7 @@ class DiscoverServicesTask(peripheral: BleSession) :
         // A successful discovery that finds no services finishes as EMPTY_SERVICES, and this check
         // also overrides any earlier failure code, so a failed command with no UUIDs reports
         // EMPTY_SERVICES too.
-        finishWithResult(result.copy(resultCode = if (serviceUuids.isEmpty()) ResultCode2.EMPTY_SERVICES else ResultCode2.SUCCESS))
+        finishWithResult(result.copy(resultCode = if (serviceUuids.isEmpty()) ResultCode2.EMPTY_SERVICES else result.resultCode))
     }
 
     override fun getTimeout(): Long {
