@@ -286,9 +286,10 @@ class EditorSessionController(
                 Log.d(TAG, line)
             }
         }
-        // Only SESSION_ONGOING is accepted. That state is requested right after the token is
-        // stored, so the non-null assertion below relies on this ordering.
-        if (sessionState != WatchFaceSessionState.SESSION_ONGOING) {
+        // Only SESSION_ONGOING with a token is accepted. The token is read once into a local so
+        // the check and the request use the same value.
+        val token = sessionToken
+        if (sessionState != WatchFaceSessionState.SESSION_ONGOING || token == null) {
             if (ResourceNames.isUserBuild()) {
                 if (Log.isLoggable(TAG, 3)) {
                     for (line in "Requested screenshot when session is not ongoing.".chunked(
@@ -314,7 +315,7 @@ class EditorSessionController(
                     ScreenshotRequest.newBuilder()
                         .setUserStyle(userStyleEditorData)
                         .addAllComplicationStates(complicationStates)
-                        .setSessionToken(StringValue.of(sessionToken!!))
+                        .setSessionToken(StringValue.of(token))
                         .setBackgroundComplicationStates(backgroundComplicationStates)
                         .setCompressionType(compressionType)
                         .setCompressionQuality(Int32Value.of(compressionQuality))
