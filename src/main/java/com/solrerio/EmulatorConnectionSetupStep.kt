@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -40,6 +41,8 @@ class EmulatorConnectionSetupStep(
           try {
             watchApiImpl.refreshPairedWatches()
             watchApiImpl.updates().getValue().orEmpty().mapNotNull { watchApiImpl.getWatchByPeerId(it) }.firstOrNull { it.isEmulator }
+          } catch (e: CancellationException) {
+            throw e
           } catch (e: RuntimeException) {
             status.setValue(EmulatorConnectionSetup.Status.API_ERROR)
             return@launch
