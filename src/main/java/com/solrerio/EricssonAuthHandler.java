@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import android.net.Uri;
 import android.os.Handler;
 
 import com.google.android.libraries.wear.companion.odsa.auth.oauth2.model.AppMetaData;
@@ -96,7 +97,7 @@ public class EricssonAuthHandler extends AuthHandlerBase implements AuthFlow.OAu
          Map.Entry entry = (Map.Entry)iterator.next();
          url.append((String)entry.getKey());
          url.append("=");
-         url.append((String)entry.getValue());
+         url.append(Uri.encode((String)entry.getValue()));
          url.append("&");
       }
 
