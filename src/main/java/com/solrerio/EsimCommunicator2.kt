@@ -175,7 +175,7 @@ class EsimCommunicator2(
         val downloadProfileRequestBuilder = DownloadProfileRequest.newBuilder().apply {
             this.address = normalizeAddress(address)
             this.requestId = requestId
-            this.activateImmediately = false
+            this.activateImmediately = activateImmediately
         }
         return sendDownloadProfileRequest(peerId, downloadProfileRequestBuilder.build())
     }
