@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class EsimManager(
     private val peerId: String,
@@ -55,6 +57,7 @@ class EsimManager(
      */
     private val scope = CoroutineScope(mainCoroutineDispatcher.immediate + SupervisorJob())
     private val started = AtomicBoolean(false)
+    private val profilesMutex = Mutex()
     private val eidFlow = ValueState<EsimDeviceInfo?>(null)
     private val installedProfilesFlow = ValueState<List<EsimProfile>?>(null)
     private val supportedMethodsFlow = ValueState<List<SetupMethod>?>(null)
@@ -158,8 +161,10 @@ class EsimManager(
             // The watch's profiles come through the phone's profile cache, with the downloads under way.
             esimProfileCacheManager.registerListener(peerId) { profiles ->
                 scope.launch {
-                    fetchProfileStates(profiles)
-                    selectEnabledProfile(profiles)
+                    profilesMutex.withLock {
+                        fetchProfileStates(profiles)
+                        selectEnabledProfile(profiles)
+                    }
                 }
             }
             esimProfileCacheManager.fetchProfiles(peerId)
@@ -174,7 +179,9 @@ class EsimManager(
     private fun listenActivationEvents() {
         activationEventChannelProvider.events(peerId).onEach { event ->
             if (event is ActivationUpdated) {
-                installedProfilesState.getValue()?.let { profiles -> fetchProfileStates(profiles.map { it.watchInfo }) }
+                profilesMutex.withLock {
+                    installedProfilesState.getValue()?.let { profiles -> fetchProfileStates(profiles.map { it.watchInfo }) }
+                }
             }
         }.launchIn(scope)
     }
