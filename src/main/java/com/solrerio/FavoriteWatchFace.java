@@ -186,9 +186,9 @@ public final class FavoriteWatchFace implements FavoriteWatchFaceInfo {
     public final int hashCode() {
         int result = ((this.displayName.hashCode() * 31 + this.packageName.hashCode()) * 31 + this.className.hashCode()) * 31 + this.companionConfigAction.hashCode();
         BitmapDrawable preview = this.previewImage;
-        // This hashes the drawable itself, while equals compares its bitmap. Objects that are
-        // equal through sameAs may then hash differently.
-        int withPreview = (result * 31 + (preview != null ? preview.hashCode() : 0)) * 31;
+        // This hashes only the bitmap's dimensions, which equals through sameAs always share.
+        Bitmap previewBitmap = preview != null ? preview.getBitmap() : null;
+        int withPreview = (result * 31 + (previewBitmap != null ? previewBitmap.getWidth() * 31 + previewBitmap.getHeight() : 0)) * 31;
         long rankBits = Double.doubleToLongBits(this.rank);
         // Standard fold of a double into an int: xor of the high and low 32 bits of the raw bit
         // pattern.
