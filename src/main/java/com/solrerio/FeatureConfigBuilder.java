@@ -9,6 +9,7 @@ public final class FeatureConfigBuilder extends FeatureSpecBuilder {
      * Stored as a byte so that 0 can mean the setter was never called.
      */
     public byte isLeSupported;
+    private boolean leSupported;
 
     @Override
     public final FeatureSpecBuilder setCapabilitySpecs(CapabilitySpec... capabilitySpecs) {
@@ -38,6 +39,7 @@ public final class FeatureConfigBuilder extends FeatureSpecBuilder {
 
     @Override
     public final FeatureSpecBuilder setLeSupported(boolean leSupported) {
+        this.leSupported = leSupported;
         this.isLeSupported = 1;
         return this;
     }
@@ -52,7 +54,7 @@ public final class FeatureConfigBuilder extends FeatureSpecBuilder {
         // spec.
         if (this.isLeSupported == 1 && (name = this.featureName) != null && (rpcSpecs = this.allRpcSpecs) != null
                 && (dataSpecs = this.allDataSpecs) != null && (capabilitySpecs = this.allCapabilitySpecs) != null) {
-            return new DefaultFeatureSpec(name, false, rpcSpecs, dataSpecs, capabilitySpecs, null);
+            return new DefaultFeatureSpec(name, this.leSupported, rpcSpecs, dataSpecs, capabilitySpecs, null);
         }
         // Each missing property is appended with a leading space, for example "Missing required
         // properties: featureName allRpcSpecs".
