@@ -134,9 +134,8 @@ abstract class FileDataParser<K, V> {
                 val length = ByteBuffer.wrap(
                         data.copyOfRange(8, 12)
                 ).order(ByteOrder.LITTLE_ENDIAN).getInt(0)
-                // A negative or oversized length field also yields an empty array. Overflow of 12
-                // + length is not guarded.
-                return if (data.size < 12 + length) {
+                // A negative or oversized length field also yields an empty array.
+                return if (length < 0 || data.size - 12 < length) {
                     // invalid
                     byteArrayOf()
                 } else data.copyOfRange(12, 12 + length)
