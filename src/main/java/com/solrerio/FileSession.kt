@@ -177,6 +177,7 @@ open class FileSession(peripheral: BleSession,
     fun processNextFile() {
         // Starts at -1, so the first call moves to index 0.
         currentFileIndex += 1
+        crcRetryCount = 0
         if (currentFileIndex < pendingFiles.size) {
             val fileId = getCurrentFile()!!
             val deviceFileIdentifier = FileHandle(fileId.fileHandle)
