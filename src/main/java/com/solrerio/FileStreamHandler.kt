@@ -8,13 +8,14 @@ class FileStreamHandler(val deviceManager: WatchKitSdkHandler) : EventStreamHand
      * Cancelled in onCancel; the same token is passed to sendEvent, so cancelling reaches the
      * running request.
      */
-    private val subscription = CancellationToken()
+    private var subscription = CancellationToken()
 
     override fun onCancel(arguments: Any?) {
         this.subscription.cancel()
     }
 
     override fun onListen(arguments: Any?, events: EventChannel.EventSink?) {
+        this.subscription = CancellationToken()
         // A non-map argument fails here; a missing or non-string serialNumber fails on the cast
         // below.
         val request = (arguments as? Map<*, *>)!!
