@@ -18,7 +18,8 @@ class FusedLocationProvider(context: Context) : LocationClient {
     private var callback: LocationCallback? = null
 
     @SuppressLint("MissingPermission")
-    override fun getLastLocation(positionChangedCallback: (Location) -> Unit, errorCallback: (LocationError) -> Unit) {
+    override fun getLastLocation(positionChangedCallback: (Location?) -> Unit, errorCallback: (LocationError) -> Unit) {
+        // Play services gives null when it has no fix; that null is passed on, as the platform provider does.
         fusedClient.lastLocation
             .addOnSuccessListener { positionChangedCallback(it) }
             .addOnFailureListener { errorCallback(LocationError.errorWhileAcquiringPosition) }

@@ -133,7 +133,7 @@ class LocationStreamHandler(
 
       private fun requestLastKnownPosition(
             options: LocationRequestMapper,
-            positionChangedCallback: ((Location) -> (Unit))?,
+            positionChangedCallback: ((Location?) -> (Unit))?,
             errorCallback: ((LocationError) -> (Unit))?
       ) {
             ensureLocationPermission({
