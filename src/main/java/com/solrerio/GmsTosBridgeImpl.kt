@@ -22,6 +22,7 @@ class GmsTosBridgeImpl(
       .registerForActivityResult("GmsTermsOfServiceSetupStep", eventContext, ActivityResultContracts.StartActivityForResult()) { result ->
         if ((result as ActivityResult).resultCode == Activity.RESULT_OK) {
           ConsentClient(eventContext).getConsentStatus().addOnSuccessListener { step.acceptGms2(it) }
+            .addOnFailureListener { step.declineGms2() }
         } else {
           step.declineGms2()
         }
