@@ -44,6 +44,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 .addDataType(DataType.AGGREGATE_DISTANCE_DELTA, 1)
                 .addDataType(DataType.TYPE_HEART_RATE_BPM, 1)
                 .addDataType(DataType.AGGREGATE_HEART_RATE_SUMMARY, 1)
+                .addDataType(DataType.TYPE_ACTIVITY_SEGMENT, 1)
                 .build()
     }
 
@@ -114,6 +115,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)
                 if (googleSignInAccount != null) {
                     val sizeOfListsOfGFitSleepData = listGFitSleepData.size
+                    if (sizeOfListsOfGFitSleepData == 0 && continuation.isActive) {
+                        continuation.resume(null)
+                    }
                     var countSizeOfList = 0
                     val ds = Device(appName, deviceModelName, activeDeviceSerial, 3)
                     // Windows whose insert succeeds are collected here. The list is local and is
@@ -126,7 +130,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                             // time. Two windows sent at different moments therefore get different
                             // identifiers even when they come from the same device.
                             val session = Session.Builder()
-                                    .setIdentifier(activeDeviceSerial + DateTime())
+                                    .setIdentifier(activeDeviceSerial + DateTime() + gFitSleep.startMillis)
                                     .setName(appName)
                                     .setDescription("User Sleep")
                                     .setStartTime(gFitSleep.startMillis, TimeUnit.MILLISECONDS)
@@ -262,6 +266,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 // For example, 1200 readings give chunks of 500, 500 and 200, and the call resumes
                 // after 3 outcomes.
                 val gFitListChunk = listGFitHeartRate.chunked(500)
+                if (gFitListChunk.isEmpty() && continuation.isActive) {
+                    continuation.resume(null)
+                }
                 val sizeOfListsOfGFitList = gFitListChunk.size
                 var countSizeOfList = 0
                 for (hrList in gFitListChunk) {
@@ -315,6 +322,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 val client = Fitness.getHistoryClient(activity, googleSignInAccount)
                 Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitSample to Google Fit")
                 val gFitListChunk = listGFitSample.chunked(500)
+                if (gFitListChunk.isEmpty() && continuation.isActive) {
+                    continuation.resume(null)
+                }
                 val sizeOfListsOfGFitSampleList = gFitListChunk.size
                 var countSizeOfList = 0
                 for (myFitnessListSample in gFitListChunk) {
@@ -543,7 +553,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         val start: Long = gFitSleep.startMillis
         val end: Long = gFitSleep.endMillis
         val builder = DataPoint.builder(dataSource).setTimeInterval(start, end, TimeUnit.MILLISECONDS)
-        builder.setField(Field.FIELD_ACTIVITY, gFitSleep.minutes)
+        builder.setActivityField(Field.FIELD_ACTIVITY, "sleep")
         setBuilder.add(builder.build())
         return setBuilder.build()
     }
