@@ -28,11 +28,12 @@ object HMacDelegate {
         return suspendCoroutine { continuation ->
             val mainLooper = Handler(Looper.getMainLooper())
             mainLooper.post {
-                // The error callback never resumes the continuation, so on a channel error the
-                // caller waits indefinitely.
+                // The error callback resumes the continuation with an empty map, so on a channel
+                // error the caller gets no header instead of waiting.
                 _hmacChannel.invokeMethod("hmac", mapOf("requestLine" to requestLine), MethodCallResult(
                     { _, _, _ ->
-                        // Errors are ignored
+                        // Errors yield an empty header map
+                        continuation.resume(HashMap())
                     },
                     {
                         // The reply is copied into a new HashMap so the caller gets a mutable map
