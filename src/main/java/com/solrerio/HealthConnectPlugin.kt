@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.core.app.ActivityCompat
@@ -170,17 +172,17 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
 
       "hasAllPermissions" -> {
         Log.d("hcplugin1", "hasAllPermissions call")
-        // Runs off the main thread on the plugin scope, so the Result is answered from a
-        // background coroutine.
+        // Runs off the main thread on the plugin scope; the Result is answered back on the main
+        // thread.
         scope.launch {
           try {
             val hasAllPermission = client?.hasAllPermissions(permissions)
             Log.d("hcplugin1", "hasAllPermission = ${hasAllPermission}")
-            result.success(hasAllPermission)
+            Handler(Looper.getMainLooper()).post { result.success(hasAllPermission) }
 
           } catch (e: Exception) {
             Log.d("hcplugin1", "hasAllPermissions error " + e)
-            result.error("hasAllPermissions", "error $e", e)
+            Handler(Looper.getMainLooper()).post { result.error("hasAllPermissions", "error $e", e) }
           }
         }
 
