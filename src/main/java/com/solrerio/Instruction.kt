@@ -42,9 +42,9 @@ abstract class Instruction @JvmOverloads constructor(val instructionId: Instruct
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // This writes the id's code byte, while the Parcel constructor reads a string name, so the
-        // two sides must agree before a round trip works.
-        dest.writeByte(this.instructionId.code)
+        // This writes the id's enum name, which the Parcel constructor reads back as a string, so the
+        // two sides agree on a round trip.
+        dest.writeString(this.instructionId.name)
     }
 
     companion object {
