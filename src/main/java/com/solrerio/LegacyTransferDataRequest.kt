@@ -36,9 +36,9 @@ class LegacyTransferDataRequest(
     override fun onCharacteristicChanged(characteristicChangedNotification: CharacteristicChangedNotification) {
         if (characteristicChangedNotification.characteristic != SocketType.FTC) return
 
-        // Notifications shorter than 8 bytes are ignored, because the reads below go up to offset
+        // Notifications shorter than 9 bytes are ignored, because the reads below go up to offset
         // 8 (type, sequence, result code, then a 4-byte size at offset 5).
-        if (characteristicChangedNotification.value.size < 8) {
+        if (characteristicChangedNotification.value.size < 9) {
             return
         }
         val bb = ByteBuffer.wrap(characteristicChangedNotification.value).order(ByteOrder.LITTLE_ENDIAN)
