@@ -48,9 +48,9 @@ open class LocationRequestMapper {
                 val interval = arguments["interval"] as Int
                 val fastestInterval = arguments["fastestInterval"] as Int
                 val priority = arguments["priority"] as Int
-                // Only this key uses a safe cast, so a missing or non-Float value becomes null
+                // Only this key uses a safe cast, so a missing or non-numeric value becomes null
                 // instead of throwing.
-                val smallestDisplacement = arguments["smallestDisplacement"] as? Float
+                val smallestDisplacement = (arguments["smallestDisplacement"] as? Number)?.toFloat()
                 // Any priority outside 0 to 2 becomes PRIORITY_NO_POWER.
                 val priorityLevel = when (priority) {
                     0    -> PriorityLevel.PRIORITY_HIGH_ACCURACY
