@@ -26,6 +26,11 @@ class LockScreenSetupStep(
 
   override fun stop() {
     configuration?.cancel()
+    resetIfInProgress()
+  }
+
+  private fun resetIfInProgress() {
+    if (status.getValue() == LockScreenStep.Status.InProgress) status.setValue(LockScreenStep.Status.Idle)
   }
 
   override fun getStatus(): StateSource<LockScreenStep.Status> = status
@@ -70,6 +75,7 @@ class LockScreenSetupStep(
 
   override fun navigateBack(): Boolean {
     configuration?.cancel()
+    resetIfInProgress()
     return stepCompletionProvider.isConnected()
   }
 
