@@ -111,9 +111,9 @@ class MakeDeviceReadyPhase(
                         else -> 0
                     }
                     // Several characteristics may map to the same RequestPhase; their counts are
-                    // summed. Adding to Int.MAX_VALUE overflows to a negative value.
+                    // summed, and the sum is capped at Int.MAX_VALUE.
                     val existing = hashtable[requestPhase] ?: 0
-                    hashtable[requestPhase] = existing + count
+                    hashtable[requestPhase] = (existing.toLong() + count).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
                 }
 
                 val resourcePool = ResourcePool(hashtable)
