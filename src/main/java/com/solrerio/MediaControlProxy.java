@@ -687,7 +687,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             }
             this.mediaController.release();
             this.messageClientReceiver.removeListener("/mediacontrols/mediacontrols", this);
-            JobKt.cancel(this.coroutineScope.getCoroutineContext(), (CancellationException) null);
+            JobKt.cancelChildren(this.coroutineScope.getCoroutineContext(), (CancellationException) null);
         }
     }
 
