@@ -94,6 +94,8 @@ class MusicControlComponent : qd2 {
             }
         }
         controllerMap.clear()
+        setActiveController(null)
+        activeSessionsListener?.let { mediaSessionManager?.removeOnActiveSessionsChangedListener(it) }
         activeSessionsListener = null
     }
 
