@@ -62,12 +62,24 @@ class AppsModel(
   }
 
   fun getAppLabel(packageName: String, user: UserHandle?): String? =
-    applicationInfo(packageName)?.let { context.packageManager.getApplicationLabel(it).toString() }
+    applicationInfo(packageName, user)?.let { context.packageManager.getApplicationLabel(it).toString() }
 
   fun getAppIcon(packageName: String, user: UserHandle?): Drawable? =
-    applicationInfo(packageName)?.let { info ->
+    applicationInfo(packageName, user)?.let { info ->
       val icon = context.packageManager.getApplicationIcon(info)
       if (user == null) icon else context.packageManager.getUserBadgedIcon(icon, user)
+    }
+
+  private fun applicationInfo(packageName: String, user: UserHandle?): ApplicationInfo? =
+    if (user == null) {
+      applicationInfo(packageName)
+    } else {
+      try {
+        launcherApps?.getApplicationInfo(packageName, 0, user)
+      } catch (e: PackageManager.NameNotFoundException) {
+        // LauncherApps finds no app for a user it can't reach, such as UserHandle.ALL.
+        applicationInfo(packageName)
+      }
     }
 
   private fun applicationInfo(packageName: String): ApplicationInfo? =
