@@ -59,7 +59,9 @@ class NetworkSelector : Closeable {
                     } else if (next.isReadable) {
                         // A key stays in the selected set when the handler reports progress, so it
                         // is serviced again on a later pass.
-                        if (!handleReadable(next)) {
+                        val readProgress = handleReadable(next)
+                        val writeProgress = next.isValid && next.isWritable && handleWritable(next)
+                        if (!readProgress && !writeProgress) {
                             it.remove()
                         }
                     } else if (next.isWritable) {
@@ -243,17 +245,23 @@ class NetworkSelector : Closeable {
     }
 
     /**
-     * Opens a non-blocking connect. The channel is registered for OP_CONNECT, so select finishes
-     * the connect later. Returns false if opening fails; a host array whose length is not a valid
-     * address length fails the same way.
+     * Opens a non-blocking connect. Unless the connect completes at once, the channel is
+     * registered for OP_CONNECT, so select finishes the connect later. Returns false if opening
+     * fails; a host array whose length is not a valid address length fails the same way.
      */
     fun openTcpChannel(node: BluetoothNode, channelId: Int, host: ByteArray, port: Int, channelFlags: Int): Boolean {
         try {
             val inetSocketAddress = InetSocketAddress(InetAddress.getByAddress(host), port)
             val open = SocketChannel.open()
-            open.configureBlocking(false)
-            open.connect(inetSocketAddress)
-            open.register(selector, 8)
+            try {
+                open.configureBlocking(false)
+                // A connect that completes at once never signals OP_CONNECT, so it goes straight to
+                // OP_READ.
+                open.register(selector, if (open.connect(inetSocketAddress)) 1 else 8)
+            } catch (e: IOException) {
+                open.close()
+                throw e
+            }
             val networkChannel = ForwardingChannel(node, open, TransportProtocol.TCP, channelId, null, inetSocketAddress, channelFlags)
             channels.addChannel(networkChannel)
             channelMap[open] = networkChannel
@@ -280,8 +288,8 @@ class NetworkSelector : Closeable {
     }
 
     fun resumeNode(node: BluetoothNode) {
-        // Re-registering an already registered channel only replaces its interest set with
-        // OP_READ. Any write interest it had is lost until the next writeTcp.
+        // Re-registering an already registered channel replaces its interest set, so OP_READ is
+        // added to the ops the key already has.
         val removeAll = pushedBackChannels.removeAll(node)
         for (networkChannel in removeAll) {
             try {
@@ -293,7 +301,8 @@ class NetworkSelector : Closeable {
                 }
                 // Any channel closed while parked throws here; it is logged and skipped so the
                 // other channels still resume.
-                networkChannel.channel.register(selector, 1)
+                val key = networkChannel.channel.keyFor(selector)
+                networkChannel.channel.register(selector, if (key != null && key.isValid) key.interestOps() or 1 else 1)
             } catch (unused: ClosedChannelException) {
                 val logTags2 = networkChannel.logTags
                 if (Log.isLoggable(logTags2[0], 5)) {
@@ -317,11 +326,16 @@ class NetworkSelector : Closeable {
             udpChannel = channels.getUdpChannel(node, inetSocketAddress)
             if (udpChannel == null) {
                 val open = DatagramChannel.open()
-                // Connecting before switching to non-blocking mode means only datagrams from this
-                // destination are received.
-                open.connect(inetSocketAddress)
-                open.configureBlocking(false)
-                open.register(selector, 1)
+                try {
+                    // Connecting before switching to non-blocking mode means only datagrams from this
+                    // destination are received.
+                    open.connect(inetSocketAddress)
+                    open.configureBlocking(false)
+                    open.register(selector, 1)
+                } catch (e: IOException) {
+                    open.close()
+                    throw e
+                }
                 udpChannel = ForwardingChannel(node, open, TransportProtocol.UDP, -1, null, inetSocketAddress, 0)
                 channels.addChannel(udpChannel)
                 channelMap[open] = udpChannel
@@ -360,9 +374,14 @@ class NetworkSelector : Closeable {
             udpV2Channel = channels.getUdpV2Channel(node, inetSocketAddress, inetSocketAddress2)
             if (udpV2Channel == null) {
                 val open = DatagramChannel.open()
-                open.connect(inetSocketAddress2)
-                open.configureBlocking(false)
-                open.register(selector, 1)
+                try {
+                    open.connect(inetSocketAddress2)
+                    open.configureBlocking(false)
+                    open.register(selector, 1)
+                } catch (e: IOException) {
+                    open.close()
+                    throw e
+                }
                 udpV2Channel = ForwardingChannel(node, open, TransportProtocol.UDP_V2, -1, inetSocketAddress, inetSocketAddress2, channelFlags)
                 channels.addChannel(udpV2Channel)
                 channelMap[open] = udpV2Channel
