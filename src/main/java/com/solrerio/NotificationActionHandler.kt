@@ -224,7 +224,7 @@ class NotificationActionHandler constructor(
                 // proceeds.
                 val streamType = communicator.currentStreamType() ?: 0
                 // No vibration while the ring or music stream is current.
-                if ((SUPPRESSION_MASK and streamType) == 0)
+                if ((SUPPRESSION_MASK and (1 shl streamType)) == 0)
                     VibrationHelper.vibrate2(context, DELAY_MS.inWholeMilliseconds)
             }
             result = true
@@ -307,10 +307,10 @@ class NotificationActionHandler constructor(
     companion object {
         private val TAG = ResourceNames.truncateTag("NotifActionHandler")
         /**
-         * Bitwise mask over stream type constants, tested against currentStreamType() in
+         * Bit set with one bit per stream type constant, tested against currentStreamType() in
          * handleAction.
          */
-        private const val SUPPRESSION_MASK = AudioManager.STREAM_RING or AudioManager.STREAM_MUSIC
+        private const val SUPPRESSION_MASK = (1 shl AudioManager.STREAM_RING) or (1 shl AudioManager.STREAM_MUSIC)
         private val DELAY_MS: Duration = 200.toDuration(DurationUnit.MILLISECONDS)
 
         init {
