@@ -54,7 +54,7 @@ public final class NotificationCall implements CallInfo {
     }
 
     public NotificationCall(Context appContext, String id, String packageName, ScopeBinder callState, String appName, Bitmap appIconBitmap, boolean isVideo, String displayName, long timeCreated, int mask, DefaultConstructorMarker9 marker) {
-        this(appContext, id, packageName, callState, null, null, false, null, (mask & 256) != 0 ? 0L : timeCreated);
+        this(appContext, id, packageName, callState, appName, appIconBitmap, isVideo, displayName, (mask & 256) != 0 ? 0L : timeCreated);
     }
 
     @Override
