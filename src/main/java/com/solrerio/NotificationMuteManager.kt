@@ -64,8 +64,8 @@ class NotificationMuteManager(
         runBlocking { fetchJob?.join() }
         synchronized(lock) {
             if (!this::mutedApps.isInitialized) {
-                // Before any load, every notification is dropped.
-                return true
+                // Before any load, no notification is dropped.
+                return false
             }
             // Any user other than this process's own is treated as the work profile.
             val profile = if (sbn.user != Process.myUserHandle())
