@@ -263,12 +263,28 @@ class ScreenLockSilencingModel(private val context: Context) {
 
 /** Silences the phone's ringer for a while. */
 object NotificationSilencer {
+  private val handler = Handler(Looper.getMainLooper())
+  private var originalRingerMode: Int? = null
+  private var restore: Runnable? = null
+
   @JvmStatic
+  @Synchronized
   fun silence(context: Context, timeoutMillis: Long) {
     val audioManager = context.getSystemService(AudioManager::class.java)
-    val ringerMode = audioManager.ringerMode
+    val ringerMode = originalRingerMode ?: audioManager.ringerMode
+    originalRingerMode = ringerMode
+    restore?.let { handler.removeCallbacks(it) }
     audioManager.ringerMode = AudioManager.RINGER_MODE_SILENT
-    Handler(Looper.getMainLooper()).postDelayed({ audioManager.ringerMode = ringerMode }, timeoutMillis)
+    val restoreRunnable = Runnable {
+      // The class, as @Synchronized on this @JvmStatic method locks it.
+      synchronized(NotificationSilencer::class.java) {
+        originalRingerMode = null
+        restore = null
+        audioManager.ringerMode = ringerMode
+      }
+    }
+    restore = restoreRunnable
+    handler.postDelayed(restoreRunnable, timeoutMillis)
   }
 }
 
