@@ -119,8 +119,8 @@ class OdsaMonitor(
     }
 
     /**
-     * The operation mutex is held on success and released on failure. Success is returned in both
-     * cases, so callers cannot tell a failed init from a good one.
+     * The operation mutex is held on success and released on failure. A failed init result is
+     * returned to the caller as is.
      */
     suspend fun startUnderLock(newConfig: ConfigDescriptor, operationId: Int): OdsaInitResult {
         operationMutex.lock()
@@ -132,6 +132,7 @@ class OdsaMonitor(
                     }
                 }
                 operationMutex.unlock()
+                return it
             }
         }
         EsimLogTags.getOdsaTag().apply {
