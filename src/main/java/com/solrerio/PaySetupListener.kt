@@ -51,9 +51,9 @@ class PaySetupListener(
             else -> {
                 PayLogger.getInstance().log(SetupStateCheckMessage(change, this))
                 val job = setupJob
-                // A finished setup job blocks any new attempt; only an active or absent job lets
+                // A running setup job blocks any new attempt; only a finished or absent job lets
                 // the bond branch launch another.
-                if (job != null && !job.isActive) {
+                if (job != null && job.isActive) {
                     PayLogger.getInstance().log(SetupJobExistsMessage)
                     return
                 }
