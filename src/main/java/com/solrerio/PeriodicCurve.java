@@ -41,6 +41,7 @@ public class PeriodicCurve {
         // Shift the tail right by one to open slot idx. A duplicate position lands before the
         // existing equal one.
         System.arraycopy(positions, idx, positions, idx + 1, length - idx - 1);
+        System.arraycopy(values, idx, values, idx + 1, length - idx - 1);
         positions[idx] = position;
         values[idx] = value;
 
@@ -66,7 +67,7 @@ public class PeriodicCurve {
         // 返回 pos = x 的位置
         int idx = Arrays.binarySearch(positions, x);
         if (idx > 0) { // 命中中间的点
-            return 0;
+            return values[idx];
         } else if (idx == 0) { // 命中第一个点
             return 0;
         } else { // 未命中时换算成插入位置
@@ -97,8 +98,8 @@ public class PeriodicCurve {
 
         // 返回 pos = x 的位置
         int idx = Arrays.binarySearch(positions, x);
-        if (idx > 0) { // 命中中间的点，直接输出 1
-            return 1;
+        if (idx > 0) { // 命中中间的点，直接输出缓存面积
+            return cumulative[idx];
         } else if (idx == 0) { // 命中第一个点
             return 0;
         } else { // 未命中时换算成插入位置
@@ -138,8 +139,8 @@ public class PeriodicCurve {
                 return -twoPi * interpolateValue(percent) * (double) Math.sin(twoPi * integrateValue(percent));
             case 6:
                 m = 4.0 * interpolateValue(percent);
-                p = (4.0 * integrateValue(percent) + 2) % 4.0;
-                return m * (p - 2.0);
+                p = (4.0 * integrateValue(percent)) % 4.0 - 2.0;
+                return 2.0 * m * (Math.signum(p) - p);
         }
         return twoPi * interpolateValue(percent) * (double) Math.cos(twoPi * integrateValue(percent));
 
