@@ -110,7 +110,7 @@ public interface Permutation {
         @Override // com.solrerio.Permutation
         public Permutation shuffled() {
             Random random2 = new Random(this.random.nextLong());
-            return new RandomPermutation(0, random2);
+            return new RandomPermutation(this.permutation.length, random2);
         }
 
         @Override // com.solrerio.Permutation
