@@ -588,9 +588,10 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
                                 NotificationDecision.QUEUE,
                                 isRankingUpdate));
                 return;
-            // The entry is not removed, so an earlier queued version of the same key can still be
-            // sent by a later flush.
+            // Any earlier queued version of the same key is removed, so a later flush does not
+            // send it.
             case DISCARD:
+                queuedNotifications.remove(sbn.getKey());
                 tag2 = PipelineConstants.getTag();
                 if (LogUtils.isDebugEnabled()
                         ? Log.isLoggable(tag2, Log.DEBUG)
