@@ -3,7 +3,7 @@ package com.solrerio;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both fields start null and are filled later through the setters.
+ * Both fields may start null and be filled later through the setters.
  */
 public final class QueryResultPair {
     public PreQueryResult preQueryResult = null;
@@ -14,9 +14,11 @@ public final class QueryResultPair {
     }
 
     /**
-     * The arguments are ignored, so both fields stay null whatever is passed.
+     * The arguments are stored as given; either may be null.
      */
     public QueryResultPair(PreQueryResult preQueryResult, QueryResult queryResult) {
+        this.preQueryResult = preQueryResult;
+        this.queryResult = queryResult;
     }
 
     public final PreQueryResult getPreQueryResult() {
