@@ -33,7 +33,7 @@ class SetAlarmsFileTask(
                     ?: BleConstants.DEFAULT_FILE_VERSION
                 AlarmArrayCodec.encode(fileHandle, currentVersion, alarms)
             } catch (e: ErrorCodeException) {
-                ByteArray(0)
+                throw e
             }
         }
 }
