@@ -90,8 +90,9 @@ class SetDevicePresetOperation(peripheral: BleSession,
 
             config = JSONObject().put("push", JSONObject().put("set", jsonConfig))
         } catch (ex: JSONException) {
-            // If building the JSON fails, an empty object is sent instead of aborting the phase.
-            config = JSONObject()
+            // If building the JSON fails, the phase ends as an unsupported format and nothing is sent.
+            finishWithResult(result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
+            return
         }
 
         startSubPhase(PayloadPhase(peripheral,
