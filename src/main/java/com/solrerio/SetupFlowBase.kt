@@ -65,13 +65,17 @@ abstract class SetupFlowBase(
     }
 
     fun acceptGms2(consentInfo: DeviceSettings) {
-        assertStatus(TermsOfServiceStep.Status.Checking, "acceptGms()")
         // Consent flags are read by index 2, 1, 3 in that order to match the Consented fields.
         val consent2 = TermsOfServiceStep.Status.Consented(
             consentInfo.isAllowed(2),
             consentInfo.isAllowed(1),
             consentInfo.isAllowed(3)
         )
+        // Check and transition share one lock so a second accept or decline is refused.
+        synchronized(lock) {
+            assertStatus(TermsOfServiceStep.Status.Checking, "acceptGms()")
+            setStatus(consent2)
+        }
         GmsTosStepLogger.LOGGER.log(AcceptGmsEvent(consent2))
         // A supervisor job keeps one failing launch from cancelling the other.
         val job = SupervisorJob()
