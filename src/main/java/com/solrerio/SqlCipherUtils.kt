@@ -42,9 +42,12 @@ object SqlCipherUtils {
 
         /* Replace the old db with the encrypted copy. */
         databasePath.delete()
-        // The rename's result is not checked; after the delete, a failed rename leaves no database
-        // at dbName.
-        tempFile.renameTo(databasePath)
+        // If the rename fails, the encrypted copy is copied into place instead, so a database
+        // remains at dbName.
+        if (!tempFile.renameTo(databasePath)) {
+            tempFile.copyTo(databasePath, overwrite = true)
+            tempFile.delete()
+        }
     }
 
     fun canOpenFile(file: File, key: ByteArray): Boolean {
