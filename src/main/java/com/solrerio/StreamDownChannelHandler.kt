@@ -72,6 +72,9 @@ class StreamDownChannelHandler : EventChannel.StreamHandler {
             val request = builder.build()
             var response: Response? = null
             try {
+                // Set before the call so onCancel or disposeClient during execute() keeps the read
+                // loop from starting.
+                isOpen = true
                 // Stored so disposeClient can close it from another thread and unblock the read
                 // loop below.
                 response = client.newCall(request).execute()
@@ -80,9 +83,8 @@ class StreamDownChannelHandler : EventChannel.StreamHandler {
 
                 val source: BufferedSource = response.body!!.source()
                 Log.i("StreamDownChannelHandler", "Downchannel ==> HTTP response code: " + response.code)
-                // Set before the loop so onCancel or disposeClient can stop it by clearing the
-                // flag between reads.
-                isOpen = true
+                // The flag was set before the call so onCancel or disposeClient can stop the loop
+                // by clearing it between reads.
                 postEvent(mapOf("type" to "open"))
 
                 while (isOpen && !source.exhausted()) {
@@ -161,8 +163,9 @@ class StreamDownChannelHandler : EventChannel.StreamHandler {
             try {
                 val response = call.execute()
 
-                // body.bytes() runs inside this posted block, so the response is read on the main
-                // thread.
+                // body.bytes() runs on this worker thread before posting, so the main thread only
+                // delivers the result.
+                val data = response.body?.bytes()
                 Handler(Looper.getMainLooper()).post {
                     val headers = response.headers.map {
                         mapOf(
@@ -173,7 +176,7 @@ class StreamDownChannelHandler : EventChannel.StreamHandler {
 
                     result.success(mapOf(
                         "statusCode" to response.code,
-                        "data" to response.body?.bytes(),
+                        "data" to data,
                         "headers" to headers)
                     )
 
@@ -184,7 +187,7 @@ class StreamDownChannelHandler : EventChannel.StreamHandler {
 
             } catch (e: UnknownHostException) {
                 // An unknown host drops the client so the next call builds a fresh one.
-                disposeClient()
+                client = null
                 Handler(Looper.getMainLooper()).post {
                     result.error("UNKNOWN_HOST_EXCEPTION", e.message, e.toString())
                 }
@@ -300,6 +303,7 @@ class StreamDownChannelHandler : EventChannel.StreamHandler {
             val call = httpClient.newCall(request)
             try {
                 val response = call.execute()
+                val data = response.body?.bytes()
 
                 Handler(Looper.getMainLooper()).post {
                     val headers = response.headers.map {
@@ -311,7 +315,7 @@ class StreamDownChannelHandler : EventChannel.StreamHandler {
 
                     result.success(mapOf(
                         "statusCode" to response.code,
-                        "data" to response.body?.bytes(),
+                        "data" to data,
                         "headers" to headers)
                     )
 
@@ -320,7 +324,7 @@ class StreamDownChannelHandler : EventChannel.StreamHandler {
 
 
             } catch (e: UnknownHostException) {
-                disposeClient()
+                client = null
                 Handler(Looper.getMainLooper()).post {
                     result.error("UNKNOWN_HOST_EXCEPTION", e.message, e.toString())
                 }
