@@ -25,10 +25,11 @@ class StreamingInstruction : Instruction {
     }
 
     /**
-     * Only streamData is written and super is not called. The parcel constructor reads super's
+     * Super's fields are written first, then streamData. The parcel constructor reads super's
      * fields first, so both sides must agree on the layout.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        super.writeToParcel(parcel, flags)
         parcel.writeByte(streamData)
     }
 
