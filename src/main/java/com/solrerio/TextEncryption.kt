@@ -8,7 +8,9 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 object TextEncryption {
 
@@ -25,6 +27,8 @@ object TextEncryption {
 
     private val asymmetricLock = Any()
     private val symmetricLock = Any()
+    @Volatile
+    private var symmetricLoad: Job? = null
 
     init {
         loadKeys()
@@ -75,7 +79,7 @@ object TextEncryption {
     }
 
     private fun loadSymmetricSecretKey() {
-        CoroutineScope(Dispatchers.Default).launch {
+        symmetricLoad = CoroutineScope(Dispatchers.Default).launch {
             synchronized(symmetricLock) {
                 if (symmetricSecret != null) return@synchronized
                 val key = KeyStoreManager.getOrCreateSecretKey(SYMMETRIC_ALIAS)
@@ -121,6 +125,7 @@ object TextEncryption {
 
     fun encrypt(text: String): String? {
         loadSymmetricSecretKey()
+        runBlocking { symmetricLoad?.join() }
         return symmetricSecret?.let {
             try {
                 return Base64.encodeToString(SymmetricCipher.encrypt(blockMode, it, iv, text.toByteArray(CharsetProvider.get())), Base64.NO_WRAP)
