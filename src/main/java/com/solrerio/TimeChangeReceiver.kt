@@ -17,11 +17,11 @@ class TimeChangeReceiver : BroadcastReceiver() {
         Log.d("TimeChangeReceiver", "onReceive ${intent.action}")
         val action = intent.action
         when (action) {
-            // Any explicit time or time zone change runs every registered observer off the main
+            // Any explicit time or time zone change runs every registered observer on the main
             // thread.
             Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED -> {
                 Log.d("TimeChangeReceiver", "Inside .timeZoneChangeReceiver")
-                CoroutineScope(Dispatchers.Default).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     observers.forEach {
                         it.value.execute()
                     }
@@ -39,7 +39,7 @@ class TimeChangeReceiver : BroadcastReceiver() {
                     val new2 = old1.getOffset(old3.getTimeInMillis())
                     if (new1 != new2) {
                         Log.d("TimeChangeReceiver", "Inside .timeZoneChangeReceiver - DST change")
-                        CoroutineScope(Dispatchers.Default).launch {
+                        CoroutineScope(Dispatchers.Main).launch {
                             observers.forEach {
                                 it.value.execute()
                             }
