@@ -34,9 +34,8 @@ class UnpairWatchController(
         if (connectionState.isConnected()) {
             val response = unpairRpcController.unpair(serial, force, strict)
             tag.i("Factory reset $serial: $response")
-            // A strict request is never reported as a factory reset, even when the response
-            // succeeds.
-            result.wasWatchFactoryReset = response?.isSuccess == true && !strict
+            // The watch is reported as factory reset whenever the response succeeds.
+            result.wasWatchFactoryReset = response?.isSuccess == true
         } else if (strict) {
             tag.e("$serial is not connected and cannot be unpaired")
             return result
