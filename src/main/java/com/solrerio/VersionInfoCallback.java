@@ -47,10 +47,10 @@ public final class VersionInfoCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(sequence, "$serialNumber");
         // With no serial number requested any watch answers, otherwise only the matching one.
         if (sequence.length() == 0 || Intrinsics.areEqual(serialNumber, versionInfo.serialNumber)) {
-            // The handler cache is written on the stream's thread before the main-thread post
-            // reads it.
+            // The handler cache is written on the stream's thread; the main-thread post replies
+            // with this match.
             WatchModelChannelHandler.access$setVersionInfo$p(handler, versionInfo);
-            new Handler(Looper.getMainLooper()).post(() -> postVersionInfo(isReturn, result, handler));
+            new Handler(Looper.getMainLooper()).post(() -> postVersionInfo(isReturn, result, versionInfo));
             Disposable subscription = streamSub.element;
             if (subscription != null) {
                 subscription.dispose();
@@ -59,18 +59,15 @@ public final class VersionInfoCallback extends Lambda implements Function1 {
     }
 
     /**
-     * Runs on the main thread; reading the handler's cache here means a later stream update could
-     * replace the value that is replied.
+     * Runs on the main thread; replies with the matched value, not the handler's cache, which a
+     * later stream update could replace.
      */
-    public static final void postVersionInfo(BooleanRef isReturn, MethodChannel.Result result, WatchModelChannelHandler handler) {
+    public static final void postVersionInfo(BooleanRef isReturn, MethodChannel.Result result, VersionInfo info) {
         Intrinsics.checkNotNullParameter(isReturn, "$isReturn");
         Intrinsics.checkNotNullParameter(result, "$result");
-        Intrinsics.checkNotNullParameter(handler, "this$0");
         // The stream may deliver again before it is disposed; reply only once.
         if (!isReturn.element) {
             isReturn.element = true;
-            VersionInfo info = WatchModelChannelHandler.access$getVersionInfo$p(handler);
-            Intrinsics.checkNotNull(info);
             result.success(info.toProto().toByteArray());
         }
     }
