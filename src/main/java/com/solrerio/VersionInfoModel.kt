@@ -28,10 +28,11 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
      */
     private val initialized = AtomicBoolean(false)
 
+    @Synchronized
     fun initialize() {
-        // getAndSet makes only the first caller run the set-up, even when several threads call at
-        // once.
-        if (!initialized.getAndSet(true)) {
+        // The lock makes only the first caller run the set-up, even when several threads call at
+        // once; the flag is set only after the set-up completes.
+        if (!initialized.get()) {
             val tag = TAG
             if (Log.isLoggable(tag, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
                 "Initialize model".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
@@ -53,6 +54,7 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
             registerableDataClient.addListener(nodeId, HOME_INFO_PATH, this)
             // The stream starts out empty, which makes the first flow request start a fetch.
             versionInfoStreamSource = ValueState()
+            initialized.set(true)
         }
     }
 
