@@ -56,8 +56,8 @@ public final class WatchFace implements WatchFaceInfo {
         this.companionConfigAction = companionConfigAction;
         this.rank = rank;
         this.promoPosition = promoPosition;
-        // The passed handler is not kept.
-        this.selectionHandler = null;
+        // The passed handler is kept.
+        this.selectionHandler = selectionHandler;
         this.promoted = promoted;
         this.flavors = flavors;
         // The component name is built from the package and class names, so both must be set before
@@ -107,12 +107,13 @@ public final class WatchFace implements WatchFaceInfo {
         // without a preview hash the same on that part.
         int hashCode = (((this.displayName.hashCode() * 31 + this.packageName.hashCode()) * 31 + this.className.hashCode()) * 31) + this.companionConfigAction.hashCode();
         BitmapDrawable drawable2 = this.drawable;
-        int hashCode2 = (hashCode * 31 + (drawable2 != null ? drawable2.hashCode() : 0)) * 31;
+        Bitmap bitmap2 = drawable2 != null ? drawable2.getBitmap() : null;
+        int hashCode2 = (hashCode * 31 + (bitmap2 != null ? bitmap2.getWidth() * 31 + bitmap2.getHeight() : 0)) * 31;
         // Folds the 64-bit rank into an int as Double.hashCode does, so rank 1.0 and -0.0 behave
         // as in Double, not as in ==.
         long bits = Double.doubleToLongBits(this.rank);
-        // The preview bitmap hash is taken from the drawable object, while equals also accepts
-        // different drawables with the same pixels, so equal faces can hash differently.
+        // The preview adds only its bitmap size, since equals also accepts different drawables
+        // with the same pixels.
         return ((hashCode2 + (int) (bits ^ (bits >>> 32))) * 31 + this.promoPosition) * 31 + this.recyclablePreview.hashCode();
     }
 
