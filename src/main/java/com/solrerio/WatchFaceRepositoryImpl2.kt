@@ -123,7 +123,7 @@ class WatchFaceRepositoryImpl2(
     }
 
     private suspend fun addWatchFaceInternal(id: Int, data: WatchFaceData) {
-        val loadWatchFace = loadWatchFace(data)
+        val loadWatchFace = loadWatchFace(data).let { loaded -> watchFaces[loaded.componentName]?.let { loaded.copy(it.flavors) } ?: loaded }
         watchFaces[loadWatchFace.componentName] = loadWatchFace
         watchFaceNames[id] = loadWatchFace.componentName
         addFavoritesForWatchFace(loadWatchFace.componentName)
@@ -193,6 +193,9 @@ class WatchFaceRepositoryImpl2(
         val remove = this.watchFaceNames.remove(id)?.let { this.watchFaces.remove(it) }
         if (remove != null) {
             removeFavoritesForWatchFace(remove.componentName)
+            updateWatchFacesStream()
+            updateFavoritesStream()
+            updateActiveWatchFace()
         }
     }
 
