@@ -187,7 +187,7 @@ internal class WatchSession(
   }
 
   fun cleanup() {
-    if (scopeJob?.isActive == true) {
+    if (scopeJob != null) {
       nodeClient.hasPendingSync(nodeListener).addOnFailureListener { logI("Failed to remove connected nodes listener") }
     }
     // Cancelling the launched job also stops a pending delayThenRefreshNodes.
