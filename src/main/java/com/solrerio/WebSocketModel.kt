@@ -62,6 +62,7 @@ class WebSocketModel(
     override fun onCancel(arguments: Any?) {
         eventChannel.setStreamHandler(null)
         eventSink = null
+        webSocket?.cancel()
         // Shutting down the dispatcher's executor ends OkHttp's worker threads for this client.
         okHttpClient?.dispatcher?.executorService?.shutdown()
         okHttpClient = null
@@ -92,6 +93,8 @@ class WebSocketModel(
         } else if (call.method == "dispose") {
             result.success(null)
             methodChannel.setMethodCallHandler(null)
+            webSocket?.cancel()
+            okHttpClient?.dispatcher?.executorService?.shutdown()
         }
     }
 
@@ -144,6 +147,7 @@ class WebSocketModel(
                 // Code 1000 is a normal closure; the state is reset right away rather than waiting
                 // for onClosed.
                 webSocket?.close(1000, action.stop);
+                webSocket = null
                 this.connectionState = ConnectionState3.NOT_CONNECTED
                 result.success(null)
             }
@@ -184,7 +188,15 @@ class WebSocketModel(
         // Opened on a separate thread so the method-channel call on the main thread is not
         // blocked.
         val thread = Thread(
-            Runnable { wrapOpenWebSocket(action) }
+            Runnable {
+                try {
+                    wrapOpenWebSocket(action)
+                } catch (e: Exception) {
+                    connectionState = ConnectionState3.NOT_CONNECTED
+                    val error = WebSocketProto.Error.newBuilder().setMessage(e.toString())
+                    postResult(WebSocketProto.Result.newBuilder().setOnError(error.build()).build())
+                }
+            }
         )
         thread.start()
     }
@@ -201,8 +213,10 @@ class WebSocketModel(
                 val value: String = header.value
                 builder.addHeader(key, value)
             }
-            model.webSocket = model.getHttpClient()
-                .newWebSocket(request = builder.build(), listener = model.webSocketListener)
+            synchronized(model.webSocketListener) {
+                model.webSocket = model.getHttpClient()
+                    .newWebSocket(request = builder.build(), listener = model.webSocketListener)
+            }
         }
     }
 
@@ -219,8 +233,8 @@ class WebSocketModel(
     }
 
     /**
-     * Every callback becomes a Result event; onClosed and onFailure also clear the socket and
-     * state so a later START can reconnect.
+     * Every callback becomes a Result event; onClosed and onFailure for the current socket also
+     * clear the socket and state so a later START can reconnect.
      */
     private val webSocketListener = object : WebSocketListener() {
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
@@ -229,8 +243,12 @@ class WebSocketModel(
             value.setOnClose(reason)
             postResult(value.build())
 
-            connectionState = ConnectionState3.NOT_CONNECTED
-            this@WebSocketModel.webSocket = null
+            synchronized(this) {
+                if (this@WebSocketModel.webSocket === webSocket) {
+                    connectionState = ConnectionState3.NOT_CONNECTED
+                    this@WebSocketModel.webSocket = null
+                }
+            }
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
@@ -253,8 +271,12 @@ class WebSocketModel(
             value.setOnError(error.build());
             postResult(value.build())
 
-            connectionState = ConnectionState3.NOT_CONNECTED
-            this@WebSocketModel.webSocket = null
+            synchronized(this) {
+                if (this@WebSocketModel.webSocket === webSocket) {
+                    connectionState = ConnectionState3.NOT_CONNECTED
+                    this@WebSocketModel.webSocket = null
+                }
+            }
         }
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
