@@ -259,6 +259,7 @@ data class DeviceInformation (
             // Records are folded into this value through copy() in the order they arrive. When a
             // tag repeats, the later record wins for scalar fields, but map entries build up.
             var it = DeviceInformation("","","")
+            var localeVersion = ""
             val serials = DeviceInfoItemKey.values()
             val byteBuffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN)
             var cursor: Int = 0
@@ -384,7 +385,7 @@ data class DeviceInformation (
                             // The locale version is stored both as a string and under handle 1794
                             // in currentFilesVersion. getLocaleVersions reads the current value
                             // from that handle.
-                            it.supportedLocaleVersion = versionString
+                            localeVersion = versionString
                             // handle of the asset localization file
                             it.currentFilesVersion[1794.toShort()] = version
                         }
@@ -413,6 +414,7 @@ data class DeviceInformation (
                 // misread.
                 cursor += (3 + length)
             }
+            it.supportedLocaleVersion = localeVersion
             return it
         }
 
