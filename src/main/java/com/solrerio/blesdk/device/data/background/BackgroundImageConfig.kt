@@ -212,7 +212,7 @@ class BackgroundImageConfig : DevicePresetItem {
                                 throw IllegalArgumentException(jsonException)
                             }
                             // take the image data with the same file name, or an empty image
-                            val backgroundImageWithData = backgroundImageData.find { it.fileName == fileName } ?: BackgroundImage("", ByteArray(0))
+                            val backgroundImageWithData = backgroundImageData.find { it.fileName == fileName }?.let { BackgroundImage(it.fileName, it.fileData) } ?: BackgroundImage("", ByteArray(0))
                             // Z-index values other than 0 or 1, and side angles other than the
                             // four listed, are ignored without any log.
                             when (positionConfig.zIndex) {
