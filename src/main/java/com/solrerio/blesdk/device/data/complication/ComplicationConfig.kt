@@ -73,9 +73,8 @@ class ComplicationConfig : DevicePresetItem {
             var leftFace: Complication = EmptyComplication()
             for (i in 0 until config.length()) {
 
-                // This throws a NullPointerException when element i is not an object, which the
-                // catch below does not handle.
-                val complicationObject = config.optJSONObject(i)
+                // An element that is null or not an object is skipped.
+                val complicationObject = config.optJSONObject(i) ?: continue
                 val name = complicationObject.optString("name")
                 // An unknown or missing name falls back to EMPTY. Because EMPTY's jsonValue is
                 // JSONObject.NULL, a string never matches it.
