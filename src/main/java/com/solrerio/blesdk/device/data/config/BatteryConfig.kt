@@ -14,7 +14,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Battery reading sent to the device as a 3-byte little-endian record: voltage, percentage, state
+ * Battery reading sent to the device as a 4-byte little-endian record: voltage, percentage, state
  * id.
  */
 class BatteryConfig : DeviceConfigItem {
@@ -50,7 +50,7 @@ class BatteryConfig : DeviceConfigItem {
     override fun getData(): ByteArray {
         // Layout is voltage (2 bytes LE), percentage (1), state id (1); e.g. 3700 mV, 80%, becomes
         // 0x74 0x0E 0x50 followed by the id.
-        return ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).putShort(
+        return ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putShort(
             this.voltage
         ).put(this.percentage).put(this.state.id).array()
     }
