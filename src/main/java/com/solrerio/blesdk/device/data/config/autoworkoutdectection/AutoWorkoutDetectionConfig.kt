@@ -96,9 +96,9 @@ class AutoWorkoutDetectionConfig : DeviceConfigItem {
       val lastSegmentData = rawData.size - 1
       // Steps through the input in 6-byte strides starting at 0, one record per step.
       for (i in startSegmentData..lastSegmentData step 6) {
-        // For a trailing partial record, copyOfRange pads with zero bytes up to i + 6, so the size
-        // check that follows always passes; 14 bytes yield three records, the last padded.
-        val segmentData = rawData.copyOfRange(i, i + 6)
+        // For a trailing partial record, the copy stops at the end of the input, so the size
+        // check that follows rejects it; 14 bytes end in an IllegalArgumentException.
+        val segmentData = rawData.copyOfRange(i, minOf(i + 6, rawData.size))
         require(segmentData.size >= 6) { "Invalid data size: ${segmentData.size}, require: 6" }
         val workoutType = segmentData[0].toInt().workoutTypeFromValue()
         val options = segmentData[1].toInt()
