@@ -123,21 +123,15 @@ class MusicEvent(
     override fun describeContents(): Int = JsonConvertible.JsonDefaults.describeContents(this)
 
     /**
-     * Each optional field is written only when it is non-null, so the parcel length depends on
+     * Each optional field is written as a typed value that may be null, so the reader can tell
      * which fields are set.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(action.name)
         dest.writeString(actionStatus.name)
-        elapsedTimeInSecond?.apply {
-            dest.writeInt(this)
-        }
-        playbackRate?.apply {
-            dest.writeInt(this)
-        }
-        volume?.apply {
-            dest.writeByte(this)
-        }
+        dest.writeValue(elapsedTimeInSecond)
+        dest.writeValue(playbackRate)
+        dest.writeValue(volume)
     }
 
     /**
@@ -148,9 +142,9 @@ class MusicEvent(
         MusicAction.valueOf(parcel.readString()!!),
         MusicActionStatus.valueOf(parcel.readString()!!)
     ) {
-        elapsedTimeInSecond = parcel.readInt()
-        playbackRate = parcel.readInt()
-        volume = parcel.readByte()
+        elapsedTimeInSecond = parcel.readValue(Int::class.java.classLoader) as Int?
+        playbackRate = parcel.readValue(Int::class.java.classLoader) as Int?
+        volume = parcel.readValue(Byte::class.java.classLoader) as Byte?
     }
 
     companion object {
