@@ -58,7 +58,7 @@ class AppNotification(
                 put(it.lowerCaseName())
             }
         })
-        .putKeyedValue(JsonKey.RECEIVED_TIMESTAMP_IN_SECOND, receivedTimestampInMilliSecond / 1000f)
+        .putKeyedValue(JsonKey.RECEIVED_TIMESTAMP_IN_SECOND, receivedTimestampInMilliSecond / 1000.0)
 
     /**
      * The field order here must match the parcel constructor exactly; appBundleCrc is written last
