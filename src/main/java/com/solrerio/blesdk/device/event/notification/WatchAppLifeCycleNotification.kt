@@ -50,9 +50,9 @@ class WatchAppLifeCycleNotification : DeviceNotification {
         if (requestId != other.requestId) {
             return false
         }
-        // EnumMap equality compares the arrays by reference, so equal content in separate arrays
-        // counts as unequal.
-        if (watchAppStatus != other.watchAppStatus) {
+        // The arrays are compared by content, so equal content in separate arrays counts as equal.
+        if (watchAppStatus.size != other.watchAppStatus.size ||
+            watchAppStatus.any { (status, appIds) -> !appIds.contentEquals(other.watchAppStatus[status]) }) {
             return false
         }
         return true
@@ -61,9 +61,9 @@ class WatchAppLifeCycleNotification : DeviceNotification {
     override fun hashCode(): Int {
         var result = super.hashCode()
         result = 31 * result + requestId
-        // Array hash codes are identity based, so equal notifications rebuilt from a parcel may
-        // hash differently.
-        result = 31 * result + watchAppStatus.hashCode()
+        // Array hash codes are taken from content, so equal notifications rebuilt from a parcel
+        // hash the same.
+        result = 31 * result + watchAppStatus.entries.fold(0) { acc, entry -> acc + (entry.key.hashCode() xor entry.value.contentHashCode()) }
         return result
     }
 
