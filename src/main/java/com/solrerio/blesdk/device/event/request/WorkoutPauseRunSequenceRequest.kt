@@ -25,8 +25,8 @@ internal class WorkoutPauseRunSequenceRequest : DeviceRequest {
     val sequence: IntArray
     val totalDuration: Long
     /**
-     * Built only by the primary constructor; the parcel constructor leaves it empty, so a
-     * parcelled copy has no running histories.
+     * Built from the sequence by both constructors, so a parcelled copy has the same running
+     * histories.
      */
     val runningHistories: ArrayList<WorkoutRunningHistory> = ArrayList()
 
@@ -59,6 +59,9 @@ internal class WorkoutPauseRunSequenceRequest : DeviceRequest {
         // Throws if a null array was written; the primary constructor never stores null.
         sequence = parcel.createIntArray()!!
         totalDuration = parcel.readLong()
+        for (i in 0..(sequence.size - 1) step 2) {
+            runningHistories.add(WorkoutRunningHistory(sequence[i], sequence[i + 1]))
+        }
     }
 
     override fun equals(other: Any?): Boolean {
