@@ -61,8 +61,8 @@ class BuddyChallengeWatchAppGetChallengeInfoData(
     }
 
     /**
-     * Only buddyChallenge is compared; the request and message are not part of equality. hashCode,
-     * however, also mixes in super.hashCode().
+     * Only buddyChallenge is compared; the request and message are not part of equality. hashCode
+     * likewise uses only buddyChallenge.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -76,7 +76,7 @@ class BuddyChallengeWatchAppGetChallengeInfoData(
     }
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
+        var result = 0
         result = 31 * result + (buddyChallenge?.hashCode() ?: 0)
         return result
     }
