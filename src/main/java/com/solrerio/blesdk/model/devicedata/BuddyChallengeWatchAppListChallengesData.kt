@@ -76,7 +76,7 @@ class BuddyChallengeWatchAppListChallengesData(
 
     /**
      * Compares the arrays by content, with both null counted as equal. The request and message are
-     * ignored, while hashCode still uses super.hashCode().
+     * ignored, and hashCode ignores them too.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -93,7 +93,7 @@ class BuddyChallengeWatchAppListChallengesData(
     }
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
+        var result = 0
         // contentHashCode matches the contentEquals check, so equal arrays hash the same, and null
         // hashes to 0.
         result = 31 * result + (buddyChallenges?.contentHashCode() ?: 0)
