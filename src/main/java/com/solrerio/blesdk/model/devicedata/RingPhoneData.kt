@@ -91,10 +91,10 @@ class RingPhoneData(ringPhoneRequest: RingPhoneRequest?,
     }
 
     /**
-     * The request must be non-null when read from a parcel. An ordinal outside the enum range
+     * The request read from a parcel may be null. An ordinal outside the enum range
      * throws ArrayIndexOutOfBoundsException.
      */
-    constructor(parcel: Parcel) : this(parcel.readParcelable<RingPhoneRequest>(RingPhoneRequest::class.java.classLoader)!!,
+    constructor(parcel: Parcel) : this(parcel.readParcelable<RingPhoneRequest>(RingPhoneRequest::class.java.classLoader),
             parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader),
             RingPhoneState.values()[parcel.readInt()])
 
