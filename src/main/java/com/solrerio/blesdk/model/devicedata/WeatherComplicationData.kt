@@ -79,12 +79,14 @@ class WeatherComplicationData : DeviceData {
     }
 
     /**
-     * Only weatherInfo is compared here, whereas hashCode also includes super.hashCode().
+     * Compares the base device data as well as weatherInfo, matching hashCode.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
 
         if (this.javaClass != other?.javaClass) return false
+
+        if (!super.equals(other)) return false
 
         other as WeatherComplicationData
 
