@@ -37,7 +37,7 @@ open class NotificationIcon(fileName: String, fileData: ByteArray) : AssetFile(f
                 size = byteBuffer.getShort(index).shortToUnsignedInt()
                 // An entry whose size runs past the end is skipped but the cursor still moves past
                 // it.
-                if (index + size <= notificationIconFileData.size) {
+                if (index + 2 + size <= notificationIconFileData.size) {
                     val keyValueBytes = notificationIconFileData.copyOfRange(index + 2, index + 2 + size)
                     val endIndexOfKeyBytes = keyValueBytes.indexOf(0)
 
