@@ -115,12 +115,12 @@ class MicroAppDeclaration(
     }
 
     /**
-     * A null customization written to the parcel fails the `!!` here, so a declaration made with a
-     * null customization does not survive a parcel round trip.
+     * A null customization written to the parcel is read back as null here, so a declaration made
+     * with a null customization survives a parcel round trip.
      */
     constructor(parcel: Parcel) : this(
     data = parcel.createByteArray()!!,
-    customization = parcel.readParcelable<MicroAppCustomization>(MicroAppCustomization::class.java.classLoader)!!
+    customization = parcel.readParcelable<MicroAppCustomization>(MicroAppCustomization::class.java.classLoader)
     )
 
 }
