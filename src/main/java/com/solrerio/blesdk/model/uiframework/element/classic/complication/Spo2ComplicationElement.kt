@@ -29,7 +29,11 @@ class Spo2ComplicationElement : ClassicComplicationElement {
         return Spo2ComplicationElement(
                 scaledPosition.clone(),
                 scaledSize.clone()
-        )
+        ).also {
+            it.setTheme(getTheme())
+            it.backgroundImage = backgroundImage
+            it.usePercentageCircle = usePercentageCircle
+        }
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): Spo2ComplicationElement {
