@@ -27,10 +27,14 @@ class StepComplicationElement : ClassicComplicationElement {
      */
     public override fun clone(): StepComplicationElement {
         // Position and size are cloned so the copy can be edited without affecting the original.
-        return StepComplicationElement(
+        val element = StepComplicationElement(
                 scaledPosition.clone(),
                 scaledSize.clone()
         )
+        element.setTheme(getTheme())
+        element.backgroundImage = backgroundImage
+        element.usePercentageCircle = usePercentageCircle
+        return element
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): StepComplicationElement {
