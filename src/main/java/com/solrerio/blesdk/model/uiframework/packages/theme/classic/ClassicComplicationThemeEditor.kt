@@ -125,9 +125,9 @@ class ClassicComplicationThemeEditor : ThemeEditor {
                 }
                 DisplayElementType.IMAGE -> {
                     val name = item.getString("name")
-                    // The format is read from the part of the name before the first dot. A name
-                    // whose prefix matches no Format is skipped without an error.
-                    val format = Format.values().find { name.substringBefore('.') == it.formatName() } ?: return
+                    // The format is read from the part of the name after the last dot. A name
+                    // whose extension matches no Format is skipped without an error.
+                    val format = Format.values().find { name.substringAfterLast('.') == it.formatName() } ?: return
                     // The asset name drops both the extension and any "_xx" suffix for the same
                     // reason.
                     val assetName = name.substringBefore(".").substringBefore("_")
