@@ -491,6 +491,12 @@ public  final class SyncDataResultDianaOuterClass$SyncDataResultDiana extends
       return this;
     }
 
+    public Builder clearCacheFileName() {
+      copyOnWrite();
+      ((SyncDataResultDianaOuterClass$SyncDataResultDiana) instance).clearCacheFileName();
+      return this;
+    }
+
 
     /**
      * @param value The correlationId to set.

@@ -69,7 +69,7 @@ class SyncResultToDianaMapper(private val device: WatchDevice, private val wrapp
                     } catch (e: Exception) {
                         // On a failed write the name is cleared so the returned result does not
                         // point at the file.
-                        syncResultBuilder.cacheFileName = null
+                        syncResultBuilder.clearCacheFileName()
                         Log.d("MFLSDKWrapper", "Can not write file $e")
                     } finally {
                         // Runs whether or not the write succeeded.
