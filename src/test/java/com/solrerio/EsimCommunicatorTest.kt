@@ -96,7 +96,7 @@ class EsimCommunicatorTest {
     assertEquals(DownloadedProfile("8901", "Carrier", false, "310260", 7), result)
     val request = DownloadProfileRequest.parseFrom(sent[Paths.DOWNLOAD_PROFILE.path])
     assertEquals("smdp.example", request.address)
-    assertEquals(false, request.activateImmediately)
+    assertEquals(true, request.activateImmediately)
     val profile = WatchProfileInfo("8901", 7, "Carrier", "310260", false, true)
     DartSide.awaitUntil { cached.lastOrNull() == listOf(profile) }
     // The listeners hear of the pending download, then once of the profile in its place.
