@@ -80,4 +80,15 @@ class WatchAppConfigQueryTest {
         assertEquals(DeviceErrorCode.UNSUPPORTED_FORMAT, phase.result.code)
         assertTrue(answers.toString(), answers.single().toString().startsWith("SDKDEVICEERROR"))
     }
+
+    @Test
+    fun aCommuteAnswerWithoutDestinationsIsAnUnsupportedFormat() {
+        val (answers, _, phase) = currentWatchApps("AA:BB:CC:DD:EE:52") { id ->
+            JSONObject().put("res", JSONObject().put("id", id).put("master._.config.resp",
+                JSONObject().put("app_name", "commuteApp").put("app_config", JSONObject())))
+        }
+
+        assertEquals(DeviceErrorCode.UNSUPPORTED_FORMAT, phase.result.code)
+        assertTrue(answers.toString(), answers.single().toString().startsWith("SDKDEVICEERROR"))
+    }
 }
