@@ -250,6 +250,21 @@ class WatchFaceEditorChannelTest {
   }
 
   @Test
+  fun aScreenshotAfterAnEndTheWatchFailedIsNotAskedOfTheWatch() {
+    val watch =
+      WatchEnd(RuntimeEnvironment.getApplication()) { request ->
+        if (request.hasStartSessionRequest()) listOf(started("token-1")) else listOf(ended(SessionEndStatus.END_STATUS_ABORTED_UNKNOWN_ERROR))
+      }
+    val controller = controller(watch)
+    run { controller.startSession(300, 300, CompressionTypes.DEFAULT, 100) }
+    DartSide.awaitUntil { controller.sessionState == WatchFaceSessionState.SESSION_ONGOING }
+    assertEquals(EndSessionResult.ABORTED_UNKNOWN_ERROR, run { controller.endSession(ComplicationStates.getDefaultInstance()) })
+
+    assertEquals(null, run { controller.requestScreenshot(UserStyle.getDefaultInstance(), emptyList(), BackgroundComplicationStates.getDefaultInstance()) })
+    assertEquals(2, watch.requests.size)
+  }
+
+  @Test
   fun aStartTheWatchRefusesFailsWithItsReason() {
     val watch =
       WatchEnd(RuntimeEnvironment.getApplication()) {
