@@ -25,6 +25,7 @@ class FeedbackInstruction : Instruction {
     override fun toJSONObject(): JSONObject = super.toJSONObject().putKeyedValue(JsonKey.TYPE, feedbackType.lowerCaseName())
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         dest.writeString(feedbackType.name)
     }
 
