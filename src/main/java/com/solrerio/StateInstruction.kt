@@ -25,6 +25,7 @@ class StateInstruction : Instruction {
     override fun toJSONObject(): JSONObject = super.toJSONObject().putKeyedValue(JsonKey.STATE, state.lowerCaseName())
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         dest.writeString(state.name)
     }
 
