@@ -37,6 +37,7 @@ class HandMovingInstruction : Instruction {
     override fun toJSONObject(): JSONObject = super.toJSONObject().putKeyedValue(JsonKey.HAND_CONFIGS, handAnimations.toJSONArray())
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         dest.writeTypedArray(handAnimations, flags)
     }
 
