@@ -50,9 +50,11 @@ class SwitchActivityInstr: Instruction {
                     .putKeyedValue(JsonKey.IS_RESUME, isResume)
 
     /**
-     * Field order must match the parcel constructor: a byte, then an int holding the flag.
+     * Field order must match the parcel constructor: the supertype's fields, a byte, then an int
+     * holding the flag.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         dest.writeByte(activityId)
         dest.writeInt(if (isResume) 1 else 0)
     }
