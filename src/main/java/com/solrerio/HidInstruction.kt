@@ -53,6 +53,7 @@ class HidInstruction(parcel: Parcel) : Instruction(parcel) {
 
     /** Flatten this object in to a Parcel. */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         // Stores the ordinal, so reordering HidKey constants breaks parcels written earlier.
         dest.writeInt(mode.ordinal)
         dest.writeInt(if (immediateRelease) 1 else 0)
