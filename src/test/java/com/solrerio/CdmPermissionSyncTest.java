@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
+import com.google.android.gms.wearable.ChannelClient;
 import com.google.android.gms.wearable.Wearable;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -39,12 +40,25 @@ public class CdmPermissionSyncTest {
     /** The app's permission sync: turned on, with something to offer; it records the syncs started. */
     private static final class AppPermissionSync implements CdmPermissionSync {
         int syncsStarted;
+        int detached;
         @Override public boolean isEnabled() { return true; }
         @Override public Status getStatus() { return new Status() {}; }
         @Override public void startSync(int associationId, InputStream inputStream, OutputStream outputStream) { syncsStarted++; }
         @Override public void setSyncResultCallback(int associationId, SyncResultCallback callback) {}
         @Override public void release(int associationId) {}
-        @Override public void detachTransport(int associationId) {}
+        @Override public void detachTransport(int associationId) { detached++; }
+    }
+
+    /** A channel as Play services hands it over: each event brings a new object, equal to the opened one by its token. */
+    private static final class WatchChannel implements ChannelClient.Channel {
+        final String token;
+        WatchChannel(String token) { this.token = token; }
+        @Override public String getNodeId() { return WATCH; }
+        @Override public String getPath() { return "/cdm/channel/permission_sync"; }
+        @Override public int describeContents() { return 0; }
+        @Override public void writeToParcel(Parcel dest, int flags) {}
+        @Override public boolean equals(Object other) { return other instanceof WatchChannel && token.equals(((WatchChannel) other).token); }
+        @Override public int hashCode() { return token.hashCode(); }
     }
 
     @Before
@@ -125,6 +139,17 @@ public class CdmPermissionSyncTest {
         assertEquals(SetupStep.InitializationState.SKIP, step.state.getValue());
         awaitUntil(() -> opened[0] > 0);
         assertEquals(1, opened[0]);
+    }
+
+    /** The watch closing the sync's channel detaches its transport; another channel's close does not. */
+    @Test
+    public void theChannelsCloseDetachesTheTransport() {
+        AppPermissionSync sync = new AppPermissionSync();
+        ChannelCallback callback = new ChannelCallback(new kotlin.jvm.internal.Ref.BooleanRef(), new WatchChannel("t1"), sync, 7);
+        callback.onChannelClosed(new WatchChannel("t2"), 0, 0);
+        assertEquals(0, sync.detached);
+        callback.onChannelClosed(new WatchChannel("t1"), 0, 0);
+        assertEquals(1, sync.detached);
     }
 
     /** A sync without the app's permission sync stops at once; with it, a channel that can't be opened starts none. */
