@@ -5,6 +5,7 @@ import android.os.Looper
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 object HmacDelegate {
@@ -23,7 +24,7 @@ object HmacDelegate {
                 "hmac",
                 mapOf("requestLine" to requestLine),
                 MethodCallResult(
-                    HmacNoOpCallback,
+                    { _, _, _ -> cont.resume(HashMap()) },
                     HmacResultContinuation(cont)
                 )
             )
