@@ -124,7 +124,7 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
   }
 
   /**
-   * Config-change detach and reattach leave the binding and listeners as they are.
+   * Config-change detach leaves the binding and listeners as they are; reattach takes the new ones.
    */
   override fun onDetachedFromActivityForConfigChanges() {}
 
@@ -273,7 +273,7 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
     }
   }
 
-  override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {}
+  override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) = onAttachedToActivity(binding)
 
   companion object {
     /**
