@@ -21,6 +21,8 @@ import com.solrerio.blesdk.model.enumerate.SdkLogType;
 import com.solrerio.blesdk.setting.SDKManager;
 import com.solrerio.protobuf.gps_data.Payload;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.PluginRegistry;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -217,6 +219,24 @@ public class FlutterwatchkitPluginTest {
         engine.getActivityControlSurface().onActivityResult(1, Activity.RESULT_OK, null);
         assertEquals("true", reply.value);
     }
+    @Test
+    public void enableBluetoothAfterAConfigChangeAsksTheNewActivityAndAnswers() {
+        engine.getActivityControlSurface().attachToActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        engine.getActivityControlSurface().detachFromActivityForConfigChanges();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<PluginRegistry.ActivityResultListener> listeners = new ArrayList<>();
+        ((FlutterwatchkitPlugin) engine.getPlugins().get(FlutterwatchkitPlugin.class)).onReattachedToActivityForConfigChanges(new ActivityPluginBinding() {
+            @Override public Activity getActivity() { return activity; }
+            @Override public void addActivityResultListener(PluginRegistry.ActivityResultListener listener) { listeners.add(listener); }
+            @Override public void removeActivityResultListener(PluginRegistry.ActivityResultListener listener) { listeners.remove(listener); }
+            @Override public void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener) {}
+        });
+        DartSide.Reply reply = DartSide.call(engine, "flutterwatchkit", "enableBluetooth", null);
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).getNextStartedActivity().getAction());
+        listeners.get(0).onActivityResult(1, Activity.RESULT_OK, null);
+        assertEquals("true", reply.value);
+    }
+
     @Test
     public void executeEncodeGPSPointGivesTheGpsFilePayload() throws Exception {
         FitnessData$AppFitnessData.GPSPoint point = FitnessData$AppFitnessData.GPSPoint.newBuilder()
