@@ -56,6 +56,16 @@ public class LocationServicesPluginTest {
     }
 
     @Test
+    public void lastKnownPositionWithoutAFixIsAnsweredNull() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        DartSide.Reply last = DartSide.call(engine, "fs_location_services_w1", "getLastKnownPosition", args());
+        assertTrue(last.answered);
+        assertNull(last.errorCode);
+        assertNull(last.value);
+    }
+
+    @Test
     public void streamsUpdatesUntilCancelled() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
