@@ -213,9 +213,9 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
           scope.launch {
             try {
               SampleWriter.writeHeartRateSample(client, args)
-              result.success(true)
+              Handler(Looper.getMainLooper()).post { result.success(true) }
             } catch (e: Exception) {
-              result.error("pushHeartRateSample ERROR", "error $e", e)
+              Handler(Looper.getMainLooper()).post { result.error("pushHeartRateSample ERROR", "error $e", e) }
             }
           }
         }
@@ -228,9 +228,9 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
           scope.launch {
             try {
               SampleWriter.writeActivitySample(client, args)
-              result.success(true)
+              Handler(Looper.getMainLooper()).post { result.success(true) }
             } catch (e: Exception) {
-              result.error("pushActivitySample ERROR", "error $e", e)
+              Handler(Looper.getMainLooper()).post { result.error("pushActivitySample ERROR", "error $e", e) }
             }
           }
         }
@@ -243,9 +243,9 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
           scope.launch {
             try {
               SampleWriter.writeSleepSample(client, args)
-              result.success(true)
+              Handler(Looper.getMainLooper()).post { result.success(true) }
             } catch (e: Exception) {
-              result.error("pushSleepSample ERROR", "error $e", e)
+              Handler(Looper.getMainLooper()).post { result.error("pushSleepSample ERROR", "error $e", e) }
             }
           }
         }
@@ -259,9 +259,9 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
           scope.launch {
             try {
               SampleWriter.writeWorkoutSession(client, args)
-              result.success(true)
+              Handler(Looper.getMainLooper()).post { result.success(true) }
             } catch (e: Exception) {
-              result.error("pushWorkoutSession ERROR", "error $e", e)
+              Handler(Looper.getMainLooper()).post { result.error("pushWorkoutSession ERROR", "error $e", e) }
             }
           }
         }
