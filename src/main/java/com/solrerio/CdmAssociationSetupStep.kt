@@ -26,6 +26,7 @@ class CdmAssociationSetupStep(
 
   override fun stop() {
     association?.dispose()
+    if (status.getValue() == CompanionDeviceManagerStep.Status.Associating) status.setValue(CompanionDeviceManagerStep.Status.NotStarted)
   }
 
   override fun observeStatus(): StateSource<CompanionDeviceManagerStep.Status> = status
