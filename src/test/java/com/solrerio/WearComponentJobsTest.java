@@ -491,6 +491,28 @@ public class WearComponentJobsTest {
         assertTrue(logged("LockScreenSetupStep", "[LockScreenSetupStep] Received illegal state during OOBE: VERIFIED_CURRENT_LOCK_ON_WATCH"));
     }
 
+    /** A lock setup the user leaves before the watch ends it can be started again on coming back to the step. */
+    @Test
+    public void aLockSetupLeftBeforeItEndsCanBeStartedAgainOnComingBack() {
+        pairAWatch();
+        SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        ClientBridge watchLock = new ClientBridge() {
+            @Override public Object provideResult(Continuation<? super LockScreenTypeProto> continuation) { return null; }
+            @Override public kotlinx.coroutines.flow.Flow<LockScreenConfigApi.ConfigurationState> openStream(String nodeId, LockType lockType) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(LockScreenConfigApi.ConfigurationState.CONFIGURING_NEW_LOCK_ON_WATCH);
+            }
+        };
+        LockScreenSetupStep step = new LockScreenSetupStep(watchLock, factory.mainCoroutineDispatcher, factory.setupState, factory.setupLogger);
+        step.start(new Completion());
+        step.setupLockScreen(LockType.PIN);
+        step.stop();
+
+        step.start(new Completion());
+        step.setupLockScreen(LockType.PIN);
+        assertEquals(LockScreenStep.Status.InProgress.INSTANCE, step.getStatus().getValue());
+    }
+
     /**
      * A watch's Wi-Fi networks are scanned for while someone watches its scan: the watch is asked to
      * start (with no watch connected that fails), the networks it sends are listed, and once nobody
