@@ -115,6 +115,25 @@ class MediaControlProxyTest {
     assertEquals(80.0, colour.tone, 1.0)
   }
 
+  /** Bridging stopped and started again, as the watch disconnects and reconnects, still gets the artwork's colour to the watch. */
+  @Test
+  fun theArtworksColourReachesTheWatchAfterBridgingStopsAndStartsAgain() {
+    val proxy = proxy()
+    proxy.register(ComponentName(app, "Listener"))
+    idle()
+    proxy.startBridging(ComponentName(app, "Listener"))
+    proxy.stopBridging()
+    proxy.startBridging(ComponentName(app, "Listener"))
+    proxy.onAttachToClient("com.example.player", null, null)
+    val red = 0xFFE53935.toInt()
+    val art = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(red) }
+    proxy.onClientMetadataChanged(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song").putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, art).build())
+    idle()
+    proxy.onPlaybackStateChanged(playing(5_000))
+    idle()
+    assertEquals(Hct.fromInt(red).hue, Hct.fromInt(written.last().getInt("mediacontrols.dominant_color")).hue, 5.0)
+  }
+
   @Test
   fun aPositionWithinASecondOfTheExpectedOneIsNotSentButANewTrackResetsIt() {
     val proxy = proxy()
