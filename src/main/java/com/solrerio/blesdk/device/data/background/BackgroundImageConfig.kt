@@ -196,9 +196,8 @@ class BackgroundImageConfig : DevicePresetItem {
             val backgroundConfigCount = backgroundImageJSONConfig.length()
             if (backgroundConfigCount > 0) {
                 for (i in 0 until backgroundConfigCount) {
-                    // A non-object entry yields null here, and the following call then throws a
-                    // NullPointerException, which the catch below does not handle.
-                    val backgroundConfigForFileName = backgroundImageJSONConfig.optJSONObject(i)
+                    // An element that is null or not an object is skipped.
+                    val backgroundConfigForFileName = backgroundImageJSONConfig.optJSONObject(i) ?: continue
                     val fileName = backgroundConfigForFileName.optString("image_name", "")
                     try {
                         val positionConfigJSON = backgroundConfigForFileName.optJSONObject("pos")
