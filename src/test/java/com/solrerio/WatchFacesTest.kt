@@ -274,6 +274,16 @@ class WatchFacesTest {
     awaitMain { faces.getValue().orEmpty().size == 2 }
   }
 
+  /** A face the watch deletes leaves the model's faces and takes its favorite with it. */
+  @Test
+  fun aDeletedFaceLeavesTheFacesAndItsFavorite() {
+    val model = modelWithFavorite()
+    val faces = model.observeWatchFaces()
+    awaitMain { faces.getValue().orEmpty().size == 1 }
+    change("/watch_face/", Item("/watch_face/3/", null), DataEvent.TYPE_DELETED)
+    awaitMain { faces.getValue().orEmpty().isEmpty() && model.observeFavorites().getValue().orEmpty().isEmpty() }
+  }
+
   /** Removing a favorite asks the watch once: a favorite the model no longer holds is not asked for again. */
   @Test
   fun aFavoriteIsRemovedFromTheWatchOnce() {
