@@ -30,8 +30,6 @@ class SendAppNotificationPhase(
             appNotification
         )
     } catch (e: ErrorCodeException) {
-        // When encoding throws ErrorCodeException, an empty payload is returned instead of the
-        // error propagating.
-        byteArrayOf()
+        throw e
     }
 }
