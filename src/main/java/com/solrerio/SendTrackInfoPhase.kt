@@ -33,8 +33,7 @@ internal class SendTrackInfoPhase(
                     ?: BleConstants.DEFAULT_FILE_VERSION, trackInfo
             )
         } catch (exception: ErrorCodeException) {
-            // Encoding errors produce an empty payload instead of failing the phase here.
-            ByteArray(0)
+            throw exception
         }
     }
 
