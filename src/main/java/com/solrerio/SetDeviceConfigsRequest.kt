@@ -76,7 +76,7 @@ class SetDeviceConfigsRequest(
             )
             fileBytes
         } catch (error: ErrorCodeException) {
-            ByteArray(0)
+            throw error
         }
     }
 
