@@ -48,7 +48,10 @@ object DatabaseEncryption {
             db.version = version
         }
         originalFile.delete()
-        newFile.renameTo(originalFile)
+        if (!newFile.renameTo(originalFile)) {
+            newFile.copyTo(originalFile, overwrite = true)
+            newFile.delete()
+        }
     }
 
     /**
