@@ -669,6 +669,27 @@ public class WearComponentJobsTest {
         assertEquals(3, ShadowLog.getLogsForTag("PaySetupListener").stream().filter(it -> it.msg.contains("Pay request failed")).count());
     }
 
+    /** After the watch disconnects, its next connection in the Pay flow asks Pay again. */
+    @Test
+    public void aReconnectedWatchInThePayFlowIsAskedAgain() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
+        PaySetupListener listener = (PaySetupListener) setupApi.stepChangedListeners.stream()
+                .filter(it -> it instanceof PaySetupListener).findFirst().get();
+        setupState.setStarted(true);
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitUntil(() -> PaySetupListener.isPayFlowStarted(listener));
+
+        listener.onStepChanged(new SetupEngine.StepState(null, SetupNavigation.Direction.FORWARD, SetupEngine.State.FINISHED));
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitUntil(() -> PaySetupListener.isPayFlowStarted(listener));
+        assertEquals(6, ShadowLog.getLogsForTag("PaySetupListener").stream().filter(it -> it.msg.contains("Pay request failed")).count());
+    }
+
     /** The eSIM step is offered only once the watch has reported its eSIM (an EID in its device info item). */
     @Test
     public void theEsimStepIsOfferedOnceTheWatchReportsItsEsim() {
