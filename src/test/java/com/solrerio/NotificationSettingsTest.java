@@ -148,6 +148,14 @@ public class NotificationSettingsTest {
         assertFalse(muted.shouldFilter(notificationOf("com.example.mail", Process.myUserHandle()), noRankings()));
     }
 
+    /** Before the muted apps are loaded, no notification is taken for a muted app's. */
+    @Test
+    public void noNotificationIsMutedBeforeTheMutedAppsAreLoaded() {
+        NotificationFilter3 muted = new UserMutedAppRule(new NotificationMuteManager(context, new StoredSettings(), new MainCoroutineDispatcher(Dispatchers.getMain())));
+
+        assertFalse(muted.shouldFilter(notificationOf("com.example.mail", Process.myUserHandle()), noRankings()));
+    }
+
     private void packageBroadcast(String action, String packageName, boolean replacing) {
         Intent intent = new Intent(action, Uri.fromParts("package", packageName, null));
         if (replacing) {
