@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
@@ -26,6 +27,7 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -154,6 +156,19 @@ public class NotificationSettingsTest {
         NotificationFilter3 muted = new UserMutedAppRule(new NotificationMuteManager(context, new StoredSettings(), new MainCoroutineDispatcher(Dispatchers.getMain())));
 
         assertFalse(muted.shouldFilter(notificationOf("com.example.mail", Process.myUserHandle()), noRankings()));
+    }
+
+    /** Two notifications silencing the phone in turn leave its ringer as the user had it once the silence ends. */
+    @Test
+    public void theRingerComesBackAfterTwoSilencesInARow() {
+        AudioManager audio = context.getSystemService(AudioManager.class);
+        audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+        NotificationSilencer.silence(context, 1000L);
+        NotificationSilencer.silence(context, 1000L);
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
     }
 
     private void packageBroadcast(String action, String packageName, boolean replacing) {
