@@ -93,6 +93,16 @@ class FileCommandsTest {
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:12", "setMultipleAlarms", mapOf("alarms" to listOf(alarm))))
     }
 
+    /** Alarms for a watch whose alarm file version no encoder writes end as an unsupported format, not as sent. */
+    @Test
+    fun alarmsInAFileVersionNoEncoderWritesEndAsAnUnsupportedFormat() {
+        val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:26"), "AA:BB:CC:DD:EE:26")
+        device.deviceInformation.supportedFilesVersion[FileType.ALARM.value] = Version(9, 0)
+        val task = SetAlarmsFileTask(device.peripheral, device.delegate, arrayOf(), 0x0A00, java.util.UUID.randomUUID().toString())
+        task.onPrepare()
+        assertEquals(DeviceErrorCode.UNSUPPORTED_FORMAT, task.result.code)
+    }
+
     @Test
     fun notificationsAndTrackInfoAreSentThroughTheirFilePhases() {
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:13", "sendAndroidNotification", mapOf("data" to ByteArray(0))))
