@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
+import com.solrerio.AlarmMapperKt;
+import com.solrerio.DayOfWeek;
 import com.solrerio.blesdk.device.data.enumerate.Weekday;
+import java.util.Arrays;
 import java.util.EnumSet;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -42,6 +45,12 @@ public class AlarmParsingTest {
         JSONObject json = alarm.toJSONObject();
         assertEquals("Hi", json.getString("title"));
         assertEquals(30, json.getInt("minute"));
+    }
+
+    @Test
+    public void aRepeatedAlarmMapsToAnSdkAlarmWithItsDays() {
+        RepeatedAlarm alarm = (RepeatedAlarm) AbstractAlarm.Companion.parseAlarms(ALARMS)[0];
+        assertEquals(Arrays.asList(DayOfWeek.mon, DayOfWeek.wed), AlarmMapperKt.toSdkAlarm(alarm).getDayOfWeekList());
     }
 
     @Test
