@@ -71,6 +71,11 @@ public class DeviceFileCodecTest {
         assertDecodeFails(file(3, 0, new byte[] {1}), ErrorCodeException.FileErrorCode.UNSUPPORTED_VERSION);
     }
 
+    @Test
+    public void rejectsATruncatedFile() {
+        assertDecodeFails(Arrays.copyOf(file(2, 0, new byte[] {1, 2, 3}), 10), ErrorCodeException.FileErrorCode.INVALID_FILE_DATA);
+    }
+
     private void assertDecodeFails(byte[] data, ErrorCodeException.FileErrorCode expected) {
         try {
             parser.decode(data);
