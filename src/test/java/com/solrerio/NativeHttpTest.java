@@ -119,6 +119,26 @@ public class NativeHttpTest {
     }
 
     @Test
+    public void a401WithAPlainTextBodyIsReturned() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/me", exchange -> answer(exchange, 401, "Unauthorized"));
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(base, base + "/rpc/auth/token/refresh", "r1", "old")).build();
+
+        CompletableFuture<Integer> code = CompletableFuture.supplyAsync(() -> {
+            try {
+                return client.newCall(new Request.Builder().url(base + "/api/me").build()).execute().code();
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        DartSide.awaitUntil(code::isDone);
+
+        assertEquals(401, (int) code.get());
+    }
+
+    @Test
     public void webSocketThatCannotConnectReportsAnErrorEvent() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
