@@ -64,10 +64,14 @@ class ActiveMinuteComplicationElement : ClassicComplicationElement {
     constructor(parcel: Parcel) : super(parcel)
 
     /**
-     * The clone copies only position and size; theme, background image and the circle flag come
-     * back at their constructor defaults.
+     * The clone copies position and size and carries over the theme, background image and the
+     * circle flag.
      */
-    override fun clone(): ActiveMinuteComplicationElement = ActiveMinuteComplicationElement(scaledPosition.clone(), scaledSize.clone())
+    override fun clone(): ActiveMinuteComplicationElement = ActiveMinuteComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
+        it.setTheme(getTheme())
+        it.backgroundImage = backgroundImage
+        it.usePercentageCircle = usePercentageCircle
+    }
 
     companion object {
         @JvmField
