@@ -64,10 +64,14 @@ class BatteryComplicationElement : ClassicComplicationElement {
     constructor(parcel: Parcel) : super(parcel)
 
     /**
-     * Only position and size are copied; theme, background image and circle setting revert to
-     * their defaults in the clone.
+     * Position and size are copied; theme, background image and circle setting are carried over to
+     * the clone.
      */
-    override fun clone(): BatteryComplicationElement = BatteryComplicationElement(scaledPosition.clone(), scaledSize.clone())
+    override fun clone(): BatteryComplicationElement = BatteryComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
+        it.setTheme(getTheme())
+        it.backgroundImage = backgroundImage
+        it.usePercentageCircle = usePercentageCircle
+    }
 
     companion object {
         @JvmField
