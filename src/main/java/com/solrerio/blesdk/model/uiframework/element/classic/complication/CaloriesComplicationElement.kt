@@ -64,9 +64,14 @@ class CaloriesComplicationElement : ClassicComplicationElement {
     constructor(parcel: Parcel) : super(parcel)
 
     /**
-     * The clone carries over just position and size; other settings come back at their defaults.
+     * The clone copies position and size and carries over the theme, background image and circle
+     * flag.
      */
-    override fun clone(): CaloriesComplicationElement = CaloriesComplicationElement(scaledPosition.clone(), scaledSize.clone())
+    override fun clone(): CaloriesComplicationElement = CaloriesComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
+        it.setTheme(getTheme())
+        it.backgroundImage = backgroundImage
+        it.usePercentageCircle = usePercentageCircle
+    }
 
     companion object {
         @JvmField
