@@ -53,9 +53,13 @@ class ChanceOfRainComplicationElement : ClassicComplicationElement {
     constructor(parcel: Parcel) : super(parcel)
 
     /**
-     * Only position and size are cloned; theme and background image fall back to their defaults.
+     * Position and size are cloned; theme, background image and circle flag are carried over.
      */
-    override fun clone(): ChanceOfRainComplicationElement = ChanceOfRainComplicationElement(scaledPosition.clone(), scaledSize.clone())
+    override fun clone(): ChanceOfRainComplicationElement = ChanceOfRainComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
+        it.setTheme(getTheme())
+        it.backgroundImage = backgroundImage
+        it.usePercentageCircle = usePercentageCircle
+    }
 
     companion object {
         @JvmField
