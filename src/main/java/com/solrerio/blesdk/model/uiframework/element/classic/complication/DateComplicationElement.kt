@@ -20,11 +20,15 @@ class DateComplicationElement : ClassicComplicationElement {
     }
 
     /**
-     * The clone keeps only the position and size. Theme, goal ring and background go back to the
-     * constructor defaults, and a new random id is assigned.
+     * The clone keeps the position and size, theme, goal ring and background, and a new random id
+     * is assigned.
      */
     fun cloneTyped(): DateComplicationElement {
-        return DateComplicationElement(scaledPosition.clone(), scaledSize.clone())
+        return DateComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
+            it.setTheme(getTheme())
+            it.backgroundImage = backgroundImage
+            it.usePercentageCircle = usePercentageCircle
+        }
     }
 
     /**
