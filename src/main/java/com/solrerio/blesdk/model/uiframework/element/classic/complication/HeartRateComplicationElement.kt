@@ -20,11 +20,15 @@ class HeartRateComplicationElement : ClassicComplicationElement {
     }
 
     /**
-     * The clone is rebuilt from position and size only. The theme, goal ring and background image
-     * are not copied, and the copy gets a new random id.
+     * The clone is rebuilt from position and size. The theme, goal ring and background image are
+     * copied, and the copy gets a new random id.
      */
     fun cloneTyped(): HeartRateComplicationElement {
-        return HeartRateComplicationElement(scaledPosition.clone(), scaledSize.clone())
+        return HeartRateComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
+            it.setTheme(getTheme())
+            it.backgroundImage = backgroundImage
+            it.usePercentageCircle = usePercentageCircle
+        }
     }
 
     /**
