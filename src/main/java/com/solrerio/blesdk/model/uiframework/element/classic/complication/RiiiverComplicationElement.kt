@@ -33,7 +33,11 @@ class RiiiverComplicationElement : ClassicComplicationElement {
                 jsonName,
                 scaledPosition.clone(),
                 scaledSize.clone()
-        )
+        ).also {
+            it.setTheme(getTheme())
+            it.backgroundImage = backgroundImage
+            it.usePercentageCircle = usePercentageCircle
+        }
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): RiiiverComplicationElement {
