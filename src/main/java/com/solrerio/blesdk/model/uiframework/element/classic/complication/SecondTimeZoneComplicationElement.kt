@@ -39,7 +39,11 @@ class SecondTimeZoneComplicationElement : ClassicComplicationElement {
                 scaledPosition.clone(),
                 scaledSize.clone(),
                 timeZoneDataConfig.clone()
-        )
+        ).also {
+            it.setTheme(getTheme())
+            it.backgroundImage = backgroundImage
+            it.usePercentageCircle = usePercentageCircle
+        }
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): SecondTimeZoneComplicationElement {
