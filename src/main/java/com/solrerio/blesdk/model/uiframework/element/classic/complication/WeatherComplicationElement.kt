@@ -29,7 +29,11 @@ class WeatherComplicationElement : ClassicComplicationElement {
         return WeatherComplicationElement(
                 scaledPosition.clone(),
                 scaledSize.clone()
-        )
+        ).also {
+            it.setTheme(getTheme())
+            it.backgroundImage = backgroundImage
+            it.usePercentageCircle = usePercentageCircle
+        }
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): WeatherComplicationElement {
