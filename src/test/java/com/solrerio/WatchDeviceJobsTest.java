@@ -23,6 +23,9 @@ import com.solrerio.blesdk.model.microapp.weather.TemperatureAngleConfig;
 import com.solrerio.blesdk.model.microapp.weather.WeatherDeviceConfig;
 import com.solrerio.blesdk.model.uiframework.packages.UIPackageType;
 import com.solrerio.blesdk.model.uiframework.packages.theme.fixed.StaticThemePackage;
+import com.solrerio.blesdk.model.uiframework.packages.theme.classic.ClassicComplicationThemePackage;
+import com.solrerio.blesdk.model.uiframework.image.RLEFormatImage;
+import com.solrerio.blesdk.model.uiframework.element.Size;
 import com.solrerio.flutterwatchkit.DeviceRequestOuterClass$DeviceRequest;
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass$DeviceResponse;
 import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
@@ -288,6 +291,27 @@ public class WatchDeviceJobsTest {
 
         parse.put("data", new byte[]{1, 2, 3});
         assertTrue(command("face-2", parse).get(0).toString().contains("not a watch face's theme package"));
+    }
+
+    /** A classic complications theme's image is read back as an element; its format is the name's extension. */
+    @Test
+    public void parseWatchFaceKeepsAClassicComplicationThemesImages() throws Exception {
+        NodeDataPayload[] none = new NodeDataPayload[0];
+        String layout = "{\"layout\":[{\"type\":\"image\",\"name\":\"img_00.rle\",\"pos\":{\"x\":60,\"y\":60},\"size\":{\"w\":24,\"h\":24}}]}\0";
+        byte[] packageFile = new ClassicComplicationThemePackage(new Version(3, 0),
+                new PackageHeader(UIPackageType.THEME, new Version(3, 1), false, new byte[8]),
+                new NodeDataPayload[]{new NodeDataPayload("face0001", new byte[]{1, 2, 3}), new NodeDataPayload("customWatchFace", layout.getBytes(StandardCharsets.UTF_8))},
+                new NodeDataPayload[]{new RLEFormatImage("img", IMAGE).encodeNode(new Size(24, 24), "img_00.rle")},
+                none, none,
+                new NodeDataPayload[]{new NodeDataPayload("theme_class", "complications\0".getBytes(StandardCharsets.UTF_8)),
+                        new NodeDataPayload("display_name", "Classic\0".getBytes(StandardCharsets.UTF_8))},
+                none, none, none).getData();
+        Map<String, Object> parse = new HashMap<>();
+        parse.put("serialNumber", WATCH);
+        parse.put("method", "parseWatchFace");
+        parse.put("data", packageFile);
+        UIElementOuterClass$WatchFace face = UIElementOuterClass$WatchFace.parseFrom((byte[]) command("face-3", parse).get(0));
+        assertEquals(1, face.getEditor().getElementsCount());
     }
 
     @Test
