@@ -142,11 +142,9 @@ public class MappingsRepository implements MappingsDataSource {
         mMappingsRemoteDataSource.insertMapping(mapping, new SetMappingCallback() {
             @Override
             public void onSetMappingSuccess(Mapping mappingSetSuccess) {
-                mPinProvider.unpin(pinObject);
                 // The server copy replaces the local one, as it may carry fields set by the
                 // server.
-                mMappingsLocalDataSource.updateMapping(mappingSetSuccess, null /*callback*/);
-                refreshCache(mappingSetSuccess.getDeviceId(), mappingSetSuccess);
+                onSavedRemotely(pinObject, mappingSetSuccess);
                 if (callback != null) {
                     callback.onSetMappingSuccess(mappingSetSuccess);
                 }
@@ -160,9 +158,7 @@ public class MappingsRepository implements MappingsDataSource {
                     mMappingsRemoteDataSource.updateMapping(mapping, new SetMappingCallback() {
                         @Override
                         public void onSetMappingSuccess(Mapping mappingSetSuccess) {
-                            mPinProvider.unpin(pinObject);
-                            mMappingsLocalDataSource.updateMapping(mappingSetSuccess, null /*callback*/);
-                            refreshCache(mappingSetSuccess.getDeviceId(), mappingSetSuccess);
+                            onSavedRemotely(pinObject, mappingSetSuccess);
                         }
 
                         @Override
@@ -178,6 +174,15 @@ public class MappingsRepository implements MappingsDataSource {
         });
     }
 
+    /**
+     * A request the server took: its pin is dropped and the server's copy is stored and cached.
+     */
+    private void onSavedRemotely(PinObject pinObject, Mapping savedMapping) {
+        mPinProvider.unpin(pinObject);
+        mMappingsLocalDataSource.updateMapping(savedMapping, null /*callback*/);
+        refreshCache(savedMapping.getDeviceId(), savedMapping);
+    }
+
     @Override
     public void updateMapping(final Mapping mapping, final SetMappingCallback callback) {
         mMappingsLocalDataSource.updateMapping(mapping, null /*callback*/);
@@ -187,9 +192,7 @@ public class MappingsRepository implements MappingsDataSource {
         mMappingsRemoteDataSource.updateMapping(mapping, new SetMappingCallback() {
             @Override
             public void onSetMappingSuccess(Mapping mappingSetSuccess) {
-                mPinProvider.unpin(pinObject);
-                mMappingsLocalDataSource.updateMapping(mappingSetSuccess, null /*callback*/);
-                refreshCache(mappingSetSuccess.getDeviceId(), mappingSetSuccess);
+                onSavedRemotely(pinObject, mappingSetSuccess);
                 if (callback != null) {
                     callback.onSetMappingSuccess(mappingSetSuccess);
                 }
