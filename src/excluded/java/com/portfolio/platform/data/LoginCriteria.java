@@ -47,6 +47,13 @@ public class LoginCriteria {
      * Construction starts every stage as pending in memory and leaves the persisted flags intact.
      */
     private LoginCriteria() {
+        setStagesPending();
+    }
+
+    /**
+     * Every download stage back to pending, in memory only.
+     */
+    private void setStagesPending() {
         this.userInfoDownloading = State.PENDING;
         this.userDevicesDownloading = State.PENDING;
         this.sampleDayDownloading = State.PENDING;
@@ -166,12 +173,7 @@ public class LoginCriteria {
     public synchronized void reset() {
         this.isLoginProgress = false;
         this.isDownloadData = false;
-        this.userInfoDownloading = State.PENDING;
-        this.userDevicesDownloading = State.PENDING;
-        this.sampleDayDownloading = State.PENDING;
-        this.sampleRawDownloading = State.PENDING;
-        this.sleepDayDownloading = State.PENDING;
-        this.sleepSessionDownloading = State.PENDING;
+        setStagesPending();
         MFProfile.getInstance().resetLoadFlag();
         SharePreferencesUtils.getInstance().setInt(IS_DEVICE_LOADED, 0);
         SharePreferencesUtils.getInstance().setInt(IS_SAMPLE_DAY_LOADED, 0);
