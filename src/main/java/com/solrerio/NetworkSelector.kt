@@ -244,6 +244,17 @@ class NetworkSelector : Closeable {
         ipw.indentLevel = ipw.indentLevel - 1
     }
 
+    /** Runs [setUp] on a channel just opened and closes the channel when it throws, so none leaks. */
+    private inline fun <C : SelectableChannel> C.closeOnError(setUp: (C) -> Unit): C {
+        try {
+            setUp(this)
+        } catch (e: IOException) {
+            close()
+            throw e
+        }
+        return this
+    }
+
     /**
      * Opens a non-blocking connect. Unless the connect completes at once, the channel is
      * registered for OP_CONNECT, so select finishes the connect later. Returns false if opening
@@ -252,15 +263,11 @@ class NetworkSelector : Closeable {
     fun openTcpChannel(node: BluetoothNode, channelId: Int, host: ByteArray, port: Int, channelFlags: Int): Boolean {
         try {
             val inetSocketAddress = InetSocketAddress(InetAddress.getByAddress(host), port)
-            val open = SocketChannel.open()
-            try {
-                open.configureBlocking(false)
+            val open = SocketChannel.open().closeOnError {
+                it.configureBlocking(false)
                 // A connect that completes at once never signals OP_CONNECT, so it goes straight to
                 // OP_READ.
-                open.register(selector, if (open.connect(inetSocketAddress)) 1 else 8)
-            } catch (e: IOException) {
-                open.close()
-                throw e
+                it.register(selector, if (it.connect(inetSocketAddress)) 1 else 8)
             }
             val networkChannel = ForwardingChannel(node, open, TransportProtocol.TCP, channelId, null, inetSocketAddress, channelFlags)
             channels.addChannel(networkChannel)
@@ -325,16 +332,12 @@ class NetworkSelector : Closeable {
             val inetSocketAddress = InetSocketAddress(InetAddress.getByAddress(host), port)
             udpChannel = channels.getUdpChannel(node, inetSocketAddress)
             if (udpChannel == null) {
-                val open = DatagramChannel.open()
-                try {
+                val open = DatagramChannel.open().closeOnError {
                     // Connecting before switching to non-blocking mode means only datagrams from this
                     // destination are received.
-                    open.connect(inetSocketAddress)
-                    open.configureBlocking(false)
-                    open.register(selector, 1)
-                } catch (e: IOException) {
-                    open.close()
-                    throw e
+                    it.connect(inetSocketAddress)
+                    it.configureBlocking(false)
+                    it.register(selector, 1)
                 }
                 udpChannel = ForwardingChannel(node, open, TransportProtocol.UDP, -1, null, inetSocketAddress, 0)
                 channels.addChannel(udpChannel)
@@ -373,14 +376,10 @@ class NetworkSelector : Closeable {
             val inetSocketAddress2 = InetSocketAddress(InetAddress.getByAddress(dstHost), dstPort)
             udpV2Channel = channels.getUdpV2Channel(node, inetSocketAddress, inetSocketAddress2)
             if (udpV2Channel == null) {
-                val open = DatagramChannel.open()
-                try {
-                    open.connect(inetSocketAddress2)
-                    open.configureBlocking(false)
-                    open.register(selector, 1)
-                } catch (e: IOException) {
-                    open.close()
-                    throw e
+                val open = DatagramChannel.open().closeOnError {
+                    it.connect(inetSocketAddress2)
+                    it.configureBlocking(false)
+                    it.register(selector, 1)
                 }
                 udpV2Channel = ForwardingChannel(node, open, TransportProtocol.UDP_V2, -1, inetSocketAddress, inetSocketAddress2, channelFlags)
                 channels.addChannel(udpV2Channel)
