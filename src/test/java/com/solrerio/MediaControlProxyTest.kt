@@ -74,6 +74,19 @@ class MediaControlProxyTest {
 
   private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+  private val red = 0xFFE53935.toInt()
+
+  /** Plays a song whose artwork is all [red] and returns the dominant colour of the watch's media data item. */
+  private fun playRedArtwork(proxy: MediaControlProxy): Int {
+    proxy.onAttachToClient("com.example.player", null, null)
+    val art = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(red) }
+    proxy.onClientMetadataChanged(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song").putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, art).build())
+    idle()
+    proxy.onPlaybackStateChanged(playing(5_000))
+    idle()
+    return written.last().getInt("mediacontrols.dominant_color")
+  }
+
   private fun metadata(title: String) =
     MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title).putString(MediaMetadata.METADATA_KEY_ARTIST, "Artist").build()
 
@@ -102,15 +115,8 @@ class MediaControlProxyTest {
   fun theArtworksDominantColourReachesTheWatchesMediaDataItem() {
     val proxy = proxy()
     proxy.register(ComponentName(app, "Listener"))
-    proxy.onAttachToClient("com.example.player", null, null)
-    val red = 0xFFE53935.toInt()
-    val art = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(red) }
-    proxy.onClientMetadataChanged(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song").putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, art).build())
-    idle()
-    proxy.onPlaybackStateChanged(playing(5_000))
-    idle()
     // The watch gets the dark scheme's primary of the artwork's colour: its hue, at tone 80.
-    val colour = Hct.fromInt(written.last().getInt("mediacontrols.dominant_color"))
+    val colour = Hct.fromInt(playRedArtwork(proxy))
     assertEquals(Hct.fromInt(red).hue, colour.hue, 5.0)
     assertEquals(80.0, colour.tone, 1.0)
   }
@@ -124,14 +130,7 @@ class MediaControlProxyTest {
     proxy.startBridging(ComponentName(app, "Listener"))
     proxy.stopBridging()
     proxy.startBridging(ComponentName(app, "Listener"))
-    proxy.onAttachToClient("com.example.player", null, null)
-    val red = 0xFFE53935.toInt()
-    val art = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(red) }
-    proxy.onClientMetadataChanged(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song").putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, art).build())
-    idle()
-    proxy.onPlaybackStateChanged(playing(5_000))
-    idle()
-    assertEquals(Hct.fromInt(red).hue, Hct.fromInt(written.last().getInt("mediacontrols.dominant_color")).hue, 5.0)
+    assertEquals(Hct.fromInt(red).hue, Hct.fromInt(playRedArtwork(proxy)).hue, 5.0)
   }
 
   @Test

@@ -466,23 +466,28 @@ public class WearComponentJobsTest {
         assertEquals(RestoreSetupStep.Status.Started.INSTANCE, step.getStatusFlow().getValue());
     }
 
-    /**
-     * In setup the watch can only configure a new lock: a state about a lock of its own is logged as
-     * illegal during setup and changes nothing, and the new lock still sets the step's success.
-     */
-    @Test
-    public void theLockScreenStepLogsTheWatchsOwnLockStatesAsIllegalDuringSetup() {
+    /** The lock screen setup step of a paired watch whose lock stream sends the given states. */
+    private LockScreenSetupStep lockScreenStepOfAPairedWatchSending(LockScreenConfigApi.ConfigurationState... states) {
         pairAWatch();
         SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
         factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
         ClientBridge watchLock = new ClientBridge() {
             @Override public Object provideResult(Continuation<? super LockScreenTypeProto> continuation) { return null; }
             @Override public kotlinx.coroutines.flow.Flow<LockScreenConfigApi.ConfigurationState> openStream(String nodeId, LockType lockType) {
-                return kotlinx.coroutines.flow.FlowKt.flowOf(LockScreenConfigApi.ConfigurationState.VERIFIED_CURRENT_LOCK_ON_WATCH,
-                        LockScreenConfigApi.ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH);
+                return kotlinx.coroutines.flow.FlowKt.flowOf(states);
             }
         };
-        LockScreenSetupStep step = new LockScreenSetupStep(watchLock, factory.mainCoroutineDispatcher, factory.setupState, factory.setupLogger);
+        return new LockScreenSetupStep(watchLock, factory.mainCoroutineDispatcher, factory.setupState, factory.setupLogger);
+    }
+
+    /**
+     * In setup the watch can only configure a new lock: a state about a lock of its own is logged as
+     * illegal during setup and changes nothing, and the new lock still sets the step's success.
+     */
+    @Test
+    public void theLockScreenStepLogsTheWatchsOwnLockStatesAsIllegalDuringSetup() {
+        LockScreenSetupStep step = lockScreenStepOfAPairedWatchSending(LockScreenConfigApi.ConfigurationState.VERIFIED_CURRENT_LOCK_ON_WATCH,
+                LockScreenConfigApi.ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH);
         step.start(new Completion());
 
         step.setupLockScreen(LockType.PIN);
@@ -494,16 +499,7 @@ public class WearComponentJobsTest {
     /** A lock setup the user leaves before the watch ends it can be started again on coming back to the step. */
     @Test
     public void aLockSetupLeftBeforeItEndsCanBeStartedAgainOnComingBack() {
-        pairAWatch();
-        SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
-        factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
-        ClientBridge watchLock = new ClientBridge() {
-            @Override public Object provideResult(Continuation<? super LockScreenTypeProto> continuation) { return null; }
-            @Override public kotlinx.coroutines.flow.Flow<LockScreenConfigApi.ConfigurationState> openStream(String nodeId, LockType lockType) {
-                return kotlinx.coroutines.flow.FlowKt.flowOf(LockScreenConfigApi.ConfigurationState.CONFIGURING_NEW_LOCK_ON_WATCH);
-            }
-        };
-        LockScreenSetupStep step = new LockScreenSetupStep(watchLock, factory.mainCoroutineDispatcher, factory.setupState, factory.setupLogger);
+        LockScreenSetupStep step = lockScreenStepOfAPairedWatchSending(LockScreenConfigApi.ConfigurationState.CONFIGURING_NEW_LOCK_ON_WATCH);
         step.start(new Completion());
         step.setupLockScreen(LockType.PIN);
         step.stop();
