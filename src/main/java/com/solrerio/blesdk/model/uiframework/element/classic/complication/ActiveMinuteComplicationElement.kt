@@ -67,11 +67,7 @@ class ActiveMinuteComplicationElement : ClassicComplicationElement {
      * The clone copies position and size and carries over the theme, background image and the
      * circle flag.
      */
-    override fun clone(): ActiveMinuteComplicationElement = ActiveMinuteComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
-        it.setTheme(getTheme())
-        it.backgroundImage = backgroundImage
-        it.usePercentageCircle = usePercentageCircle
-    }
+    override fun clone(): ActiveMinuteComplicationElement = ActiveMinuteComplicationElement(scaledPosition.clone(), scaledSize.clone()).also { carryStyleTo(it) }
 
     companion object {
         @JvmField

@@ -67,11 +67,7 @@ class BatteryComplicationElement : ClassicComplicationElement {
      * Position and size are copied; theme, background image and circle setting are carried over to
      * the clone.
      */
-    override fun clone(): BatteryComplicationElement = BatteryComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
-        it.setTheme(getTheme())
-        it.backgroundImage = backgroundImage
-        it.usePercentageCircle = usePercentageCircle
-    }
+    override fun clone(): BatteryComplicationElement = BatteryComplicationElement(scaledPosition.clone(), scaledSize.clone()).also { carryStyleTo(it) }
 
     companion object {
         @JvmField

@@ -67,11 +67,7 @@ class CaloriesComplicationElement : ClassicComplicationElement {
      * The clone copies position and size and carries over the theme, background image and circle
      * flag.
      */
-    override fun clone(): CaloriesComplicationElement = CaloriesComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
-        it.setTheme(getTheme())
-        it.backgroundImage = backgroundImage
-        it.usePercentageCircle = usePercentageCircle
-    }
+    override fun clone(): CaloriesComplicationElement = CaloriesComplicationElement(scaledPosition.clone(), scaledSize.clone()).also { carryStyleTo(it) }
 
     companion object {
         @JvmField

@@ -55,11 +55,7 @@ class ChanceOfRainComplicationElement : ClassicComplicationElement {
     /**
      * Position and size are cloned; theme, background image and circle flag are carried over.
      */
-    override fun clone(): ChanceOfRainComplicationElement = ChanceOfRainComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
-        it.setTheme(getTheme())
-        it.backgroundImage = backgroundImage
-        it.usePercentageCircle = usePercentageCircle
-    }
+    override fun clone(): ChanceOfRainComplicationElement = ChanceOfRainComplicationElement(scaledPosition.clone(), scaledSize.clone()).also { carryStyleTo(it) }
 
     companion object {
         @JvmField

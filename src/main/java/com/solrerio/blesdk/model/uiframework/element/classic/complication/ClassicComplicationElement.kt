@@ -117,6 +117,13 @@ abstract class ClassicComplicationElement : UIElement {
 
     abstract override fun clone(): ClassicComplicationElement
 
+    /** Gives [copy], a clone of this element, this element's theme, background image and goal ring flag. */
+    protected fun carryStyleTo(copy: ClassicComplicationElement) {
+        copy.setTheme(theme)
+        copy.backgroundImage = backgroundImage
+        copy.usePercentageCircle = usePercentageCircle
+    }
+
     /**
      * Setting a background with data turns the goal ring off, but passing null or an empty image
      * leaves the ring flag as it was.

@@ -24,11 +24,7 @@ class DateComplicationElement : ClassicComplicationElement {
      * is assigned.
      */
     fun cloneTyped(): DateComplicationElement {
-        return DateComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
-            it.setTheme(getTheme())
-            it.backgroundImage = backgroundImage
-            it.usePercentageCircle = usePercentageCircle
-        }
+        return DateComplicationElement(scaledPosition.clone(), scaledSize.clone()).also { carryStyleTo(it) }
     }
 
     /**

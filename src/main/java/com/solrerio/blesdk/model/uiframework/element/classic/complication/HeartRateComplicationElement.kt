@@ -24,11 +24,7 @@ class HeartRateComplicationElement : ClassicComplicationElement {
      * copied, and the copy gets a new random id.
      */
     fun cloneTyped(): HeartRateComplicationElement {
-        return HeartRateComplicationElement(scaledPosition.clone(), scaledSize.clone()).also {
-            it.setTheme(getTheme())
-            it.backgroundImage = backgroundImage
-            it.usePercentageCircle = usePercentageCircle
-        }
+        return HeartRateComplicationElement(scaledPosition.clone(), scaledSize.clone()).also { carryStyleTo(it) }
     }
 
     /**

@@ -33,11 +33,7 @@ class RiiiverComplicationElement : ClassicComplicationElement {
                 jsonName,
                 scaledPosition.clone(),
                 scaledSize.clone()
-        ).also {
-            it.setTheme(getTheme())
-            it.backgroundImage = backgroundImage
-            it.usePercentageCircle = usePercentageCircle
-        }
+        ).also { carryStyleTo(it) }
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): RiiiverComplicationElement {

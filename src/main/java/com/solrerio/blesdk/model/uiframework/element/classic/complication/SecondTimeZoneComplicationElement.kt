@@ -39,11 +39,7 @@ class SecondTimeZoneComplicationElement : ClassicComplicationElement {
                 scaledPosition.clone(),
                 scaledSize.clone(),
                 timeZoneDataConfig.clone()
-        ).also {
-            it.setTheme(getTheme())
-            it.backgroundImage = backgroundImage
-            it.usePercentageCircle = usePercentageCircle
-        }
+        ).also { carryStyleTo(it) }
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): SecondTimeZoneComplicationElement {

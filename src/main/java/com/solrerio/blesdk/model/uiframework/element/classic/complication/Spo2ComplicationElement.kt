@@ -29,11 +29,7 @@ class Spo2ComplicationElement : ClassicComplicationElement {
         return Spo2ComplicationElement(
                 scaledPosition.clone(),
                 scaledSize.clone()
-        ).also {
-            it.setTheme(getTheme())
-            it.backgroundImage = backgroundImage
-            it.usePercentageCircle = usePercentageCircle
-        }
+        ).also { carryStyleTo(it) }
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): Spo2ComplicationElement {

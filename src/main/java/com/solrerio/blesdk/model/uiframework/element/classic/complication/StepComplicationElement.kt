@@ -27,14 +27,10 @@ class StepComplicationElement : ClassicComplicationElement {
      */
     public override fun clone(): StepComplicationElement {
         // Position and size are cloned so the copy can be edited without affecting the original.
-        val element = StepComplicationElement(
+        return StepComplicationElement(
                 scaledPosition.clone(),
                 scaledSize.clone()
-        )
-        element.setTheme(getTheme())
-        element.backgroundImage = backgroundImage
-        element.usePercentageCircle = usePercentageCircle
-        return element
+        ).also { carryStyleTo(it) }
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): StepComplicationElement {

@@ -29,11 +29,7 @@ class WeatherComplicationElement : ClassicComplicationElement {
         return WeatherComplicationElement(
                 scaledPosition.clone(),
                 scaledSize.clone()
-        ).also {
-            it.setTheme(getTheme())
-            it.backgroundImage = backgroundImage
-            it.usePercentageCircle = usePercentageCircle
-        }
+        ).also { carryStyleTo(it) }
     }
 
     override fun setBackgroundImage(backgroundImage: ClassicComplicationElementBackgroundImage?): WeatherComplicationElement {
