@@ -22,14 +22,10 @@ class SendAppNotificationPhase(
      * The notification file version comes from the device, falling back to
      * BleConstants.DEFAULT_FILE_VERSION when the device reports none.
      */
-    override fun readFileData(): ByteArray = try {
-        AppNotificationCodec.encode(
-            fileHandle,
-            delegate.device.deviceInformation.supportedFilesVersion[FileType.NOTIFICATION.value]
-                ?: BleConstants.DEFAULT_FILE_VERSION,
-            appNotification
-        )
-    } catch (e: ErrorCodeException) {
-        throw e
-    }
+    override fun readFileData(): ByteArray = AppNotificationCodec.encode(
+        fileHandle,
+        delegate.device.deviceInformation.supportedFilesVersion[FileType.NOTIFICATION.value]
+            ?: BleConstants.DEFAULT_FILE_VERSION,
+        appNotification
+    )
 }

@@ -24,17 +24,13 @@ internal class SendTrackInfoPhase(
      * if the device reports none.
      */
     override fun readFileData(): ByteArray {
-        return try {
-            TrackInfoMapper.encode(
-                fileHandle,
-                delegate.device.deviceInformation
+        return TrackInfoMapper.encode(
+            fileHandle,
+            delegate.device.deviceInformation
 
-                    .supportedFilesVersion[FileType.MUSIC_CONTROL.value]
-                    ?: BleConstants.DEFAULT_FILE_VERSION, trackInfo
-            )
-        } catch (exception: ErrorCodeException) {
-            throw exception
-        }
+                .supportedFilesVersion[FileType.MUSIC_CONTROL.value]
+                ?: BleConstants.DEFAULT_FILE_VERSION, trackInfo
+        )
     }
 
     /**

@@ -26,14 +26,10 @@ class SetAlarmsFileTask(
     }
 
     override fun readFileData(): ByteArray {
-            return try {
-                // Falls back to the default version when the device has reported none for alarm
-                // files.
-                val currentVersion: Version = delegate.device.deviceInformation.supportedFilesVersion[FileType.ALARM.value]
-                    ?: BleConstants.DEFAULT_FILE_VERSION
-                AlarmArrayCodec.encode(fileHandle, currentVersion, alarms)
-            } catch (e: ErrorCodeException) {
-                throw e
-            }
+            // Falls back to the default version when the device has reported none for alarm
+            // files.
+            val currentVersion: Version = delegate.device.deviceInformation.supportedFilesVersion[FileType.ALARM.value]
+                ?: BleConstants.DEFAULT_FILE_VERSION
+            return AlarmArrayCodec.encode(fileHandle, currentVersion, alarms)
         }
 }

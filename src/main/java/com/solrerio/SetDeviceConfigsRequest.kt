@@ -47,37 +47,33 @@ class SetDeviceConfigsRequest(
     }
 
     override fun readFileData(): ByteArray {
-        return try {
-            // Device config files at version 4 or later take the full payload unchanged.
-            val deviceConfigVersion = delegate.device.deviceInformation.supportedFilesVersion[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
-            payloadToSend =
-                if (deviceConfigVersion >= BleConstants.VERSION_4) {
-                    configs
-                } else {
-                    // Only send configs which are supported.
-                    val oldConfigs = DeviceConfigCodec.fromProtobuf(configs)
-                    val newConfigs = LinkedHashMap<DeviceConfigKey, DeviceConfigItem>()
-                    for (entry in oldConfigs) {
-                        if (delegate.device.deviceInformation.supportedDeviceConfigKeys.contains(entry.key)) {
-                            newConfigs[entry.key] = entry.value
-                        }
+        // Device config files at version 4 or later take the full payload unchanged.
+        val deviceConfigVersion = delegate.device.deviceInformation.supportedFilesVersion[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
+        payloadToSend =
+            if (deviceConfigVersion >= BleConstants.VERSION_4) {
+                configs
+            } else {
+                // Only send configs which are supported.
+                val oldConfigs = DeviceConfigCodec.fromProtobuf(configs)
+                val newConfigs = LinkedHashMap<DeviceConfigKey, DeviceConfigItem>()
+                for (entry in oldConfigs) {
+                    if (delegate.device.deviceInformation.supportedDeviceConfigKeys.contains(entry.key)) {
+                        newConfigs[entry.key] = entry.value
                     }
-                    val items = newConfigs.values.toTypedArray()
-                    DeviceConfigCodec.toProtobuf(items)
                 }
+                val items = newConfigs.values.toTypedArray()
+                DeviceConfigCodec.toProtobuf(items)
+            }
 
-            // The same file version read above is used for encoding, falling back to the default
-            // when absent.
-            val v = delegate.device.deviceInformation.supportedFilesVersion[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
-            val fileBytes = DeviceConfigCodec.encode(
-                fileHandle,
-                v,
-                payloadToSend
-            )
-            fileBytes
-        } catch (error: ErrorCodeException) {
-            throw error
-        }
+        // The same file version read above is used for encoding, falling back to the default
+        // when absent.
+        val v = delegate.device.deviceInformation.supportedFilesVersion[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
+        val fileBytes = DeviceConfigCodec.encode(
+            fileHandle,
+            v,
+            payloadToSend
+        )
+        return fileBytes
     }
 
     /**
