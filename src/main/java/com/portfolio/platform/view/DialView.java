@@ -105,8 +105,8 @@ public class DialView extends View implements GestureDetector.OnGestureListener 
         // Both bitmaps are then scaled to a square on the view's shorter side.
         int length = viewWidth > viewHeight ? viewHeight : viewWidth;
         if (dialBitmap != null && rotorBitmap != null) {
-            scaledDialBitmap = Bitmap.createScaledBitmap(dialBitmap, length, length, false);
-            scaledRotorBitmap = Bitmap.createScaledBitmap(rotorBitmap, length, length, false);
+            scaledDialBitmap = scaleBitmap(dialBitmap, length, length);
+            scaledRotorBitmap = scaleBitmap(rotorBitmap, length, length);
         }
     }
 
@@ -119,8 +119,7 @@ public class DialView extends View implements GestureDetector.OnGestureListener 
      */
     public Bitmap scaleBitmap(Bitmap bm, int width, int height) {
 
-        // The source bitmap is recycled whenever a new one is made, so callers must use only the
-        // returned bitmap.
+        // The source bitmap is left as it is, so it can be scaled again on the next size change.
         int bmWidth = bm.getWidth();
         int bmHeight = bm.getHeight();
 
@@ -133,13 +132,7 @@ public class DialView extends View implements GestureDetector.OnGestureListener 
         matrix.postScale(scaleWidth, scaleHeight);
 
         // "RECREATE" THE NEW BITMAP
-        Bitmap resizedBitmap = Bitmap.createBitmap(bm, 0, 0, bmWidth, bmHeight, matrix, false);
-        // createBitmap may hand back the source itself, which must stay usable
-        if (bm != resizedBitmap) {
-            bm.recycle();
-        }
-
-        return resizedBitmap;
+        return Bitmap.createBitmap(bm, 0, 0, bmWidth, bmHeight, matrix, false);
     }
 
     @Override
