@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 
 import androidx.core.app.ActivityCompat
@@ -172,17 +170,17 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
 
       "hasAllPermissions" -> {
         Log.d("hcplugin1", "hasAllPermissions call")
-        // Runs off the main thread on the plugin scope; the Result is answered back on the main
+        // Runs off the main thread on the plugin scope; MainThreadResult answers back on the main
         // thread.
         scope.launch {
           try {
             val hasAllPermission = client?.hasAllPermissions(permissions)
             Log.d("hcplugin1", "hasAllPermission = ${hasAllPermission}")
-            Handler(Looper.getMainLooper()).post { result.success(hasAllPermission) }
+            MainThreadResult(result).success(hasAllPermission)
 
           } catch (e: Exception) {
             Log.d("hcplugin1", "hasAllPermissions error " + e)
-            Handler(Looper.getMainLooper()).post { result.error("hasAllPermissions", "error $e", e) }
+            MainThreadResult(result).error("hasAllPermissions", "error $e", e)
           }
         }
 
@@ -213,9 +211,9 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
           scope.launch {
             try {
               SampleWriter.writeHeartRateSample(client, args)
-              Handler(Looper.getMainLooper()).post { result.success(true) }
+              MainThreadResult(result).success(true)
             } catch (e: Exception) {
-              Handler(Looper.getMainLooper()).post { result.error("pushHeartRateSample ERROR", "error $e", e) }
+              MainThreadResult(result).error("pushHeartRateSample ERROR", "error $e", e)
             }
           }
         }
@@ -228,9 +226,9 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
           scope.launch {
             try {
               SampleWriter.writeActivitySample(client, args)
-              Handler(Looper.getMainLooper()).post { result.success(true) }
+              MainThreadResult(result).success(true)
             } catch (e: Exception) {
-              Handler(Looper.getMainLooper()).post { result.error("pushActivitySample ERROR", "error $e", e) }
+              MainThreadResult(result).error("pushActivitySample ERROR", "error $e", e)
             }
           }
         }
@@ -243,9 +241,9 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
           scope.launch {
             try {
               SampleWriter.writeSleepSample(client, args)
-              Handler(Looper.getMainLooper()).post { result.success(true) }
+              MainThreadResult(result).success(true)
             } catch (e: Exception) {
-              Handler(Looper.getMainLooper()).post { result.error("pushSleepSample ERROR", "error $e", e) }
+              MainThreadResult(result).error("pushSleepSample ERROR", "error $e", e)
             }
           }
         }
@@ -259,9 +257,9 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
           scope.launch {
             try {
               SampleWriter.writeWorkoutSession(client, args)
-              Handler(Looper.getMainLooper()).post { result.success(true) }
+              MainThreadResult(result).success(true)
             } catch (e: Exception) {
-              Handler(Looper.getMainLooper()).post { result.error("pushWorkoutSession ERROR", "error $e", e) }
+              MainThreadResult(result).error("pushWorkoutSession ERROR", "error $e", e)
             }
           }
         }
