@@ -237,18 +237,21 @@ class WebSocketModel(
      * clear the socket and state so a later START can reconnect.
      */
     private val webSocketListener = object : WebSocketListener() {
+        /** Clears the socket and state only while [webSocket] is still the current one. */
+        private fun clearIfCurrent(webSocket: WebSocket) = synchronized(this) {
+            if (this@WebSocketModel.webSocket === webSocket) {
+                connectionState = ConnectionState3.NOT_CONNECTED
+                this@WebSocketModel.webSocket = null
+            }
+        }
+
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             super.onClosed(webSocket, code, reason)
             val value = WebSocketProto.Result.newBuilder();
             value.setOnClose(reason)
             postResult(value.build())
 
-            synchronized(this) {
-                if (this@WebSocketModel.webSocket === webSocket) {
-                    connectionState = ConnectionState3.NOT_CONNECTED
-                    this@WebSocketModel.webSocket = null
-                }
-            }
+            clearIfCurrent(webSocket)
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
@@ -271,12 +274,7 @@ class WebSocketModel(
             value.setOnError(error.build());
             postResult(value.build())
 
-            synchronized(this) {
-                if (this@WebSocketModel.webSocket === webSocket) {
-                    connectionState = ConnectionState3.NOT_CONNECTED
-                    this@WebSocketModel.webSocket = null
-                }
-            }
+            clearIfCurrent(webSocket)
         }
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
