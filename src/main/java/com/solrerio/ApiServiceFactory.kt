@@ -26,11 +26,11 @@ object ApiServiceFactory {
 
     private var localApiService: FileDownloadService? = null
 
-    private var requestCache: Cache? = null
+    private var sharedRequestCache: Cache? = null
 
     @Synchronized
     private fun sharedCache(directory: File): Cache =
-        requestCache ?: Cache(directory, 10L * 1024 * 1024).also { requestCache = it }
+        sharedRequestCache ?: Cache(directory, 10L * 1024 * 1024).also { sharedRequestCache = it }
 
     /**
      * Returns null while base URL, context or user credential is missing, and retries building on
