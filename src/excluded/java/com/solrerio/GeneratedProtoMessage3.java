@@ -29,7 +29,7 @@ public final class GeneratedProtoMessage3 extends GeneratedMessageLite implement
     if (method == null) {
       throw null;
     }
-    int i = methodIndex(method);
+    int i = LiteMethodSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method.ordinal()];
     if (i == 1) {
       return new GeneratedProtoMessage3();
     }
@@ -62,27 +62,6 @@ public final class GeneratedProtoMessage3 extends GeneratedMessageLite implement
         }
         throw new UnsupportedOperationException();
       }
-    }
-  }
-
-  private static int methodIndex(GeneratedMessageLite.MethodToInvoke method) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE:
-        return 1;
-      case NEW_BUILDER:
-        return 2;
-      case BUILD_MESSAGE_INFO:
-        return 3;
-      case GET_DEFAULT_INSTANCE:
-        return 4;
-      case GET_PARSER:
-        return 5;
-      case GET_MEMOIZED_IS_INITIALIZED:
-        return 6;
-      case SET_MEMOIZED_IS_INITIALIZED:
-        return 7;
-      default:
-        return 0;
     }
   }
 

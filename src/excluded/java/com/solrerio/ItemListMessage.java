@@ -36,7 +36,7 @@ public final class ItemListMessage extends GeneratedMessageLite implements Messa
         if (method == null) {
             throw null;
         }
-        int i = methodIndex(method);
+        int i = LiteMethodSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method.ordinal()];
         if (i == 1) {
             return new ItemListMessage();
         }
@@ -69,19 +69,6 @@ public final class ItemListMessage extends GeneratedMessageLite implements Messa
                 }
                 throw new UnsupportedOperationException();
             }
-        }
-    }
-
-    private static int methodIndex(GeneratedMessageLite.MethodToInvoke method) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE: return 1;
-            case NEW_BUILDER: return 2;
-            case BUILD_MESSAGE_INFO: return 3;
-            case GET_DEFAULT_INSTANCE: return 4;
-            case GET_PARSER: return 5;
-            case GET_MEMOIZED_IS_INITIALIZED: return 6;
-            case SET_MEMOIZED_IS_INITIALIZED: return 7;
-            default: return 0;
         }
     }
 
