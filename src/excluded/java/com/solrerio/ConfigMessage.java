@@ -20,12 +20,6 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
     return DEFAULT_INSTANCE;
   }
 
-  private static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-  }
-
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
     if (method == null) {
@@ -36,7 +30,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
         return new ConfigMessage();
 
       case NEW_BUILDER:
-        return new Builder();
+        return new Builder3();
 
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
