@@ -96,7 +96,7 @@ public final class ActivefaceModel$ActiveFaceModelProto extends GeneratedMessage
         }
 
         public static ActionCase newBuilder(Action action) {
-            return (ActionCase) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -151,13 +151,13 @@ public final class ActivefaceModel$ActiveFaceModelProto extends GeneratedMessage
 
         public ActiveFaceModelBuilder setEventChannelId(String str) {
             copyOnWrite();
-            ((ActivefaceModel$ActiveFaceModelProto) this.instance).setEventChannelId(str);
+            this.instance.setEventChannelId(str);
             return this;
         }
 
         public ActiveFaceModelBuilder setMethodChannelId(String str) {
             copyOnWrite();
-            ((ActivefaceModel$ActiveFaceModelProto) this.instance).setMethodChannelId(str);
+            this.instance.setMethodChannelId(str);
             return this;
         }
     }
@@ -183,7 +183,7 @@ public final class ActivefaceModel$ActiveFaceModelProto extends GeneratedMessage
 
             public ResultBuilder setActiveWatchFace(FavoriteWatchface$FavoriteWatchFaceProto activeWatchFace) {
                 copyOnWrite();
-                ((Result) this.instance).setActiveWatchFace(activeWatchFace);
+                this.instance.setActiveWatchFace(activeWatchFace);
                 return this;
             }
         }
@@ -278,7 +278,7 @@ public final class ActivefaceModel$ActiveFaceModelProto extends GeneratedMessage
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -432,7 +432,7 @@ public final class ActivefaceModel$ActiveFaceModelProto extends GeneratedMessage
     }
 
     public static ActiveFaceModelBuilder newBuilder(ActivefaceModel$ActiveFaceModelProto prototype) {
-        return (ActiveFaceModelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActivefaceModel$ActiveFaceModelProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -42,7 +42,7 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
     }
 
     public static AllTilesModelBuilder newBuilder(AllTilesModel$AllTilesModelProto message) {
-        return (AllTilesModelBuilder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static AllTilesModel$AllTilesModelProto parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -146,13 +146,13 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
 
         public AllTilesModelBuilder setEventChannelId(String str) {
             copyOnWrite();
-            ((AllTilesModel$AllTilesModelProto) this.instance).setEventChannelId(str);
+            this.instance.setEventChannelId(str);
             return this;
         }
 
         public AllTilesModelBuilder setMethodChannelId(String str) {
             copyOnWrite();
-            ((AllTilesModel$AllTilesModelProto) this.instance).setMethodChannelId(str);
+            this.instance.setMethodChannelId(str);
             return this;
         }
     }
@@ -209,7 +209,7 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -393,7 +393,7 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -512,7 +512,7 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
 
             public ResultBuilder setAllTileTypes(TilesModel$TilesModelProto.Result.TileTypes tileTypes) {
                 copyOnWrite();
-                ((Result) this.instance).setAllTileTypes(tileTypes);
+                this.instance.setAllTileTypes(tileTypes);
                 return this;
             }
         }

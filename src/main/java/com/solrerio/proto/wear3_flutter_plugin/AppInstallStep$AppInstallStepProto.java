@@ -38,7 +38,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
     }
 
     public static AppInstallStepBuilder newBuilder(AppInstallStep$AppInstallStepProto appInstallStep$AppInstallStepProto) {
-        return (AppInstallStepBuilder) DEFAULT_INSTANCE.createBuilder(appInstallStep$AppInstallStepProto);
+        return DEFAULT_INSTANCE.createBuilder(appInstallStep$AppInstallStepProto);
     }
 
     public static AppInstallStep$AppInstallStepProto parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -197,7 +197,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
         }
 
         public static InstallAppsBuilder newBuilder(InstallApps installApps) {
-            return (InstallAppsBuilder) DEFAULT_INSTANCE.createBuilder(installApps);
+            return DEFAULT_INSTANCE.createBuilder(installApps);
         }
 
         public static InstallApps parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -376,7 +376,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
         }
 
         public static GetRecommendedAppListBuilder newBuilder(GetRecommendedAppList getRecommendedAppList) {
-            return (GetRecommendedAppListBuilder) DEFAULT_INSTANCE.createBuilder(getRecommendedAppList);
+            return DEFAULT_INSTANCE.createBuilder(getRecommendedAppList);
         }
 
         public static GetRecommendedAppList parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -534,7 +534,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -650,7 +650,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
 
             public ResultBuilder setStatus(Status status) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(status);
+                this.instance.setStatus(status);
                 return this;
             }
         }
@@ -708,7 +708,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
         }
 
         public static AppListResultBuilder newBuilder(AppListResult appListResult) {
-            return (AppListResultBuilder) DEFAULT_INSTANCE.createBuilder(appListResult);
+            return DEFAULT_INSTANCE.createBuilder(appListResult);
         }
 
         public static AppListResult parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1070,7 +1070,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
         }
 
         public static StatusBuilder newBuilder(Status status) {
-            return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(status);
+            return DEFAULT_INSTANCE.createBuilder(status);
         }
 
         public static Status parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1321,43 +1321,43 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
 
             public StatusBuilder setCanceled(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setCanceled(value);
+                this.instance.setCanceled(value);
                 return this;
             }
 
             public StatusBuilder setFailed(AssociateError associateError) {
                 copyOnWrite();
-                ((Status) this.instance).setFailed(associateError);
+                this.instance.setFailed(associateError);
                 return this;
             }
 
             public StatusBuilder setInProgress(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setInProgress(value);
+                this.instance.setInProgress(value);
                 return this;
             }
 
             public StatusBuilder setInitialized(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setInitialized(value);
+                this.instance.setInitialized(value);
                 return this;
             }
 
             public StatusBuilder setInitializing(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setInitializing(value);
+                this.instance.setInitializing(value);
                 return this;
             }
 
             public StatusBuilder setSuccess(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setSuccess(value);
+                this.instance.setSuccess(value);
                 return this;
             }
 
             public StatusBuilder setUserSkipped(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setUserSkipped(value);
+                this.instance.setUserSkipped(value);
                 return this;
             }
         }
@@ -1466,7 +1466,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -615,7 +615,7 @@ public final class AppInstallStep$AppProto extends GeneratedMessageLite<AppInsta
     }
 
     public static Builder newBuilder(AppInstallStep$AppProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

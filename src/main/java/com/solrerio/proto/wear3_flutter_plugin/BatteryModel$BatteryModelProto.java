@@ -33,13 +33,13 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
 
         public BatteryModelProtoBuilder setEventChannelId(String value) {
             copyOnWrite();
-            ((BatteryModel$BatteryModelProto) this.instance).setEventChannelId(value);
+            this.instance.setEventChannelId(value);
             return this;
         }
 
         public BatteryModelProtoBuilder setMethodChannelId(String value) {
             copyOnWrite();
-            ((BatteryModel$BatteryModelProto) this.instance).setMethodChannelId(value);
+            this.instance.setMethodChannelId(value);
             return this;
         }
     }
@@ -152,51 +152,51 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
         }
 
         public static Action parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Action parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Action parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Action parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Action parseFrom(InputStream inputStream) throws IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Action parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Action parseFrom(CodedInputStream input) throws IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Action parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Action) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Action) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ActionBuilder newBuilder() {
@@ -204,7 +204,7 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         @Override
@@ -337,8 +337,8 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
         private void mergeBatteryStatistics(BatteryModel$BatteryStatisticModelProto value) {
             value.getClass();
             if (this.resultCase_ == 1 && this.result_ != BatteryModel$BatteryStatisticModelProto.getDefaultInstance()) {
-                this.result_ = ((BatteryModel$BatteryStatisticModelProto.BatteryStatisticModelProtoBuilder) BatteryModel$BatteryStatisticModelProto.newBuilder((BatteryModel$BatteryStatisticModelProto) this.result_)
-                        .mergeFrom(value)).buildPartial();
+                this.result_ = BatteryModel$BatteryStatisticModelProto.newBuilder((BatteryModel$BatteryStatisticModelProto) this.result_)
+                        .mergeFrom(value).buildPartial();
             } else {
                 this.result_ = value;
             }
@@ -372,8 +372,8 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
         private void mergeBatteryState(BatteryModel$IOSBatteryStateProto value) {
             value.getClass();
             if (this.resultCase_ == 2 && this.result_ != BatteryModel$IOSBatteryStateProto.getDefaultInstance()) {
-                this.result_ = ((BatteryModel$IOSBatteryStateProto.IOSBatteryStateProtoBuilder) BatteryModel$IOSBatteryStateProto.newBuilder((BatteryModel$IOSBatteryStateProto) this.result_)
-                        .mergeFrom(value)).buildPartial();
+                this.result_ = BatteryModel$IOSBatteryStateProto.newBuilder((BatteryModel$IOSBatteryStateProto) this.result_)
+                        .mergeFrom(value).buildPartial();
             } else {
                 this.result_ = value;
             }
@@ -388,51 +388,51 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
         }
 
         public static Result parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Result parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Result parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Result parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Result parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Result parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Result parseFrom(InputStream inputStream) throws IOException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Result parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Result parseFrom(CodedInputStream input) throws IOException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Result) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Result) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ResultBuilder newBuilder() {
@@ -440,7 +440,7 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         @Override
@@ -495,7 +495,7 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
 
             public ResultBuilder setBatteryStatistics(BatteryModel$BatteryStatisticModelProto value) {
                 copyOnWrite();
-                ((Result) this.instance).setBatteryStatistics(value);
+                this.instance.setBatteryStatistics(value);
                 return this;
             }
         }
@@ -509,51 +509,51 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(InputStream inputStream) throws IOException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(CodedInputStream input) throws IOException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatteryModel$BatteryModelProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatteryModel$BatteryModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatteryModel$BatteryModelProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatteryModel$BatteryModelProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatteryModel$BatteryModelProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatteryModel$BatteryModelProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BatteryModelProtoBuilder newBuilder() {
@@ -561,7 +561,7 @@ public final class BatteryModel$BatteryModelProto extends GeneratedMessageLite<B
     }
 
     public static BatteryModelProtoBuilder newBuilder(BatteryModel$BatteryModelProto prototype) {
-        return (BatteryModelProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public String getEventChannelId() {

@@ -119,43 +119,43 @@ public final class BatteryModel$BatteryStatisticModelProto extends GeneratedMess
 
         public BatteryStatisticModelProtoBuilder setBatteryStatus(BatteryStatus batteryStatus) {
             copyOnWrite();
-            ((BatteryModel$BatteryStatisticModelProto) this.instance).setBatteryStatus(batteryStatus);
+            this.instance.setBatteryStatus(batteryStatus);
             return this;
         }
 
         public BatteryStatisticModelProtoBuilder setCriticalBatteryLevel(long value) {
             copyOnWrite();
-            ((BatteryModel$BatteryStatisticModelProto) this.instance).setCriticalBatteryLevel(value);
+            this.instance.setCriticalBatteryLevel(value);
             return this;
         }
 
         public BatteryStatisticModelProtoBuilder setLowBatteryLevel(long value) {
             copyOnWrite();
-            ((BatteryModel$BatteryStatisticModelProto) this.instance).setLowBatteryLevel(value);
+            this.instance.setLowBatteryLevel(value);
             return this;
         }
 
         public BatteryStatisticModelProtoBuilder setTimeRemainingMillis(long value) {
             copyOnWrite();
-            ((BatteryModel$BatteryStatisticModelProto) this.instance).setTimeRemainingMillis(value);
+            this.instance.setTimeRemainingMillis(value);
             return this;
         }
 
         public BatteryStatisticModelProtoBuilder setTimeSinceLastChargedMillis(long value) {
             copyOnWrite();
-            ((BatteryModel$BatteryStatisticModelProto) this.instance).setTimeSinceLastChargedMillis(value);
+            this.instance.setTimeSinceLastChargedMillis(value);
             return this;
         }
 
         public BatteryStatisticModelProtoBuilder setBatteryLevel(long value) {
             copyOnWrite();
-            ((BatteryModel$BatteryStatisticModelProto) this.instance).setBatteryLevel(value);
+            this.instance.setBatteryLevel(value);
             return this;
         }
 
         public BatteryStatisticModelProtoBuilder setBatterySaverMode(BatterySaverMode batterySaverMode) {
             copyOnWrite();
-            ((BatteryModel$BatteryStatisticModelProto) this.instance).setBatterySaverMode(batterySaverMode);
+            this.instance.setBatterySaverMode(batterySaverMode);
             return this;
         }
     }
@@ -266,51 +266,51 @@ public final class BatteryModel$BatteryStatisticModelProto extends GeneratedMess
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(InputStream inputStream) throws IOException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(CodedInputStream input) throws IOException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatteryModel$BatteryStatisticModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatteryModel$BatteryStatisticModelProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatteryModel$BatteryStatisticModelProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatteryModel$BatteryStatisticModelProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BatteryStatisticModelProtoBuilder newBuilder() {
@@ -318,7 +318,7 @@ public final class BatteryModel$BatteryStatisticModelProto extends GeneratedMess
     }
 
     public static BatteryStatisticModelProtoBuilder newBuilder(BatteryModel$BatteryStatisticModelProto prototype) {
-        return (BatteryStatisticModelProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -371,51 +371,51 @@ public final class BatteryModel$IOSBatteryStateProto extends GeneratedMessageLit
         }
 
         public static BatterySipper parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static BatterySipper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static BatterySipper parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BatterySipper parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BatterySipper parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BatterySipper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BatterySipper parseFrom(InputStream inputStream) throws IOException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static BatterySipper parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static BatterySipper parseFrom(CodedInputStream input) throws IOException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BatterySipper parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BatterySipper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BatterySipper parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (BatterySipper) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static BatterySipper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BatterySipper) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static BatterySipperBuilder newBuilder() {
@@ -423,7 +423,7 @@ public final class BatteryModel$IOSBatteryStateProto extends GeneratedMessageLit
         }
 
         public static BatterySipperBuilder newBuilder(BatterySipper batterySipper) {
-            return (BatterySipperBuilder) DEFAULT_INSTANCE.createBuilder(batterySipper);
+            return DEFAULT_INSTANCE.createBuilder(batterySipper);
         }
 
         @Override
@@ -483,51 +483,51 @@ public final class BatteryModel$IOSBatteryStateProto extends GeneratedMessageLit
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(InputStream inputStream) throws IOException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(CodedInputStream input) throws IOException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatteryModel$IOSBatteryStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatteryModel$IOSBatteryStateProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatteryModel$IOSBatteryStateProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatteryModel$IOSBatteryStateProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static IOSBatteryStateProtoBuilder newBuilder() {
@@ -535,7 +535,7 @@ public final class BatteryModel$IOSBatteryStateProto extends GeneratedMessageLit
     }
 
     public static IOSBatteryStateProtoBuilder newBuilder(BatteryModel$IOSBatteryStateProto prototype) {
-        return (IOSBatteryStateProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public List<BatterySipper> getSippersList() {

@@ -60,7 +60,7 @@ public final class BooleanStyleOption$BooleanStyleOptionProto extends  Generated
 
     public static BooleanStyleOption$BooleanStyleOptionProto parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -68,13 +68,13 @@ public final class BooleanStyleOption$BooleanStyleOptionProto extends  Generated
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BooleanStyleOption$BooleanStyleOptionProto parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -82,13 +82,13 @@ public final class BooleanStyleOption$BooleanStyleOptionProto extends  Generated
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BooleanStyleOption$BooleanStyleOptionProto parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -96,13 +96,13 @@ public final class BooleanStyleOption$BooleanStyleOptionProto extends  Generated
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BooleanStyleOption$BooleanStyleOptionProto parseFrom(InputStream input)
             throws IOException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -110,13 +110,13 @@ public final class BooleanStyleOption$BooleanStyleOptionProto extends  Generated
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BooleanStyleOption$BooleanStyleOptionProto parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -124,14 +124,14 @@ public final class BooleanStyleOption$BooleanStyleOptionProto extends  Generated
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BooleanStyleOption$BooleanStyleOptionProto parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -139,7 +139,7 @@ public final class BooleanStyleOption$BooleanStyleOptionProto extends  Generated
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (BooleanStyleOption$BooleanStyleOptionProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -147,7 +147,7 @@ public final class BooleanStyleOption$BooleanStyleOptionProto extends  Generated
         return (BooleanStyleOptionProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BooleanStyleOptionProtoBuilder newBuilder(BooleanStyleOption$BooleanStyleOptionProto prototype) {
-        return (BooleanStyleOptionProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -231,13 +231,13 @@ public final class BooleanStyleOption$BooleanStyleOptionProto extends  Generated
         public BooleanStyleOptionProtoBuilder setId(
                 String value) {
             copyOnWrite();
-            ((BooleanStyleOption$BooleanStyleOptionProto) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public BooleanStyleOptionProtoBuilder setValue(boolean value) {
             copyOnWrite();
-            ((BooleanStyleOption$BooleanStyleOptionProto) instance).setValue(value);
+            instance.setValue(value);
             return this;
         }
 

@@ -122,7 +122,7 @@ public final class BooleanUserStyleSetting$BooleanUserStyleSettingProto extends 
 
     public static BooleanUserStyleSetting$BooleanUserStyleSettingProto parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -130,13 +130,13 @@ public final class BooleanUserStyleSetting$BooleanUserStyleSettingProto extends 
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BooleanUserStyleSetting$BooleanUserStyleSettingProto parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -144,13 +144,13 @@ public final class BooleanUserStyleSetting$BooleanUserStyleSettingProto extends 
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BooleanUserStyleSetting$BooleanUserStyleSettingProto parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -158,13 +158,13 @@ public final class BooleanUserStyleSetting$BooleanUserStyleSettingProto extends 
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BooleanUserStyleSetting$BooleanUserStyleSettingProto parseFrom(InputStream input)
             throws IOException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -172,13 +172,13 @@ public final class BooleanUserStyleSetting$BooleanUserStyleSettingProto extends 
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BooleanUserStyleSetting$BooleanUserStyleSettingProto parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -186,14 +186,14 @@ public final class BooleanUserStyleSetting$BooleanUserStyleSettingProto extends 
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BooleanUserStyleSetting$BooleanUserStyleSettingProto parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -201,7 +201,7 @@ public final class BooleanUserStyleSetting$BooleanUserStyleSettingProto extends 
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (BooleanUserStyleSetting$BooleanUserStyleSettingProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -209,7 +209,7 @@ public final class BooleanUserStyleSetting$BooleanUserStyleSettingProto extends 
         return (BooleanUserStyleSettingProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BooleanUserStyleSettingProtoBuilder newBuilder(BooleanUserStyleSetting$BooleanUserStyleSettingProto prototype) {
-        return (BooleanUserStyleSettingProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -291,14 +291,14 @@ public final class BooleanUserStyleSetting$BooleanUserStyleSettingProto extends 
         }
         public BooleanUserStyleSettingProtoBuilder setCurrentOption(BooleanStyleOption$BooleanStyleOptionProto value) {
             copyOnWrite();
-            ((BooleanUserStyleSetting$BooleanUserStyleSettingProto) instance).setCurrentOption(value);
+            instance.setCurrentOption(value);
             return this;
         }
 
         public BooleanUserStyleSettingProtoBuilder addAllOptions(
                 Iterable<? extends BooleanStyleOption$BooleanStyleOptionProto> values) {
             copyOnWrite();
-            ((BooleanUserStyleSetting$BooleanUserStyleSettingProto) instance).addAllOptions(
+            instance.addAllOptions(
                     values);
             return this;
         }

@@ -118,11 +118,11 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
     }
 
     public static BugReportApi$BugReportApiProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BugReportApiProtoBuilder newBuilder(BugReportApi$BugReportApiProto prototype) {
@@ -130,43 +130,43 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
     }
 
     public static BugReportApi$BugReportApiProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(InputStream inputStream) throws IOException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(CodedInputStream input) throws IOException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BugReportApi$BugReportApiProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BugReportApi$BugReportApiProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -186,13 +186,13 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
 
         public BugReportApiProtoBuilder setEventChannelId4(String str) {
             copyOnWrite();
-            ((BugReportApi$BugReportApiProto) this.instance).setEventChannelId(str);
+            this.instance.setEventChannelId(str);
             return this;
         }
 
         public BugReportApiProtoBuilder setMethodChannelId4(String str) {
             copyOnWrite();
-            ((BugReportApi$BugReportApiProto) this.instance).setMethodChannelId(str);
+            this.instance.setMethodChannelId(str);
             return this;
         }
     }
@@ -244,11 +244,11 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
         }
 
         public static ListBugReportProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ListBugReportProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ListBugReportProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ListBugReportProtoBuilder newBuilder(ListBugReportProto listBugReportProto) {
@@ -256,43 +256,43 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
         }
 
         public static ListBugReportProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ListBugReportProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ListBugReportProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static ListBugReportProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ListBugReportProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ListBugReportProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ListBugReportProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ListBugReportProto parseFrom(InputStream inputStream) throws IOException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ListBugReportProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ListBugReportProto parseFrom(CodedInputStream input) throws IOException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ListBugReportProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ListBugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         private void removeListBugReportProto(int i) {
@@ -380,7 +380,7 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
 
             public ListBugReportProtoBuilder addAllListBugReportProto2(Iterable<? extends BugReportApi$BugReportProto> iterable) {
                 copyOnWrite();
-                ((ListBugReportProto) this.instance).addAllListBugReportProto(iterable);
+                this.instance.addAllListBugReportProto(iterable);
                 return this;
             }
         }
@@ -471,11 +471,11 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Result) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Result parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ResultBuilder newBuilder(Result result) {
@@ -483,43 +483,43 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Result) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Result parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Result parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Result parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Result parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Result parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Result parseFrom(InputStream inputStream) throws IOException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Result parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Result parseFrom(CodedInputStream input) throws IOException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         private void setLastReceivedBugReport(BugReportApi$BugReportProto bugReport) {
@@ -644,19 +644,19 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
 
             public ResultBuilder setLastReceivedScreenshot2(String str) {
                 copyOnWrite();
-                ((Result) this.instance).setLastReceivedScreenshot(str);
+                this.instance.setLastReceivedScreenshot(str);
                 return this;
             }
 
             public ResultBuilder setLastReceivedBugReport2(BugReportApi$BugReportProto bugReport) {
                 copyOnWrite();
-                ((Result) this.instance).setLastReceivedBugReport(bugReport);
+                this.instance.setLastReceivedBugReport(bugReport);
                 return this;
             }
 
             public ResultBuilder setLastReceivedScreenRecording2(String str) {
                 copyOnWrite();
-                ((Result) this.instance).setLastReceivedScreenRecording(str);
+                this.instance.setLastReceivedScreenRecording(str);
                 return this;
             }
         }
@@ -747,11 +747,11 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Action parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ActionBuilder newBuilder(Action action) {
@@ -759,43 +759,43 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Action parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Action parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Action parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Action parseFrom(InputStream inputStream) throws IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Action parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Action parseFrom(CodedInputStream input) throws IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Action parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         private void setGetAllBugReports(String str) {

@@ -48,11 +48,11 @@ public final class BugReportApi$BugReportProto extends GeneratedMessageLite<BugR
     }
 
     public static BugReportApi$BugReportProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BugReportApi$BugReportProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BugReportProtoBuilder newBuilder(BugReportApi$BugReportProto prototype) {
@@ -60,43 +60,43 @@ public final class BugReportApi$BugReportProto extends GeneratedMessageLite<BugR
     }
 
     public static BugReportApi$BugReportProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BugReportApi$BugReportProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BugReportApi$BugReportProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BugReportApi$BugReportProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BugReportApi$BugReportProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BugReportApi$BugReportProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BugReportApi$BugReportProto parseFrom(InputStream inputStream) throws IOException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BugReportApi$BugReportProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BugReportApi$BugReportProto parseFrom(CodedInputStream input) throws IOException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BugReportApi$BugReportProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BugReportApi$BugReportProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void setName(String str) {
@@ -207,19 +207,19 @@ public final class BugReportApi$BugReportProto extends GeneratedMessageLite<BugR
 
         public BugReportProtoBuilder setPathScreenShot2(String str) {
             copyOnWrite();
-            ((BugReportApi$BugReportProto) this.instance).setPathScreenShot(str);
+            this.instance.setPathScreenShot(str);
             return this;
         }
 
         public BugReportProtoBuilder setName4(String str) {
             copyOnWrite();
-            ((BugReportApi$BugReportProto) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public BugReportProtoBuilder setPathBugReport2(String str) {
             copyOnWrite();
-            ((BugReportApi$BugReportProto) this.instance).setPathBugReport(str);
+            this.instance.setPathBugReport(str);
             return this;
         }
     }

@@ -273,7 +273,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CalendarSyncModel$CalendarSyncModelProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -302,7 +302,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
     public Builder setMethodChannelId(
         String value) {
       copyOnWrite();
-      ((CalendarSyncModel$CalendarSyncModelProto) instance).setMethodChannelId(value);
+      instance.setMethodChannelId(value);
       return this;
     }
     /**
@@ -317,7 +317,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
     public Builder setEventChannelId(
         String value) {
       copyOnWrite();
-      ((CalendarSyncModel$CalendarSyncModelProto) instance).setEventChannelId(value);
+      instance.setEventChannelId(value);
       return this;
     }
   }
@@ -623,7 +623,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       return (CalendarBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CalendarBuilder newBuilder(Calendar prototype) {
-      return (CalendarBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -652,7 +652,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
        */
       public CalendarBuilder setColor(long value) {
         copyOnWrite();
-        ((Calendar) instance).setColor(value);
+        instance.setColor(value);
         return this;
       }
       /**
@@ -662,7 +662,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
        */
       public CalendarBuilder setId(long value) {
         copyOnWrite();
-        ((Calendar) instance).setId(value);
+        instance.setId(value);
         return this;
       }
 
@@ -673,7 +673,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
        */
       public CalendarBuilder setIsDefault(boolean value) {
         copyOnWrite();
-        ((Calendar) instance).setIsDefault(value);
+        instance.setIsDefault(value);
         return this;
       }
 
@@ -684,7 +684,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
        */
       public CalendarBuilder setIsEnabled(boolean value) {
         copyOnWrite();
-        ((Calendar) instance).setIsEnabled(value);
+        instance.setIsEnabled(value);
         return this;
       }
 
@@ -696,7 +696,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       public CalendarBuilder setName(
           String value) {
         copyOnWrite();
-        ((Calendar) instance).setName(value);
+        instance.setName(value);
         return this;
       }
     }
@@ -1037,7 +1037,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
         return (AccountCalendarsBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static AccountCalendarsBuilder newBuilder(AccountCalendars prototype) {
-        return (AccountCalendarsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1060,7 +1060,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
 
         public AccountCalendarsBuilder addCalendars(Calendar value) {
           copyOnWrite();
-          ((AccountCalendars) instance).addCalendars(value);
+          instance.addCalendars(value);
           return this;
         }
         /**
@@ -1075,7 +1075,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
         public AccountCalendarsBuilder setAccountName(
             String value) {
           copyOnWrite();
-          ((AccountCalendars) instance).setAccountName(value);
+          instance.setAccountName(value);
           return this;
         }
       }
@@ -1226,7 +1226,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       return (AccountCalendarsListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AccountCalendarsListBuilder newBuilder(AccountCalendarsList prototype) {
-      return (AccountCalendarsListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class AccountCalendarsListBuilder extends
@@ -1244,7 +1244,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
 
       public AccountCalendarsListBuilder addCalendars(AccountCalendars value) {
         copyOnWrite();
-        ((AccountCalendarsList) instance).addCalendars(value);
+        instance.addCalendars(value);
         return this;
       }
     }
@@ -1515,7 +1515,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       return (ResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ResultBuilder newBuilder(Result prototype) {
-      return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ResultBuilder extends
@@ -1538,7 +1538,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
        */
       public ResultBuilder setCalendars(AccountCalendarsList value) {
         copyOnWrite();
-        ((Result) instance).setCalendars(value);
+        instance.setCalendars(value);
         return this;
       }
 
@@ -1548,7 +1548,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
        */
       public ResultBuilder setCalendarFetchError(FetchError value) {
         copyOnWrite();
-        ((Result) instance).setCalendarFetchError(value);
+        instance.setCalendarFetchError(value);
         return this;
       }
     }
@@ -1863,7 +1863,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       return (ActionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ActionBuilder newBuilder(Action prototype) {
-      return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ActionBuilder extends
