@@ -194,7 +194,7 @@ public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<C
     }
 
     public static ActionBuilder newBuilder(Action action) {
-      return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+      return DEFAULT_INSTANCE.createBuilder(action);
     }
 
     public static Action parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -249,7 +249,7 @@ public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<C
 
     public Builder setMethodChannelId(String value) {
       copyOnWrite();
-      ((CloudSyncApi$CloudSyncApiProto) instance).setMethodChannelId(value);
+      instance.setMethodChannelId(value);
       return this;
     }
   }
@@ -344,7 +344,7 @@ public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<C
   }
 
   public static Builder newBuilder(CloudSyncApi$CloudSyncApiProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CloudSyncApi$CloudSyncApiProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -28,78 +28,78 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(ByteBuffer data,
   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
     extensionRegistry);
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(ByteString data,
   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
     extensionRegistry);
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(byte[] data,
   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
     extensionRegistry);
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(InputStream input)
   throws IOException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(InputStream input,
   ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
     extensionRegistry);
   }
 
   public static CommunicationModel$CommunicationModelProto parseDelimitedFrom(InputStream input)
   throws IOException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
     input);
   }
 
   public static CommunicationModel$CommunicationModelProto parseDelimitedFrom(InputStream input,
   ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
     DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(CodedInputStream input)
   throws IOException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CommunicationModel$CommunicationModelProto parseFrom(CodedInputStream input,
   ExtensionRegistryLite extensionRegistry)
   throws IOException {
-    return (CommunicationModel$CommunicationModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
     extensionRegistry);
   }
 
   public static CommunicationModel$CommunicationModelProto.CommunicationModelProtoBuilder newBuilder() {
-    return (CommunicationModel$CommunicationModelProto.CommunicationModelProtoBuilder) ((CommunicationModel$CommunicationModelProto.CommunicationModelProtoBuilder) DEFAULT_INSTANCE
-    .createBuilder());
+    return (CommunicationModel$CommunicationModelProto.CommunicationModelProtoBuilder) DEFAULT_INSTANCE
+    .createBuilder();
   }
 
   public static CommunicationModel$CommunicationModelProto.CommunicationModelProtoBuilder newBuilder(CommunicationModel$CommunicationModelProto prototype) {
-    return (CommunicationModel$CommunicationModelProto.CommunicationModelProtoBuilder) ((CommunicationModel$CommunicationModelProto.CommunicationModelProtoBuilder) DEFAULT_INSTANCE
-    .createBuilder(prototype));
+    return DEFAULT_INSTANCE
+    .createBuilder(prototype);
   }
 
   public static CommunicationModel$CommunicationModelProto getDefaultInstance() {
@@ -228,58 +228,58 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static Action parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Action parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
   throws InvalidProtocolBufferException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Action parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   throws InvalidProtocolBufferException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Action parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
   throws InvalidProtocolBufferException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Action parseFrom(InputStream input) throws IOException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Action parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
   throws IOException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Action parseDelimitedFrom(InputStream input) throws IOException {
-    return (Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Action parseDelimitedFrom(InputStream input,
   ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
     extensionRegistry);
   }
 
   public static Action parseFrom(CodedInputStream input) throws IOException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Action parseFrom(CodedInputStream input,
   ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ActionBuilder newBuilder() {
@@ -287,7 +287,7 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static ActionBuilder newBuilder(Action prototype) {
-    return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Action getDefaultInstance() {
@@ -435,7 +435,7 @@ public final class CommunicationModel$CommunicationModelProto extends
   private void mergeSend(Data value) {
     value.getClass();
     if (this.actionCase_ == 5 && this.action_ != Data.getDefaultInstance()) {
-      this.action_ = ((Data.DataBuilder) Data.newBuilder((Data) this.action_).mergeFrom(value)).buildPartial();
+      this.action_ = Data.newBuilder((Data) this.action_).mergeFrom(value).buildPartial();
     } else {
       this.action_ = value;
     }
@@ -562,58 +562,58 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static WatchCapability parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WatchCapability parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
   throws InvalidProtocolBufferException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WatchCapability parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WatchCapability parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   throws InvalidProtocolBufferException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WatchCapability parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WatchCapability parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
   throws InvalidProtocolBufferException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WatchCapability parseFrom(InputStream input) throws IOException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WatchCapability parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
   throws IOException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WatchCapability parseDelimitedFrom(InputStream input) throws IOException {
-    return (WatchCapability) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WatchCapability parseDelimitedFrom(InputStream input,
   ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WatchCapability) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
     extensionRegistry);
   }
 
   public static WatchCapability parseFrom(CodedInputStream input) throws IOException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WatchCapability parseFrom(CodedInputStream input,
   ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WatchCapability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WatchCapabilityBuilder newBuilder() {
@@ -621,7 +621,7 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static WatchCapabilityBuilder newBuilder(WatchCapability prototype) {
-    return (WatchCapabilityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static WatchCapability getDefaultInstance() {
@@ -735,57 +735,57 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static Data parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Data parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
   throws InvalidProtocolBufferException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Data parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Data parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   throws InvalidProtocolBufferException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Data parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Data parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
   throws InvalidProtocolBufferException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Data parseFrom(InputStream input) throws IOException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Data parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
   throws IOException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Data parseDelimitedFrom(InputStream input) throws IOException {
-    return (Data) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Data parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
   throws IOException {
-    return (Data) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Data parseFrom(CodedInputStream input) throws IOException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Data parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   throws IOException {
-    return (Data) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DataBuilder newBuilder() {
@@ -793,7 +793,7 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static DataBuilder newBuilder(Data prototype) {
-    return (DataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Data getDefaultInstance() {
@@ -888,57 +888,57 @@ public final class CommunicationModel$CommunicationModelProto extends
     }
 
     public static Result parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Result parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Result parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Result parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Result parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Result parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Result parseFrom(InputStream input) throws IOException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Result parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Result parseDelimitedFrom(InputStream input) throws IOException {
-      return (Result) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Result parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException {
-      return (Result) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Result parseFrom(CodedInputStream input) throws IOException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException {
-      return (Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResultBuilder newBuilder() {
@@ -946,7 +946,7 @@ public final class CommunicationModel$CommunicationModelProto extends
     }
 
     public static ResultBuilder newBuilder(Result prototype) {
-      return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Result getDefaultInstance() {
@@ -986,8 +986,8 @@ public final class CommunicationModel$CommunicationModelProto extends
     private void mergeWatchCapabilityUpdated(WatchCapability value) {
       value.getClass();
       if (this.resultCase_ == 1 && this.result_ != WatchCapability.getDefaultInstance()) {
-        this.result_ = ((WatchCapability.WatchCapabilityBuilder) WatchCapability.newBuilder((WatchCapability) this.result_)
-          .mergeFrom(value)).buildPartial();
+        this.result_ = WatchCapability.newBuilder((WatchCapability) this.result_)
+          .mergeFrom(value).buildPartial();
       } else {
         this.result_ = value;
       }
@@ -1021,7 +1021,7 @@ public final class CommunicationModel$CommunicationModelProto extends
     private void mergeOnData(Data value) {
       value.getClass();
       if (this.resultCase_ == 2 && this.result_ != Data.getDefaultInstance()) {
-        this.result_ = ((Data.DataBuilder) Data.newBuilder((Data) this.result_).mergeFrom(value)).buildPartial();
+        this.result_ = Data.newBuilder((Data) this.result_).mergeFrom(value).buildPartial();
       } else {
         this.result_ = value;
       }

@@ -28,70 +28,69 @@ public final class CommunicationModel$SampleData extends
   }
 
   public static CommunicationModel$SampleData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CommunicationModel$SampleData parseFrom(ByteBuffer data,
   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CommunicationModel$SampleData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CommunicationModel$SampleData parseFrom(ByteString data,
   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CommunicationModel$SampleData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CommunicationModel$SampleData parseFrom(byte[] data,
   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CommunicationModel$SampleData parseFrom(InputStream input) throws IOException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CommunicationModel$SampleData parseFrom(InputStream input,
   ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CommunicationModel$SampleData parseDelimitedFrom(InputStream input)
   throws IOException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CommunicationModel$SampleData parseDelimitedFrom(InputStream input,
   ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
     input, extensionRegistry);
   }
 
   public static CommunicationModel$SampleData parseFrom(CodedInputStream input) throws IOException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CommunicationModel$SampleData parseFrom(CodedInputStream input,
   ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CommunicationModel$SampleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
     extensionRegistry);
   }
 
   public static CommunicationModel$SampleData.SampleDataBuilder newBuilder() {
-    return (CommunicationModel$SampleData.SampleDataBuilder) ((CommunicationModel$SampleData.SampleDataBuilder)
-      DEFAULT_INSTANCE.createBuilder());
+    return (CommunicationModel$SampleData.SampleDataBuilder)
+      DEFAULT_INSTANCE.createBuilder();
   }
 
   public static CommunicationModel$SampleData.SampleDataBuilder newBuilder(CommunicationModel$SampleData prototype) {
-    return (CommunicationModel$SampleData.SampleDataBuilder) ((CommunicationModel$SampleData.SampleDataBuilder)
-      DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CommunicationModel$SampleData getDefaultInstance() {

@@ -294,7 +294,7 @@ public final class CompanionDeviceManagerApi$CompanionDeviceManagerApiProto exte
         }
 
         public static ActionBuilder newBuilder(Action prototype) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -349,7 +349,7 @@ public final class CompanionDeviceManagerApi$CompanionDeviceManagerApiProto exte
 
         public ProtoBuilder setMethodChannelId(String value) {
             copyOnWrite();
-            ((CompanionDeviceManagerApi$CompanionDeviceManagerApiProto) this.instance).setMethodChannelId(value);
+            this.instance.setMethodChannelId(value);
             return this;
         }
     }
@@ -514,7 +514,7 @@ public final class CompanionDeviceManagerApi$CompanionDeviceManagerApiProto exte
     }
 
     public static ProtoBuilder newBuilder(CompanionDeviceManagerApi$CompanionDeviceManagerApiProto prototype) {
-        return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -141,7 +141,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -351,13 +351,13 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
 
             public DiscoverySuccessBuilder setAssociatedDeviceIsWear2(boolean value) {
                 copyOnWrite();
-                ((DiscoverySuccess) this.instance).setAssociatedDeviceIsWear2(value);
+                this.instance.setAssociatedDeviceIsWear2(value);
                 return this;
             }
 
             public DiscoverySuccessBuilder setBtDeviceAddress(String str) {
                 copyOnWrite();
-                ((DiscoverySuccess) this.instance).setBtDeviceAddress(str);
+                this.instance.setBtDeviceAddress(str);
                 return this;
             }
         }
@@ -395,7 +395,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         }
 
         public static DiscoverySuccessBuilder newBuilder(DiscoverySuccess discoverySuccess) {
-            return (DiscoverySuccessBuilder) DEFAULT_INSTANCE.createBuilder(discoverySuccess);
+            return DEFAULT_INSTANCE.createBuilder(discoverySuccess);
         }
 
         public static DiscoverySuccess parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -522,7 +522,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
 
             public ResultBuilder setStatus(Status status) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(status);
+                this.instance.setStatus(status);
                 return this;
             }
         }
@@ -603,7 +603,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -757,7 +757,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         }
 
         public static StartDiscoveryWithFilterInputBuilder newBuilder(StartDiscoveryWithFilterInput startDiscoveryWithFilterInput) {
-            return (StartDiscoveryWithFilterInputBuilder) DEFAULT_INSTANCE.createBuilder(startDiscoveryWithFilterInput);
+            return DEFAULT_INSTANCE.createBuilder(startDiscoveryWithFilterInput);
         }
 
         public static StartDiscoveryWithFilterInput parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -955,25 +955,25 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
 
             public StatusBuilder setFailed(AssociateError associateError) {
                 copyOnWrite();
-                ((Status) this.instance).setFailed(associateError);
+                this.instance.setFailed(associateError);
                 return this;
             }
 
             public StatusBuilder setInProgress(String str) {
                 copyOnWrite();
-                ((Status) this.instance).setInProgress(str);
+                this.instance.setInProgress(str);
                 return this;
             }
 
             public StatusBuilder setNotStarted(String str) {
                 copyOnWrite();
-                ((Status) this.instance).setNotStarted(str);
+                this.instance.setNotStarted(str);
                 return this;
             }
 
             public StatusBuilder setSuccess(DiscoverySuccess discoverySuccess) {
                 copyOnWrite();
-                ((Status) this.instance).setSuccess(discoverySuccess);
+                this.instance.setSuccess(discoverySuccess);
                 return this;
             }
         }
@@ -1090,7 +1090,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         }
 
         public static StatusBuilder newBuilder(Status status) {
-            return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(status);
+            return DEFAULT_INSTANCE.createBuilder(status);
         }
 
         public static Status parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1295,7 +1295,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
     }
 
     public static CompanionDeviceManagerDiscoveryProtoBuilder newBuilder(CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto prototype) {
-        return (CompanionDeviceManagerDiscoveryProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

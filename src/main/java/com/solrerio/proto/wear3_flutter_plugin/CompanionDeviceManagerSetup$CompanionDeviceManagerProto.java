@@ -41,7 +41,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
     }
 
     public static CompanionDeviceManagerSetup$CompanionDeviceManagerProto.Builder newBuilder(CompanionDeviceManagerSetup$CompanionDeviceManagerProto prototype) {
-        return (CompanionDeviceManagerSetup$CompanionDeviceManagerProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CompanionDeviceManagerSetup$CompanionDeviceManagerProto parseDelimitedFrom(InputStream input,
@@ -179,7 +179,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
         }
 
         public static Action.ActionBuilder newBuilder(Action prototype) {
-            return (Action.ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Action parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -472,7 +472,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
         }
 
         public static Result.ResultBuilder newBuilder(Result prototype) {
-            return (Result.ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Result parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -542,7 +542,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
         private void mergeStatus(Status value) {
             value.getClass();
             if (resultCase_ == 1 && this.result_ != Status.getDefaultInstance()) {
-                this.result_ = ((Status.StatusBuilder) Status.newBuilder((Status) this.result_).mergeFrom(value)).buildPartial();
+                this.result_ = Status.newBuilder((Status) this.result_).mergeFrom(value).buildPartial();
             } else {
                 this.result_ = value;
             }
@@ -623,7 +623,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
 
             public Result.ResultBuilder setStatus(Status value) {
                 copyOnWrite();
-                ((Result) instance).setStatus(value);
+                instance.setStatus(value);
                 return this;
             }
         }
@@ -687,7 +687,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
         }
 
         public static Status.StatusBuilder newBuilder(Status prototype) {
-            return (Status.StatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Status parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -918,25 +918,25 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
 
             public Status.StatusBuilder setNotStarted(String value) {
                 copyOnWrite();
-                ((Status) instance).setNotStarted(value);
+                instance.setNotStarted(value);
                 return this;
             }
 
             public Status.StatusBuilder setSuccess(String value) {
                 copyOnWrite();
-                ((Status) instance).setSuccess(value);
+                instance.setSuccess(value);
                 return this;
             }
 
             public Status.StatusBuilder setFailed(Status.AssociateError value) {
                 copyOnWrite();
-                ((Status) instance).setFailed(value);
+                instance.setFailed(value);
                 return this;
             }
 
             public Status.StatusBuilder setInProgress(String value) {
                 copyOnWrite();
-                ((Status) instance).setInProgress(value);
+                instance.setInProgress(value);
                 return this;
             }
         }

@@ -35,19 +35,19 @@ public final class Complication$ComplicationProto extends GeneratedMessageLite<C
 
         public ComplicationProtoBuilder setProvider(ComplicationProvider$ComplicationProviderProto value) {
             copyOnWrite();
-            ((Complication$ComplicationProto) this.instance).setProvider(value);
+            this.instance.setProvider(value);
             return this;
         }
 
         public ComplicationProtoBuilder setProviderApp(ComplicationProviderApp$ComplicationProviderAppProto value) {
             copyOnWrite();
-            ((Complication$ComplicationProto) this.instance).setProviderApp(value);
+            this.instance.setProviderApp(value);
             return this;
         }
 
         public ComplicationProtoBuilder setType(ComplicationTypeProto complicationTypeProto) {
             copyOnWrite();
-            ((Complication$ComplicationProto) this.instance).setType(complicationTypeProto);
+            this.instance.setType(complicationTypeProto);
             return this;
         }
     }
@@ -102,7 +102,7 @@ public final class Complication$ComplicationProto extends GeneratedMessageLite<C
     }
 
     public static ComplicationProtoBuilder newBuilder(Complication$ComplicationProto prototype) {
-        return (ComplicationProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Complication$ComplicationProto parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -55,25 +55,25 @@ public final class ComplicationProvider$ComplicationProviderProto extends Genera
 
         public ComplicationProviderProtoBuilder addSupportedTypes(ComplicationTypeProto complicationTypeProto) {
             copyOnWrite();
-            ((ComplicationProvider$ComplicationProviderProto) this.instance).addSupportedTypes(complicationTypeProto);
+            this.instance.addSupportedTypes(complicationTypeProto);
             return this;
         }
 
         public ComplicationProviderProtoBuilder setComponentName(String str) {
             copyOnWrite();
-            ((ComplicationProvider$ComplicationProviderProto) this.instance).setComponentName(str);
+            this.instance.setComponentName(str);
             return this;
         }
 
         public ComplicationProviderProtoBuilder setIcon(ImageModel$Wear3ImageModel value) {
             copyOnWrite();
-            ((ComplicationProvider$ComplicationProviderProto) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public ComplicationProviderProtoBuilder setName(String str) {
             copyOnWrite();
-            ((ComplicationProvider$ComplicationProviderProto) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
     }
@@ -156,7 +156,7 @@ public final class ComplicationProvider$ComplicationProviderProto extends Genera
     }
 
     public static ComplicationProviderProtoBuilder newBuilder(ComplicationProvider$ComplicationProviderProto prototype) {
-        return (ComplicationProviderProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComplicationProvider$ComplicationProviderProto parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -82,7 +82,7 @@ public final class ComplicationProviderApp$ComplicationProviderAppProto extends 
     }
 
     public static Builder newBuilder(ComplicationProviderApp$ComplicationProviderAppProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private ComplicationProviderApp$ComplicationProviderAppProto() {
@@ -279,25 +279,25 @@ public final class ComplicationProviderApp$ComplicationProviderAppProto extends 
 
         public Builder setIcon(ImageModel$Wear3ImageModel value) {
             copyOnWrite();
-            ((ComplicationProviderApp$ComplicationProviderAppProto) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((ComplicationProviderApp$ComplicationProviderAppProto) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setPackageName(String value) {
             copyOnWrite();
-            ((ComplicationProviderApp$ComplicationProviderAppProto) this.instance).setPackageName(value);
+            this.instance.setPackageName(value);
             return this;
         }
 
         public Builder addProviders(ComplicationProvider$ComplicationProviderProto value) {
             copyOnWrite();
-            ((ComplicationProviderApp$ComplicationProviderAppProto) this.instance).addProviders(value);
+            this.instance.addProviders(value);
             return this;
         }
     }

@@ -342,7 +342,7 @@ public final class ComplicationSlot$ComplicationSlotProto extends GeneratedMessa
     }
 
     public static Builder newBuilder(ComplicationSlot$ComplicationSlotProto complicationSlot$ComplicationSlotProto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(complicationSlot$ComplicationSlotProto);
+        return DEFAULT_INSTANCE.createBuilder(complicationSlot$ComplicationSlotProto);
     }
 
     public static ComplicationSlot$ComplicationSlotProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -433,25 +433,25 @@ public final class ComplicationSlot$ComplicationSlotProto extends GeneratedMessa
 
         public Builder setCurrentComplication2(Complication$ComplicationProto complication$ComplicationProto) {
             copyOnWrite();
-            ((ComplicationSlot$ComplicationSlotProto) this.instance).setCurrentComplication(complication$ComplicationProto);
+            this.instance.setCurrentComplication(complication$ComplicationProto);
             return this;
         }
 
         public Builder setSlotId2(int i) {
             copyOnWrite();
-            ((ComplicationSlot$ComplicationSlotProto) this.instance).setSlotId(i);
+            this.instance.setSlotId(i);
             return this;
         }
 
         public Builder addBounds2(int i) {
             copyOnWrite();
-            ((ComplicationSlot$ComplicationSlotProto) this.instance).addBounds(i);
+            this.instance.addBounds(i);
             return this;
         }
 
         public Builder addProviderApps2(ComplicationProviderApp$ComplicationProviderAppProto complicationProviderApp$ComplicationProviderAppProto) {
             copyOnWrite();
-            ((ComplicationSlot$ComplicationSlotProto) this.instance).addProviderApps(complicationProviderApp$ComplicationProviderAppProto);
+            this.instance.addProviderApps(complicationProviderApp$ComplicationProviderAppProto);
             return this;
         }
     }

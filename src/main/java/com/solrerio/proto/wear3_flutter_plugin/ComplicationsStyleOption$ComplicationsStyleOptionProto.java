@@ -40,25 +40,25 @@ public final class ComplicationsStyleOption$ComplicationsStyleOptionProto extend
 
         public ComplicationsStyleOptionBuilder setDisplayName(String value) {
             copyOnWrite();
-            ((ComplicationsStyleOption$ComplicationsStyleOptionProto) instance).setDisplayName(value);
+            instance.setDisplayName(value);
             return this;
         }
 
         public ComplicationsStyleOptionBuilder setIcon(ImageModel$Wear3ImageModel value) {
             copyOnWrite();
-            ((ComplicationsStyleOption$ComplicationsStyleOptionProto) instance).setIcon(value);
+            instance.setIcon(value);
             return this;
         }
 
         public ComplicationsStyleOptionBuilder setId(String value) {
             copyOnWrite();
-            ((ComplicationsStyleOption$ComplicationsStyleOptionProto) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public ComplicationsStyleOptionBuilder setAccessibilityLabel(String value) {
             copyOnWrite();
-            ((ComplicationsStyleOption$ComplicationsStyleOptionProto) instance).setAccessibilityLabel(value);
+            instance.setAccessibilityLabel(value);
             return this;
         }
     }
@@ -243,7 +243,7 @@ public final class ComplicationsStyleOption$ComplicationsStyleOptionProto extend
     }
 
     public static ComplicationsStyleOptionBuilder newBuilder(ComplicationsStyleOption$ComplicationsStyleOptionProto prototype) {
-        return (ComplicationsStyleOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComplicationsStyleOption$ComplicationsStyleOptionProto getDefaultInstance() {

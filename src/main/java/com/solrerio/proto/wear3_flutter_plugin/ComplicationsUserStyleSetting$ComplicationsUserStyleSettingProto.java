@@ -34,13 +34,13 @@ public final class ComplicationsUserStyleSetting$ComplicationsUserStyleSettingPr
 
         public ComplicationsUserStyleSettingBuilder setCurrentOption(ComplicationsStyleOption$ComplicationsStyleOptionProto value) {
             copyOnWrite();
-            ((ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto) this.instance).setCurrentOption(value);
+            this.instance.setCurrentOption(value);
             return this;
         }
 
         public ComplicationsUserStyleSettingBuilder addAllOptions(Iterable<? extends ComplicationsStyleOption$ComplicationsStyleOptionProto> values) {
             copyOnWrite();
-            ((ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto) this.instance).addAllOptions(values);
+            this.instance.addAllOptions(values);
             return this;
         }
     }
@@ -89,7 +89,7 @@ public final class ComplicationsUserStyleSetting$ComplicationsUserStyleSettingPr
     }
 
     public static ComplicationsUserStyleSettingBuilder newBuilder(ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto prototype) {
-        return (ComplicationsUserStyleSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto parseDelimitedFrom(InputStream input) throws IOException {

@@ -141,7 +141,7 @@ public final class CustomValueStyleOption$CustomValueStyleOptionProto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CustomValueStyleOption$CustomValueStyleOptionProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<
@@ -158,14 +158,14 @@ public final class CustomValueStyleOption$CustomValueStyleOptionProto extends
 
     public Builder setCustomValue(ByteString value) {
       copyOnWrite();
-      ((CustomValueStyleOption$CustomValueStyleOptionProto) instance).setCustomValue(value);
+      instance.setCustomValue(value);
       return this;
     }
 
     public Builder setId(
         String value) {
       copyOnWrite();
-      ((CustomValueStyleOption$CustomValueStyleOptionProto) instance).setId(value);
+      instance.setId(value);
       return this;
     }
 

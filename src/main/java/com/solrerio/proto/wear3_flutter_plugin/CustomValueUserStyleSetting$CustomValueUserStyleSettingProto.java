@@ -228,13 +228,13 @@ public final class CustomValueUserStyleSetting$CustomValueUserStyleSettingProto 
 
     public CustomValueUserStyleSetting$CustomValueUserStyleSettingProto.Builder setCurrentOption(CustomValueStyleOption$CustomValueStyleOptionProto value) {
       copyOnWrite();
-      ((CustomValueUserStyleSetting$CustomValueUserStyleSettingProto) this.instance).setCurrentOption(value);
+      this.instance.setCurrentOption(value);
       return this;
     }
 
     public CustomValueUserStyleSetting$CustomValueUserStyleSettingProto.Builder addAllOptions(Iterable<? extends CustomValueStyleOption$CustomValueStyleOptionProto> values) {
       copyOnWrite();
-      ((CustomValueUserStyleSetting$CustomValueUserStyleSettingProto) this.instance).addAllOptions(values);
+      this.instance.addAllOptions(values);
       return this;
     }
   }

@@ -230,7 +230,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseFrom(CodedInputStream input) throws IOException {
@@ -320,7 +320,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
 
             public ResultBuilder setStatus6(Status status) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(status);
+                this.instance.setStatus(status);
                 return this;
             }
         }
@@ -423,7 +423,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result parseFrom(CodedInputStream input) throws IOException {
@@ -520,25 +520,25 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
 
             public StatusBuilder setNotStarted4(String str) {
                 copyOnWrite();
-                ((Status) this.instance).setNotStarted(str);
+                this.instance.setNotStarted(str);
                 return this;
             }
 
             public StatusBuilder setSuccess4(String str) {
                 copyOnWrite();
-                ((Status) this.instance).setSuccess(str);
+                this.instance.setSuccess(str);
                 return this;
             }
 
             public StatusBuilder setFailed4(FailedReason failedReason) {
                 copyOnWrite();
-                ((Status) this.instance).setFailed(failedReason);
+                this.instance.setFailed(failedReason);
                 return this;
             }
 
             public StatusBuilder setInProgress4(String str) {
                 copyOnWrite();
-                ((Status) this.instance).setInProgress(str);
+                this.instance.setInProgress(str);
                 return this;
             }
         }
@@ -739,7 +739,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
         }
 
         public static StatusBuilder newBuilder(Status status) {
-            return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(status);
+            return DEFAULT_INSTANCE.createBuilder(status);
         }
 
         public static Status parseFrom(CodedInputStream input) throws IOException {
@@ -903,7 +903,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
     }
 
     public static DisableBatteryOptimizationStepProtoBuilder newBuilder(DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto disableBatteryOptimizationStep$DisableBatteryOptimizationStepProto) {
-        return (DisableBatteryOptimizationStepProtoBuilder) DEFAULT_INSTANCE.createBuilder(disableBatteryOptimizationStep$DisableBatteryOptimizationStepProto);
+        return DEFAULT_INSTANCE.createBuilder(disableBatteryOptimizationStep$DisableBatteryOptimizationStepProto);
     }
 
     public static DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto parseFrom(InputStream inputStream) throws IOException {

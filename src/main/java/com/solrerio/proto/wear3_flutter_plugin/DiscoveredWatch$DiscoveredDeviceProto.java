@@ -38,13 +38,13 @@ public final class DiscoveredWatch$DiscoveredDeviceProto extends GeneratedMessag
 
         public DiscoveredDeviceBuilder setAddress(String value) {
             copyOnWrite();
-            ((DiscoveredWatch$DiscoveredDeviceProto) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public DiscoveredDeviceBuilder setName(String value) {
             copyOnWrite();
-            ((DiscoveredWatch$DiscoveredDeviceProto) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
     }
@@ -193,7 +193,7 @@ public final class DiscoveredWatch$DiscoveredDeviceProto extends GeneratedMessag
     }
 
     public static DiscoveredDeviceBuilder newBuilder(com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch$DiscoveredDeviceProto prototype) {
-        return (DiscoveredDeviceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -34,13 +34,13 @@ public final class DoubleRangeStyleOption$DoubleRangeStyleOptionProto extends Ge
 
         public DoubleRangeStyleOptionBuilder setId(String value) {
             copyOnWrite();
-            ((DoubleRangeStyleOption$DoubleRangeStyleOptionProto) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public DoubleRangeStyleOptionBuilder setValue(double value) {
             copyOnWrite();
-            ((DoubleRangeStyleOption$DoubleRangeStyleOptionProto) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
     }
@@ -135,7 +135,7 @@ public final class DoubleRangeStyleOption$DoubleRangeStyleOptionProto extends Ge
     }
 
     public static DoubleRangeStyleOptionBuilder newBuilder(DoubleRangeStyleOption$DoubleRangeStyleOptionProto prototype) {
-        return (DoubleRangeStyleOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -41,31 +41,31 @@ public final class DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto 
 
         public Builder addAllOptions(Iterable<? extends DoubleRangeStyleOption$DoubleRangeStyleOptionProto> values) {
             copyOnWrite();
-            ((DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) this.instance).addAllOptions(values);
+            this.instance.addAllOptions(values);
             return this;
         }
 
         public Builder setCurrentOption(DoubleRangeStyleOption$DoubleRangeStyleOptionProto value) {
             copyOnWrite();
-            ((DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) this.instance).setCurrentOption(value);
+            this.instance.setCurrentOption(value);
             return this;
         }
 
         public Builder setDefaultValue(double value) {
             copyOnWrite();
-            ((DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) this.instance).setDefaultValue(value);
+            this.instance.setDefaultValue(value);
             return this;
         }
 
         public Builder setMaximumValue(double value) {
             copyOnWrite();
-            ((DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) this.instance).setMaximumValue(value);
+            this.instance.setMaximumValue(value);
             return this;
         }
 
         public Builder setMinimumValue(double value) {
             copyOnWrite();
-            ((DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) this.instance).setMinimumValue(value);
+            this.instance.setMinimumValue(value);
             return this;
         }
     }
@@ -145,55 +145,55 @@ public final class DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto 
     }
 
     public static Builder newBuilder(DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(CodedInputStream input) throws IOException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(InputStream input) throws IOException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto> parser() {
@@ -290,7 +290,7 @@ public final class DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto 
     }
 
     public DoubleRangeStyleOption$DoubleRangeStyleOptionProto getOptions(int index) {
-        return (DoubleRangeStyleOption$DoubleRangeStyleOptionProto) this.options_.get(index);
+        return this.options_.get(index);
     }
 
     public int getOptionsCount() {

@@ -224,7 +224,7 @@ public final class EmulatorConnection$EmulatorConnectionProto extends GeneratedM
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -367,7 +367,7 @@ public final class EmulatorConnection$EmulatorConnectionProto extends GeneratedM
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -427,7 +427,7 @@ public final class EmulatorConnection$EmulatorConnectionProto extends GeneratedM
 
             public ResultBuilder setStatus(ConnectionStatus connectionStatus) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(connectionStatus);
+                this.instance.setStatus(connectionStatus);
                 return this;
             }
         }
@@ -614,7 +614,7 @@ public final class EmulatorConnection$EmulatorConnectionProto extends GeneratedM
     }
 
     public static EmulatorConnectionProtoBuilder newBuilder(EmulatorConnection$EmulatorConnectionProto proto) {
-        return (EmulatorConnectionProtoBuilder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static EmulatorConnection$EmulatorConnectionProto getDefaultInstance() {

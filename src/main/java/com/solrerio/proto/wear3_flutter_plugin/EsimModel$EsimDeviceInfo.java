@@ -117,13 +117,13 @@ public final class EsimModel$EsimDeviceInfo extends GeneratedMessageLite<EsimMod
 
         public EsimDeviceInfoBuilder setEid2(String str) {
             copyOnWrite();
-            ((EsimModel$EsimDeviceInfo) this.instance).setEid(str);
+            this.instance.setEid(str);
             return this;
         }
 
         public EsimDeviceInfoBuilder setImei2(String str) {
             copyOnWrite();
-            ((EsimModel$EsimDeviceInfo) this.instance).setImei(str);
+            this.instance.setImei(str);
             return this;
         }
     }
@@ -139,7 +139,7 @@ public final class EsimModel$EsimDeviceInfo extends GeneratedMessageLite<EsimMod
     }
 
     public static EsimDeviceInfoBuilder newBuilder(EsimModel$EsimDeviceInfo prototype) {
-        return (EsimDeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EsimModel$EsimDeviceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
