@@ -53,31 +53,31 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
 
             public WatchProfileInfoBuilder setEnabled2(boolean value) {
                 copyOnWrite();
-                ((WatchProfileInfo) this.instance).setEnabled(value);
+                this.instance.setEnabled(value);
                 return this;
             }
 
             public WatchProfileInfoBuilder setIccid2(String value) {
                 copyOnWrite();
-                ((WatchProfileInfo) this.instance).setIccid(value);
+                this.instance.setIccid(value);
                 return this;
             }
 
             public WatchProfileInfoBuilder setMccMnc2(String value) {
                 copyOnWrite();
-                ((WatchProfileInfo) this.instance).setMccMnc(value);
+                this.instance.setMccMnc(value);
                 return this;
             }
 
             public WatchProfileInfoBuilder setCarrierId2(long value) {
                 copyOnWrite();
-                ((WatchProfileInfo) this.instance).setCarrierId(value);
+                this.instance.setCarrierId(value);
                 return this;
             }
 
             public WatchProfileInfoBuilder setCarrierName2(String value) {
                 copyOnWrite();
-                ((WatchProfileInfo) this.instance).setCarrierName(value);
+                this.instance.setCarrierName(value);
                 return this;
             }
         }
@@ -217,51 +217,51 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
         }
 
         public static WatchProfileInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WatchProfileInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WatchProfileInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WatchProfileInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WatchProfileInfo parseFrom(InputStream input) throws IOException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WatchProfileInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WatchProfileInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WatchProfileInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WatchProfileInfo parseFrom(CodedInputStream input) throws IOException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WatchProfileInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WatchProfileInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WatchProfileInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WatchProfileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WatchProfileInfoBuilder newBuilder() {
@@ -269,7 +269,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
         }
 
         public static WatchProfileInfoBuilder newBuilder(WatchProfileInfo prototype) {
-            return (WatchProfileInfoBuilder) ((WatchProfileInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -372,19 +372,19 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
 
             public ProfileActivationBuilder setVoiceTwinningEnabled2(boolean value) {
                 copyOnWrite();
-                ((ProfileActivation) this.instance).setVoiceTwinningEnabled(value);
+                this.instance.setVoiceTwinningEnabled(value);
                 return this;
             }
 
             public ProfileActivationBuilder setMessageTwinningEnabled2(boolean value) {
                 copyOnWrite();
-                ((ProfileActivation) this.instance).setMessageTwinningEnabled(value);
+                this.instance.setMessageTwinningEnabled(value);
                 return this;
             }
 
             public ProfileActivationBuilder setStatus8(ActivationStatus value) {
                 copyOnWrite();
-                ((ProfileActivation) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
         }
@@ -479,51 +479,51 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
         }
 
         public static ProfileActivation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProfileActivation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProfileActivation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProfileActivation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProfileActivation parseFrom(InputStream input) throws IOException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProfileActivation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProfileActivation parseDelimitedFrom(InputStream input) throws IOException {
-            return (ProfileActivation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProfileActivation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProfileActivation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProfileActivation parseFrom(CodedInputStream input) throws IOException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProfileActivation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProfileActivation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProfileActivation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileActivation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProfileActivationBuilder newBuilder() {
@@ -531,7 +531,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
         }
 
         public static ProfileActivationBuilder newBuilder(ProfileActivation prototype) {
-            return (ProfileActivationBuilder) ((ProfileActivationBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -546,13 +546,13 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
 
         public EsimProfileBuilder setActivation2(ProfileActivation value) {
             copyOnWrite();
-            ((EsimModel$EsimProfile) this.instance).setActivation(value);
+            this.instance.setActivation(value);
             return this;
         }
 
         public EsimProfileBuilder setWatchInfo2(WatchProfileInfo value) {
             copyOnWrite();
-            ((EsimModel$EsimProfile) this.instance).setWatchInfo(value);
+            this.instance.setWatchInfo(value);
             return this;
         }
     }
@@ -650,51 +650,51 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
     }
 
     public static EsimModel$EsimProfile parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EsimModel$EsimProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EsimModel$EsimProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EsimModel$EsimProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EsimModel$EsimProfile parseFrom(InputStream input) throws IOException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EsimModel$EsimProfile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EsimModel$EsimProfile parseDelimitedFrom(InputStream input) throws IOException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EsimModel$EsimProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EsimModel$EsimProfile parseFrom(CodedInputStream input) throws IOException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EsimModel$EsimProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EsimModel$EsimProfile parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EsimModel$EsimProfile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EsimModel$EsimProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EsimProfileBuilder newBuilder() {
@@ -702,6 +702,6 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
     }
 
     public static EsimProfileBuilder newBuilder(EsimModel$EsimProfile prototype) {
-        return (EsimProfileBuilder) ((EsimProfileBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -163,7 +163,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
         }
 
         public static ActionBuilder newBuilder(Action prototype) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -307,7 +307,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
 
             public ResultBuilder setStatus(ExitStepStatus value) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
         }
@@ -393,7 +393,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
         }
 
         public static ResultBuilder newBuilder(Result prototype) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -499,7 +499,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
     }
 
     public static ExitStepProtoBuilder newBuilder(ExitStep$ExitStepProto prototype) {
-        return (ExitStepProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -272,7 +272,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
     return (FavoriteWatchFaceProtoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static FavoriteWatchFaceProtoBuilder newBuilder(FavoriteWatchface$FavoriteWatchFaceProto prototype) {
-    return (FavoriteWatchFaceProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class FavoriteWatchFaceProtoBuilder extends
@@ -295,7 +295,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
     public FavoriteWatchFaceProtoBuilder setMethodChannelId7(
         String value) {
       copyOnWrite();
-      ((FavoriteWatchface$FavoriteWatchFaceProto) instance).setMethodChannelId(value);
+      instance.setMethodChannelId(value);
       return this;
     }
 
@@ -305,7 +305,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
      */
     public FavoriteWatchFaceProtoBuilder setFavoriteId2(int value) {
       copyOnWrite();
-      ((FavoriteWatchface$FavoriteWatchFaceProto) instance).setFavoriteId(value);
+      instance.setFavoriteId(value);
       return this;
     }
 
@@ -315,7 +315,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
     public FavoriteWatchFaceProtoBuilder setWatchFace2(
         Watchface$WatchFaceProto value) {
       copyOnWrite();
-      ((FavoriteWatchface$FavoriteWatchFaceProto) instance).setWatchFace(value);
+      instance.setWatchFace(value);
       return this;
     }
 
@@ -325,7 +325,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
      */
     public FavoriteWatchFaceProtoBuilder setSupportsBuiltInEditor2(boolean value) {
       copyOnWrite();
-      ((FavoriteWatchface$FavoriteWatchFaceProto) instance).setSupportsBuiltInEditor(value);
+      instance.setSupportsBuiltInEditor(value);
       return this;
     }
 
@@ -335,7 +335,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
     public FavoriteWatchFaceProtoBuilder setThirdPartyWatchFaceConfigModel2(
         ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto value) {
       copyOnWrite();
-      ((FavoriteWatchface$FavoriteWatchFaceProto) instance).setThirdPartyWatchFaceConfigModel(value);
+      instance.setThirdPartyWatchFaceConfigModel(value);
       return this;
     }
   }
@@ -584,7 +584,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
       return (ActionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ActionBuilder newBuilder(Action prototype) {
-      return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ActionBuilder extends

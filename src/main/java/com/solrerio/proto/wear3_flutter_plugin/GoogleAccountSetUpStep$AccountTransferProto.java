@@ -236,7 +236,7 @@ public final class GoogleAccountSetUpStep$AccountTransferProto extends Generated
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(InputStream inputStream) throws IOException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     private void setCode(long code) {
@@ -344,47 +344,47 @@ public final class GoogleAccountSetUpStep$AccountTransferProto extends Generated
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(CodedInputStream input) throws IOException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GoogleAccountSetUpStep$AccountTransferProto parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleAccountSetUpStep$AccountTransferProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Builder newBuilder(GoogleAccountSetUpStep$AccountTransferProto proto) {
@@ -402,31 +402,31 @@ public final class GoogleAccountSetUpStep$AccountTransferProto extends Generated
 
         public Builder setStatus(TransferStatus transferStatus) {
             copyOnWrite();
-            ((GoogleAccountSetUpStep$AccountTransferProto) this.instance).setStatus(transferStatus);
+            this.instance.setStatus(transferStatus);
             return this;
         }
 
         public Builder setResult(TransferResult transferResult) {
             copyOnWrite();
-            ((GoogleAccountSetUpStep$AccountTransferProto) this.instance).setResult(transferResult);
+            this.instance.setResult(transferResult);
             return this;
         }
 
         public Builder setCode(long code) {
             copyOnWrite();
-            ((GoogleAccountSetUpStep$AccountTransferProto) this.instance).setCode(code);
+            this.instance.setCode(code);
             return this;
         }
 
         public Builder setMessage(String str) {
             copyOnWrite();
-            ((GoogleAccountSetUpStep$AccountTransferProto) this.instance).setMessage(str);
+            this.instance.setMessage(str);
             return this;
         }
 
         public Builder setIsSupervisedAccount(boolean value) {
             copyOnWrite();
-            ((GoogleAccountSetUpStep$AccountTransferProto) this.instance).setIsSupervisedAccount(value);
+            this.instance.setIsSupervisedAccount(value);
             return this;
         }
     }

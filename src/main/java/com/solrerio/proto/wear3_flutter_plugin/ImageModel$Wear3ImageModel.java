@@ -122,7 +122,7 @@ public final class ImageModel$Wear3ImageModel extends GeneratedMessageLite<Image
     }
 
     public static Builder newBuilder(ImageModel$Wear3ImageModel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ImageModel$Wear3ImageModel, Builder> implements MessageLiteOrBuilder {
@@ -136,13 +136,13 @@ public final class ImageModel$Wear3ImageModel extends GeneratedMessageLite<Image
 
         public Builder setChannelID(String value) {
             copyOnWrite();
-            ((ImageModel$Wear3ImageModel) this.instance).setChannelID(value);
+            this.instance.setChannelID(value);
             return this;
         }
 
         public Builder setImageID(String value) {
             copyOnWrite();
-            ((ImageModel$Wear3ImageModel) this.instance).setImageID(value);
+            this.instance.setImageID(value);
             return this;
         }
     }

@@ -100,7 +100,7 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
         }
 
         public static ActionBuilder newBuilder(Action prototype) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -243,7 +243,7 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
         }
 
         public static ResultBuilder newBuilder(Result prototype) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -419,7 +419,7 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
     }
 
     public static IosWatchDetailsStepBuilder newBuilder(IosWatchDetailsStep$IOSWatchDetailsStepProto prototype) {
-        return (IosWatchDetailsStepBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

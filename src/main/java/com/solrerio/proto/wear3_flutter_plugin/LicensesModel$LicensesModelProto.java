@@ -29,7 +29,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
     public static final class LicensesModelProtoBuilder extends GeneratedMessageLite.Builder<LicensesModel$LicensesModelProto, LicensesModelProtoBuilder> implements MessageLiteOrBuilder {
         public LicensesModelProtoBuilder setMethodChannelId(String str) {
             copyOnWrite();
-            ((LicensesModel$LicensesModelProto) this.instance).setMethodChannelId(str);
+            this.instance.setMethodChannelId(str);
             return this;
         }
 
@@ -55,7 +55,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
         public static final class LicenseKeysBuilder extends GeneratedMessageLite.Builder<LicenseKeys, LicenseKeysBuilder> implements MessageLiteOrBuilder {
             public LicenseKeysBuilder addLicenseKeys(String str) {
                 copyOnWrite();
-                ((LicenseKeys) this.instance).addLicenseKeys(str);
+                this.instance.addLicenseKeys(str);
                 return this;
             }
 
@@ -81,7 +81,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
         }
 
         public static LicenseKeysBuilder newBuilder(LicenseKeys licenseKeys) {
-            return (LicenseKeysBuilder) DEFAULT_INSTANCE.createBuilder(licenseKeys);
+            return DEFAULT_INSTANCE.createBuilder(licenseKeys);
         }
 
         public static LicenseKeys parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -333,7 +333,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -615,7 +615,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
             if (this.actionCase_ != 12 || this.action_ == ShowWatchOSSLicensesAction.getDefaultInstance()) {
                 this.action_ = showWatchOSSLicensesAction;
             } else {
-                this.action_ = ((ShowWatchOSSLicensesAction.ShowWatchOSSLicensesActionBuilder) ShowWatchOSSLicensesAction.newBuilder((ShowWatchOSSLicensesAction) this.action_).mergeFrom(showWatchOSSLicensesAction)).buildPartial();
+                this.action_ = ShowWatchOSSLicensesAction.newBuilder((ShowWatchOSSLicensesAction) this.action_).mergeFrom(showWatchOSSLicensesAction).buildPartial();
             }
             this.actionCase_ = 12;
         }
@@ -649,7 +649,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
             if (this.actionCase_ != 13 || this.action_ == ShowCompanionOSSLicensesAction.getDefaultInstance()) {
                 this.action_ = showCompanionOSSLicensesAction;
             } else {
-                this.action_ = ((ShowCompanionOSSLicensesAction.ShowCompanionOSSLicensesActionBuilder) ShowCompanionOSSLicensesAction.newBuilder((ShowCompanionOSSLicensesAction) this.action_).mergeFrom(showCompanionOSSLicensesAction)).buildPartial();
+                this.action_ = ShowCompanionOSSLicensesAction.newBuilder((ShowCompanionOSSLicensesAction) this.action_).mergeFrom(showCompanionOSSLicensesAction).buildPartial();
             }
             this.actionCase_ = 13;
         }
@@ -820,7 +820,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
         }
 
         public static ShowWatchOSSLicensesActionBuilder newBuilder(ShowWatchOSSLicensesAction showWatchOSSLicensesAction) {
-            return (ShowWatchOSSLicensesActionBuilder) DEFAULT_INSTANCE.createBuilder(showWatchOSSLicensesAction);
+            return DEFAULT_INSTANCE.createBuilder(showWatchOSSLicensesAction);
         }
 
         public static ShowWatchOSSLicensesAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1044,7 +1044,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
         }
 
         public static ShowCompanionOSSLicensesActionBuilder newBuilder(ShowCompanionOSSLicensesAction showCompanionOSSLicensesAction) {
-            return (ShowCompanionOSSLicensesActionBuilder) DEFAULT_INSTANCE.createBuilder(showCompanionOSSLicensesAction);
+            return DEFAULT_INSTANCE.createBuilder(showCompanionOSSLicensesAction);
         }
 
         public static ShowCompanionOSSLicensesAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1212,7 +1212,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
     }
 
     public static LicensesModelProtoBuilder newBuilder(LicensesModel$LicensesModelProto licensesModel$LicensesModelProto) {
-        return (LicensesModelProtoBuilder) DEFAULT_INSTANCE.createBuilder(licensesModel$LicensesModelProto);
+        return DEFAULT_INSTANCE.createBuilder(licensesModel$LicensesModelProto);
     }
 
     public static LicensesModel$LicensesModelProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

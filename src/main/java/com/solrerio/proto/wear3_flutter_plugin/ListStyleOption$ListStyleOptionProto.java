@@ -40,25 +40,25 @@ public final class ListStyleOption$ListStyleOptionProto
 
     public Builder setAccessibilityLabel(String value) {
       copyOnWrite();
-      ((ListStyleOption$ListStyleOptionProto) this.instance).setAccessibilityLabel(value);
+      this.instance.setAccessibilityLabel(value);
       return this;
     }
 
     public Builder setDisplayName(String value) {
       copyOnWrite();
-      ((ListStyleOption$ListStyleOptionProto) this.instance).setDisplayName(value);
+      this.instance.setDisplayName(value);
       return this;
     }
 
     public Builder setIcon(ImageModel$Wear3ImageModel wear3ImageModel) {
       copyOnWrite();
-      ((ListStyleOption$ListStyleOptionProto) this.instance).setIcon(wear3ImageModel);
+      this.instance.setIcon(wear3ImageModel);
       return this;
     }
 
     public Builder setId(String value) {
       copyOnWrite();
-      ((ListStyleOption$ListStyleOptionProto) this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
   }
@@ -111,7 +111,7 @@ public final class ListStyleOption$ListStyleOptionProto
   }
 
   public static Builder newBuilder(ListStyleOption$ListStyleOptionProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ListStyleOption$ListStyleOptionProto parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -40,13 +40,13 @@ public final class ListUserStyleSetting$ListUserStyleSettingProto
 
     public Builder addAllOptions(Iterable<? extends ListStyleOption$ListStyleOptionProto> iterable) {
       copyOnWrite();
-      ((ListUserStyleSetting$ListUserStyleSettingProto) this.instance).addAllOptions(iterable);
+      this.instance.addAllOptions(iterable);
       return this;
     }
 
     public Builder setCurrentOption(ListStyleOption$ListStyleOptionProto option) {
       copyOnWrite();
-      ((ListUserStyleSetting$ListUserStyleSettingProto) this.instance).setCurrentOption(option);
+      this.instance.setCurrentOption(option);
       return this;
     }
   }
@@ -111,7 +111,7 @@ public final class ListUserStyleSetting$ListUserStyleSettingProto
   }
 
   public static Builder newBuilder(ListUserStyleSetting$ListUserStyleSettingProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ListUserStyleSetting$ListUserStyleSettingProto parseDelimitedFrom(InputStream inputStream) throws IOException {

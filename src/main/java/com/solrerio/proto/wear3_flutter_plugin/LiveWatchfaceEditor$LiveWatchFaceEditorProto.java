@@ -54,7 +54,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
   
   public static Builder newBuilder(LiveWatchfaceEditor$LiveWatchFaceEditorProto paramLiveWatchFaceEditorProto)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramLiveWatchFaceEditorProto);
+    return DEFAULT_INSTANCE.createBuilder(paramLiveWatchFaceEditorProto);
   }
   
   public static LiveWatchfaceEditor$LiveWatchFaceEditorProto parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -263,14 +263,14 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     public Builder setEventChannelId(String paramString)
     {
       copyOnWrite();
-      ((LiveWatchfaceEditor$LiveWatchFaceEditorProto)this.instance).setEventChannelId(paramString);
+      this.instance.setEventChannelId(paramString);
       return this;
     }
     
     public Builder setMethodChannelId(String paramString)
     {
       copyOnWrite();
-      ((LiveWatchfaceEditor$LiveWatchFaceEditorProto)this.instance).setMethodChannelId(paramString);
+      this.instance.setMethodChannelId(paramString);
       return this;
     }
   }
@@ -320,7 +320,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     
     public static ActionBuilder newBuilder(Action paramAction)
     {
-      return (ActionBuilder)DEFAULT_INSTANCE.createBuilder(paramAction);
+      return DEFAULT_INSTANCE.createBuilder(paramAction);
     }
     
     public static Action parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -632,7 +632,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     {
       paramInput.getClass();
       if (this.actionCase_ == 1 && this.action_ != GetHighlightInput.getDefaultInstance()) {
-        this.action_ = ((GetHighlightInput.Builder)GetHighlightInput.newBuilder((GetHighlightInput)this.action_).mergeFrom(paramInput)).buildPartial();
+        this.action_ = GetHighlightInput.newBuilder((GetHighlightInput)this.action_).mergeFrom(paramInput).buildPartial();
       } else {
         this.action_ = paramInput;
       }
@@ -643,7 +643,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     {
       paramInput.getClass();
       if (this.actionCase_ == 2 && this.action_ != GetStyleInput.getDefaultInstance()) {
-        this.action_ = ((GetStyleInput.Builder)GetStyleInput.newBuilder((GetStyleInput)this.action_).mergeFrom(paramInput)).buildPartial();
+        this.action_ = GetStyleInput.newBuilder((GetStyleInput)this.action_).mergeFrom(paramInput).buildPartial();
       } else {
         this.action_ = paramInput;
       }
@@ -654,7 +654,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     {
       paramInput.getClass();
       if (this.actionCase_ == 4 && this.action_ != AndroidSetComplicationInput.getDefaultInstance()) {
-        this.action_ = ((AndroidSetComplicationInput.Builder)AndroidSetComplicationInput.newBuilder((AndroidSetComplicationInput)this.action_).mergeFrom(paramInput)).buildPartial();
+        this.action_ = AndroidSetComplicationInput.newBuilder((AndroidSetComplicationInput)this.action_).mergeFrom(paramInput).buildPartial();
       } else {
         this.action_ = paramInput;
       }
@@ -665,7 +665,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     {
       paramInput.getClass();
       if (this.actionCase_ == 9 && this.action_ != SetDoubleRangeStyleInput.getDefaultInstance()) {
-        this.action_ = ((SetDoubleRangeStyleInput.Builder)SetDoubleRangeStyleInput.newBuilder((SetDoubleRangeStyleInput)this.action_).mergeFrom(paramInput)).buildPartial();
+        this.action_ = SetDoubleRangeStyleInput.newBuilder((SetDoubleRangeStyleInput)this.action_).mergeFrom(paramInput).buildPartial();
       } else {
         this.action_ = paramInput;
       }
@@ -676,7 +676,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     {
       paramInput.getClass();
       if (this.actionCase_ == 5 && this.action_ != IosSetComplicationInput.getDefaultInstance()) {
-        this.action_ = ((IosSetComplicationInput.Builder)IosSetComplicationInput.newBuilder((IosSetComplicationInput)this.action_).mergeFrom(paramInput)).buildPartial();
+        this.action_ = IosSetComplicationInput.newBuilder((IosSetComplicationInput)this.action_).mergeFrom(paramInput).buildPartial();
       } else {
         this.action_ = paramInput;
       }
@@ -687,7 +687,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     {
       paramInput.getClass();
       if (this.actionCase_ == 8 && this.action_ != SetLongRangeStyleInput.getDefaultInstance()) {
-        this.action_ = ((SetLongRangeStyleInput.Builder)SetLongRangeStyleInput.newBuilder((SetLongRangeStyleInput)this.action_).mergeFrom(paramInput)).buildPartial();
+        this.action_ = SetLongRangeStyleInput.newBuilder((SetLongRangeStyleInput)this.action_).mergeFrom(paramInput).buildPartial();
       } else {
         this.action_ = paramInput;
       }
@@ -698,7 +698,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     {
       paramInput.getClass();
       if (this.actionCase_ == 10 && this.action_ != SetStyleByOptionIdInput.getDefaultInstance()) {
-        this.action_ = ((SetStyleByOptionIdInput.Builder)SetStyleByOptionIdInput.newBuilder((SetStyleByOptionIdInput)this.action_).mergeFrom(paramInput)).buildPartial();
+        this.action_ = SetStyleByOptionIdInput.newBuilder((SetStyleByOptionIdInput)this.action_).mergeFrom(paramInput).buildPartial();
       } else {
         this.action_ = paramInput;
       }
@@ -1105,7 +1105,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       
       public static Builder newBuilder(SetDoubleRangeStyleInput paramSetDoubleRangeStyleInput)
       {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramSetDoubleRangeStyleInput);
+        return DEFAULT_INSTANCE.createBuilder(paramSetDoubleRangeStyleInput);
       }
       
       public static SetDoubleRangeStyleInput parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -1343,7 +1343,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       
       public static Builder newBuilder(SetLongRangeStyleInput paramSetLongRangeStyleInput)
       {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramSetLongRangeStyleInput);
+        return DEFAULT_INSTANCE.createBuilder(paramSetLongRangeStyleInput);
       }
       
       public static SetLongRangeStyleInput parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -1581,7 +1581,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       
       public static Builder newBuilder(SetStyleByOptionIdInput paramSetStyleByOptionIdInput)
       {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramSetStyleByOptionIdInput);
+        return DEFAULT_INSTANCE.createBuilder(paramSetStyleByOptionIdInput);
       }
       
       public static SetStyleByOptionIdInput parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -1836,7 +1836,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       
       public static Builder newBuilder(IosSetComplicationInput paramIosSetComplicationInput)
       {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramIosSetComplicationInput);
+        return DEFAULT_INSTANCE.createBuilder(paramIosSetComplicationInput);
       }
       
       public static IosSetComplicationInput parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -2078,7 +2078,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       
       public static Builder newBuilder(AndroidSetComplicationInput paramAndroidSetComplicationInput)
       {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramAndroidSetComplicationInput);
+        return DEFAULT_INSTANCE.createBuilder(paramAndroidSetComplicationInput);
       }
       
       public static AndroidSetComplicationInput parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -2368,7 +2368,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       
       public static Builder newBuilder(GetStyleInput paramGetStyleInput)
       {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramGetStyleInput);
+        return DEFAULT_INSTANCE.createBuilder(paramGetStyleInput);
       }
       
       public static GetStyleInput parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -2697,7 +2697,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       
       public static Builder newBuilder(GetHighlightInput paramGetHighlightInput)
       {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramGetHighlightInput);
+        return DEFAULT_INSTANCE.createBuilder(paramGetHighlightInput);
       }
       
       public static GetHighlightInput parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -3011,7 +3011,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       
       public static Builder newBuilder(ARGBColor paramARGBColor)
       {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramARGBColor);
+        return DEFAULT_INSTANCE.createBuilder(paramARGBColor);
       }
       
       public static ARGBColor parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -3289,7 +3289,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     
     public static Builder newBuilder(Result paramResult)
     {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(paramResult);
+      return DEFAULT_INSTANCE.createBuilder(paramResult);
     }
     
     public static Result parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -3666,28 +3666,28 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       public Builder setPreview(WatchFacePreview paramWatchFacePreview)
       {
         copyOnWrite();
-        ((Result)this.instance).setPreview(paramWatchFacePreview);
+        this.instance.setPreview(paramWatchFacePreview);
         return this;
       }
       
       public Builder setUserStyleSettings(UserStyleSettings paramUserStyleSettings)
       {
         copyOnWrite();
-        ((Result)this.instance).setUserStyleSettings(paramUserStyleSettings);
+        this.instance.setUserStyleSettings(paramUserStyleSettings);
         return this;
       }
       
       public Builder setComplicationSlots(ComplicationSlots paramComplicationSlots)
       {
         copyOnWrite();
-        ((Result)this.instance).setComplicationSlots(paramComplicationSlots);
+        this.instance.setComplicationSlots(paramComplicationSlots);
         return this;
       }
       
       public Builder setEditingState(EditingState paramEditingState)
       {
         copyOnWrite();
-        ((Result)this.instance).setEditingState(paramEditingState);
+        this.instance.setEditingState(paramEditingState);
         return this;
       }
     }
@@ -3732,7 +3732,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     
     public static Builder newBuilder(WatchFacePreview paramWatchFacePreview)
     {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(paramWatchFacePreview);
+      return DEFAULT_INSTANCE.createBuilder(paramWatchFacePreview);
     }
     
     public static WatchFacePreview parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -3959,21 +3959,21 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       public Builder setWidth(long paramLong)
       {
         copyOnWrite();
-        ((WatchFacePreview)this.instance).setWidth(paramLong);
+        this.instance.setWidth(paramLong);
         return this;
       }
       
       public Builder setHeight(long paramLong)
       {
         copyOnWrite();
-        ((WatchFacePreview)this.instance).setHeight(paramLong);
+        this.instance.setHeight(paramLong);
         return this;
       }
       
       public Builder setImage(ImageModel$Wear3ImageModel paramWear3ImageModel)
       {
         copyOnWrite();
-        ((WatchFacePreview)this.instance).setImage(paramWear3ImageModel);
+        this.instance.setImage(paramWear3ImageModel);
         return this;
       }
     }
@@ -4021,7 +4021,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     
     public static Builder newBuilder(UserStyleSettings paramUserStyleSettings)
     {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(paramUserStyleSettings);
+      return DEFAULT_INSTANCE.createBuilder(paramUserStyleSettings);
     }
     
     public static UserStyleSettings parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -4245,7 +4245,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       public Builder addAllUserStyleSettings(Iterable<? extends UserStyleSetting$UserStyleSettingProto> paramIterable)
       {
         copyOnWrite();
-        ((UserStyleSettings)this.instance).addAllUserStyleSettings(paramIterable);
+        this.instance.addAllUserStyleSettings(paramIterable);
         return this;
       }
     }
@@ -4293,7 +4293,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
     
     public static Builder newBuilder(ComplicationSlots paramComplicationSlots)
     {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(paramComplicationSlots);
+      return DEFAULT_INSTANCE.createBuilder(paramComplicationSlots);
     }
     
     public static ComplicationSlots parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -4517,7 +4517,7 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       public Builder addAllComplicationSlots(Iterable<? extends ComplicationSlot$ComplicationSlotProto> paramIterable)
       {
         copyOnWrite();
-        ((ComplicationSlots)this.instance).addAllComplicationSlots(paramIterable);
+        this.instance.addAllComplicationSlots(paramIterable);
         return this;
       }
     }

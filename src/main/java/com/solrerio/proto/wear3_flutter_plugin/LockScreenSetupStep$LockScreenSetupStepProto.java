@@ -39,7 +39,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
     }
 
     public static LockScreenSetupStep$LockScreenSetupStepProto.Builder newBuilder(LockScreenSetupStep$LockScreenSetupStepProto prototype) {
-        return (LockScreenSetupStep$LockScreenSetupStepProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LockScreenSetupStep$LockScreenSetupStepProto parseDelimitedFrom(InputStream stream,
@@ -178,7 +178,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
         }
 
         public static Action.Builder newBuilder(Action prototype) {
-            return (Action.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Action parseDelimitedFrom(InputStream stream,
@@ -477,7 +477,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
         }
 
         public static Result.Builder newBuilder(Result prototype) {
-            return (Result.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Result parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -545,7 +545,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
         private void mergeStatus(Status value) {
             value.getClass();
             if (resultCase_ == STATUS_FIELD_NUMBER && result_ != Status.getDefaultInstance()) {
-                result_ = ((Status.Builder) Status.newBuilder((Status) result_).mergeFrom(value)).buildPartial();
+                result_ = Status.newBuilder((Status) result_).mergeFrom(value).buildPartial();
             } else {
                 result_ = value;
             }
@@ -631,7 +631,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
 
             public Result.Builder setStatus(Status status) {
                 copyOnWrite();
-                ((Result) instance).setStatus(status);
+                instance.setStatus(status);
                 return this;
             }
         }
@@ -694,7 +694,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
         }
 
         public static Status.Builder newBuilder(Status prototype) {
-            return (Status.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Status parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -926,25 +926,25 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
 
             public Status.Builder setNotStarted(String value) {
                 copyOnWrite();
-                ((Status) instance).setNotStarted(value);
+                instance.setNotStarted(value);
                 return this;
             }
 
             public Status.Builder setSuccess(String value) {
                 copyOnWrite();
-                ((Status) instance).setSuccess(value);
+                instance.setSuccess(value);
                 return this;
             }
 
             public Status.Builder setFailed(Status.FailedReason reason) {
                 copyOnWrite();
-                ((Status) instance).setFailed(reason);
+                instance.setFailed(reason);
                 return this;
             }
 
             public Status.Builder setInProgress(String value) {
                 copyOnWrite();
-                ((Status) instance).setInProgress(value);
+                instance.setInProgress(value);
                 return this;
             }
         }

@@ -239,7 +239,7 @@ public  final class LoggingConsents$LoggingConsentsProto extends
       return (ActionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ActionBuilder newBuilder(Action prototype) {
-      return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ActionBuilder extends
@@ -470,7 +470,7 @@ public  final class LoggingConsents$LoggingConsentsProto extends
       return (ResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ResultBuilder newBuilder(Result prototype) {
-      return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ResultBuilder extends
@@ -683,7 +683,7 @@ public  final class LoggingConsents$LoggingConsentsProto extends
     return (LoggingConsentsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LoggingConsentsBuilder newBuilder(LoggingConsents$LoggingConsentsProto prototype) {
-    return (LoggingConsentsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class LoggingConsentsBuilder extends

@@ -33,13 +33,13 @@ public final class LongRangeStyleOption$LongRangeStyleOptionProto extends Genera
 
         public LongRangeStyleOptionBuilder setId(String str) {
             copyOnWrite();
-            ((LongRangeStyleOption$LongRangeStyleOptionProto) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public LongRangeStyleOptionBuilder setValue(long value) {
             copyOnWrite();
-            ((LongRangeStyleOption$LongRangeStyleOptionProto) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
     }
@@ -91,7 +91,7 @@ public final class LongRangeStyleOption$LongRangeStyleOptionProto extends Genera
     }
 
     public static LongRangeStyleOptionBuilder newBuilder(LongRangeStyleOption$LongRangeStyleOptionProto prototype) {
-        return (LongRangeStyleOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private LongRangeStyleOption$LongRangeStyleOptionProto() {

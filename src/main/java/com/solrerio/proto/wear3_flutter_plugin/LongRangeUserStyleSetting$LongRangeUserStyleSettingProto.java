@@ -42,31 +42,31 @@ public final class LongRangeUserStyleSetting$LongRangeUserStyleSettingProto exte
 
         public LongRangeUserStyleSettingBuilder setDefaultValue(long value) {
             copyOnWrite();
-            ((LongRangeUserStyleSetting$LongRangeUserStyleSettingProto) this.instance).setDefaultValue(value);
+            this.instance.setDefaultValue(value);
             return this;
         }
 
         public LongRangeUserStyleSettingBuilder setMaximumValue(long value) {
             copyOnWrite();
-            ((LongRangeUserStyleSetting$LongRangeUserStyleSettingProto) this.instance).setMaximumValue(value);
+            this.instance.setMaximumValue(value);
             return this;
         }
 
         public LongRangeUserStyleSettingBuilder setMinimumValue(long value) {
             copyOnWrite();
-            ((LongRangeUserStyleSetting$LongRangeUserStyleSettingProto) this.instance).setMinimumValue(value);
+            this.instance.setMinimumValue(value);
             return this;
         }
 
         public LongRangeUserStyleSettingBuilder addAllOptions(Iterable<? extends LongRangeStyleOption$LongRangeStyleOptionProto> iterable) {
             copyOnWrite();
-            ((LongRangeUserStyleSetting$LongRangeUserStyleSettingProto) this.instance).addAllOptions(iterable);
+            this.instance.addAllOptions(iterable);
             return this;
         }
 
         public LongRangeUserStyleSettingBuilder setCurrentOption(LongRangeStyleOption$LongRangeStyleOptionProto option) {
             copyOnWrite();
-            ((LongRangeUserStyleSetting$LongRangeUserStyleSettingProto) this.instance).setCurrentOption(option);
+            this.instance.setCurrentOption(option);
             return this;
         }
     }
@@ -207,7 +207,7 @@ public final class LongRangeUserStyleSetting$LongRangeUserStyleSettingProto exte
     }
 
     public static LongRangeUserStyleSettingBuilder newBuilder(LongRangeUserStyleSetting$LongRangeUserStyleSettingProto prototype) {
-        return (LongRangeUserStyleSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private LongRangeUserStyleSetting$LongRangeUserStyleSettingProto() {

@@ -149,7 +149,7 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
         }
 
         public static Builder newBuilder(Action prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Action parseDelimitedFrom(InputStream input) throws IOException {
@@ -282,7 +282,7 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
     }
 
     public static Builder newBuilder(NotificationAccessApi$NotificationAccessApiProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NotificationAccessApi$NotificationAccessApiProto parseDelimitedFrom(InputStream input) throws IOException {
@@ -373,7 +373,7 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
 
         public Builder setMethodChannelId(String value) {
             copyOnWrite();
-            ((NotificationAccessApi$NotificationAccessApiProto) this.instance).setMethodChannelId(value);
+            this.instance.setMethodChannelId(value);
             return this;
         }
 

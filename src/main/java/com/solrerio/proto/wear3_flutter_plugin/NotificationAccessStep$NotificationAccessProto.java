@@ -254,7 +254,7 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action getDefaultInstance() {
@@ -350,7 +350,7 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
 
             public ResultBuilder setStatus(Status status) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(status);
+                this.instance.setStatus(status);
                 return this;
             }
         }
@@ -451,7 +451,7 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result getDefaultInstance() {
@@ -622,25 +622,25 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
 
             public StatusBuilder setNotStarted(String str) {
                 copyOnWrite();
-                ((Status) this.instance).setNotStarted(str);
+                this.instance.setNotStarted(str);
                 return this;
             }
 
             public StatusBuilder setSuccess(String str) {
                 copyOnWrite();
-                ((Status) this.instance).setSuccess(str);
+                this.instance.setSuccess(str);
                 return this;
             }
 
             public StatusBuilder setFailed(FailedReason failedReason) {
                 copyOnWrite();
-                ((Status) this.instance).setFailed(failedReason);
+                this.instance.setFailed(failedReason);
                 return this;
             }
 
             public StatusBuilder setInProgress(String str) {
                 copyOnWrite();
-                ((Status) this.instance).setInProgress(str);
+                this.instance.setInProgress(str);
                 return this;
             }
         }
@@ -823,7 +823,7 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
         }
 
         public static StatusBuilder newBuilder(Status status) {
-            return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(status);
+            return DEFAULT_INSTANCE.createBuilder(status);
         }
 
         public static Status getDefaultInstance() {
@@ -969,7 +969,7 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
     }
 
     public static NotificationAccessProtoBuilder newBuilder(NotificationAccessStep$NotificationAccessProto notificationAccessStep$NotificationAccessProto) {
-        return (NotificationAccessProtoBuilder) DEFAULT_INSTANCE.createBuilder(notificationAccessStep$NotificationAccessProto);
+        return DEFAULT_INSTANCE.createBuilder(notificationAccessStep$NotificationAccessProto);
     }
 
     public static NotificationAccessStep$NotificationAccessProto getDefaultInstance() {

@@ -196,7 +196,7 @@ public final class PermissionStep$ANCNSAuthorizationStepProto extends GeneratedM
     }
 
     public static Builder newBuilder(PermissionStep$ANCNSAuthorizationStepProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<PermissionStep$ANCNSAuthorizationStepProto> parser() {

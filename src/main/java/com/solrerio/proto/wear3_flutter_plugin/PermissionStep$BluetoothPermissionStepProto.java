@@ -206,7 +206,7 @@ public final class PermissionStep$BluetoothPermissionStepProto extends Generated
     }
 
     public static Builder newBuilder(PermissionStep$BluetoothPermissionStepProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<PermissionStep$BluetoothPermissionStepProto> parser() {
