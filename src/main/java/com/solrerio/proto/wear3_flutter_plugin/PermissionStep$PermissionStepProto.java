@@ -209,51 +209,51 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(InputStream input) throws IOException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseDelimitedFrom(InputStream input) throws IOException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(CodedInputStream input) throws IOException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PermissionStep$PermissionStepProto.Action parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PermissionStep$PermissionStepProto.Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ActionBuilder newBuilder() {
@@ -261,7 +261,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         }
 
         public static ActionBuilder newBuilder(PermissionStep$PermissionStepProto.Action prototype) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -345,51 +345,51 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(InputStream input) throws IOException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseDelimitedFrom(InputStream input) throws IOException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(CodedInputStream input) throws IOException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PermissionStep$PermissionStepProto.Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PermissionStep$PermissionStepProto.Result) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResultBuilder newBuilder() {
@@ -397,7 +397,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         }
 
         public static ResultBuilder newBuilder(PermissionStep$PermissionStepProto.Result prototype) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ResultBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto.Result, PermissionStep$PermissionStepProto.Result.ResultBuilder> implements MessageLiteOrBuilder {
@@ -411,7 +411,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
 
             public ResultBuilder setStatus(Status value) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
         }
@@ -533,25 +533,25 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
 
             public StatusBuilder setNotStarted(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setNotStarted(value);
+                this.instance.setNotStarted(value);
                 return this;
             }
 
             public StatusBuilder setSuccess(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setSuccess(value);
+                this.instance.setSuccess(value);
                 return this;
             }
 
             public StatusBuilder setFailed(FailedCode value) {
                 copyOnWrite();
-                ((Status) this.instance).setFailed(value);
+                this.instance.setFailed(value);
                 return this;
             }
 
             public StatusBuilder setInProgress(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setInProgress(value);
+                this.instance.setInProgress(value);
                 return this;
             }
         }
@@ -685,51 +685,51 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(InputStream input) throws IOException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseDelimitedFrom(InputStream input) throws IOException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(CodedInputStream input) throws IOException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PermissionStep$PermissionStepProto.Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PermissionStep$PermissionStepProto.Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StatusBuilder newBuilder() {
@@ -737,7 +737,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         }
 
         public static StatusBuilder newBuilder(PermissionStep$PermissionStepProto.Status prototype) {
-            return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public enum FailedCode implements Internal.EnumLite {
@@ -848,7 +848,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
     }
 
     public static PermissionStepBuilder newBuilder(PermissionStep$PermissionStepProto prototype) {
-        return (PermissionStepBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PermissionStepBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto, PermissionStep$PermissionStepProto.PermissionStepBuilder> implements MessageLiteOrBuilder {
@@ -862,51 +862,51 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(InputStream input) throws IOException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PermissionStep$PermissionStepProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PermissionStep$PermissionStepProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(CodedInputStream input) throws IOException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PermissionStep$PermissionStepProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PermissionStep$PermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PermissionStep$PermissionStepProto getDefaultInstance() {

@@ -148,7 +148,7 @@ public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<Priva
 
         public PrivacyApiProtoBuilder setMethodChannelId13(String value) {
             copyOnWrite();
-            ((PrivacyApi$PrivacyApiProto) this.instance).setMethodChannelId(value);
+            this.instance.setMethodChannelId(value);
             return this;
         }
     }

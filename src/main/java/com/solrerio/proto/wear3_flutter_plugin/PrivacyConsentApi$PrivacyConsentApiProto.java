@@ -128,7 +128,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
     }
 
     public static PrivacyConsentApiProtoBuilder newBuilder(PrivacyConsentApi$PrivacyConsentApiProto prototype) {
-        return (PrivacyConsentApiProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PrivacyConsentApiProtoBuilder extends GeneratedMessageLite.Builder<PrivacyConsentApi$PrivacyConsentApiProto, PrivacyConsentApiProtoBuilder> implements MessageLiteOrBuilder {
@@ -142,13 +142,13 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
 
         public PrivacyConsentApiProtoBuilder setEventChannelId8(String value) {
             copyOnWrite();
-            ((PrivacyConsentApi$PrivacyConsentApiProto) instance).setEventChannelId(value);
+            instance.setEventChannelId(value);
             return this;
         }
 
         public PrivacyConsentApiProtoBuilder setMethodChannelId14(String value) {
             copyOnWrite();
-            ((PrivacyConsentApi$PrivacyConsentApiProto) instance).setMethodChannelId(value);
+            instance.setMethodChannelId(value);
             return this;
         }
     }
@@ -330,7 +330,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
         }
 
         public static ActionBuilder newBuilder(Action prototype) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
@@ -500,7 +500,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
             }
 
             public static ConsentInfoBuilder newBuilder(ConsentInfo prototype) {
-                return (ConsentInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class ConsentInfoBuilder extends GeneratedMessageLite.Builder<ConsentInfo, ConsentInfoBuilder> implements MessageLiteOrBuilder {
@@ -514,19 +514,19 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
 
                 public ConsentInfoBuilder setLoggingAccepted2(boolean value) {
                     copyOnWrite();
-                    ((ConsentInfo) instance).setLoggingAccepted(value);
+                    instance.setLoggingAccepted(value);
                     return this;
                 }
 
                 public ConsentInfoBuilder setCloudSyncAccepted2(boolean value) {
                     copyOnWrite();
-                    ((ConsentInfo) instance).setCloudSyncAccepted(value);
+                    instance.setCloudSyncAccepted(value);
                     return this;
                 }
 
                 public ConsentInfoBuilder setLocationAccepted2(boolean value) {
                     copyOnWrite();
-                    ((ConsentInfo) instance).setLocationAccepted(value);
+                    instance.setLocationAccepted(value);
                     return this;
                 }
             }
@@ -664,7 +664,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
         }
 
         public static ResultBuilder newBuilder(Result prototype) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
@@ -678,7 +678,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
 
             public ResultBuilder setConsentInfo2(ConsentInfo value) {
                 copyOnWrite();
-                ((Result) instance).setConsentInfo(value);
+                instance.setConsentInfo(value);
                 return this;
             }
         }

@@ -154,7 +154,7 @@ public  final class RingMyPhone$RingMyPhoneModelProto extends
     return (RingMyPhoneModelProtoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RingMyPhoneModelProtoBuilder newBuilder(RingMyPhone$RingMyPhoneModelProto prototype) {
-    return (RingMyPhoneModelProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -480,7 +480,7 @@ public  final class RingMyPhone$RingMyPhoneModelProto extends
       return (ActionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ActionBuilder newBuilder(Action prototype) {
-      return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

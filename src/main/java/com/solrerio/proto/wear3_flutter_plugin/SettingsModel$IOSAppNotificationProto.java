@@ -60,46 +60,46 @@ public final class SettingsModel$IOSAppNotificationProto extends
 		this.methodChannelId_ = value.toStringUtf8();
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(InputStream input) throws IOException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseDelimitedFrom(InputStream input) throws IOException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(CodedInputStream input) throws IOException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static SettingsModel$IOSAppNotificationProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SettingsModel$IOSAppNotificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static IOSAppNotificationProtoBuilder newBuilder() {
 		return (IOSAppNotificationProtoBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static IOSAppNotificationProtoBuilder newBuilder(SettingsModel$IOSAppNotificationProto prototype) {
-		return (IOSAppNotificationProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 	static {
 		GeneratedMessageLite.registerDefaultInstance(SettingsModel$IOSAppNotificationProto.class, DEFAULT_INSTANCE);
@@ -210,7 +210,7 @@ public final class SettingsModel$IOSAppNotificationProto extends
 		}
 
 		public static SetNotificationInputBuilder newBuilder(SetNotificationInput prototype) {
-			return (SetNotificationInputBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static SetNotificationInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -410,7 +410,7 @@ public final class SettingsModel$IOSAppNotificationProto extends
 		}
 
 		public static AppBuilder newBuilder(App prototype) {
-			return (AppBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static App parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -667,7 +667,7 @@ public final class SettingsModel$IOSAppNotificationProto extends
 		}
 
 		public static ActionBuilder newBuilder(Action prototype) {
-			return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static Action parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -752,8 +752,8 @@ public final class SettingsModel$IOSAppNotificationProto extends
 		private void mergeSetNotificationInput(SetNotificationInput value) {
 			value.getClass();
 			if (actionCase_ == 1 && this.action_ != SetNotificationInput.getDefaultInstance()) {
-				this.action_ = ((SetNotificationInput.SetNotificationInputBuilder) SetNotificationInput
-						.newBuilder((SetNotificationInput) this.action_).mergeFrom(value)).buildPartial();
+				this.action_ = SetNotificationInput
+						.newBuilder((SetNotificationInput) this.action_).mergeFrom(value).buildPartial();
 			} else {
 				this.action_ = value;
 			}
@@ -895,7 +895,7 @@ public final class SettingsModel$IOSAppNotificationProto extends
 		}
 
 		public static CurrentSettingBuilder newBuilder(CurrentSetting prototype) {
-			return (CurrentSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static CurrentSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -44,7 +44,7 @@ public final class SettingsModel$NotificationFilteringModel extends
 
   public static NotificationFilteringModelBuilder newBuilder(
       SettingsModel$NotificationFilteringModel prototype) {
-    return (NotificationFilteringModelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SettingsModel$NotificationFilteringModel parseDelimitedFrom(
@@ -242,7 +242,7 @@ public final class SettingsModel$NotificationFilteringModel extends
      */
     public NotificationFilteringModelBuilder setEventChannelId(String value) {
       copyOnWrite();
-      ((SettingsModel$NotificationFilteringModel) instance).setEventChannelId(value);
+      instance.setEventChannelId(value);
       return this;
     }
 
@@ -251,7 +251,7 @@ public final class SettingsModel$NotificationFilteringModel extends
      */
     public NotificationFilteringModelBuilder setMethodChannelId(String value) {
       copyOnWrite();
-      ((SettingsModel$NotificationFilteringModel) instance).setMethodChannelId(value);
+      instance.setMethodChannelId(value);
       return this;
     }
   }
@@ -284,7 +284,7 @@ public final class SettingsModel$NotificationFilteringModel extends
     }
 
     public static ActionBuilder newBuilder(Action prototype) {
-      return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Action parseDelimitedFrom(InputStream input)
@@ -649,7 +649,7 @@ public final class SettingsModel$NotificationFilteringModel extends
 
     public static AppMuteStateBuilder newBuilder(
         AppMuteState prototype) {
-      return (AppMuteStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppMuteState parseDelimitedFrom(
@@ -840,7 +840,7 @@ public final class SettingsModel$NotificationFilteringModel extends
 
       public AppMuteStateBuilder setApp(App value) {
         copyOnWrite();
-        ((AppMuteState) instance).setApp(value);
+        instance.setApp(value);
         return this;
       }
 
@@ -849,7 +849,7 @@ public final class SettingsModel$NotificationFilteringModel extends
        */
       public AppMuteStateBuilder setIsMuted(boolean value) {
         copyOnWrite();
-        ((AppMuteState) instance).setIsMuted(value);
+        instance.setIsMuted(value);
         return this;
       }
     }
@@ -891,7 +891,7 @@ public final class SettingsModel$NotificationFilteringModel extends
 
     public static AppMuteStatesBuilder newBuilder(
         AppMuteStates prototype) {
-      return (AppMuteStatesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppMuteStates parseDelimitedFrom(
@@ -1299,28 +1299,28 @@ public final class SettingsModel$NotificationFilteringModel extends
       public AppMuteStatesBuilder addAllAppMuteStates(
           AppMuteState value) {
         copyOnWrite();
-        ((AppMuteStates) instance).addAllAppMuteStates(value);
+        instance.addAllAppMuteStates(value);
         return this;
       }
 
       public AppMuteStatesBuilder addFrequentlyNotifiedAppMuteStates(
           AppMuteState value) {
         copyOnWrite();
-        ((AppMuteStates) instance).addFrequentlyNotifiedAppMuteStates(value);
+        instance.addFrequentlyNotifiedAppMuteStates(value);
         return this;
       }
 
       public AppMuteStatesBuilder addRecentlyInstalledAppMuteStates(
           AppMuteState value) {
         copyOnWrite();
-        ((AppMuteStates) instance).addRecentlyInstalledAppMuteStates(value);
+        instance.addRecentlyInstalledAppMuteStates(value);
         return this;
       }
 
       public AppMuteStatesBuilder addRecentlyNotifiedAppMuteStates(
           AppMuteState value) {
         copyOnWrite();
-        ((AppMuteStates) instance).addRecentlyNotifiedAppMuteStates(value);
+        instance.addRecentlyNotifiedAppMuteStates(value);
         return this;
       }
     }
@@ -1351,7 +1351,7 @@ public final class SettingsModel$NotificationFilteringModel extends
     }
 
     public static ResultBuilder newBuilder(Result prototype) {
-      return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Result parseDelimitedFrom(InputStream input)
@@ -1564,7 +1564,7 @@ public final class SettingsModel$NotificationFilteringModel extends
 
       public ResultBuilder setAppMuteStates(AppMuteStates value) {
         copyOnWrite();
-        ((Result) instance).setAppMuteStates(value);
+        instance.setAppMuteStates(value);
         return this;
       }
     }
@@ -1600,7 +1600,7 @@ public final class SettingsModel$NotificationFilteringModel extends
     }
 
     public static AppBuilder newBuilder(App prototype) {
-      return (AppBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static App parseDelimitedFrom(InputStream input)
@@ -1926,7 +1926,7 @@ public final class SettingsModel$NotificationFilteringModel extends
        */
       public AppBuilder setName(String value) {
         copyOnWrite();
-        ((App) instance).setName(value);
+        instance.setName(value);
         return this;
       }
 
@@ -1935,19 +1935,19 @@ public final class SettingsModel$NotificationFilteringModel extends
        */
       public AppBuilder setPackageName(String value) {
         copyOnWrite();
-        ((App) instance).setPackageName(value);
+        instance.setPackageName(value);
         return this;
       }
 
       public AppBuilder setType(App.AppType value) {
         copyOnWrite();
-        ((App) instance).setType(value);
+        instance.setType(value);
         return this;
       }
 
       public AppBuilder setIcon(ImageModel$Wear3ImageModel value) {
         copyOnWrite();
-        ((App) instance).setIcon(value);
+        instance.setIcon(value);
         return this;
       }
     }

@@ -37,19 +37,19 @@ public final class SettingsModel$SettingsModelProto extends
 
         public Builder setNotificationFilteringModel2(SettingsModel$NotificationFilteringModel value) {
             copyOnWrite();
-            ((SettingsModel$SettingsModelProto) this.instance).setNotificationFilteringModel(value);
+            this.instance.setNotificationFilteringModel(value);
             return this;
         }
 
         public Builder setWatchSettingsModel2(WatchSettingModel$WatchSettingsModelProto value) {
             copyOnWrite();
-            ((SettingsModel$SettingsModelProto) this.instance).setWatchSettingsModel(value);
+            this.instance.setWatchSettingsModel(value);
             return this;
         }
 
         public Builder setLockScreenSettingModel2(WatchSettingModel$LockScreenSettingProto value) {
             copyOnWrite();
-            ((SettingsModel$SettingsModelProto) this.instance).setLockScreenSettingModel(value);
+            this.instance.setLockScreenSettingModel(value);
             return this;
         }
 
@@ -188,7 +188,7 @@ public final class SettingsModel$SettingsModelProto extends
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) ((int) 1));
+                return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
@@ -233,7 +233,7 @@ public final class SettingsModel$SettingsModelProto extends
     }
 
     public static Builder newBuilder(SettingsModel$SettingsModelProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SettingsModel$SettingsModelProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -195,7 +195,7 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
     }
 
     public static MissingSDKRequirementsBuilder newBuilder(SetupApi$MissingSDKRequirements prototype) {
-        return (MissingSDKRequirementsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class MissingSDKRequirementsBuilder extends GeneratedMessageLite.Builder<SetupApi$MissingSDKRequirements, MissingSDKRequirementsBuilder> implements MessageLiteOrBuilder {
@@ -209,13 +209,13 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
 
         public MissingSDKRequirementsBuilder setGmsRequirements2(Requirements.RequirementsBuilder value) {
             copyOnWrite();
-            ((SetupApi$MissingSDKRequirements) this.instance).setGmsRequirements(value.build());
+            this.instance.setGmsRequirements(value.build());
             return this;
         }
 
         public MissingSDKRequirementsBuilder setMissingWearOSAppForChina2(boolean value) {
             copyOnWrite();
-            ((SetupApi$MissingSDKRequirements) this.instance).setMissingWearOSAppForChina(value);
+            this.instance.setMissingWearOSAppForChina(value);
             return this;
         }
     }
@@ -390,7 +390,7 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
         }
 
         public static RequirementsBuilder newBuilder(Requirements prototype) {
-            return (RequirementsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class RequirementsBuilder extends GeneratedMessageLite.Builder<Requirements, RequirementsBuilder> implements MessageLiteOrBuilder {
@@ -404,13 +404,13 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
 
             public RequirementsBuilder setInstalledVersion2(String value) {
                 copyOnWrite();
-                ((Requirements) this.instance).setInstalledVersion(value);
+                this.instance.setInstalledVersion(value);
                 return this;
             }
 
             public RequirementsBuilder setRequiredVersion2(String value) {
                 copyOnWrite();
-                ((Requirements) this.instance).setRequiredVersion(value);
+                this.instance.setRequiredVersion(value);
                 return this;
             }
         }

@@ -143,7 +143,7 @@ public final class SetupApi$SetupAPIObject extends GeneratedMessageLite<SetupApi
     }
 
     public static SetupAPIObjectBuilder newBuilder(SetupApi$SetupAPIObject prototype) {
-        return (SetupAPIObjectBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SetupAPIObjectBuilder extends GeneratedMessageLite.Builder<SetupApi$SetupAPIObject, SetupAPIObjectBuilder> implements MessageLiteOrBuilder {
@@ -157,13 +157,13 @@ public final class SetupApi$SetupAPIObject extends GeneratedMessageLite<SetupApi
 
         public SetupAPIObjectBuilder setMethodChannel2(String value) {
             copyOnWrite();
-            ((SetupApi$SetupAPIObject) this.instance).setMethodChannel(value);
+            this.instance.setMethodChannel(value);
             return this;
         }
 
         public SetupAPIObjectBuilder setEventChannel2(String value) {
             copyOnWrite();
-            ((SetupApi$SetupAPIObject) this.instance).setEventChannel(value);
+            this.instance.setEventChannel(value);
             return this;
         }
     }

@@ -79,7 +79,7 @@ public final class SetupApi$SetupApiProto extends GeneratedMessageLite<SetupApi$
     }
 
     public static SetupApiProtoBuilder newBuilder(SetupApi$SetupApiProto prototype) {
-        return (SetupApiProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SetupApiProtoBuilder extends GeneratedMessageLite.Builder<SetupApi$SetupApiProto, SetupApiProtoBuilder> implements MessageLiteOrBuilder {
@@ -278,7 +278,7 @@ public final class SetupApi$SetupApiProto extends GeneratedMessageLite<SetupApi$
         }
 
         public static StartActionInputBuilder newBuilder(StartActionInput prototype) {
-            return (StartActionInputBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class StartActionInputBuilder extends GeneratedMessageLite.Builder<StartActionInput, StartActionInputBuilder> implements MessageLiteOrBuilder {
@@ -577,7 +577,7 @@ public final class SetupApi$SetupApiProto extends GeneratedMessageLite<SetupApi$
         }
 
         public static IOSActionHandlerBuilder newBuilder(IOSActionHandler prototype) {
-            return (IOSActionHandlerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class IOSActionHandlerBuilder extends GeneratedMessageLite.Builder<IOSActionHandler, IOSActionHandlerBuilder> implements MessageLiteOrBuilder {
@@ -814,7 +814,7 @@ public final class SetupApi$SetupApiProto extends GeneratedMessageLite<SetupApi$
         }
 
         public static ResultBuilder newBuilder(Result prototype) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
@@ -828,13 +828,13 @@ public final class SetupApi$SetupApiProto extends GeneratedMessageLite<SetupApi$
 
             public ResultBuilder setStep4(SubscribeStepOuterClass$SubscribeObject value) {
                 copyOnWrite();
-                ((Result) this.instance).setStep(value);
+                this.instance.setStep(value);
                 return this;
             }
 
             public ResultBuilder setStatus15(Status2 value) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
         }
@@ -1176,7 +1176,7 @@ public final class SetupApi$SetupApiProto extends GeneratedMessageLite<SetupApi$
         }
 
         public static ActionBuilder newBuilder(Action prototype) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {

@@ -91,7 +91,7 @@ public final class SubscribeStepOuterClass$CustomStepToAdd extends GeneratedMess
     }
 
     public static Builder newBuilder(SubscribeStepOuterClass$CustomStepToAdd subscribeStepOuterClass$CustomStepToAdd) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(subscribeStepOuterClass$CustomStepToAdd);
+        return DEFAULT_INSTANCE.createBuilder(subscribeStepOuterClass$CustomStepToAdd);
     }
 
     public static SubscribeStepOuterClass$CustomStepToAdd parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -68,7 +68,7 @@ public final class SubscribeStepOuterClass$ListCustomStepToAdd extends Generated
     }
 
     public static SharedSettingBuilder newBuilder(SubscribeStepOuterClass$ListCustomStepToAdd subscribeStepOuterClass$ListCustomStepToAdd) {
-        return (SharedSettingBuilder) DEFAULT_INSTANCE.createBuilder(subscribeStepOuterClass$ListCustomStepToAdd);
+        return DEFAULT_INSTANCE.createBuilder(subscribeStepOuterClass$ListCustomStepToAdd);
     }
 
     public static SubscribeStepOuterClass$ListCustomStepToAdd parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -64,7 +64,7 @@ public final class SubscribeStepOuterClass$SubscribeObject extends GeneratedMess
     }
 
     public static SharedSettingBuilder newBuilder(SubscribeStepOuterClass$SubscribeObject subscribeStepOuterClass$SubscribeObject) {
-        return (SharedSettingBuilder) DEFAULT_INSTANCE.createBuilder(subscribeStepOuterClass$SubscribeObject);
+        return DEFAULT_INSTANCE.createBuilder(subscribeStepOuterClass$SubscribeObject);
     }
 
     public static SubscribeStepOuterClass$SubscribeObject parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -232,25 +232,25 @@ public final class SubscribeStepOuterClass$SubscribeObject extends GeneratedMess
 
         public SharedSettingBuilder setEventChannel(String str) {
             copyOnWrite();
-            ((SubscribeStepOuterClass$SubscribeObject) this.instance).setEventChannel(str);
+            this.instance.setEventChannel(str);
             return this;
         }
 
         public SharedSettingBuilder setMethodChannel(String str) {
             copyOnWrite();
-            ((SubscribeStepOuterClass$SubscribeObject) this.instance).setMethodChannel(str);
+            this.instance.setMethodChannel(str);
             return this;
         }
 
         public SharedSettingBuilder setStep(OnboardingStep step) {
             copyOnWrite();
-            ((SubscribeStepOuterClass$SubscribeObject) this.instance).setStep(step);
+            this.instance.setStep(step);
             return this;
         }
 
         public SharedSettingBuilder setTransitionHint(TransitionHint transitionHint) {
             copyOnWrite();
-            ((SubscribeStepOuterClass$SubscribeObject) this.instance).setTransitionHint(transitionHint);
+            this.instance.setTransitionHint(transitionHint);
             return this;
         }
     }

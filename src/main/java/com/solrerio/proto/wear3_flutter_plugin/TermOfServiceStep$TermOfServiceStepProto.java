@@ -26,13 +26,13 @@ public final class TermOfServiceStep$TermOfServiceStepProto extends GeneratedMes
 
             public ActionBuilder setAccept(String value) {
                 copyOnWrite();
-                ((Action) this.instance).setAccept(value);
+                this.instance.setAccept(value);
                 return this;
             }
 
             public ActionBuilder setNavigateBack(String value) {
                 copyOnWrite();
-                ((Action) this.instance).setNavigateBack(value);
+                this.instance.setNavigateBack(value);
                 return this;
             }
         }
@@ -200,7 +200,7 @@ public final class TermOfServiceStep$TermOfServiceStepProto extends GeneratedMes
 
             public ResultBuilder setStatus(TermOfServiceStepStatus value) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
         }

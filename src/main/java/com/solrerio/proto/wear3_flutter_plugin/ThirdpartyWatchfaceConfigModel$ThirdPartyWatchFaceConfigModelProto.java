@@ -129,7 +129,7 @@ public final class ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModel
     }
 
     public static ProtoBuilder newBuilder(ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto prototype) {
-        return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ProtoBuilder extends GeneratedMessageLite.Builder<ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto, ProtoBuilder> implements MessageLiteOrBuilder {
@@ -143,7 +143,7 @@ public final class ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModel
 
         public ProtoBuilder setMethodChannelId(String value) {
             copyOnWrite();
-            ((ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto) this.instance).setMethodChannelId(value);
+            this.instance.setMethodChannelId(value);
             return this;
         }
     }
@@ -410,7 +410,7 @@ public final class ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModel
         }
 
         public static ActionBuilder newBuilder(Action prototype) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {

@@ -219,31 +219,31 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
 
             public final ResultBuilder setTiles(Tiles tiles) {
                 copyOnWrite();
-                ((Result) instance).setTiles(tiles);
+                instance.setTiles(tiles);
                 return this;
             }
 
             public final ResultBuilder setCanAddTileStatus(CanAddTileStatus canAddTileStatus) {
                 copyOnWrite();
-                ((Result) instance).setCanAddTileStatus(canAddTileStatus);
+                instance.setCanAddTileStatus(canAddTileStatus);
                 return this;
             }
 
             public final ResultBuilder setMaxNumTiles(long value) {
                 copyOnWrite();
-                ((Result) instance).setMaxNumTiles(value);
+                instance.setMaxNumTiles(value);
                 return this;
             }
 
             public final ResultBuilder setAllTileTypes(TileTypes tileTypes) {
                 copyOnWrite();
-                ((Result) instance).setAllTileTypes(tileTypes);
+                instance.setAllTileTypes(tileTypes);
                 return this;
             }
 
             public final ResultBuilder setAvailableTileTypes(TileTypes tileTypes) {
                 copyOnWrite();
-                ((Result) instance).setAvailableTileTypes(tileTypes);
+                instance.setAvailableTileTypes(tileTypes);
                 return this;
             }
         }
@@ -257,7 +257,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -488,7 +488,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             }
 
             public static TilesBuilder newBuilder(Tiles tiles) {
-                return (TilesBuilder) DEFAULT_INSTANCE.createBuilder(tiles);
+                return DEFAULT_INSTANCE.createBuilder(tiles);
             }
 
             public static final class TilesBuilder extends GeneratedMessageLite.Builder<Tiles, TilesBuilder> implements MessageLiteOrBuilder {
@@ -502,7 +502,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
 
                 public final TilesBuilder addActiveTile(Tile tile) {
                     copyOnWrite();
-                    ((Tiles) instance).addActiveTiles(tile);
+                    instance.addActiveTiles(tile);
                     return this;
                 }
             }
@@ -673,7 +673,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             }
 
             public static TileTypesBuilder newBuilder(TileTypes tileTypes) {
-                return (TileTypesBuilder) DEFAULT_INSTANCE.createBuilder(tileTypes);
+                return DEFAULT_INSTANCE.createBuilder(tileTypes);
             }
 
             public static final class TileTypesBuilder extends GeneratedMessageLite.Builder<TileTypes, TileTypesBuilder> implements MessageLiteOrBuilder {
@@ -687,13 +687,13 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
 
                 public final TileTypesBuilder addTileType(TileType tileType) {
                     copyOnWrite();
-                    ((TileTypes) instance).addAllTileTypes(tileType);
+                    instance.addAllTileTypes(tileType);
                     return this;
                 }
 
                 public final TileTypesBuilder addAllTileTypes(Iterable<? extends TileType> iterable) {
                     copyOnWrite();
-                    ((TileTypes) instance).addAllAllTileTypes(iterable);
+                    instance.addAllAllTileTypes(iterable);
                     return this;
                 }
             }
@@ -867,7 +867,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
         }
 
         public static TileBuilder newBuilder(Tile tile) {
-            return (TileBuilder) DEFAULT_INSTANCE.createBuilder(tile);
+            return DEFAULT_INSTANCE.createBuilder(tile);
         }
 
         public static final class TileBuilder extends GeneratedMessageLite.Builder<Tile, TileBuilder> implements TileOrBuilder {
@@ -881,13 +881,13 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
 
             public final TileBuilder setId(long value) {
                 copyOnWrite();
-                ((Tile) instance).setId(value);
+                instance.setId(value);
                 return this;
             }
 
             public final TileBuilder setType(TileType tileType) {
                 copyOnWrite();
-                ((Tile) instance).setType(tileType);
+                instance.setType(tileType);
                 return this;
             }
         }
@@ -1049,7 +1049,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
         }
 
         public static TileTypeBuilder newBuilder(TileType tileType) {
-            return (TileTypeBuilder) DEFAULT_INSTANCE.createBuilder(tileType);
+            return DEFAULT_INSTANCE.createBuilder(tileType);
         }
 
         public static final class TileTypeBuilder extends GeneratedMessageLite.Builder<TileType, TileTypeBuilder> implements TileTypeOrBuilder {
@@ -1063,37 +1063,37 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
 
             public final TileTypeBuilder setApp(String str) {
                 copyOnWrite();
-                ((TileType) instance).setApp(str);
+                instance.setApp(str);
                 return this;
             }
 
             public final TileTypeBuilder setComponentName(ComponentName componentName) {
                 copyOnWrite();
-                ((TileType) instance).setComponentName(componentName);
+                instance.setComponentName(componentName);
                 return this;
             }
 
             public final TileTypeBuilder setDescription(String str) {
                 copyOnWrite();
-                ((TileType) instance).setDescription(str);
+                instance.setDescription(str);
                 return this;
             }
 
             public final TileTypeBuilder setName(String str) {
                 copyOnWrite();
-                ((TileType) instance).setName(str);
+                instance.setName(str);
                 return this;
             }
 
             public final TileTypeBuilder setPreviewImageDrawable(ImageModel$Wear3ImageModel imageModel) {
                 copyOnWrite();
-                ((TileType) instance).setPreviewImageDrawable(imageModel);
+                instance.setPreviewImageDrawable(imageModel);
                 return this;
             }
 
             public final TileTypeBuilder setSupportsMultiInstance(boolean value) {
                 copyOnWrite();
-                ((TileType) instance).setSupportsMultiInstance(value);
+                instance.setSupportsMultiInstance(value);
                 return this;
             }
         }
@@ -1340,7 +1340,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             }
 
             public static ComponentNameBuilder newBuilder(ComponentName componentName) {
-                return (ComponentNameBuilder) DEFAULT_INSTANCE.createBuilder(componentName);
+                return DEFAULT_INSTANCE.createBuilder(componentName);
             }
 
             public final String getPackage() {
@@ -1370,13 +1370,13 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
 
                 public final ComponentNameBuilder setPackageName(String str) {
                     copyOnWrite();
-                    ((ComponentName) instance).setPackage(str);
+                    instance.setPackage(str);
                     return this;
                 }
 
                 public final ComponentNameBuilder setClassName(String str) {
                     copyOnWrite();
-                    ((ComponentName) instance).setClass_(str);
+                    instance.setClass_(str);
                     return this;
                 }
             }
@@ -1514,13 +1514,13 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
 
         public final TilesModelProtoBuilder setEventChannelId(String str) {
             copyOnWrite();
-            ((TilesModel$TilesModelProto) instance).setEventChannelId(str);
+            instance.setEventChannelId(str);
             return this;
         }
 
         public final TilesModelProtoBuilder setMethodChannelId(String str) {
             copyOnWrite();
-            ((TilesModel$TilesModelProto) instance).setMethodChannelId(str);
+            instance.setMethodChannelId(str);
             return this;
         }
     }
@@ -1631,7 +1631,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             }
 
             public static MoveTileToPositionInputBuilder newBuilder(MoveTileToPositionInput input) {
-                return (MoveTileToPositionInputBuilder) DEFAULT_INSTANCE.createBuilder(input);
+                return DEFAULT_INSTANCE.createBuilder(input);
             }
 
             public static final class MoveTileToPositionInputBuilder extends GeneratedMessageLite.Builder<MoveTileToPositionInput, MoveTileToPositionInputBuilder> implements MessageLiteOrBuilder {
@@ -1776,7 +1776,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1966,7 +1966,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
     }
 
     public static TilesModelProtoBuilder newBuilder(TilesModel$TilesModelProto proto) {
-        return (TilesModelProtoBuilder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static TilesModel$TilesModelProto parseDelimitedFrom(InputStream inputStream) throws IOException {

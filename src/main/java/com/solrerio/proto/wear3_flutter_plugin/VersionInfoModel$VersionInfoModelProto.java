@@ -43,55 +43,55 @@ public  final class VersionInfoModel$VersionInfoModelProto extends GeneratedMess
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   
   public static VersionInfoModel$VersionInfoModelProto.Builder newBuilder(VersionInfoModel$VersionInfoModelProto proto) {
-    return (VersionInfoModel$VersionInfoModelProto.Builder)DEFAULT_INSTANCE.createBuilder(proto);
+    return DEFAULT_INSTANCE.createBuilder(proto);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(InputStream inputStream) throws IOException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
   
   public static VersionInfoModel$VersionInfoModelProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (VersionInfoModel$VersionInfoModelProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
   
   private VersionInfoModel$VersionInfoModelProto() {}
@@ -315,43 +315,43 @@ public  final class VersionInfoModel$VersionInfoModelProto extends GeneratedMess
     
     public Builder setBuildFingerprint(String str) {
       copyOnWrite();
-      ((VersionInfoModel$VersionInfoModelProto)instance).setBuildFingerprint(str);
+      instance.setBuildFingerprint(str);
       return this;
     }
     
     public Builder setBuildNumber(String str) {
       copyOnWrite();
-      ((VersionInfoModel$VersionInfoModelProto)instance).setBuildNumber(str);
+      instance.setBuildNumber(str);
       return this;
     }
     
     public Builder setBuildType(String str) {
       copyOnWrite();
-      ((VersionInfoModel$VersionInfoModelProto)instance).setBuildType(str);
+      instance.setBuildType(str);
       return this;
     }
     
     public Builder setGmsCoreVersionName(String str) {
       copyOnWrite();
-      ((VersionInfoModel$VersionInfoModelProto)instance).setGmsCoreVersionName(str);
+      instance.setGmsCoreVersionName(str);
       return this;
     }
     
     public Builder setSerialNumber(String str) {
       copyOnWrite();
-      ((VersionInfoModel$VersionInfoModelProto)instance).setSerialNumber(str);
+      instance.setSerialNumber(str);
       return this;
     }
     
     public Builder setWcsVersionName(String str) {
       copyOnWrite();
-      ((VersionInfoModel$VersionInfoModelProto)instance).setWcsVersionName(str);
+      instance.setWcsVersionName(str);
       return this;
     }
     
     public Builder setWearAndroidSdkVersion(long l) {
       copyOnWrite();
-      ((VersionInfoModel$VersionInfoModelProto)instance).setWearAndroidSdkVersion(l);
+      instance.setWearAndroidSdkVersion(l);
       return this;
     }
   }

@@ -103,12 +103,12 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             }
 
             public List<String> getPeerIdsList() {
-                return Collections.unmodifiableList(((ListWatchPeerId) this.instance).getPeerIdsList());
+                return Collections.unmodifiableList(this.instance.getPeerIdsList());
             }
 
             public ListWatchPeerIdBuilder addPeerIds(String value) {
                 copyOnWrite();
-                ((ListWatchPeerId) this.instance).addPeerIds(value);
+                this.instance.addPeerIds(value);
                 return this;
             }
         }
@@ -216,7 +216,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
         }
 
         public static ListWatchPeerIdBuilder newBuilder(ListWatchPeerId prototype) {
-            return (ListWatchPeerIdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -372,7 +372,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             if (this.resultCase_ != 2 || this.result_ == ListWatchPeerId.getDefaultInstance()) {
                 this.result_ = value;
             } else {
-                this.result_ = ((ListWatchPeerId.ListWatchPeerIdBuilder) ListWatchPeerId.newBuilder((ListWatchPeerId) this.result_).mergeFrom(value)).buildPartial();
+                this.result_ = ListWatchPeerId.newBuilder((ListWatchPeerId) this.result_).mergeFrom(value).buildPartial();
             }
             this.resultCase_ = 2;
         }
@@ -437,7 +437,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
         }
 
         public static ResultBuilder newBuilder(Result prototype) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
@@ -452,13 +452,13 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
 
             public ResultBuilder setPairedWatchesError(PairedWatchesError value) {
                 copyOnWrite();
-                ((Result) this.instance).setPairedWatchesError(value);
+                this.instance.setPairedWatchesError(value);
                 return this;
             }
 
             public ResultBuilder setAnroidPairedWatchPeerIds(ListWatchPeerId value) {
                 copyOnWrite();
-                ((Result) this.instance).setAnroidPairedWatchPeerIds(value);
+                this.instance.setAnroidPairedWatchPeerIds(value);
                 return this;
             }
         }
@@ -797,7 +797,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
         }
 
         public static ActionBuilder newBuilder(Action prototype) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
@@ -944,7 +944,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
         }
 
         public static UnpairResultBuilder newBuilder(UnpairResult prototype) {
-            return (UnpairResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class UnpairResultBuilder extends GeneratedMessageLite.Builder<UnpairResult, UnpairResultBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
@@ -959,13 +959,13 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
 
             public UnpairResultBuilder setWasBluetoothBondRemoved(boolean value) {
                 copyOnWrite();
-                ((UnpairResult) this.instance).setWasBluetoothBondRemoved(value);
+                this.instance.setWasBluetoothBondRemoved(value);
                 return this;
             }
 
             public UnpairResultBuilder setWasWatchFactoryReset(boolean value) {
                 copyOnWrite();
-                ((UnpairResult) this.instance).setWasWatchFactoryReset(value);
+                this.instance.setWasWatchFactoryReset(value);
                 return this;
             }
         }
@@ -1027,13 +1027,13 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
 
         public WatchApiProtoBuilder setEventChannelId(String value) {
             copyOnWrite();
-            ((WatchApi$WatchApiProto) this.instance).setEventChannelId(value);
+            this.instance.setEventChannelId(value);
             return this;
         }
 
         public WatchApiProtoBuilder setMethodChannelId(String value) {
             copyOnWrite();
-            ((WatchApi$WatchApiProto) this.instance).setMethodChannelId(value);
+            this.instance.setMethodChannelId(value);
             return this;
         }
     }
@@ -1135,7 +1135,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
     }
 
     public static WatchApiProtoBuilder newBuilder(WatchApi$WatchApiProto prototype) {
-        return (WatchApiProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

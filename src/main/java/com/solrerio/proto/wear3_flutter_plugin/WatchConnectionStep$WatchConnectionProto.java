@@ -95,7 +95,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(WatchConnectionStep$WatchConnectionProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static WatchConnectionStep$WatchConnectionProto parseFrom(
@@ -273,7 +273,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
        */
       public ResultBuilder setStatus(Status value) {
         copyOnWrite();
-        ((Result) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
     }
@@ -347,7 +347,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       return (ResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ResultBuilder newBuilder(Result prototype) {
-      return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Result parseFrom(
@@ -651,7 +651,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       return (ActionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ActionBuilder newBuilder(Action prototype) {
-      return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   }
@@ -962,25 +962,25 @@ public final class WatchConnectionStep$WatchConnectionProto extends
 
       public StatusBuilder setNotStarted(String value) {
         copyOnWrite();
-        ((Status) instance).setNotStarted(value);
+        instance.setNotStarted(value);
         return this;
       }
 
       public StatusBuilder setSuccess(String value) {
         copyOnWrite();
-        ((Status) instance).setSuccess(value);
+        instance.setSuccess(value);
         return this;
       }
 
       public StatusBuilder setFailed(FailureReason value) {
         copyOnWrite();
-        ((Status) instance).setFailed(value);
+        instance.setFailed(value);
         return this;
       }
 
       public StatusBuilder setInProgress(long value) {
         copyOnWrite();
-        ((Status) instance).setInProgress(value);
+        instance.setInProgress(value);
         return this;
       }
     }
@@ -1053,7 +1053,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       return (StatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static StatusBuilder newBuilder(Status prototype) {
-      return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   }

@@ -285,7 +285,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
         }
 
         public static Builder newBuilder(Action prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -357,7 +357,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
 
             public Builder setStatus(Status value) {
                 copyOnWrite();
-                ((Result) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
         }
@@ -441,7 +441,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
         }
 
         public static Builder newBuilder(Result prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -586,19 +586,19 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
 
             public Builder setScanning(WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto.Builder builderForValue) {
                 copyOnWrite();
-                ((Status) this.instance).setScanning(builderForValue.build());
+                this.instance.setScanning(builderForValue.build());
                 return this;
             }
 
             public Builder setFailed(FailedReason value) {
                 copyOnWrite();
-                ((Status) this.instance).setFailed(value);
+                this.instance.setFailed(value);
                 return this;
             }
 
             public Builder setNotStarted(String value) {
                 copyOnWrite();
-                ((Status) this.instance).setNotStarted(value);
+                this.instance.setNotStarted(value);
                 return this;
             }
         }
@@ -722,7 +722,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
             if (this.statusCase_ != 3 || this.status_ == WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto.getDefaultInstance()) {
                 this.status_ = value;
             } else {
-                this.status_ = ((WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto.Builder) WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto.newBuilder((WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto) this.status_).mergeFrom(value)).buildPartial();
+                this.status_ = WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto.newBuilder((WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto) this.status_).mergeFrom(value).buildPartial();
             }
             this.statusCase_ = 3;
         }
@@ -796,7 +796,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
         }
 
         public static Builder newBuilder(Status prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -911,7 +911,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
     }
 
     public static Builder newBuilder(WatchDiscoveryStep$WatchDiscoveryProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

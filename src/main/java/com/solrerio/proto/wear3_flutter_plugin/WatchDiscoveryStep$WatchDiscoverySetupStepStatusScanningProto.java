@@ -36,7 +36,7 @@ public final class WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto
 
         public Builder addAllDevices(Iterable<? extends DiscoveredWatch$DiscoveredDeviceProto> values) {
             copyOnWrite();
-            ((WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto) this.instance).addAllDevices(values);
+            this.instance.addAllDevices(values);
             return this;
         }
     }
@@ -154,7 +154,7 @@ public final class WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto
     }
 
     public static Builder newBuilder(WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
