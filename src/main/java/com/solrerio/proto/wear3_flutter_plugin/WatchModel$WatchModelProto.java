@@ -567,79 +567,79 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
 
         public WatchModelBuilder setEventChannelId(String value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setEventChannelId(value);
+            this.instance.setEventChannelId(value);
             return this;
         }
 
         public WatchModelBuilder setMethodChannelId(String value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setMethodChannelId(value);
+            this.instance.setMethodChannelId(value);
             return this;
         }
 
         public WatchModelBuilder setBatteryModel(BatteryModel$BatteryModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setBatteryModel(value);
+            this.instance.setBatteryModel(value);
             return this;
         }
 
         public WatchModelBuilder setCalendarSyncModel(CalendarSyncModel$CalendarSyncModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setCalendarSyncModel(value);
+            this.instance.setCalendarSyncModel(value);
             return this;
         }
 
         public WatchModelBuilder setEsimModel(EsimModel$EsimModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setEsimModel(value);
+            this.instance.setEsimModel(value);
             return this;
         }
 
         public WatchModelBuilder setGoogleAccountsModel(GoogleAccountModel$GoogleAccountModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setGoogleAccountsModel(value);
+            this.instance.setGoogleAccountsModel(value);
             return this;
         }
 
         public WatchModelBuilder setIsEmulator(boolean value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setIsEmulator(value);
+            this.instance.setIsEmulator(value);
             return this;
         }
 
         public WatchModelBuilder setSettingsModel(SettingsModel$SettingsModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setSettingsModel(value);
+            this.instance.setSettingsModel(value);
             return this;
         }
 
         public WatchModelBuilder setTilesModel(TilesModel$TilesModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setTilesModel(value);
+            this.instance.setTilesModel(value);
             return this;
         }
 
         public WatchModelBuilder setWatchFaceModel(WatchfaceModel$WatchFacesModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setWatchFaceModel(value);
+            this.instance.setWatchFaceModel(value);
             return this;
         }
 
         public WatchModelBuilder setActiveFaceModel(ActivefaceModel$ActiveFaceModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setActiveFaceModel(value);
+            this.instance.setActiveFaceModel(value);
             return this;
         }
 
         public WatchModelBuilder setAllTilesModel(AllTilesModel$AllTilesModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setAllTilesModel(value);
+            this.instance.setAllTilesModel(value);
             return this;
         }
 
         public WatchModelBuilder setLicensesModel(LicensesModel$LicensesModelProto value) {
             copyOnWrite();
-            ((WatchModel$WatchModelProto) this.instance).setLicensesModel(value);
+            this.instance.setLicensesModel(value);
             return this;
         }
     }
@@ -767,7 +767,7 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
         }
 
         public static ActionBuilder newBuilder(Action prototype) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Action parseDelimitedFrom(InputStream input) throws IOException {
@@ -1246,7 +1246,7 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
     }
 
     public static WatchModelBuilder newBuilder(WatchModel$WatchModelProto prototype) {
-        return (WatchModelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WatchModel$WatchModelProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1357,7 +1357,7 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
         }
 
         public static ResultBuilder newBuilder(Result prototype) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Result parseDelimitedFrom(InputStream input) throws IOException {
@@ -1542,7 +1542,7 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
             }
 
             public static ConnectionStateBuilder newBuilder(ConnectionState prototype) {
-                return (ConnectionStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static ConnectionState parseDelimitedFrom(InputStream input) throws IOException {
@@ -1696,13 +1696,13 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
 
                 public ConnectionStateBuilder setType(ConnectionType value) {
                     copyOnWrite();
-                    ((ConnectionState) this.instance).setType(value);
+                    this.instance.setType(value);
                     return this;
                 }
 
                 public ConnectionStateBuilder setIsConnected(boolean value) {
                     copyOnWrite();
-                    ((ConnectionState) this.instance).setIsConnected(value);
+                    this.instance.setIsConnected(value);
                     return this;
                 }
             }
@@ -1719,13 +1719,13 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
 
             public ResultBuilder setConnectionState(ConnectionState value) {
                 copyOnWrite();
-                ((Result) this.instance).setConnectionState(value);
+                this.instance.setConnectionState(value);
                 return this;
             }
 
             public ResultBuilder setVersionInfo(VersionInfoModel$VersionInfoModelProto value) {
                 copyOnWrite();
-                ((Result) this.instance).setVersioninfo(value);
+                this.instance.setVersioninfo(value);
                 return this;
             }
         }

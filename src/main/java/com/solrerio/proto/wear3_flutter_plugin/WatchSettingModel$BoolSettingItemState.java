@@ -38,7 +38,7 @@ public final class WatchSettingModel$BoolSettingItemState extends GeneratedMessa
     }
 
     public static BoolSettingItemStateBuilder newBuilder(WatchSettingModel$BoolSettingItemState watchSettingModel$BoolSettingItemState) {
-        return (BoolSettingItemStateBuilder) DEFAULT_INSTANCE.createBuilder(watchSettingModel$BoolSettingItemState);
+        return DEFAULT_INSTANCE.createBuilder(watchSettingModel$BoolSettingItemState);
     }
 
     public static WatchSettingModel$BoolSettingItemState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -159,13 +159,13 @@ public final class WatchSettingModel$BoolSettingItemState extends GeneratedMessa
 
         public BoolSettingItemStateBuilder setIsAbsent(boolean isAbsent) {
             copyOnWrite();
-            ((WatchSettingModel$BoolSettingItemState) this.instance).setIsAbsent(isAbsent);
+            this.instance.setIsAbsent(isAbsent);
             return this;
         }
 
         public BoolSettingItemStateBuilder setValue(boolean value) {
             copyOnWrite();
-            ((WatchSettingModel$BoolSettingItemState) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
     }

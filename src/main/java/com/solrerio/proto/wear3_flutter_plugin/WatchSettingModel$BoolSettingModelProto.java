@@ -42,7 +42,7 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
     }
 
     public static BoolSettingModelProtoBuilder newBuilder(WatchSettingModel$BoolSettingModelProto watchSettingModel$BoolSettingModelProto) {
-        return (BoolSettingModelProtoBuilder) DEFAULT_INSTANCE.createBuilder(watchSettingModel$BoolSettingModelProto);
+        return DEFAULT_INSTANCE.createBuilder(watchSettingModel$BoolSettingModelProto);
     }
 
     public static WatchSettingModel$BoolSettingModelProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -210,19 +210,19 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
 
         public BoolSettingModelProtoBuilder setSettingType(WatchSettingKey watchSettingKey) {
             copyOnWrite();
-            ((WatchSettingModel$BoolSettingModelProto) this.instance).setSettingType(watchSettingKey);
+            this.instance.setSettingType(watchSettingKey);
             return this;
         }
 
         public BoolSettingModelProtoBuilder setEventChannelId(String value) {
             copyOnWrite();
-            ((WatchSettingModel$BoolSettingModelProto) this.instance).setEventChannelId(value);
+            this.instance.setEventChannelId(value);
             return this;
         }
 
         public BoolSettingModelProtoBuilder setMethodChannelId(String value) {
             copyOnWrite();
-            ((WatchSettingModel$BoolSettingModelProto) this.instance).setMethodChannelId(value);
+            this.instance.setMethodChannelId(value);
             return this;
         }
     }
@@ -247,7 +247,7 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
         }
 
         public static ActionBuilderInner newBuilder(Action action) {
-            return (ActionBuilderInner) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -159,13 +159,13 @@ public final class WatchSettingModel$IntSettingItemState extends GeneratedMessag
 
         public Builder setIsAbsent(boolean value) {
             copyOnWrite();
-            ((WatchSettingModel$IntSettingItemState) this.instance).setIsAbsent(value);
+            this.instance.setIsAbsent(value);
             return this;
         }
 
         public Builder setValue(long value) {
             copyOnWrite();
-            ((WatchSettingModel$IntSettingItemState) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
     }

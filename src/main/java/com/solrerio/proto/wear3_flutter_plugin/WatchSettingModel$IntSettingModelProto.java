@@ -204,19 +204,19 @@ public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessa
 
         public Builder setEventChannelId(String value) {
             copyOnWrite();
-            ((WatchSettingModel$IntSettingModelProto) this.instance).setEventChannelId(value);
+            this.instance.setEventChannelId(value);
             return this;
         }
 
         public Builder setMethodChannelId(String value) {
             copyOnWrite();
-            ((WatchSettingModel$IntSettingModelProto) this.instance).setMethodChannelId(value);
+            this.instance.setMethodChannelId(value);
             return this;
         }
 
         public Builder setSettingType(WatchSettingKey value) {
             copyOnWrite();
-            ((WatchSettingModel$IntSettingModelProto) this.instance).setSettingType(value);
+            this.instance.setSettingType(value);
             return this;
         }
     }

@@ -157,7 +157,7 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
     }
 
     public static LockScreenSettingBuilder newBuilder(WatchSettingModel$LockScreenSettingProto watchSettingModel$LockScreenSettingProto) {
-        return (LockScreenSettingBuilder) DEFAULT_INSTANCE.createBuilder(watchSettingModel$LockScreenSettingProto);
+        return DEFAULT_INSTANCE.createBuilder(watchSettingModel$LockScreenSettingProto);
     }
 
     public static WatchSettingModel$LockScreenSettingProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -227,13 +227,13 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
 
         public LockScreenSettingBuilder setEventChannelId(String eventChannelId) {
             copyOnWrite();
-            ((WatchSettingModel$LockScreenSettingProto) this.instance).setEventChannelId(eventChannelId);
+            this.instance.setEventChannelId(eventChannelId);
             return this;
         }
 
         public LockScreenSettingBuilder setMethodChannelId(String str) {
             copyOnWrite();
-            ((WatchSettingModel$LockScreenSettingProto) this.instance).setMethodChannelId(str);
+            this.instance.setMethodChannelId(str);
             return this;
         }
     }
@@ -430,7 +430,7 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -621,13 +621,13 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
 
             public ResultBuilder setCurrentLockScreenType(SetupLockScreen setupLockScreen) {
                 copyOnWrite();
-                ((Result) this.instance).setCurrentLockScreenType(setupLockScreen);
+                this.instance.setCurrentLockScreenType(setupLockScreen);
                 return this;
             }
 
             public ResultBuilder setLockScreenConfigState(LockScreenConfigState lockScreenConfigState) {
                 copyOnWrite();
-                ((Result) this.instance).setLockScreenConfigState(lockScreenConfigState);
+                this.instance.setLockScreenConfigState(lockScreenConfigState);
                 return this;
             }
         }
@@ -645,7 +645,7 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -166,13 +166,13 @@ public final class WatchSettingModel$StringSettingItemState extends GeneratedMes
 
         public StringSettingItemStateBuilder setIsAbsent5(boolean value) {
             copyOnWrite();
-            ((WatchSettingModel$StringSettingItemState) instance).setIsAbsent(value);
+            instance.setIsAbsent(value);
             return this;
         }
 
         public StringSettingItemStateBuilder setValue4(String str) {
             copyOnWrite();
-            ((WatchSettingModel$StringSettingItemState) instance).setValue(str);
+            instance.setValue(str);
             return this;
         }
     }

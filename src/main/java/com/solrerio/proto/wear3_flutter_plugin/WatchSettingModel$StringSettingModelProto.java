@@ -200,19 +200,19 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
 
         public StringSettingModelProtoBuilder setEventChannelId15(String str) {
             copyOnWrite();
-            ((WatchSettingModel$StringSettingModelProto) instance).setEventChannelId(str);
+            instance.setEventChannelId(str);
             return this;
         }
 
         public StringSettingModelProtoBuilder setMethodChannelId22(String str) {
             copyOnWrite();
-            ((WatchSettingModel$StringSettingModelProto) instance).setMethodChannelId(str);
+            instance.setMethodChannelId(str);
             return this;
         }
 
         public StringSettingModelProtoBuilder setSettingType4(WatchSettingKey watchSettingKey) {
             copyOnWrite();
-            ((WatchSettingModel$StringSettingModelProto) instance).setSettingType(watchSettingKey);
+            instance.setSettingType(watchSettingKey);
             return this;
         }
     }

@@ -200,7 +200,7 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
       return (Action.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Action.Builder newBuilder(Action prototype) {
-      return (Action.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -353,7 +353,7 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
     return (WatchSettingModel$WatchSettingsModelProto.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static WatchSettingModel$WatchSettingsModelProto.Builder newBuilder(WatchSettingModel$WatchSettingsModelProto prototype) {
-    return (WatchSettingModel$WatchSettingsModelProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -370,7 +370,7 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
 
     public Builder setMethodChannelId(String value) {
       copyOnWrite();
-      ((WatchSettingModel$WatchSettingsModelProto) instance).setMethodChannelId(value);
+      instance.setMethodChannelId(value);
       return this;
     }
   }

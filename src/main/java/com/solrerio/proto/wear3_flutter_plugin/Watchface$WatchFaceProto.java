@@ -205,7 +205,7 @@ public final class Watchface$WatchFaceProto extends GeneratedMessageLite<Watchfa
     }
 
     public static Builder newBuilder(Watchface$WatchFaceProto watchface$WatchFaceProto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(watchface$WatchFaceProto);
+        return DEFAULT_INSTANCE.createBuilder(watchface$WatchFaceProto);
     }
 
     @Override
@@ -263,31 +263,31 @@ public final class Watchface$WatchFaceProto extends GeneratedMessageLite<Watchfa
 
         public Builder setClassName(String str) {
             copyOnWrite();
-            ((Watchface$WatchFaceProto) this.instance).setClassName(str);
+            this.instance.setClassName(str);
             return this;
         }
 
         public Builder setDisplayName(String str) {
             copyOnWrite();
-            ((Watchface$WatchFaceProto) this.instance).setDisplayName(str);
+            this.instance.setDisplayName(str);
             return this;
         }
 
         public Builder setPackageName(String str) {
             copyOnWrite();
-            ((Watchface$WatchFaceProto) this.instance).setPackageName(str);
+            this.instance.setPackageName(str);
             return this;
         }
 
         public Builder setPreviewImageDrawable(ImageModel$Wear3ImageModel imageModel$Wear3ImageModel) {
             copyOnWrite();
-            ((Watchface$WatchFaceProto) this.instance).setPreviewImageDrawable(imageModel$Wear3ImageModel);
+            this.instance.setPreviewImageDrawable(imageModel$Wear3ImageModel);
             return this;
         }
 
         public Builder setSupportsMultipleFavoriteInstances(boolean z) {
             copyOnWrite();
-            ((Watchface$WatchFaceProto) this.instance).setSupportsMultipleFavoriteInstances(z);
+            this.instance.setSupportsMultipleFavoriteInstances(z);
             return this;
         }
     }

@@ -37,7 +37,7 @@ public final class WatchfaceModel$WatchFacesModelProto
     }
 
     public static WatchFacesModelProtoBuilder newBuilder(WatchfaceModel$WatchFacesModelProto proto) {
-        return (WatchFacesModelProtoBuilder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static WatchfaceModel$WatchFacesModelProto parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -188,13 +188,13 @@ public final class WatchfaceModel$WatchFacesModelProto
 
         public WatchFacesModelProtoBuilder setEventChannelId(String str) {
             copyOnWrite();
-            ((WatchfaceModel$WatchFacesModelProto) this.instance).setEventChannelId(str);
+            this.instance.setEventChannelId(str);
             return this;
         }
 
         public WatchFacesModelProtoBuilder setMethodChannelId(String str) {
             copyOnWrite();
-            ((WatchfaceModel$WatchFacesModelProto) this.instance).setMethodChannelId(str);
+            this.instance.setMethodChannelId(str);
             return this;
         }
     }
@@ -228,7 +228,7 @@ public final class WatchfaceModel$WatchFacesModelProto
             }
 
             public static MoveFavoriteWatchFaceToPositionInputBuilder newBuilder(MoveFavoriteWatchFaceToPositionInput input) {
-                return (MoveFavoriteWatchFaceToPositionInputBuilder) DEFAULT_INSTANCE.createBuilder(input);
+                return DEFAULT_INSTANCE.createBuilder(input);
             }
 
             public static MoveFavoriteWatchFaceToPositionInput parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -410,7 +410,7 @@ public final class WatchfaceModel$WatchFacesModelProto
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -530,7 +530,7 @@ public final class WatchfaceModel$WatchFacesModelProto
             if (this.actionCase_ != 2 || this.action_ == MoveFavoriteWatchFaceToPositionInput.getDefaultInstance()) {
                 this.action_ = moveFavoriteWatchFaceToPositionInput;
             } else {
-                this.action_ = ((MoveFavoriteWatchFaceToPositionInput.MoveFavoriteWatchFaceToPositionInputBuilder) MoveFavoriteWatchFaceToPositionInput.newBuilder((MoveFavoriteWatchFaceToPositionInput) this.action_).mergeFrom(moveFavoriteWatchFaceToPositionInput)).buildPartial();
+                this.action_ = MoveFavoriteWatchFaceToPositionInput.newBuilder((MoveFavoriteWatchFaceToPositionInput) this.action_).mergeFrom(moveFavoriteWatchFaceToPositionInput).buildPartial();
             }
             this.actionCase_ = 2;
         }
@@ -640,7 +640,7 @@ public final class WatchfaceModel$WatchFacesModelProto
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -733,7 +733,7 @@ public final class WatchfaceModel$WatchFacesModelProto
             if (this.resultCase_ != 1 || this.result_ == WatchFaceProtos.getDefaultInstance()) {
                 this.result_ = watchFaceProtos;
             } else {
-                this.result_ = ((WatchFaceProtos.WatchFaceProtosBuilder) WatchFaceProtos.newBuilder((WatchFaceProtos) this.result_).mergeFrom(watchFaceProtos)).buildPartial();
+                this.result_ = WatchFaceProtos.newBuilder((WatchFaceProtos) this.result_).mergeFrom(watchFaceProtos).buildPartial();
             }
             this.resultCase_ = 1;
         }
@@ -767,7 +767,7 @@ public final class WatchfaceModel$WatchFacesModelProto
             if (this.resultCase_ != 2 || this.result_ == FavoriteWatchFaceProtos.getDefaultInstance()) {
                 this.result_ = favoriteWatchFaceProtos;
             } else {
-                this.result_ = ((FavoriteWatchFaceProtos.FavoriteWatchFaceProtosBuilder) FavoriteWatchFaceProtos.newBuilder((FavoriteWatchFaceProtos) this.result_).mergeFrom(favoriteWatchFaceProtos)).buildPartial();
+                this.result_ = FavoriteWatchFaceProtos.newBuilder((FavoriteWatchFaceProtos) this.result_).mergeFrom(favoriteWatchFaceProtos).buildPartial();
             }
             this.resultCase_ = 2;
         }
@@ -856,13 +856,13 @@ public final class WatchfaceModel$WatchFacesModelProto
 
             public ResultBuilder setAvailableWatchFaces(WatchFaceProtos watchFaceProtos) {
                 copyOnWrite();
-                ((Result) this.instance).setAvailableWatchFaces(watchFaceProtos);
+                this.instance.setAvailableWatchFaces(watchFaceProtos);
                 return this;
             }
 
             public ResultBuilder setFavoriteWatchFaces(FavoriteWatchFaceProtos favoriteWatchFaceProtos) {
                 copyOnWrite();
-                ((Result) this.instance).setFavoriteWatchFaces(favoriteWatchFaceProtos);
+                this.instance.setFavoriteWatchFaces(favoriteWatchFaceProtos);
                 return this;
             }
         }
@@ -883,7 +883,7 @@ public final class WatchfaceModel$WatchFacesModelProto
         }
 
         public static FavoriteWatchFaceProtosBuilder newBuilder(FavoriteWatchFaceProtos protos) {
-            return (FavoriteWatchFaceProtosBuilder) DEFAULT_INSTANCE.createBuilder(protos);
+            return DEFAULT_INSTANCE.createBuilder(protos);
         }
 
         public static FavoriteWatchFaceProtos parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1049,7 +1049,7 @@ public final class WatchfaceModel$WatchFacesModelProto
 
             public FavoriteWatchFaceProtosBuilder addAllFavWatchfaces(Iterable<? extends FavoriteWatchface$FavoriteWatchFaceProto> iterable) {
                 copyOnWrite();
-                ((FavoriteWatchFaceProtos) this.instance).addAllFavWatchfaces(iterable);
+                this.instance.addAllFavWatchfaces(iterable);
                 return this;
             }
         }
@@ -1070,7 +1070,7 @@ public final class WatchfaceModel$WatchFacesModelProto
         }
 
         public static WatchFaceProtosBuilder newBuilder(WatchFaceProtos protos) {
-            return (WatchFaceProtosBuilder) DEFAULT_INSTANCE.createBuilder(protos);
+            return DEFAULT_INSTANCE.createBuilder(protos);
         }
 
         public static WatchFaceProtos parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1234,7 +1234,7 @@ public final class WatchfaceModel$WatchFacesModelProto
 
             public WatchFaceProtosBuilder addAllWatchfaces(Iterable<? extends Watchface$WatchFaceProto> iterable) {
                 copyOnWrite();
-                ((WatchFaceProtos) this.instance).addAllWatchfaces(iterable);
+                this.instance.addAllWatchfaces(iterable);
                 return this;
             }
         }

@@ -300,7 +300,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         }
 
         public static WiFiNetWorkInfoBuilder newBuilder(WiFiNetWorkInfo info) {
-            return (WiFiNetWorkInfoBuilder) DEFAULT_INSTANCE.createBuilder(info);
+            return DEFAULT_INSTANCE.createBuilder(info);
         }
 
         public static WiFiNetWorkInfo getDefaultInstance() {
@@ -588,7 +588,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         }
 
         public static WiFiNetworkListingInfoBuilder newBuilder(WiFiNetworkListingInfo info) {
-            return (WiFiNetworkListingInfoBuilder) DEFAULT_INSTANCE.createBuilder(info);
+            return DEFAULT_INSTANCE.createBuilder(info);
         }
 
         public static WiFiNetworkListingInfo getDefaultInstance() {
@@ -831,7 +831,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         }
 
         public static StatusBuilder newBuilder(Status status) {
-            return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(status);
+            return DEFAULT_INSTANCE.createBuilder(status);
         }
 
         public static Parser<Status> parser() {
@@ -1263,7 +1263,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             }
 
             public static WiFiErrorBuilder newBuilder(WiFiError error) {
-                return (WiFiErrorBuilder) DEFAULT_INSTANCE.createBuilder(error);
+                return DEFAULT_INSTANCE.createBuilder(error);
             }
 
             public static WiFiError getDefaultInstance() {
@@ -1476,7 +1476,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         }
 
         public static WiFiAddingStatusBuilder newBuilder(WiFiAddingStatus status) {
-            return (WiFiAddingStatusBuilder) DEFAULT_INSTANCE.createBuilder(status);
+            return DEFAULT_INSTANCE.createBuilder(status);
         }
 
         public static WiFiAddingStatus getDefaultInstance() {
@@ -1679,7 +1679,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         }
 
         public static ResultBuilder newBuilder(Result result) {
-            return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result getDefaultInstance() {
@@ -1915,7 +1915,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         }
 
         public static ActionBuilder newBuilder(Action action) {
-            return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
+            return DEFAULT_INSTANCE.createBuilder(action);
         }
 
         public static Action getDefaultInstance() {
@@ -1980,7 +1980,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
     }
 
     public static WifiStepProtoBuilder newBuilder(WifiStepProtoOuterClass$WifiStepProto proto) {
-        return (WifiStepProtoBuilder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static WifiStepProtoOuterClass$WifiStepProto getDefaultInstance() {
