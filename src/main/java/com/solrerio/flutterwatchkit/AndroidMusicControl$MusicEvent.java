@@ -73,7 +73,7 @@ public final class AndroidMusicControl$MusicEvent extends GeneratedMessageLite<A
     }
 
     public static MusicEventBuilder newBuilder(AndroidMusicControl$MusicEvent prototype) {
-        return (MusicEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<AndroidMusicControl$MusicEvent> parser() {

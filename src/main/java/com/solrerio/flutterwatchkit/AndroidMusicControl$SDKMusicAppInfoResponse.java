@@ -51,7 +51,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         }
 
         public static SDKFullAccessMusicAppResponseBuilder newBuilder(SDKFullAccessMusicAppResponse prototype) {
-            return (SDKFullAccessMusicAppResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<SDKFullAccessMusicAppResponse> parser() {
@@ -228,7 +228,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         }
 
         public static SDKNoAccessMusicAppResponseBuilder newBuilder(SDKNoAccessMusicAppResponse prototype) {
-            return (SDKNoAccessMusicAppResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<SDKNoAccessMusicAppResponse> parser() {
@@ -347,7 +347,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
     }
 
     public static SDKMusicAppInfoResponseBuilder newBuilder(AndroidMusicControl$SDKMusicAppInfoResponse prototype) {
-        return (SDKMusicAppInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<AndroidMusicControl$SDKMusicAppInfoResponse> parser() {

@@ -98,7 +98,7 @@ public final class AndroidMusicControl$TrackInfo extends GeneratedMessageLite<An
     }
 
     public static TrackInfoBuilder newBuilder(AndroidMusicControl$TrackInfo prototype) {
-        return (TrackInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<AndroidMusicControl$TrackInfo> parser() {

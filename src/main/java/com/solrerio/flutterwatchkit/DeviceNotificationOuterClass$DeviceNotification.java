@@ -104,7 +104,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
      * message unchanged.
      */
     public static Builder newBuilder(DeviceNotificationOuterClass$DeviceNotification notification) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(notification);
+        return DEFAULT_INSTANCE.createBuilder(notification);
     }
 
     public static DeviceNotificationOuterClass$DeviceNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -325,7 +325,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
             // AuthenticationRequestNotification. The merge runs on a builder copy of the held
             // message, and the result replaces it. buildPartial skips the required-field check, so
             // a partly filled result is kept.
-            this.notification_ = ((AuthenticationRequestNotification.Builder) AuthenticationRequestNotification.newBuilder((AuthenticationRequestNotification) this.notification_).mergeFrom(authenticationRequestNotification)).buildPartial();
+            this.notification_ = AuthenticationRequestNotification.newBuilder((AuthenticationRequestNotification) this.notification_).mergeFrom(authenticationRequestNotification).buildPartial();
         }
         // Set after notification_, so that when the method returns both fields name the same kind.
         this.notificationCase_ = 19;
@@ -346,7 +346,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 8 || this.notification_ == CommuteTimeWatchAppNotification.getDefaultInstance()) {
             this.notification_ = commuteTimeWatchAppNotification;
         } else {
-            this.notification_ = ((CommuteTimeWatchAppNotification.Builder) CommuteTimeWatchAppNotification.newBuilder((CommuteTimeWatchAppNotification) this.notification_).mergeFrom(commuteTimeWatchAppNotification)).buildPartial();
+            this.notification_ = CommuteTimeWatchAppNotification.newBuilder((CommuteTimeWatchAppNotification) this.notification_).mergeFrom(commuteTimeWatchAppNotification).buildPartial();
         }
         this.notificationCase_ = 8;
     }
@@ -356,7 +356,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 18 || this.notification_ == DeviceConfigUpdatedNotification.getDefaultInstance()) {
             this.notification_ = deviceConfigUpdatedNotification;
         } else {
-            this.notification_ = ((DeviceConfigUpdatedNotification.Builder) DeviceConfigUpdatedNotification.newBuilder((DeviceConfigUpdatedNotification) this.notification_).mergeFrom(deviceConfigUpdatedNotification)).buildPartial();
+            this.notification_ = DeviceConfigUpdatedNotification.newBuilder((DeviceConfigUpdatedNotification) this.notification_).mergeFrom(deviceConfigUpdatedNotification).buildPartial();
         }
         this.notificationCase_ = 18;
     }
@@ -366,7 +366,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 3 || this.notification_ == DismissControlNotification.getDefaultInstance()) {
             this.notification_ = dismissControlNotification;
         } else {
-            this.notification_ = ((DismissControlNotification.Builder) DismissControlNotification.newBuilder((DismissControlNotification) this.notification_).mergeFrom(dismissControlNotification)).buildPartial();
+            this.notification_ = DismissControlNotification.newBuilder((DismissControlNotification) this.notification_).mergeFrom(dismissControlNotification).buildPartial();
         }
         this.notificationCase_ = 3;
     }
@@ -376,7 +376,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 7 || this.notification_ == EncryptedDataNotification.getDefaultInstance()) {
             this.notification_ = encryptedDataNotification;
         } else {
-            this.notification_ = ((EncryptedDataNotification.Builder) EncryptedDataNotification.newBuilder((EncryptedDataNotification) this.notification_).mergeFrom(encryptedDataNotification)).buildPartial();
+            this.notification_ = EncryptedDataNotification.newBuilder((EncryptedDataNotification) this.notification_).mergeFrom(encryptedDataNotification).buildPartial();
         }
         this.notificationCase_ = 7;
     }
@@ -386,7 +386,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 17 || this.notification_ == FireTimeAlarmSyncNotification.getDefaultInstance()) {
             this.notification_ = fireTimeAlarmSyncNotification;
         } else {
-            this.notification_ = ((FireTimeAlarmSyncNotification.Builder) FireTimeAlarmSyncNotification.newBuilder((FireTimeAlarmSyncNotification) this.notification_).mergeFrom(fireTimeAlarmSyncNotification)).buildPartial();
+            this.notification_ = FireTimeAlarmSyncNotification.newBuilder((FireTimeAlarmSyncNotification) this.notification_).mergeFrom(fireTimeAlarmSyncNotification).buildPartial();
         }
         this.notificationCase_ = 17;
     }
@@ -396,7 +396,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 20 || this.notification_ == MusicAppRequestNotification.getDefaultInstance()) {
             this.notification_ = musicAppRequestNotification;
         } else {
-            this.notification_ = ((MusicAppRequestNotification.Builder) MusicAppRequestNotification.newBuilder((MusicAppRequestNotification) this.notification_).mergeFrom(musicAppRequestNotification)).buildPartial();
+            this.notification_ = MusicAppRequestNotification.newBuilder((MusicAppRequestNotification) this.notification_).mergeFrom(musicAppRequestNotification).buildPartial();
         }
         this.notificationCase_ = 20;
     }
@@ -406,7 +406,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 9 || this.notification_ == MusicControlNotification.getDefaultInstance()) {
             this.notification_ = musicControlNotification;
         } else {
-            this.notification_ = ((MusicControlNotification.MusicControlNotificationBuilder) MusicControlNotification.newBuilder((MusicControlNotification) this.notification_).mergeFrom(musicControlNotification)).buildPartial();
+            this.notification_ = MusicControlNotification.newBuilder((MusicControlNotification) this.notification_).mergeFrom(musicControlNotification).buildPartial();
         }
         this.notificationCase_ = 9;
     }
@@ -416,7 +416,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 2 || this.notification_ == PhoneCallControlNotification.getDefaultInstance()) {
             this.notification_ = phoneCallControlNotification;
         } else {
-            this.notification_ = ((PhoneCallControlNotification.Builder) PhoneCallControlNotification.newBuilder((PhoneCallControlNotification) this.notification_).mergeFrom(phoneCallControlNotification)).buildPartial();
+            this.notification_ = PhoneCallControlNotification.newBuilder((PhoneCallControlNotification) this.notification_).mergeFrom(phoneCallControlNotification).buildPartial();
         }
         this.notificationCase_ = 2;
     }
@@ -426,7 +426,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 4 || this.notification_ == ReplyMessageControlNotification.getDefaultInstance()) {
             this.notification_ = replyMessageControlNotification;
         } else {
-            this.notification_ = ((ReplyMessageControlNotification.ReplyMessageControlNotificationBuilder) ReplyMessageControlNotification.newBuilder((ReplyMessageControlNotification) this.notification_).mergeFrom(replyMessageControlNotification)).buildPartial();
+            this.notification_ = ReplyMessageControlNotification.newBuilder((ReplyMessageControlNotification) this.notification_).mergeFrom(replyMessageControlNotification).buildPartial();
         }
         this.notificationCase_ = 4;
     }
@@ -436,7 +436,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         if (this.notificationCase_ != 16 || this.notification_ == SyncAlarmNotification.getDefaultInstance()) {
             this.notification_ = syncAlarmNotification;
         } else {
-            this.notification_ = ((SyncAlarmNotification.Builder) SyncAlarmNotification.newBuilder((SyncAlarmNotification) this.notification_).mergeFrom(syncAlarmNotification)).buildPartial();
+            this.notification_ = SyncAlarmNotification.newBuilder((SyncAlarmNotification) this.notification_).mergeFrom(syncAlarmNotification).buildPartial();
         }
         this.notificationCase_ = 16;
     }
@@ -873,115 +873,115 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
         public Builder setPhoneCall(PhoneCallControlNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setPhoneCall(value);
+            this.instance.setPhoneCall(value);
             return this;
         }
 
         public Builder setDismissControlNotification(DismissControlNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setDismissControlNotification(value);
+            this.instance.setDismissControlNotification(value);
             return this;
         }
 
         public Builder setReplyMessageControl(ReplyMessageControlNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setReplyMessageControl(value);
+            this.instance.setReplyMessageControl(value);
             return this;
         }
 
         public Builder setWorkoutPause(PauseWorkoutNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setWorkoutPause(value);
+            this.instance.setWorkoutPause(value);
             return this;
         }
 
         public Builder setWorkoutStop(StopWorkoutNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setWorkoutStop(value);
+            this.instance.setWorkoutStop(value);
             return this;
         }
 
         public Builder setEncryptedDataNotification(EncryptedDataNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setEncryptedDataNotification(value);
+            this.instance.setEncryptedDataNotification(value);
             return this;
         }
 
         public Builder setCommuteTimeWatchAppNotification(CommuteTimeWatchAppNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setCommuteTimeWatchAppNotification(value);
+            this.instance.setCommuteTimeWatchAppNotification(value);
             return this;
         }
 
         public Builder setMusicControlNotification(MusicControlNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setMusicControlNotification(value);
+            this.instance.setMusicControlNotification(value);
             return this;
         }
 
         public Builder setAuthorizationNotification(AuthorizationNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setAuthorizationNotification(value);
+            this.instance.setAuthorizationNotification(value);
             return this;
         }
 
         public Builder setWatchFaceDataNotification(WatchFaceDataNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setWatchFaceDataNotification(value);
+            this.instance.setWatchFaceDataNotification(value);
             return this;
         }
 
         public Builder setVoiceStreamingStartedNotification(VoiceStreamingStartedNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setVoiceStreamingStartedNotification(value);
+            this.instance.setVoiceStreamingStartedNotification(value);
             return this;
         }
 
         public Builder setVoiceStreamingStoppedNotification(VoiceStreamingStoppedNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setVoiceStreamingStoppedNotification(value);
+            this.instance.setVoiceStreamingStoppedNotification(value);
             return this;
         }
 
         public Builder setVoiceStreamingDataNotification(VoiceStreamingDataNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setVoiceStreamingDataNotification(value);
+            this.instance.setVoiceStreamingDataNotification(value);
             return this;
         }
 
         public Builder setWatchAppLifeCycleNotification(WatchAppLifeCycleNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setWatchAppLifeCycleNotification(value);
+            this.instance.setWatchAppLifeCycleNotification(value);
             return this;
         }
 
         public Builder setFireAlarmSyncNotification(FireTimeAlarmSyncNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setFireAlarmSyncNotification(value);
+            this.instance.setFireAlarmSyncNotification(value);
             return this;
         }
 
         public Builder setDeviceConfigUpdatedNotification(DeviceConfigUpdatedNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setDeviceConfigUpdatedNotification(value);
+            this.instance.setDeviceConfigUpdatedNotification(value);
             return this;
         }
 
         public Builder setAuthenticationRequestNotification(AuthenticationRequestNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setAuthenticationRequestNotification(value);
+            this.instance.setAuthenticationRequestNotification(value);
             return this;
         }
 
         public Builder setMusicAppRequestNotification(MusicAppRequestNotification value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setMusicAppRequestNotification(value);
+            this.instance.setMusicAppRequestNotification(value);
             return this;
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((DeviceNotificationOuterClass$DeviceNotification) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
     }
@@ -1142,7 +1142,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(AuthenticationRequestNotification authenticationRequestNotification) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(authenticationRequestNotification);
+            return DEFAULT_INSTANCE.createBuilder(authenticationRequestNotification);
         }
 
         public static AuthenticationRequestNotification parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1243,7 +1243,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
             public Builder setData(ByteString data) {
                 copyOnWrite();
-                ((DeviceConfigUpdatedNotification) this.instance).setData(data);
+                this.instance.setData(data);
                 return this;
             }
         }
@@ -1277,7 +1277,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(DeviceConfigUpdatedNotification deviceConfigUpdatedNotification) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(deviceConfigUpdatedNotification);
+            return DEFAULT_INSTANCE.createBuilder(deviceConfigUpdatedNotification);
         }
 
         public static DeviceConfigUpdatedNotification parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1399,7 +1399,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(MusicAppRequestNotification musicAppRequestNotification) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(musicAppRequestNotification);
+            return DEFAULT_INSTANCE.createBuilder(musicAppRequestNotification);
         }
 
         public static MusicAppRequestNotification parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1573,7 +1573,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
     }
 
     public static Builder newBuilder(FireTimeAlarmSyncNotification fireTimeAlarmSyncNotification) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(fireTimeAlarmSyncNotification);
+      return DEFAULT_INSTANCE.createBuilder(fireTimeAlarmSyncNotification);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FireTimeAlarmSyncNotification, Builder> implements MessageLiteOrBuilder {
@@ -1761,7 +1761,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
     }
 
     public static Builder newBuilder(AlarmSyncRequestFrame alarmSyncRequestFrame) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(alarmSyncRequestFrame);
+      return DEFAULT_INSTANCE.createBuilder(alarmSyncRequestFrame);
     }
 
     public enum AlarmSyncAction implements Internal.EnumLite {
@@ -2025,7 +2025,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(SyncAlarmNotification prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private SyncAlarmNotification() {
@@ -2190,13 +2190,13 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
             public Builder addAllOpenApp2(Iterable<? extends WatchAppId> values) {
                 copyOnWrite();
-                ((WatchAppLifeCycleNotification) this.instance).addAllOpenApp(values);
+                this.instance.addAllOpenApp(values);
                 return this;
             }
 
             public Builder addAllCloseApp2(Iterable<? extends WatchAppId> values) {
                 copyOnWrite();
-                ((WatchAppLifeCycleNotification) this.instance).addAllCloseApp(values);
+                this.instance.addAllCloseApp(values);
                 return this;
             }
         }
@@ -2254,7 +2254,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(WatchAppLifeCycleNotification prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private WatchAppLifeCycleNotification() {
@@ -2551,7 +2551,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
             public Builder setAudioCodec(AudioCodec audioCodec) {
                 copyOnWrite();
-                ((VoiceStreamingStartedNotification) this.instance).setAudioCodec(audioCodec);
+                this.instance.setAudioCodec(audioCodec);
                 return this;
             }
         }
@@ -2561,7 +2561,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(VoiceStreamingStartedNotification voiceStreamingStartedNotification) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(voiceStreamingStartedNotification);
+            return DEFAULT_INSTANCE.createBuilder(voiceStreamingStartedNotification);
         }
 
         public static VoiceStreamingStartedNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -2698,7 +2698,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
             public Builder setData(ByteString byteString) {
                 copyOnWrite();
-                ((VoiceStreamingDataNotification) this.instance).setData(byteString);
+                this.instance.setData(byteString);
                 return this;
             }
         }
@@ -2708,7 +2708,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(VoiceStreamingDataNotification voiceStreamingDataNotification) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(voiceStreamingDataNotification);
+            return DEFAULT_INSTANCE.createBuilder(voiceStreamingDataNotification);
         }
 
         public static VoiceStreamingDataNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -2838,7 +2838,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(VoiceStreamingStoppedNotification voiceStreamingStoppedNotification) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(voiceStreamingStoppedNotification);
+            return DEFAULT_INSTANCE.createBuilder(voiceStreamingStoppedNotification);
         }
 
         public static VoiceStreamingStoppedNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -2924,7 +2924,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
             public WatchFaceDataNotificationBuilder setWatchFaceDataPayloadData2(ByteString value) {
                 copyOnWrite();
-                ((DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification) this.instance).setWatchFaceDataPayloadData(value);
+                this.instance.setWatchFaceDataPayloadData(value);
                 return this;
             }
         }
@@ -2938,7 +2938,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static WatchFaceDataNotificationBuilder newBuilder(DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification prototype) {
-            return (WatchFaceDataNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3066,7 +3066,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
             public AuthorizationNotificationBuilder setAction4(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction value) {
                 copyOnWrite();
-                ((DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification) this.instance).setAction(value);
+                this.instance.setAction(value);
                 return this;
             }
         }
@@ -3080,7 +3080,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static AuthorizationNotificationBuilder newBuilder(DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification prototype) {
-            return (AuthorizationNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3216,7 +3216,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
             public MusicControlNotificationBuilder setAction7(MediaCommand value) {
                 copyOnWrite();
-                ((DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification) this.instance).setAction(value);
+                this.instance.setAction(value);
                 return this;
             }
         }
@@ -3230,7 +3230,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static MusicControlNotificationBuilder newBuilder(DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification prototype) {
-            return (MusicControlNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3380,7 +3380,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
     }
 
     public static Builder newBuilder(CommuteTimeWatchAppNotification prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommuteTimeWatchAppNotification parseDelimitedFrom(
@@ -3608,7 +3608,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
     }
 
     public static Builder newBuilder(EncryptedDataNotification prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EncryptedDataNotification parseDelimitedFrom(
@@ -4139,7 +4139,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
       return (com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification.StopWorkoutNotification.StopWorkoutNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification.StopWorkoutNotification.StopWorkoutNotificationBuilder newBuilder(DeviceNotificationOuterClass$DeviceNotification.StopWorkoutNotification prototype) {
-      return (com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification.StopWorkoutNotification.StopWorkoutNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class StopWorkoutNotificationBuilder extends
@@ -4332,7 +4332,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
       return (com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification.PauseWorkoutNotification.PauseWorkoutNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification.PauseWorkoutNotification.PauseWorkoutNotificationBuilder newBuilder(DeviceNotificationOuterClass$DeviceNotification.PauseWorkoutNotification prototype) {
-      return (com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification.PauseWorkoutNotification.PauseWorkoutNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PauseWorkoutNotificationBuilder extends
@@ -4565,7 +4565,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
       return (com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.ReplyMessageControlNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.ReplyMessageControlNotificationBuilder newBuilder(DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification prototype) {
-      return (com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.ReplyMessageControlNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ReplyMessageControlNotificationBuilder extends
@@ -4578,25 +4578,25 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
       public ReplyMessageControlNotificationBuilder setAction(DeviceNotificationOuterClass$DeviceNotification.Action value) {
         copyOnWrite();
-        ((DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification) instance).setAction(value);
+        instance.setAction(value);
         return this;
       }
 
       public ReplyMessageControlNotificationBuilder setUid(long value) {
         copyOnWrite();
-        ((DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification) instance).setUid(value);
+        instance.setUid(value);
         return this;
       }
 
       public ReplyMessageControlNotificationBuilder setMessageId(int value) {
         copyOnWrite();
-        ((DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification) instance).setMessageId(value);
+        instance.setMessageId(value);
         return this;
       }
 
       public ReplyMessageControlNotificationBuilder setSenderId(long value) {
         copyOnWrite();
-        ((DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification) instance).setSenderId(value);
+        instance.setSenderId(value);
         return this;
       }
     }
@@ -4904,13 +4904,13 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
             public DismissControlNotification.Builder setAction(Action value) {
                 copyOnWrite();
-                ((DismissControlNotification) this.instance).setAction(value);
+                this.instance.setAction(value);
                 return this;
             }
 
             public DismissControlNotification.Builder setUid(long value) {
                 copyOnWrite();
-                ((DismissControlNotification) this.instance).setUid(value);
+                this.instance.setUid(value);
                 return this;
             }
         }
@@ -5008,7 +5008,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(DismissControlNotification prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -5072,13 +5072,13 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
 
             public PhoneCallControlNotification.Builder setAction(Action value) {
                 copyOnWrite();
-                ((PhoneCallControlNotification) this.instance).setAction(value);
+                this.instance.setAction(value);
                 return this;
             }
 
             public PhoneCallControlNotification.Builder setUid(long value) {
                 copyOnWrite();
-                ((PhoneCallControlNotification) this.instance).setUid(value);
+                this.instance.setUid(value);
                 return this;
             }
         }
@@ -5176,7 +5176,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         }
 
         public static Builder newBuilder(PhoneCallControlNotification prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

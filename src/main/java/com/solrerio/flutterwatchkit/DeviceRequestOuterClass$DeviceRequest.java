@@ -106,7 +106,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 2 || this.request_ == ToggleRingPhoneRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((ToggleRingPhoneRequest.Builder) ToggleRingPhoneRequest.newBuilder((ToggleRingPhoneRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = ToggleRingPhoneRequest.newBuilder((ToggleRingPhoneRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 2;
     }
@@ -144,7 +144,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 3 || this.request_ == StartWorkoutRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((StartWorkoutRequest.Builder) StartWorkoutRequest.newBuilder((StartWorkoutRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = StartWorkoutRequest.newBuilder((StartWorkoutRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 3;
     }
@@ -182,7 +182,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 4 || this.request_ == ResumeWorkoutRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((ResumeWorkoutRequest.Builder) ResumeWorkoutRequest.newBuilder((ResumeWorkoutRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = ResumeWorkoutRequest.newBuilder((ResumeWorkoutRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 4;
     }
@@ -220,7 +220,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 5 || this.request_ == BuddyChallengeListChallengesRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((BuddyChallengeListChallengesRequest.Builder) BuddyChallengeListChallengesRequest.newBuilder((BuddyChallengeListChallengesRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = BuddyChallengeListChallengesRequest.newBuilder((BuddyChallengeListChallengesRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 5;
     }
@@ -258,7 +258,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 6 || this.request_ == BuddyChallengeGetInfoRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((BuddyChallengeGetInfoRequest.Builder) BuddyChallengeGetInfoRequest.newBuilder((BuddyChallengeGetInfoRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = BuddyChallengeGetInfoRequest.newBuilder((BuddyChallengeGetInfoRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 6;
     }
@@ -296,7 +296,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 7 || this.request_ == BuddyChallengeSyncDataRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((BuddyChallengeSyncDataRequest.Builder) BuddyChallengeSyncDataRequest.newBuilder((BuddyChallengeSyncDataRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = BuddyChallengeSyncDataRequest.newBuilder((BuddyChallengeSyncDataRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 7;
     }
@@ -334,7 +334,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 8 || this.request_ == WeatherComplicationRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((WeatherComplicationRequest.Builder) WeatherComplicationRequest.newBuilder((WeatherComplicationRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WeatherComplicationRequest.newBuilder((WeatherComplicationRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 8;
     }
@@ -372,7 +372,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 9 || this.request_ == ChanceOfRainComplicationRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((ChanceOfRainComplicationRequest.Builder) ChanceOfRainComplicationRequest.newBuilder((ChanceOfRainComplicationRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = ChanceOfRainComplicationRequest.newBuilder((ChanceOfRainComplicationRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 9;
     }
@@ -410,7 +410,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 10 || this.request_ == WeatherWatchAppRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((WeatherWatchAppRequest.Builder) WeatherWatchAppRequest.newBuilder((WeatherWatchAppRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WeatherWatchAppRequest.newBuilder((WeatherWatchAppRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 10;
     }
@@ -448,7 +448,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 11 || this.request_ == CommuteTimeWatchAppRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((CommuteTimeWatchAppRequest.Builder) CommuteTimeWatchAppRequest.newBuilder((CommuteTimeWatchAppRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = CommuteTimeWatchAppRequest.newBuilder((CommuteTimeWatchAppRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 11;
     }
@@ -486,7 +486,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 12 || this.request_ == CommuteTimeETAMicroAppRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((CommuteTimeETAMicroAppRequest.Builder) CommuteTimeETAMicroAppRequest.newBuilder((CommuteTimeETAMicroAppRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = CommuteTimeETAMicroAppRequest.newBuilder((CommuteTimeETAMicroAppRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 12;
     }
@@ -524,7 +524,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 13 || this.request_ == CommuteTimeTravelMicroAppRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((CommuteTimeTravelMicroAppRequest.Builder) CommuteTimeTravelMicroAppRequest.newBuilder((CommuteTimeTravelMicroAppRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = CommuteTimeTravelMicroAppRequest.newBuilder((CommuteTimeTravelMicroAppRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 13;
     }
@@ -562,7 +562,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 14 || this.request_ == RingPhoneMicroAppRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((RingPhoneMicroAppRequest.Builder) RingPhoneMicroAppRequest.newBuilder((RingPhoneMicroAppRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = RingPhoneMicroAppRequest.newBuilder((RingPhoneMicroAppRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 14;
     }
@@ -600,7 +600,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 15 || this.request_ == OneTimeCommuteTimeWatchAppRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((OneTimeCommuteTimeWatchAppRequest.Builder) OneTimeCommuteTimeWatchAppRequest.newBuilder((OneTimeCommuteTimeWatchAppRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = OneTimeCommuteTimeWatchAppRequest.newBuilder((OneTimeCommuteTimeWatchAppRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 15;
     }
@@ -638,7 +638,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         } else if (this.requestCase_ != 16 || this.request_ == WeatherMicroAppRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            this.request_ = ((WeatherMicroAppRequest.Builder) WeatherMicroAppRequest.newBuilder((WeatherMicroAppRequest) this.request_).mergeFrom(value)).buildPartial();
+            this.request_ = WeatherMicroAppRequest.newBuilder((WeatherMicroAppRequest) this.request_).mergeFrom(value).buildPartial();
         }
         this.requestCase_ = 16;
     }
@@ -703,7 +703,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
     }
 
     public static Builder newBuilder(DeviceRequestOuterClass$DeviceRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point the protobuf runtime uses for instantiation, schema info and parsing
@@ -758,97 +758,97 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
 
         public Builder setRequestId(String value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setRequestId(value);
+            this.instance.setRequestId(value);
             return this;
         }
 
         public Builder setToggleRingPhone(ToggleRingPhoneRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setToggleRingPhone(value);
+            this.instance.setToggleRingPhone(value);
             return this;
         }
 
         public Builder setWorkoutStart(StartWorkoutRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setWorkoutStart(value);
+            this.instance.setWorkoutStart(value);
             return this;
         }
 
         public Builder setWorkoutResume(ResumeWorkoutRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setWorkoutResume(value);
+            this.instance.setWorkoutResume(value);
             return this;
         }
 
         public Builder setBuddyChallengeListChallengesRequest(BuddyChallengeListChallengesRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setBuddyChallengeListChallengesRequest(value);
+            this.instance.setBuddyChallengeListChallengesRequest(value);
             return this;
         }
 
         public Builder setBuddyChallengeGetInfoRequest(BuddyChallengeGetInfoRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setBuddyChallengeGetInfoRequest(value);
+            this.instance.setBuddyChallengeGetInfoRequest(value);
             return this;
         }
 
         public Builder setBuddyChallengeSyncDataRequest(BuddyChallengeSyncDataRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setBuddyChallengeSyncDataRequest(value);
+            this.instance.setBuddyChallengeSyncDataRequest(value);
             return this;
         }
 
         public Builder setWeatherComplicationRequest(WeatherComplicationRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setWeatherComplicationRequest(value);
+            this.instance.setWeatherComplicationRequest(value);
             return this;
         }
 
         public Builder setChanceOfRainComplicationRequest(ChanceOfRainComplicationRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setChanceOfRainComplicationRequest(value);
+            this.instance.setChanceOfRainComplicationRequest(value);
             return this;
         }
 
         public Builder setWeatherWatchAppRequest(WeatherWatchAppRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setWeatherWatchAppRequest(value);
+            this.instance.setWeatherWatchAppRequest(value);
             return this;
         }
 
         public Builder setCommuteTimeWatchAppRequest(CommuteTimeWatchAppRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setCommuteTimeWatchAppRequest(value);
+            this.instance.setCommuteTimeWatchAppRequest(value);
             return this;
         }
 
         public Builder setCommuteTimeETAMicroAppRequest(CommuteTimeETAMicroAppRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setCommuteTimeETAMicroAppRequest(value);
+            this.instance.setCommuteTimeETAMicroAppRequest(value);
             return this;
         }
 
         public Builder setCommuteTimeTravelMicroAppRequest(CommuteTimeTravelMicroAppRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setCommuteTimeTravelMicroAppRequest(value);
+            this.instance.setCommuteTimeTravelMicroAppRequest(value);
             return this;
         }
 
         public Builder setRingPhoneMicroAppRequest(RingPhoneMicroAppRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setRingPhoneMicroAppRequest(value);
+            this.instance.setRingPhoneMicroAppRequest(value);
             return this;
         }
 
         public Builder setOneTimeCommuteTimeWatchAppRequest(OneTimeCommuteTimeWatchAppRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setOneTimeCommuteTimeWatchAppRequest(value);
+            this.instance.setOneTimeCommuteTimeWatchAppRequest(value);
             return this;
         }
 
         public Builder setWeatherMicroAppRequest(WeatherMicroAppRequest value) {
             copyOnWrite();
-            ((DeviceRequestOuterClass$DeviceRequest) this.instance).setWeatherMicroAppRequest(value);
+            this.instance.setWeatherMicroAppRequest(value);
             return this;
         }
     }
@@ -1018,7 +1018,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(ToggleRingPhoneRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1072,7 +1072,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
 
             public Builder setAction(ToggleAction value) {
                 copyOnWrite();
-                ((ToggleRingPhoneRequest) this.instance).setAction(value);
+                this.instance.setAction(value);
                 return this;
             }
         }
@@ -1197,7 +1197,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(StartWorkoutRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1251,13 +1251,13 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
 
             public Builder setWorkoutType(WorkoutType2 value) {
                 copyOnWrite();
-                ((StartWorkoutRequest) this.instance).setWorkoutType(value);
+                this.instance.setWorkoutType(value);
                 return this;
             }
 
             public Builder setIsRequiredGPS(boolean value) {
                 copyOnWrite();
-                ((StartWorkoutRequest) this.instance).setIsRequiredGPS(value);
+                this.instance.setIsRequiredGPS(value);
                 return this;
             }
         }
@@ -1382,7 +1382,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(ResumeWorkoutRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1436,13 +1436,13 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
 
             public Builder setWorkoutType(WorkoutType2 value) {
                 copyOnWrite();
-                ((ResumeWorkoutRequest) this.instance).setWorkoutType(value);
+                this.instance.setWorkoutType(value);
                 return this;
             }
 
             public Builder setIsRequiredGPS(boolean value) {
                 copyOnWrite();
-                ((ResumeWorkoutRequest) this.instance).setIsRequiredGPS(value);
+                this.instance.setIsRequiredGPS(value);
                 return this;
             }
         }
@@ -1512,7 +1512,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(BuddyChallengeListChallengesRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1657,7 +1657,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(BuddyChallengeGetInfoRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1711,7 +1711,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
 
             public Builder setChallengeID(String value) {
                 copyOnWrite();
-                ((BuddyChallengeGetInfoRequest) this.instance).setChallengeID(value);
+                this.instance.setChallengeID(value);
                 return this;
             }
         }
@@ -1781,7 +1781,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(BuddyChallengeSyncDataRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1899,7 +1899,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(WeatherComplicationRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2017,7 +2017,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(ChanceOfRainComplicationRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2135,7 +2135,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(WeatherWatchAppRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2280,7 +2280,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(CommuteTimeWatchAppRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2334,7 +2334,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
 
             public Builder setDestination(String value) {
                 copyOnWrite();
-                ((CommuteTimeWatchAppRequest) this.instance).setDestination(value);
+                this.instance.setDestination(value);
                 return this;
             }
         }
@@ -2404,7 +2404,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(CommuteTimeETAMicroAppRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2522,7 +2522,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(CommuteTimeTravelMicroAppRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2640,7 +2640,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(RingPhoneMicroAppRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2785,7 +2785,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(OneTimeCommuteTimeWatchAppRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2839,7 +2839,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
 
             public Builder setDestination(String value) {
                 copyOnWrite();
-                ((OneTimeCommuteTimeWatchAppRequest) this.instance).setDestination(value);
+                this.instance.setDestination(value);
                 return this;
             }
         }
@@ -2909,7 +2909,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
 
         public static Builder newBuilder(WeatherMicroAppRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

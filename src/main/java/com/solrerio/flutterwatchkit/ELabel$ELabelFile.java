@@ -136,7 +136,7 @@ public final class ELabel$ELabelFile extends GeneratedMessageLite<ELabel$ELabelF
     }
 
     public static Builder newBuilder(ELabel$ELabelFile prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ELabel$ELabelFile, Builder> implements MessageLiteOrBuilder {

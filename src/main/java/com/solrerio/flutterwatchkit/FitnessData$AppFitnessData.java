@@ -84,7 +84,7 @@ public final class FitnessData$AppFitnessData
     }
 
     public static FitnessData$AppFitnessData.Builder newBuilder(FitnessData$AppFitnessData data) {
-        return (FitnessData$AppFitnessData.Builder) DEFAULT_INSTANCE.createBuilder(data);
+        return DEFAULT_INSTANCE.createBuilder(data);
     }
 
     public static FitnessData$AppFitnessData parseDelimitedFrom(InputStream stream,
@@ -575,43 +575,43 @@ public final class FitnessData$AppFitnessData
 
             public Builder setId2(long value) {
                 copyOnWrite();
-                ((CachedData) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setPayload2(ByteString value) {
                 copyOnWrite();
-                ((CachedData) this.instance).setPayload(value);
+                this.instance.setPayload(value);
                 return this;
             }
 
             public Builder setStartTime2(double value) {
                 copyOnWrite();
-                ((CachedData) this.instance).setStartTime(value);
+                this.instance.setStartTime(value);
                 return this;
             }
 
             public Builder setTimezone2(int value) {
                 copyOnWrite();
-                ((CachedData) this.instance).setTimezone(value);
+                this.instance.setTimezone(value);
                 return this;
             }
 
             public Builder setType2(CacheType value) {
                 copyOnWrite();
-                ((CachedData) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder setEndTime2(double value) {
                 copyOnWrite();
-                ((CachedData) this.instance).setEndTime(value);
+                this.instance.setEndTime(value);
                 return this;
             }
 
             public Builder setEntryCount2(int value) {
                 copyOnWrite();
-                ((CachedData) this.instance).setEntryCount(value);
+                this.instance.setEntryCount(value);
                 return this;
             }
         }
@@ -628,7 +628,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static Builder newBuilder(CachedData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CachedData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -841,25 +841,25 @@ public final class FitnessData$AppFitnessData
 
             public Builder setHeightInMeter2(float value) {
                 copyOnWrite();
-                ((UserProfile) this.instance).setHeightInMeter(value);
+                this.instance.setHeightInMeter(value);
                 return this;
             }
 
             public Builder setWeightInKg2(float value) {
                 copyOnWrite();
-                ((UserProfile) this.instance).setWeightInKg(value);
+                this.instance.setWeightInKg(value);
                 return this;
             }
 
             public Builder setAge2(int value) {
                 copyOnWrite();
-                ((UserProfile) this.instance).setAge(value);
+                this.instance.setAge(value);
                 return this;
             }
 
             public Builder setGender2(Gender2 value) {
                 copyOnWrite();
-                ((UserProfile) this.instance).setGender(value);
+                this.instance.setGender(value);
                 return this;
             }
         }
@@ -876,7 +876,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static Builder newBuilder(UserProfile prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UserProfile parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1063,7 +1063,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static CadenceBuilder newBuilder(Cadence prototype) {
-            return (CadenceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Cadence parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1230,19 +1230,19 @@ public final class FitnessData$AppFitnessData
 
             public CadenceBuilder setUnit(CadenceUnit value) {
                 copyOnWrite();
-                ((Cadence) this.instance).setUnit(value);
+                this.instance.setUnit(value);
                 return this;
             }
 
             public CadenceBuilder setAverage(UInt32Value value) {
                 copyOnWrite();
-                ((Cadence) this.instance).setAverage(value);
+                this.instance.setAverage(value);
                 return this;
             }
 
             public CadenceBuilder setMaximum(UInt32Value value) {
                 copyOnWrite();
-                ((Cadence) this.instance).setMaximum(value);
+                this.instance.setMaximum(value);
                 return this;
             }
         }
@@ -1306,7 +1306,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static Builder newBuilder(WorkoutSession prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static WorkoutSession parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1857,103 +1857,103 @@ public final class FitnessData$AppFitnessData
 
       public WorkoutSession.Builder setAverageStride(UInt32Value value) {
         copyOnWrite();
-        ((WorkoutSession) instance).setAverageStride(value);
+        instance.setAverageStride(value);
         return this;
       }
 
       public WorkoutSession.Builder setCadence(Cadence cadence) {
         copyOnWrite();
-        ((WorkoutSession) instance).setCadence(cadence);
+        instance.setCadence(cadence);
         return this;
       }
 
       public WorkoutSession.Builder setCalorie(Calorie calorie) {
         copyOnWrite();
-        ((WorkoutSession) instance).setCalorie(calorie);
+        instance.setCalorie(calorie);
         return this;
       }
 
       public WorkoutSession.Builder setDistance(Distance distance) {
         copyOnWrite();
-        ((WorkoutSession) instance).setDistance(distance);
+        instance.setDistance(distance);
         return this;
       }
 
       public WorkoutSession.Builder setElevation(Elevation elevation) {
         copyOnWrite();
-        ((WorkoutSession) instance).setElevation(elevation);
+        instance.setElevation(elevation);
         return this;
       }
 
       public WorkoutSession.Builder setHeartRate(HeartRate rate) {
         copyOnWrite();
-        ((WorkoutSession) instance).setHeartRate(rate);
+        instance.setHeartRate(rate);
         return this;
       }
 
       public WorkoutSession.Builder setHeartRateZones(HeartRateZones zones) {
         copyOnWrite();
-        ((WorkoutSession) instance).setHeartRateZones(zones);
+        instance.setHeartRateZones(zones);
         return this;
       }
 
       public WorkoutSession.Builder setId(long id) {
         copyOnWrite();
-        ((WorkoutSession) instance).setId(id);
+        instance.setId(id);
         return this;
       }
 
       public WorkoutSession.Builder setMode(WorkoutMode mode) {
         copyOnWrite();
-        ((WorkoutSession) instance).setMode(mode);
+        instance.setMode(mode);
         return this;
       }
 
       public WorkoutSession.Builder setPace(Pace pace) {
         copyOnWrite();
-        ((WorkoutSession) instance).setPace(pace);
+        instance.setPace(pace);
         return this;
       }
 
       public WorkoutSession.Builder setRoute(Route route) {
         copyOnWrite();
-        ((WorkoutSession) instance).setRoute(route);
+        instance.setRoute(route);
         return this;
       }
 
       public WorkoutSession.Builder setStep(Step step) {
         copyOnWrite();
-        ((WorkoutSession) instance).setStep(step);
+        instance.setStep(step);
         return this;
       }
 
       public WorkoutSession.Builder setTimestamp(Timestamp timestamp) {
         copyOnWrite();
-        ((WorkoutSession) instance).setTimestamp(timestamp);
+        instance.setTimestamp(timestamp);
         return this;
       }
 
       public WorkoutSession.Builder setTotalDuration(long totalDuration) {
         copyOnWrite();
-        ((WorkoutSession) instance).setTotalDuration(totalDuration);
+        instance.setTotalDuration(totalDuration);
         return this;
       }
 
       public WorkoutSession.Builder setType(WorkoutType type) {
         copyOnWrite();
-        ((WorkoutSession) instance).setType(type);
+        instance.setType(type);
         return this;
       }
 
       public WorkoutSession.Builder addAllStateChanges(Iterable<? extends WorkoutStateChange> iterable) {
         copyOnWrite();
-        ((WorkoutSession) instance).addAllStateChanges(iterable);
+        instance.addAllStateChanges(iterable);
         return this;
       }
 
       public WorkoutSession.Builder setActiveDuration(long activeDuration) {
         copyOnWrite();
-        ((WorkoutSession) instance).setActiveDuration(activeDuration);
+        instance.setActiveDuration(activeDuration);
         return this;
       }
     }
@@ -1994,7 +1994,7 @@ public final class FitnessData$AppFitnessData
     }
 
     public static HeartRateZones.Builder newBuilder(HeartRateZones zones) {
-      return (HeartRateZones.Builder) DEFAULT_INSTANCE.createBuilder(zones);
+      return DEFAULT_INSTANCE.createBuilder(zones);
     }
 
     public static HeartRateZones parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -2218,19 +2218,19 @@ public final class FitnessData$AppFitnessData
 
       public HeartRateZones.Builder addAllZones(Iterable<? extends Integer> iterable) {
         copyOnWrite();
-        ((HeartRateZones) instance).addAllZones(iterable);
+        instance.addAllZones(iterable);
         return this;
       }
 
       public HeartRateZones.Builder addAllDuration(Iterable<? extends Integer> iterable) {
         copyOnWrite();
-        ((HeartRateZones) instance).addAllDuration(iterable);
+        instance.addAllDuration(iterable);
         return this;
       }
 
       public HeartRateZones.Builder addAllRanges(Iterable<? extends Integer> iterable) {
         copyOnWrite();
-        ((HeartRateZones) instance).addAllRanges(iterable);
+        instance.addAllRanges(iterable);
         return this;
       }
     }
@@ -2259,19 +2259,19 @@ public final class FitnessData$AppFitnessData
 
             public RouteBuilder setPolyline2(String value) {
                 copyOnWrite();
-                ((Route) this.instance).setPolyline(value);
+                this.instance.setPolyline(value);
                 return this;
             }
 
             public RouteBuilder addAllIndexes7(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((Route) this.instance).addAllIndexes(values);
+                this.instance.addAllIndexes(values);
                 return this;
             }
 
             public RouteBuilder addAllSpeed2(Iterable<? extends Float> values) {
                 copyOnWrite();
-                ((Route) this.instance).addAllSpeed(values);
+                this.instance.addAllSpeed(values);
                 return this;
             }
         }
@@ -2425,7 +2425,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static RouteBuilder newBuilder(Route prototype) {
-            return (RouteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Route parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -2590,7 +2590,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static PressurePointBuilder newBuilder(PressurePoint prototype) {
-            return (PressurePointBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static PressurePoint parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -2790,7 +2790,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static GPSPointBuilder newBuilder(GPSPoint prototype) {
-            return (GPSPointBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2847,31 +2847,31 @@ public final class FitnessData$AppFitnessData
 
             public GPSPointBuilder setLongitude2(double value) {
                 copyOnWrite();
-                ((GPSPoint) this.instance).setLongitude(value);
+                this.instance.setLongitude(value);
                 return this;
             }
 
             public GPSPointBuilder setLatitude2(double value) {
                 copyOnWrite();
-                ((GPSPoint) this.instance).setLatitude(value);
+                this.instance.setLatitude(value);
                 return this;
             }
 
             public GPSPointBuilder setHorizontalAccuracy2(float value) {
                 copyOnWrite();
-                ((GPSPoint) this.instance).setHorizontalAccuracy(value);
+                this.instance.setHorizontalAccuracy(value);
                 return this;
             }
 
             public GPSPointBuilder setSpeed2(float value) {
                 copyOnWrite();
-                ((GPSPoint) this.instance).setSpeed(value);
+                this.instance.setSpeed(value);
                 return this;
             }
 
             public GPSPointBuilder setTimestamp2(Timestamp value) {
                 copyOnWrite();
-                ((GPSPoint) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
         }
@@ -2965,7 +2965,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static SpeedBuilder newBuilder(Speed prototype) {
-            return (SpeedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -3110,7 +3110,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static PaceBuilder newBuilder(Pace prototype) {
-            return (PaceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -3167,13 +3167,13 @@ public final class FitnessData$AppFitnessData
 
             public PaceBuilder setAverage4(float value) {
                 copyOnWrite();
-                ((Pace) this.instance).setAverage(value);
+                this.instance.setAverage(value);
                 return this;
             }
 
             public PaceBuilder setBest2(float value) {
                 copyOnWrite();
-                ((Pace) this.instance).setBest(value);
+                this.instance.setBest(value);
                 return this;
             }
         }
@@ -3309,7 +3309,7 @@ public final class FitnessData$AppFitnessData
       return (SleepStateChange.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SleepStateChange.Builder newBuilder(SleepStateChange prototype) {
-      return (SleepStateChange.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3761,7 +3761,7 @@ public final class FitnessData$AppFitnessData
       return (SleepSession.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SleepSession.Builder newBuilder(SleepSession prototype) {
-      return (SleepSession.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4083,7 +4083,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static ElevationBuilder newBuilder(Elevation elevation) {
-            return (ElevationBuilder) DEFAULT_INSTANCE.createBuilder(elevation);
+            return DEFAULT_INSTANCE.createBuilder(elevation);
         }
 
         public static final class ElevationBuilder extends GeneratedMessageLite.Builder<Elevation, ElevationBuilder> implements MessageLiteOrBuilder {
@@ -4097,25 +4097,25 @@ public final class FitnessData$AppFitnessData
 
             public ElevationBuilder setGain(float value) {
                 copyOnWrite();
-                ((Elevation) this.instance).setGain(value);
+                this.instance.setGain(value);
                 return this;
             }
 
             public ElevationBuilder setMax(float value) {
                 copyOnWrite();
-                ((Elevation) this.instance).setMax(value);
+                this.instance.setMax(value);
                 return this;
             }
 
             public ElevationBuilder addAllIndexes(Iterable<? extends Long> iterable) {
                 copyOnWrite();
-                ((Elevation) this.instance).addAllIndexes(iterable);
+                this.instance.addAllIndexes(iterable);
                 return this;
             }
 
             public ElevationBuilder addAllValues(Iterable<? extends Float> iterable) {
                 copyOnWrite();
-                ((Elevation) this.instance).addAllValues(iterable);
+                this.instance.addAllValues(iterable);
                 return this;
             }
         }
@@ -4323,7 +4323,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static HeartRatePointBuilder newBuilder(HeartRatePoint heartRatePoint) {
-            return (HeartRatePointBuilder) DEFAULT_INSTANCE.createBuilder(heartRatePoint);
+            return DEFAULT_INSTANCE.createBuilder(heartRatePoint);
         }
 
         public static final class HeartRatePointBuilder extends GeneratedMessageLite.Builder<HeartRatePoint, HeartRatePointBuilder> implements MessageLiteOrBuilder {
@@ -4337,43 +4337,43 @@ public final class FitnessData$AppFitnessData
 
             public HeartRatePointBuilder setStartTime(int value) {
                 copyOnWrite();
-                ((HeartRatePoint) this.instance).setStartTime(value);
+                this.instance.setStartTime(value);
                 return this;
             }
 
             public HeartRatePointBuilder setEndTime(int value) {
                 copyOnWrite();
-                ((HeartRatePoint) this.instance).setEndTime(value);
+                this.instance.setEndTime(value);
                 return this;
             }
 
             public HeartRatePointBuilder setTimezone(int value) {
                 copyOnWrite();
-                ((HeartRatePoint) this.instance).setTimezone(value);
+                this.instance.setTimezone(value);
                 return this;
             }
 
             public HeartRatePointBuilder setAvg(float value) {
                 copyOnWrite();
-                ((HeartRatePoint) this.instance).setAvg(value);
+                this.instance.setAvg(value);
                 return this;
             }
 
             public HeartRatePointBuilder setMax(int value) {
                 copyOnWrite();
-                ((HeartRatePoint) this.instance).setMax(value);
+                this.instance.setMax(value);
                 return this;
             }
 
             public HeartRatePointBuilder setMin(int value) {
                 copyOnWrite();
-                ((HeartRatePoint) this.instance).setMin(value);
+                this.instance.setMin(value);
                 return this;
             }
 
             public HeartRatePointBuilder setMinuteCount(int value) {
                 copyOnWrite();
-                ((HeartRatePoint) this.instance).setMinuteCount(value);
+                this.instance.setMinuteCount(value);
                 return this;
             }
         }
@@ -4454,7 +4454,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static HeartRateBuilder newBuilder(HeartRate rate) {
-            return (HeartRateBuilder) DEFAULT_INSTANCE.createBuilder(rate);
+            return DEFAULT_INSTANCE.createBuilder(rate);
         }
 
         public static HeartRate parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -4652,25 +4652,25 @@ public final class FitnessData$AppFitnessData
 
             public HeartRateBuilder addAllIndexes6(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((HeartRate) instance).addAllIndexes(values);
+                instance.addAllIndexes(values);
                 return this;
             }
 
             public HeartRateBuilder addAllValues6(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((HeartRate) instance).addAllValues(values);
+                instance.addAllValues(values);
                 return this;
             }
 
             public HeartRateBuilder setAverage3(int value) {
                 copyOnWrite();
-                ((HeartRate) instance).setAverage(value);
+                instance.setAverage(value);
                 return this;
             }
 
             public HeartRateBuilder setMaximum3(int value) {
                 copyOnWrite();
-                ((HeartRate) instance).setMaximum(value);
+                instance.setMaximum(value);
                 return this;
             }
 
@@ -4709,7 +4709,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static DistanceBuilder newBuilder(Distance distance) {
-            return (DistanceBuilder) DEFAULT_INSTANCE.createBuilder(distance);
+            return DEFAULT_INSTANCE.createBuilder(distance);
         }
 
         public static Distance parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -4895,19 +4895,19 @@ public final class FitnessData$AppFitnessData
 
             public DistanceBuilder addAllIndexes4(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((Distance) instance).addAllIndexes(values);
+                instance.addAllIndexes(values);
                 return this;
             }
 
             public DistanceBuilder addAllValues4(Iterable<? extends Float> values) {
                 copyOnWrite();
-                ((Distance) instance).addAllValues(values);
+                instance.addAllValues(values);
                 return this;
             }
 
             public DistanceBuilder setTotal4(float value) {
                 copyOnWrite();
-                ((Distance) instance).setTotal(value);
+                instance.setTotal(value);
                 return this;
             }
 
@@ -5084,19 +5084,19 @@ public final class FitnessData$AppFitnessData
 
             public CalorieBuilder addAllIndexes(Iterable<? extends Long> iterable) {
                 copyOnWrite();
-                ((Calorie) this.instance).addAllIndexes(iterable);
+                this.instance.addAllIndexes(iterable);
                 return this;
             }
 
             public CalorieBuilder addAllValues(Iterable<? extends Integer> iterable) {
                 copyOnWrite();
-                ((Calorie) this.instance).addAllValues(iterable);
+                this.instance.addAllValues(iterable);
                 return this;
             }
 
             public CalorieBuilder setTotal(long total) {
                 copyOnWrite();
-                ((Calorie) this.instance).setTotal(total);
+                this.instance.setTotal(total);
                 return this;
             }
         }
@@ -5118,7 +5118,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static CalorieBuilder newBuilder(Calorie calorie) {
-            return (CalorieBuilder) DEFAULT_INSTANCE.createBuilder(calorie);
+            return DEFAULT_INSTANCE.createBuilder(calorie);
         }
 
         public static Calorie parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -5322,19 +5322,19 @@ public final class FitnessData$AppFitnessData
 
             public ActiveMinuteBuilder addAllIndexes(Iterable<? extends Long> iterable) {
                 copyOnWrite();
-                ((ActiveMinute) this.instance).addAllIndexes(iterable);
+                this.instance.addAllIndexes(iterable);
                 return this;
             }
 
             public ActiveMinuteBuilder addAllValues(Iterable<? extends Boolean> iterable) {
                 copyOnWrite();
-                ((ActiveMinute) this.instance).addAllValues(iterable);
+                this.instance.addAllValues(iterable);
                 return this;
             }
 
             public ActiveMinuteBuilder setTotal(long total) {
                 copyOnWrite();
-                ((ActiveMinute) this.instance).setTotal(total);
+                this.instance.setTotal(total);
                 return this;
             }
         }
@@ -5356,7 +5356,7 @@ public final class FitnessData$AppFitnessData
         }
 
         public static ActiveMinuteBuilder newBuilder(ActiveMinute activeMinute) {
-            return (ActiveMinuteBuilder) DEFAULT_INSTANCE.createBuilder(activeMinute);
+            return DEFAULT_INSTANCE.createBuilder(activeMinute);
         }
 
         public static ActiveMinute parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -5661,7 +5661,7 @@ public final class FitnessData$AppFitnessData
             public StepBuilder addAllIndexes(
                     Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((Step) instance).addAllIndexes(
+                instance.addAllIndexes(
                         values);
                 return this;
             }
@@ -5669,14 +5669,14 @@ public final class FitnessData$AppFitnessData
             public StepBuilder addAllValues(
                     Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((Step) instance).addAllValues(
+                instance.addAllValues(
                         values);
                 return this;
             }
 
             public StepBuilder setTotal(long value) {
                 copyOnWrite();
-                ((Step) instance).setTotal(value);
+                instance.setTotal(value);
                 return this;
             }
         }
@@ -5930,7 +5930,7 @@ public final class FitnessData$AppFitnessData
              */
             public DateIndexBuilder setYear(int value) {
                 copyOnWrite();
-                ((DateIndex) instance).setYear(value);
+                instance.setYear(value);
                 return this;
             }
 
@@ -5940,7 +5940,7 @@ public final class FitnessData$AppFitnessData
              */
             public DateIndexBuilder setMonth(int value) {
                 copyOnWrite();
-                ((DateIndex) instance).setMonth(value);
+                instance.setMonth(value);
                 return this;
             }
 
@@ -5950,7 +5950,7 @@ public final class FitnessData$AppFitnessData
              */
             public DateIndexBuilder setDay(int value) {
                 copyOnWrite();
-                ((DateIndex) instance).setDay(value);
+                instance.setDay(value);
                 return this;
             }
         }
@@ -6205,7 +6205,7 @@ public final class FitnessData$AppFitnessData
              */
             public TimestampBuilder setTime(long value) {
                 copyOnWrite();
-                ((Timestamp) instance).setTime(value);
+                instance.setTime(value);
                 return this;
             }
 
@@ -6215,7 +6215,7 @@ public final class FitnessData$AppFitnessData
              */
             public TimestampBuilder setMilisecs(int value) {
                 copyOnWrite();
-                ((Timestamp) instance).setMilisecs(value);
+                instance.setMilisecs(value);
                 return this;
             }
 
@@ -6225,7 +6225,7 @@ public final class FitnessData$AppFitnessData
              */
             public TimestampBuilder setTimezoneOffset(int value) {
                 copyOnWrite();
-                ((Timestamp) instance).setTimezoneOffset(value);
+                instance.setTimezoneOffset(value);
                 return this;
             }
         }

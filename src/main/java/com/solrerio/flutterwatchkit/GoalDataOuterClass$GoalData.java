@@ -209,13 +209,13 @@ public final class GoalDataOuterClass$GoalData extends GeneratedMessageLite<Goal
 
         public Builder addAllIndexes(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((GoalDataOuterClass$GoalData) this.instance).addAllIndexes(values);
+            this.instance.addAllIndexes(values);
             return this;
         }
 
         public Builder addAllValues(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((GoalDataOuterClass$GoalData) this.instance).addAllValues(values);
+            this.instance.addAllValues(values);
             return this;
         }
     }
@@ -225,6 +225,6 @@ public final class GoalDataOuterClass$GoalData extends GeneratedMessageLite<Goal
     }
 
     public static Builder newBuilder(GoalDataOuterClass$GoalData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

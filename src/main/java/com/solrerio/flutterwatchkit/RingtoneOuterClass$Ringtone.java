@@ -179,13 +179,13 @@ public final class RingtoneOuterClass$Ringtone extends GeneratedMessageLite<Ring
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((RingtoneOuterClass$Ringtone) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((RingtoneOuterClass$Ringtone) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
     }
@@ -195,6 +195,6 @@ public final class RingtoneOuterClass$Ringtone extends GeneratedMessageLite<Ring
     }
 
     public static Builder newBuilder(RingtoneOuterClass$Ringtone prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

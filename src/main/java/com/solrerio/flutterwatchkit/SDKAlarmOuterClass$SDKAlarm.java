@@ -57,43 +57,43 @@ public final class SDKAlarmOuterClass$SDKAlarm extends GeneratedMessageLite<SDKA
 
         public SDKAlarmBuilder setDayOfWeek(int index, DayOfWeek value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKAlarm) this.instance).setDayOfWeek(index, value);
+            this.instance.setDayOfWeek(index, value);
             return this;
         }
 
         public SDKAlarmBuilder addDayOfWeek(DayOfWeek value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKAlarm) this.instance).addDayOfWeek(value);
+            this.instance.addDayOfWeek(value);
             return this;
         }
 
         public SDKAlarmBuilder setHour(int value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKAlarm) this.instance).setHour(value);
+            this.instance.setHour(value);
             return this;
         }
 
         public SDKAlarmBuilder setMessage(String value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKAlarm) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public SDKAlarmBuilder setMinute(int value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKAlarm) this.instance).setMinute(value);
+            this.instance.setMinute(value);
             return this;
         }
 
         public SDKAlarmBuilder setRepeated(boolean value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKAlarm) this.instance).setRepeated(value);
+            this.instance.setRepeated(value);
             return this;
         }
 
         public SDKAlarmBuilder setTitle(String value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKAlarm) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
     }
@@ -165,7 +165,7 @@ public final class SDKAlarmOuterClass$SDKAlarm extends GeneratedMessageLite<SDKA
     }
 
     public static SDKAlarmBuilder newBuilder(SDKAlarmOuterClass$SDKAlarm prototype) {
-        return (SDKAlarmBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKAlarmOuterClass$SDKAlarm parseDelimitedFrom(InputStream inputStream) throws IOException {

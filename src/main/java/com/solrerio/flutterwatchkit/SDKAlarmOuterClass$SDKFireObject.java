@@ -60,43 +60,43 @@ public final class SDKAlarmOuterClass$SDKFireObject extends GeneratedMessageLite
 
         public SDKFireObjectBuilder addAllDayOfWeek(Iterable<? extends DayOfWeek> values) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKFireObject) this.instance).addAllDayOfWeek(values);
+            this.instance.addAllDayOfWeek(values);
             return this;
         }
 
         public SDKFireObjectBuilder setHour(int value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKFireObject) this.instance).setHour(value);
+            this.instance.setHour(value);
             return this;
         }
 
         public SDKFireObjectBuilder setMessage(String value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKFireObject) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public SDKFireObjectBuilder setMinute(int value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKFireObject) this.instance).setMinute(value);
+            this.instance.setMinute(value);
             return this;
         }
 
         public SDKFireObjectBuilder setRepeated(boolean value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKFireObject) this.instance).setRepeated(value);
+            this.instance.setRepeated(value);
             return this;
         }
 
         public SDKFireObjectBuilder setTitle(String value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKFireObject) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public SDKFireObjectBuilder setType(AlertType value) {
             copyOnWrite();
-            ((SDKAlarmOuterClass$SDKFireObject) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }
@@ -172,7 +172,7 @@ public final class SDKAlarmOuterClass$SDKFireObject extends GeneratedMessageLite
     }
 
     public static SDKFireObjectBuilder newBuilder(SDKAlarmOuterClass$SDKFireObject prototype) {
-        return (SDKFireObjectBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKAlarmOuterClass$SDKFireObject parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -515,51 +515,51 @@ public final class SDKAndroidNotificationOuterClass$SDKAndroidNotification exten
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite mVar) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, mVar);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, mVar);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(com.google.protobuf.ByteString gVar) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gVar);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gVar);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(com.google.protobuf.ByteString gVar, ExtensionRegistryLite mVar) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gVar, mVar);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gVar, mVar);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(byte[] bArr, ExtensionRegistryLite mVar) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, mVar);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, mVar);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(InputStream inputStream) throws IOException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(InputStream inputStream, ExtensionRegistryLite mVar) throws IOException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, mVar);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, mVar);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite mVar) throws IOException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, mVar);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, mVar);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(com.google.protobuf.CodedInputStream hVar) throws IOException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, hVar);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, hVar);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification parseFrom(com.google.protobuf.CodedInputStream hVar, ExtensionRegistryLite mVar) throws IOException {
-        return (SDKAndroidNotificationOuterClass$SDKAndroidNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, hVar, mVar);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, hVar, mVar);
     }
 
     public static Builder newBuilder() {
@@ -567,7 +567,7 @@ public final class SDKAndroidNotificationOuterClass$SDKAndroidNotification exten
     }
 
     public static Builder newBuilder(SDKAndroidNotificationOuterClass$SDKAndroidNotification sDKAndroidNotificationOuterClass$SDKAndroidNotification) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sDKAndroidNotificationOuterClass$SDKAndroidNotification);
+        return DEFAULT_INSTANCE.createBuilder(sDKAndroidNotificationOuterClass$SDKAndroidNotification);
     }
 
     public static SDKAndroidNotificationOuterClass$SDKAndroidNotification getDefaultInstance() {

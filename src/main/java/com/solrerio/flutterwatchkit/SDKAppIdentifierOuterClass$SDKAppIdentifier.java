@@ -123,7 +123,7 @@ public final class SDKAppIdentifierOuterClass$SDKAppIdentifier extends Generated
     }
 
     public static Builder newBuilder(SDKAppIdentifierOuterClass$SDKAppIdentifier prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKAppIdentifierOuterClass$SDKAppIdentifier parseFrom(byte[] data) throws InvalidProtocolBufferException {
