@@ -131,7 +131,7 @@ public final class SDKAppNotificationEventOuterClass$SDKAppNotificationEvent ext
     }
 
     public static Builder newBuilder(SDKAppNotificationEventOuterClass$SDKAppNotificationEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKAppNotificationEventOuterClass$SDKAppNotificationEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -77,7 +77,7 @@ public final class SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificat
     }
 
     public static ReplyMessageBuilder newBuilder(SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessage prototype) {
-        return (ReplyMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessage parseDelimitedFrom(InputStream input) throws IOException {

@@ -129,7 +129,7 @@ public final class SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificat
     }
 
     public static ReplyMessageGroupBuilder newBuilder(SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup prototype) {
-        return (ReplyMessageGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup parseDelimitedFrom(InputStream input) throws IOException {

@@ -129,7 +129,7 @@ public final class SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatenc
     }
 
     public static Builder newBuilder(SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency, Builder> implements MessageLiteOrBuilder {

@@ -197,7 +197,7 @@ public final class SDKBaseComplicationConfig$SDK_BaseComplicationConfig extends 
         if (this.detailCase_ != 5 || this.detail_ == SDKBaseComplicationConfig$SDK_ComplicationConfigActiveMinutesDetail.getDefaultInstance()) {
             this.detail_ = value;
         } else {
-            this.detail_ = ((SDKBaseComplicationConfig$SDK_ComplicationConfigActiveMinutesDetail.Builder) SDKBaseComplicationConfig$SDK_ComplicationConfigActiveMinutesDetail.newBuilder((SDKBaseComplicationConfig$SDK_ComplicationConfigActiveMinutesDetail) this.detail_).mergeFrom(value)).buildPartial();
+            this.detail_ = SDKBaseComplicationConfig$SDK_ComplicationConfigActiveMinutesDetail.newBuilder((SDKBaseComplicationConfig$SDK_ComplicationConfigActiveMinutesDetail) this.detail_).mergeFrom(value).buildPartial();
         }
         this.detailCase_ = 5;
     }
@@ -207,7 +207,7 @@ public final class SDKBaseComplicationConfig$SDK_BaseComplicationConfig extends 
         if (this.detailCase_ != 4 || this.detail_ == SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail.getDefaultInstance()) {
             this.detail_ = value;
         } else {
-            this.detail_ = ((SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail.Builder) SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail.newBuilder((SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail) this.detail_).mergeFrom(value)).buildPartial();
+            this.detail_ = SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail.newBuilder((SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail) this.detail_).mergeFrom(value).buildPartial();
         }
         this.detailCase_ = 4;
     }
@@ -217,7 +217,7 @@ public final class SDKBaseComplicationConfig$SDK_BaseComplicationConfig extends 
         if (this.detailCase_ != 3 || this.detail_ == SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail.getDefaultInstance()) {
             this.detail_ = value;
         } else {
-            this.detail_ = ((SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail.Builder) SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail.newBuilder((SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail) this.detail_).mergeFrom(value)).buildPartial();
+            this.detail_ = SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail.newBuilder((SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail) this.detail_).mergeFrom(value).buildPartial();
         }
         this.detailCase_ = 3;
     }
@@ -227,7 +227,7 @@ public final class SDKBaseComplicationConfig$SDK_BaseComplicationConfig extends 
         if (this.detailCase_ != 2 || this.detail_ == SDKBaseComplicationConfig$SDK_ComplicationConfigStepDetail.getDefaultInstance()) {
             this.detail_ = value;
         } else {
-            this.detail_ = ((SDKBaseComplicationConfig$SDK_ComplicationConfigStepDetail.Builder) SDKBaseComplicationConfig$SDK_ComplicationConfigStepDetail.newBuilder((SDKBaseComplicationConfig$SDK_ComplicationConfigStepDetail) this.detail_).mergeFrom(value)).buildPartial();
+            this.detail_ = SDKBaseComplicationConfig$SDK_ComplicationConfigStepDetail.newBuilder((SDKBaseComplicationConfig$SDK_ComplicationConfigStepDetail) this.detail_).mergeFrom(value).buildPartial();
         }
         this.detailCase_ = 2;
     }
@@ -237,7 +237,7 @@ public final class SDKBaseComplicationConfig$SDK_BaseComplicationConfig extends 
     }
 
     public static Builder newBuilder(SDKBaseComplicationConfig$SDK_BaseComplicationConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKBaseComplicationConfig$SDK_BaseComplicationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

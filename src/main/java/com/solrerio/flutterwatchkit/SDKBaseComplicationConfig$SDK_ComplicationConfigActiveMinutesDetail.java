@@ -62,7 +62,7 @@ public final class SDKBaseComplicationConfig$SDK_ComplicationConfigActiveMinutes
     }
 
     public static Builder newBuilder(SDKBaseComplicationConfig$SDK_ComplicationConfigActiveMinutesDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKBaseComplicationConfig$SDK_ComplicationConfigActiveMinutesDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -62,7 +62,7 @@ public final class SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetai
     }
 
     public static Builder newBuilder(SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -117,7 +117,7 @@ public final class SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezon
     }
 
     public static Builder newBuilder(SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

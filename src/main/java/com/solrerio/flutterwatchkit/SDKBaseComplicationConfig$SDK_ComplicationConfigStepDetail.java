@@ -62,7 +62,7 @@ public final class SDKBaseComplicationConfig$SDK_ComplicationConfigStepDetail ex
     }
 
     public static Builder newBuilder(SDKBaseComplicationConfig$SDK_ComplicationConfigStepDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKBaseComplicationConfig$SDK_ComplicationConfigStepDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -102,7 +102,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         if (this.typeCase_ != 1 || this.type_ == GoalTracking.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((GoalTracking.GoalTrackingBuilder) GoalTracking.newBuilder((GoalTracking) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = GoalTracking.newBuilder((GoalTracking) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 1;
     }
@@ -136,7 +136,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         if (this.typeCase_ != 2 || this.type_ == SecondTimezone.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((SecondTimezone.SecondTimezoneBuilder) SecondTimezone.newBuilder((SecondTimezone) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = SecondTimezone.newBuilder((SecondTimezone) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -170,7 +170,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         if (this.typeCase_ != 3 || this.type_ == SecondTimezoneSubeye.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((SecondTimezoneSubeye.SecondTimezoneSubeyeBuilder) SecondTimezoneSubeye.newBuilder((SecondTimezoneSubeye) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = SecondTimezoneSubeye.newBuilder((SecondTimezoneSubeye) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 3;
     }
@@ -204,7 +204,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         if (this.typeCase_ != 4 || this.type_ == CommuteTime.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((CommuteTime.CommuteTimeBuilder) CommuteTime.newBuilder((CommuteTime) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = CommuteTime.newBuilder((CommuteTime) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 4;
     }
@@ -269,7 +269,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
     }
 
     public static MeraConfigBuilder newBuilder(SDKBaseMeraWatchAppConfig$MeraConfig prototype) {
-        return (MeraConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class MeraConfigBuilder extends GeneratedMessageLite.Builder<SDKBaseMeraWatchAppConfig$MeraConfig, SDKBaseMeraWatchAppConfig$MeraConfig.MeraConfigBuilder> implements MessageLiteOrBuilder {
@@ -396,7 +396,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         }
 
         public static GoalTrackingBuilder newBuilder(GoalTracking prototype) {
-            return (GoalTrackingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class GoalTrackingBuilder extends GeneratedMessageLite.Builder<GoalTracking, GoalTracking.GoalTrackingBuilder> implements MessageLiteOrBuilder {
@@ -528,7 +528,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         }
 
         public static SecondTimezoneSubeyeBuilder newBuilder(SecondTimezoneSubeye prototype) {
-            return (SecondTimezoneSubeyeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class SecondTimezoneSubeyeBuilder extends GeneratedMessageLite.Builder<SecondTimezoneSubeye, SecondTimezoneSubeye.SecondTimezoneSubeyeBuilder> implements MessageLiteOrBuilder {
@@ -687,7 +687,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         }
 
         public static SecondTimezoneBuilder newBuilder(SecondTimezone prototype) {
-            return (SecondTimezoneBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class SecondTimezoneBuilder extends GeneratedMessageLite.Builder<SecondTimezone, SecondTimezone.SecondTimezoneBuilder> implements MessageLiteOrBuilder {
@@ -880,7 +880,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         }
 
         public static CommuteTimeBuilder newBuilder(CommuteTime prototype) {
-            return (CommuteTimeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class CommuteTimeBuilder extends GeneratedMessageLite.Builder<CommuteTime, CommuteTime.CommuteTimeBuilder> implements MessageLiteOrBuilder {

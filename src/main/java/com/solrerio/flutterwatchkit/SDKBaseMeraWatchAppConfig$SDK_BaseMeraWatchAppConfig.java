@@ -122,7 +122,7 @@ public final class SDKBaseMeraWatchAppConfig$SDK_BaseMeraWatchAppConfig extends 
         if (this.configCase_ != 2 || this.config_ == SDKBaseMeraWatchAppConfig$MeraConfig.GoalTracking.getDefaultInstance()) {
             this.config_ = value;
         } else {
-            this.config_ = ((SDKBaseMeraWatchAppConfig$MeraConfig.GoalTracking.GoalTrackingBuilder) SDKBaseMeraWatchAppConfig$MeraConfig.GoalTracking.newBuilder((SDKBaseMeraWatchAppConfig$MeraConfig.GoalTracking) this.config_).mergeFrom(value)).buildPartial();
+            this.config_ = SDKBaseMeraWatchAppConfig$MeraConfig.GoalTracking.newBuilder((SDKBaseMeraWatchAppConfig$MeraConfig.GoalTracking) this.config_).mergeFrom(value).buildPartial();
         }
         this.configCase_ = 2;
     }
@@ -156,7 +156,7 @@ public final class SDKBaseMeraWatchAppConfig$SDK_BaseMeraWatchAppConfig extends 
         if (this.configCase_ != 3 || this.config_ == SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezone.getDefaultInstance()) {
             this.config_ = value;
         } else {
-            this.config_ = ((SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezone.SecondTimezoneBuilder) SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezone.newBuilder((SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezone) this.config_).mergeFrom(value)).buildPartial();
+            this.config_ = SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezone.newBuilder((SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezone) this.config_).mergeFrom(value).buildPartial();
         }
         this.configCase_ = 3;
     }
@@ -190,7 +190,7 @@ public final class SDKBaseMeraWatchAppConfig$SDK_BaseMeraWatchAppConfig extends 
         if (this.configCase_ != 4 || this.config_ == SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezoneSubeye.getDefaultInstance()) {
             this.config_ = value;
         } else {
-            this.config_ = ((SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezoneSubeye.SecondTimezoneSubeyeBuilder) SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezoneSubeye.newBuilder((SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezoneSubeye) this.config_).mergeFrom(value)).buildPartial();
+            this.config_ = SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezoneSubeye.newBuilder((SDKBaseMeraWatchAppConfig$MeraConfig.SecondTimezoneSubeye) this.config_).mergeFrom(value).buildPartial();
         }
         this.configCase_ = 4;
     }
@@ -224,7 +224,7 @@ public final class SDKBaseMeraWatchAppConfig$SDK_BaseMeraWatchAppConfig extends 
         if (this.configCase_ != 5 || this.config_ == SDKBaseMeraWatchAppConfig$MeraConfig.CommuteTime.getDefaultInstance()) {
             this.config_ = value;
         } else {
-            this.config_ = ((SDKBaseMeraWatchAppConfig$MeraConfig.CommuteTime.CommuteTimeBuilder) SDKBaseMeraWatchAppConfig$MeraConfig.CommuteTime.newBuilder((SDKBaseMeraWatchAppConfig$MeraConfig.CommuteTime) this.config_).mergeFrom(value)).buildPartial();
+            this.config_ = SDKBaseMeraWatchAppConfig$MeraConfig.CommuteTime.newBuilder((SDKBaseMeraWatchAppConfig$MeraConfig.CommuteTime) this.config_).mergeFrom(value).buildPartial();
         }
         this.configCase_ = 5;
     }
@@ -289,7 +289,7 @@ public final class SDKBaseMeraWatchAppConfig$SDK_BaseMeraWatchAppConfig extends 
     }
 
     public static SDK_BaseMeraWatchAppConfigBuilder newBuilder(SDKBaseMeraWatchAppConfig$SDK_BaseMeraWatchAppConfig prototype) {
-        return (SDK_BaseMeraWatchAppConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SDK_BaseMeraWatchAppConfigBuilder extends GeneratedMessageLite.Builder<SDKBaseMeraWatchAppConfig$SDK_BaseMeraWatchAppConfig, SDK_BaseMeraWatchAppConfigBuilder> implements MessageLiteOrBuilder {

@@ -128,7 +128,7 @@ public final class SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDe
     }
 
     public static CommuteTimeDetailBuilder newBuilder(SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail prototype) {
-        return (CommuteTimeDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CommuteTimeDetailBuilder extends GeneratedMessageLite.Builder<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail, CommuteTimeDetailBuilder> implements MessageLiteOrBuilder {

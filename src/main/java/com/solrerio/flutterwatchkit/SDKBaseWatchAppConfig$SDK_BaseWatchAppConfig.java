@@ -80,13 +80,13 @@ public final class SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig extends Generate
 
         public Builder setWatchAppType2(SDKWatchApp$SDK_WatchApp.WatchAppId watchAppType) {
             copyOnWrite();
-            ((SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig) this.instance).setWatchAppType(watchAppType);
+            this.instance.setWatchAppType(watchAppType);
             return this;
         }
 
         public Builder setCommuteTimeDetail2(SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.Builder detailBuilder) {
             copyOnWrite();
-            ((SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig) this.instance).setCommuteTimeDetail(detailBuilder.build());
+            this.instance.setCommuteTimeDetail(detailBuilder.build());
             return this;
         }
     }
@@ -207,7 +207,7 @@ public final class SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig extends Generate
     }
 
     public static Builder newBuilder(SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig config) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     private void mergeCommuteTimeDetail(SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail detail) {

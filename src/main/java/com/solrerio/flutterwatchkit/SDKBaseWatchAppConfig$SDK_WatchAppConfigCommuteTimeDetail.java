@@ -43,7 +43,7 @@ public final class SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail ext
 
         public Builder addAllListDestination2(Iterable<String> iterable) {
             copyOnWrite();
-            ((SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail) this.instance).addAllListDestination(iterable);
+            this.instance.addAllListDestination(iterable);
             return this;
         }
     }
@@ -177,7 +177,7 @@ public final class SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail ext
     }
 
     public static Builder newBuilder(SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail detail) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(detail);
+        return DEFAULT_INSTANCE.createBuilder(detail);
     }
 
     public static SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail getDefaultInstance() {

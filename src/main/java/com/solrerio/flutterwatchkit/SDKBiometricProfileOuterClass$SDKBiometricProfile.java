@@ -77,7 +77,7 @@ public final class SDKBiometricProfileOuterClass$SDKBiometricProfile extends Gen
     }
 
     public static SDKBiometricProfileBuilder newBuilder(SDKBiometricProfileOuterClass$SDKBiometricProfile prototype) {
-        return (SDKBiometricProfileBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile getDefaultInstance() {
@@ -89,51 +89,51 @@ public final class SDKBiometricProfileOuterClass$SDKBiometricProfile extends Gen
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(InputStream inputStream) throws IOException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(com.google.protobuf.CodedInputStream codedInput) throws IOException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(com.google.protobuf.CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SDKBiometricProfileOuterClass$SDKBiometricProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKBiometricProfileOuterClass$SDKBiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public int getAge() {

@@ -208,7 +208,7 @@ public final class SDKBuddyChallengeDetailOuterClass$SDKBuddyChallengeDetail ext
     }
 
     public static DetailBuilder newBuilder(SDKBuddyChallengeDetailOuterClass$SDKBuddyChallengeDetail prototype) {
-        return (DetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class DetailBuilder extends GeneratedMessageLite.Builder<SDKBuddyChallengeDetailOuterClass$SDKBuddyChallengeDetail, DetailBuilder> implements MessageLiteOrBuilder {

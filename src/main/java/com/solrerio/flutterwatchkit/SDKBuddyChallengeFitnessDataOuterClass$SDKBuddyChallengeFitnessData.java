@@ -101,7 +101,7 @@ public final class SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitne
     }
 
     public static FitnessDataBuilder newBuilder(SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData prototype) {
-        return (FitnessDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class FitnessDataBuilder extends GeneratedMessageLite.Builder<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData, FitnessDataBuilder> implements MessageLiteOrBuilder {

@@ -99,7 +99,7 @@ public final class SDKBuddyChallengeInfoOuterClass$SDKBuddyChallengeInfo extends
     }
 
     public static SDKBuddyChallengeInfoOuterClass$SDKBuddyChallengeInfo.Builder newBuilder(SDKBuddyChallengeInfoOuterClass$SDKBuddyChallengeInfo prototype) {
-        return (SDKBuddyChallengeInfoOuterClass$SDKBuddyChallengeInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKBuddyChallengeInfoOuterClass$SDKBuddyChallengeInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

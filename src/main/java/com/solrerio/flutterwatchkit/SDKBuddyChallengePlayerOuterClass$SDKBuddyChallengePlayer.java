@@ -105,7 +105,7 @@ public final class SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer ext
     }
 
     public static SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer.Builder newBuilder(SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer prototype) {
-        return (SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -75,7 +75,7 @@ public final class SDKComplication$SDK_Complication extends GeneratedMessageLite
         }
 
         public static ComplicationBuilder newBuilder(SDKComplication$SDK_Complication complication) {
-            return (ComplicationBuilder) DEFAULT_INSTANCE.createBuilder(complication);
+            return DEFAULT_INSTANCE.createBuilder(complication);
         }
 
        

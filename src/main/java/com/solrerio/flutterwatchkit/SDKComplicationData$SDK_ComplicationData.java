@@ -74,7 +74,7 @@ public final class SDKComplicationData$SDK_ComplicationData extends GeneratedMes
         }
 
         public static ComplicationDataBuilder newBuilder(SDKComplicationData$SDK_ComplicationData data) {
-            return (ComplicationDataBuilder) DEFAULT_INSTANCE.createBuilder(data);
+            return DEFAULT_INSTANCE.createBuilder(data);
         }
 
        

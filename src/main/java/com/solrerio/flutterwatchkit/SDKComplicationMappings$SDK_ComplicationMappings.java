@@ -159,55 +159,55 @@ public final class SDKComplicationMappings$SDK_ComplicationMappings
     }
 
     public static Builder newBuilder(SDKComplicationMappings$SDK_ComplicationMappings prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(InputStream inputStream) throws IOException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(CodedInputStream input) throws IOException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKComplicationMappings$SDK_ComplicationMappings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKComplicationMappings$SDK_ComplicationMappings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<SDKComplicationMappings$SDK_ComplicationMappings> parser() {

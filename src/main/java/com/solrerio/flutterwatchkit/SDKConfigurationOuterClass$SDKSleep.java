@@ -98,7 +98,7 @@ public final class SDKConfigurationOuterClass$SDKSleep extends GeneratedMessageL
     }
 
     public static Builder newBuilder(SDKConfigurationOuterClass$SDKSleep prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKConfigurationOuterClass$SDKSleep parseDelimitedFrom(InputStream input) throws IOException {

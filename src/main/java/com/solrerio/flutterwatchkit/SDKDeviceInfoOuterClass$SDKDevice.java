@@ -43,25 +43,25 @@ public final class SDKDeviceInfoOuterClass$SDKDevice extends GeneratedMessageLit
 
         public SDKDeviceBuilder setSerialNumber2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDevice) this.instance).setSerialNumber(value);
+            this.instance.setSerialNumber(value);
             return this;
         }
 
         public SDKDeviceBuilder setState4(SDKDeviceState value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDevice) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public SDKDeviceBuilder setEnableBackgroundSync2(boolean value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDevice) this.instance).setEnableBackgroundSync(value);
+            this.instance.setEnableBackgroundSync(value);
             return this;
         }
 
         public SDKDeviceBuilder setRealName2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDevice) this.instance).setRealName(value);
+            this.instance.setRealName(value);
             return this;
         }
     }
@@ -189,51 +189,51 @@ public final class SDKDeviceInfoOuterClass$SDKDevice extends GeneratedMessageLit
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(InputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseDelimitedFrom(InputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(CodedInputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDevice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceBuilder newBuilder() {

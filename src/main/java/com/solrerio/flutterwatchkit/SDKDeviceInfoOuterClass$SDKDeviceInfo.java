@@ -69,109 +69,109 @@ public final class SDKDeviceInfoOuterClass$SDKDeviceInfo extends GeneratedMessag
 
         public SDKDeviceInfoBuilder setSerialNumber3(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setSerialNumber(value);
+            this.instance.setSerialNumber(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setFirmwareVersion2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setFirmwareVersion(value);
+            this.instance.setFirmwareVersion(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setModel2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setModel(value);
+            this.instance.setModel(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setLocalName2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setLocalName(value);
+            this.instance.setLocalName(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setUuid3(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setUuid(value);
+            this.instance.setUuid(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setFastPair2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setFastPair(value);
+            this.instance.setFastPair(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setLanguageCode2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setLanguageCode(value);
+            this.instance.setLanguageCode(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setSoftwareRevisionVersion2(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setSoftwareRevisionVersion(value);
+            this.instance.setSoftwareRevisionVersion(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setUiPackageOSversion2(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setUiPackageOSversion(value);
+            this.instance.setUiPackageOSversion(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setMicroAppSystemVersion2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setMicroAppSystemVersion(value);
+            this.instance.setMicroAppSystemVersion(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setWatchParametersFileVersion2(SDKDeviceInfoOuterClass$SDKFileVersion value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setWatchParametersFileVersion(value);
+            this.instance.setWatchParametersFileVersion(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setLocalizationFileVersion2(SDKDeviceInfoOuterClass$SDKFileVersion value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setLocalizationFileVersion(value);
+            this.instance.setLocalizationFileVersion(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setSoftwareCategory2(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setSoftwareCategory(value);
+            this.instance.setSoftwareCategory(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setType5(SDKDeviceType value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setMacAddress2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setMacAddress(value);
+            this.instance.setMacAddress(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setELabelVersions2(SDKDeviceInfoOuterClass$SDKFileVersion value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setELabelVersions(value);
+            this.instance.setELabelVersions(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setWearOSBuildNumber(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setWearOSBuildNumber(value);
+            this.instance.setWearOSBuildNumber(value);
             return this;
         }
 
         public SDKDeviceInfoBuilder setSupportedLocaleVersion2(String value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKDeviceInfo) this.instance).setSupportedLocaleVersion(value);
+            this.instance.setSupportedLocaleVersion(value);
             return this;
         }
     }
@@ -641,51 +641,51 @@ public final class SDKDeviceInfoOuterClass$SDKDeviceInfo extends GeneratedMessag
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(InputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKDeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceInfoBuilder newBuilder() {

@@ -35,13 +35,13 @@ public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessa
 
         public SDKFileVersionBuilder setCurrentVersion2(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKFileVersion) this.instance).setCurrentVersion(value);
+            this.instance.setCurrentVersion(value);
             return this;
         }
 
         public SDKFileVersionBuilder setSupportedVersion2(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKFileVersion) this.instance).setSupportedVersion(value);
+            this.instance.setSupportedVersion(value);
             return this;
         }
     }
@@ -136,51 +136,51 @@ public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessa
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(InputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseDelimitedFrom(InputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(CodedInputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKFileVersion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKFileVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKFileVersionBuilder newBuilder() {

@@ -35,13 +35,13 @@ public final class SDKDeviceInfoOuterClass$SDKVersion extends GeneratedMessageLi
 
         public SDKVersionBuilder setMajor2(long value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKVersion) this.instance).setMajor(value);
+            this.instance.setMajor(value);
             return this;
         }
 
         public SDKVersionBuilder setMinor2(long value) {
             copyOnWrite();
-            ((SDKDeviceInfoOuterClass$SDKVersion) this.instance).setMinor(value);
+            this.instance.setMinor(value);
             return this;
         }
     }
@@ -104,51 +104,51 @@ public final class SDKDeviceInfoOuterClass$SDKVersion extends GeneratedMessageLi
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(InputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseDelimitedFrom(InputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(CodedInputStream input) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKDeviceInfoOuterClass$SDKVersion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKDeviceInfoOuterClass$SDKVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKVersionBuilder newBuilder() {

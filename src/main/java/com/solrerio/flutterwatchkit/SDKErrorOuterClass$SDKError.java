@@ -81,7 +81,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         if (this.errorCase_ != 5 || this.error_ == SDKErrorOuterClass$SDKError.FlutterSDKError.getDefaultInstance()) {
             this.error_ = flutterSDKError;
         } else {
-            this.error_ = ((SDKErrorOuterClass$SDKError.FlutterSDKError.FlutterSDKErrorBuilder) SDKErrorOuterClass$SDKError.FlutterSDKError.newBuilder((SDKErrorOuterClass$SDKError.FlutterSDKError) this.error_).mergeFrom(flutterSDKError)).buildPartial();
+            this.error_ = SDKErrorOuterClass$SDKError.FlutterSDKError.newBuilder((SDKErrorOuterClass$SDKError.FlutterSDKError) this.error_).mergeFrom(flutterSDKError).buildPartial();
         }
         this.errorCase_ = 5;
     }
@@ -91,7 +91,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         if (this.errorCase_ != 2 || this.error_ == SDKErrorOuterClass$SDKError.DeviceError.getDefaultInstance()) {
             this.error_ = deviceError;
         } else {
-            this.error_ = ((SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder) SDKErrorOuterClass$SDKError.DeviceError.newBuilder((SDKErrorOuterClass$SDKError.DeviceError) this.error_).mergeFrom(deviceError)).buildPartial();
+            this.error_ = SDKErrorOuterClass$SDKError.DeviceError.newBuilder((SDKErrorOuterClass$SDKError.DeviceError) this.error_).mergeFrom(deviceError).buildPartial();
         }
         this.errorCase_ = 2;
     }
@@ -101,7 +101,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         if (this.errorCase_ != 3 || this.error_ == SDKErrorOuterClass$SDKError.NetWorkError.getDefaultInstance()) {
             this.error_ = netWorkError;
         } else {
-            this.error_ = ((SDKErrorOuterClass$SDKError.NetWorkError.NetWorkErrorBuilder) SDKErrorOuterClass$SDKError.NetWorkError.newBuilder((SDKErrorOuterClass$SDKError.NetWorkError) this.error_).mergeFrom(netWorkError)).buildPartial();
+            this.error_ = SDKErrorOuterClass$SDKError.NetWorkError.newBuilder((SDKErrorOuterClass$SDKError.NetWorkError) this.error_).mergeFrom(netWorkError).buildPartial();
         }
         this.errorCase_ = 3;
     }
@@ -111,7 +111,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         if (this.errorCase_ != 4 || this.error_ == SDKErrorOuterClass$SDKError.ScanError.getDefaultInstance()) {
             this.error_ = scanError;
         } else {
-            this.error_ = ((SDKErrorOuterClass$SDKError.ScanError.ScanErrorBuilder) SDKErrorOuterClass$SDKError.ScanError.newBuilder((SDKErrorOuterClass$SDKError.ScanError) this.error_).mergeFrom(scanError)).buildPartial();
+            this.error_ = SDKErrorOuterClass$SDKError.ScanError.newBuilder((SDKErrorOuterClass$SDKError.ScanError) this.error_).mergeFrom(scanError).buildPartial();
         }
         this.errorCase_ = 4;
     }
@@ -121,7 +121,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
     }
 
     public static SDKErrorOuterClass$SDKError.SDKErrorBuilder newBuilder(SDKErrorOuterClass$SDKError prototype) {
-        return (SDKErrorOuterClass$SDKError.SDKErrorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKErrorOuterClass$SDKError parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -298,31 +298,31 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
 
         public SDKErrorOuterClass$SDKError.SDKErrorBuilder setErrorDesc2(String str) {
             copyOnWrite();
-            ((SDKErrorOuterClass$SDKError) this.instance).setErrorDesc(str);
+            this.instance.setErrorDesc(str);
             return this;
         }
 
         public SDKErrorOuterClass$SDKError.SDKErrorBuilder setFlutterSDKError2(SDKErrorOuterClass$SDKError.FlutterSDKError.FlutterSDKErrorBuilder flutterSDKErrorBuilder) {
             copyOnWrite();
-            ((SDKErrorOuterClass$SDKError) this.instance).setFlutterSDKError(flutterSDKErrorBuilder.build());
+            this.instance.setFlutterSDKError(flutterSDKErrorBuilder.build());
             return this;
         }
 
         public SDKErrorOuterClass$SDKError.SDKErrorBuilder setSdkDeviceError2(SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder deviceErrorBuilder) {
             copyOnWrite();
-            ((SDKErrorOuterClass$SDKError) this.instance).setSdkDeviceError(deviceErrorBuilder.build());
+            this.instance.setSdkDeviceError(deviceErrorBuilder.build());
             return this;
         }
 
         public SDKErrorOuterClass$SDKError.SDKErrorBuilder setSdkNetworkError2(SDKErrorOuterClass$SDKError.NetWorkError.NetWorkErrorBuilder netWorkErrorBuilder) {
             copyOnWrite();
-            ((SDKErrorOuterClass$SDKError) this.instance).setSdkNetworkError(netWorkErrorBuilder.build());
+            this.instance.setSdkNetworkError(netWorkErrorBuilder.build());
             return this;
         }
 
         public SDKErrorOuterClass$SDKError.SDKErrorBuilder setSdkScanError2(SDKErrorOuterClass$SDKError.ScanError.ScanErrorBuilder scanErrorBuilder) {
             copyOnWrite();
-            ((SDKErrorOuterClass$SDKError) this.instance).setSdkScanError(scanErrorBuilder.build());
+            this.instance.setSdkScanError(scanErrorBuilder.build());
             return this;
         }
     }
@@ -344,7 +344,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
 
             public FlutterSDKError.FlutterSDKErrorBuilder setCode3(int i) {
                 copyOnWrite();
-                ((FlutterSDKError) this.instance).setCode(i);
+                this.instance.setCode(i);
                 return this;
             }
         }
@@ -371,7 +371,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         }
 
         public static FlutterSDKError.FlutterSDKErrorBuilder newBuilder(FlutterSDKError prototype) {
-            return (FlutterSDKError.FlutterSDKErrorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FlutterSDKError parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -484,7 +484,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
 
             public ScanError.ScanErrorBuilder setCode5(int i) {
                 copyOnWrite();
-                ((ScanError) this.instance).setCode(i);
+                this.instance.setCode(i);
                 return this;
             }
         }
@@ -511,7 +511,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         }
 
         public static ScanError.ScanErrorBuilder newBuilder(ScanError prototype) {
-            return (ScanError.ScanErrorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ScanError parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -626,13 +626,13 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
 
             public NetWorkError.NetWorkErrorBuilder setCode4(int i) {
                 copyOnWrite();
-                ((NetWorkError) this.instance).setCode(i);
+                this.instance.setCode(i);
                 return this;
             }
 
             public NetWorkError.NetWorkErrorBuilder setHttpStatus2(int i) {
                 copyOnWrite();
-                ((NetWorkError) this.instance).setHttpStatus(i);
+                this.instance.setHttpStatus(i);
                 return this;
             }
         }
@@ -663,7 +663,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         }
 
         public static NetWorkError.NetWorkErrorBuilder newBuilder(NetWorkError prototype) {
-            return (NetWorkError.NetWorkErrorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static NetWorkError parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -784,7 +784,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
 
             public DeviceError.DeviceErrorBuilder setCode2(int i) {
                 copyOnWrite();
-                ((DeviceError) this.instance).setCode(i);
+                this.instance.setCode(i);
                 return this;
             }
         }
@@ -811,7 +811,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         }
 
         public static DeviceError.DeviceErrorBuilder newBuilder(DeviceError prototype) {
-            return (DeviceError.DeviceErrorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DeviceError parseDelimitedFrom(InputStream inputStream) throws IOException {

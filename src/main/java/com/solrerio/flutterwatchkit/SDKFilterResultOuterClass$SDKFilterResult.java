@@ -36,19 +36,19 @@ public final class SDKFilterResultOuterClass$SDKFilterResult extends GeneratedMe
 
         public SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder setData2(ByteString data) {
             copyOnWrite();
-            ((SDKFilterResultOuterClass$SDKFilterResult) this.instance).setData(data);
+            this.instance.setData(data);
             return this;
         }
 
         public SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder setFilterType2(DitheringMode ditheringMode) {
             copyOnWrite();
-            ((SDKFilterResultOuterClass$SDKFilterResult) this.instance).setFilterType(ditheringMode);
+            this.instance.setFilterType(ditheringMode);
             return this;
         }
 
         public SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder setPreview2(ByteString preview) {
             copyOnWrite();
-            ((SDKFilterResultOuterClass$SDKFilterResult) this.instance).setPreview(preview);
+            this.instance.setPreview(preview);
             return this;
         }
     }
@@ -86,7 +86,7 @@ public final class SDKFilterResultOuterClass$SDKFilterResult extends GeneratedMe
     }
 
     public static SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder newBuilder(SDKFilterResultOuterClass$SDKFilterResult result) {
-        return (SDKFilterResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
+        return DEFAULT_INSTANCE.createBuilder(result);
     }
 
     public static SDKFilterResultOuterClass$SDKFilterResult parseDelimitedFrom(InputStream inputStream) throws IOException {

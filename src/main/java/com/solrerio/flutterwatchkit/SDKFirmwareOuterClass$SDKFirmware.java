@@ -205,7 +205,7 @@ public final class SDKFirmwareOuterClass$SDKFirmware extends GeneratedMessageLit
     }
 
     public static SDKFirmwareBuilder newBuilder(SDKFirmwareOuterClass$SDKFirmware prototype) {
-        return (SDKFirmwareBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

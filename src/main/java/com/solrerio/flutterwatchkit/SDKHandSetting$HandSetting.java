@@ -215,7 +215,7 @@ public final class SDKHandSetting$HandSetting extends GeneratedMessageLite<SDKHa
     }
 
     public static SDKHandSettingBuilder newBuilder(SDKHandSetting$HandSetting prototype) {
-        return (SDKHandSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

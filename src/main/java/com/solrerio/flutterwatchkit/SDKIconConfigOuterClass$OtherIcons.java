@@ -92,51 +92,51 @@ public final class SDKIconConfigOuterClass$OtherIcons extends GeneratedMessageLi
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(InputStream input) throws IOException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseDelimitedFrom(InputStream input) throws IOException {
-        return (SDKIconConfigOuterClass$OtherIcons) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKIconConfigOuterClass$OtherIcons) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(CodedInputStream input) throws IOException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKIconConfigOuterClass$OtherIcons parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKIconConfigOuterClass$OtherIcons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OtherIconsBuilder newBuilder() {
@@ -144,7 +144,7 @@ public final class SDKIconConfigOuterClass$OtherIcons extends GeneratedMessageLi
     }
 
     public static OtherIconsBuilder newBuilder(SDKIconConfigOuterClass$OtherIcons prototype) {
-        return (OtherIconsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

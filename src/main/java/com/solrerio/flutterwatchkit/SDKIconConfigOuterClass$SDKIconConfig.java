@@ -156,7 +156,7 @@ public final class SDKIconConfigOuterClass$SDKIconConfig extends GeneratedMessag
     }
 
     public SDKIconOuterClass$SDKIcon getIcons(int index) {
-        return (SDKIconOuterClass$SDKIcon) this.icons_.get(index);
+        return this.icons_.get(index);
     }
 
     public MessageLiteOrBuilder getIconsOrBuilder(int index) {
@@ -180,51 +180,51 @@ public final class SDKIconConfigOuterClass$SDKIconConfig extends GeneratedMessag
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(InputStream input) throws IOException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(CodedInputStream input) throws IOException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKIconConfigOuterClass$SDKIconConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKIconConfigOuterClass$SDKIconConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKIconConfigBuilder newBuilder() {
@@ -232,7 +232,7 @@ public final class SDKIconConfigOuterClass$SDKIconConfig extends GeneratedMessag
     }
 
     public static SDKIconConfigBuilder newBuilder(SDKIconConfigOuterClass$SDKIconConfig prototype) {
-        return (SDKIconConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

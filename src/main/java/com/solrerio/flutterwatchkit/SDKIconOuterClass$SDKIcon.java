@@ -46,7 +46,7 @@ public final class SDKIconOuterClass$SDKIcon extends GeneratedMessageLite<SDKIco
     }
 
     public static IconBuilder newBuilder(SDKIconOuterClass$SDKIcon prototype) {
-        return (IconBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKIconOuterClass$SDKIcon parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -172,13 +172,13 @@ public final class SDKIconOuterClass$SDKIcon extends GeneratedMessageLite<SDKIco
 
         public IconBuilder setData(ByteString data) {
             copyOnWrite();
-            ((SDKIconOuterClass$SDKIcon) instance).setData(data);
+            instance.setData(data);
             return this;
         }
 
         public IconBuilder setName(String name) {
             copyOnWrite();
-            ((SDKIconOuterClass$SDKIcon) instance).setName(name);
+            instance.setName(name);
             return this;
         }
     }

@@ -39,7 +39,7 @@ public final class SDKLocalizationFileOuterClass$SDKLocalizationFile extends Gen
     }
 
     public static LocalizationFileBuilder newBuilder(SDKLocalizationFileOuterClass$SDKLocalizationFile prototype) {
-        return (LocalizationFileBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKLocalizationFileOuterClass$SDKLocalizationFile parseDelimitedFrom(InputStream inputStream) throws IOException {

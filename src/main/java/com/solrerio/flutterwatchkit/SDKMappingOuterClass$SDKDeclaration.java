@@ -106,7 +106,7 @@ public final class SDKMappingOuterClass$SDKDeclaration extends GeneratedMessageL
             if (this.customizationCase_ != 2 || this.customization_ == SDKMappingOuterClass$SDKGoalTrackingCustomization.getDefaultInstance()) {
                 this.customization_ = value;
             } else {
-                this.customization_ = ((SDKMappingOuterClass$SDKGoalTrackingCustomization.Builder) SDKMappingOuterClass$SDKGoalTrackingCustomization.newBuilder((SDKMappingOuterClass$SDKGoalTrackingCustomization) this.customization_).mergeFrom(value)).buildPartial();
+                this.customization_ = SDKMappingOuterClass$SDKGoalTrackingCustomization.newBuilder((SDKMappingOuterClass$SDKGoalTrackingCustomization) this.customization_).mergeFrom(value).buildPartial();
             }
             this.customizationCase_ = 2;
             return;
@@ -178,7 +178,7 @@ public final class SDKMappingOuterClass$SDKDeclaration extends GeneratedMessageL
     }
 
     public static Builder newBuilder(SDKMappingOuterClass$SDKDeclaration prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKMappingOuterClass$SDKDeclaration getDefaultInstance() {

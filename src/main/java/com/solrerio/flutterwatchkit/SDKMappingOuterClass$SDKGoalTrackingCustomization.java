@@ -92,7 +92,7 @@ public final class SDKMappingOuterClass$SDKGoalTrackingCustomization extends Gen
     }
 
     public static Builder newBuilder(SDKMappingOuterClass$SDKGoalTrackingCustomization prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKMappingOuterClass$SDKGoalTrackingCustomization getDefaultInstance() {

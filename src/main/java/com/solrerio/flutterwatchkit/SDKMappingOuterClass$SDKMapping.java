@@ -175,7 +175,7 @@ public final class SDKMappingOuterClass$SDKMapping extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(SDKMappingOuterClass$SDKMapping prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKMappingOuterClass$SDKMapping getDefaultInstance() {

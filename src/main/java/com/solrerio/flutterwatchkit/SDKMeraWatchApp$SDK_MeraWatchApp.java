@@ -209,7 +209,7 @@ public final class SDKMeraWatchApp$SDK_MeraWatchApp extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(SDKMeraWatchApp$SDK_MeraWatchApp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKMeraWatchApp$SDK_MeraWatchApp parseDelimitedFrom(InputStream input) throws IOException {

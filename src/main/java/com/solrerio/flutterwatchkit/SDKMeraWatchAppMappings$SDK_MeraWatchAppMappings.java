@@ -260,7 +260,7 @@ public  final class SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -36,25 +36,25 @@ public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends Generat
 
         public Builder setHourDegree2(int value) {
             copyOnWrite();
-            ((SDKMoveHandConfigOuterClass$SDKMoveHandConfig) this.instance).setHourDegree(value);
+            this.instance.setHourDegree(value);
             return this;
         }
 
         public Builder setMinuteDegree2(int value) {
             copyOnWrite();
-            ((SDKMoveHandConfigOuterClass$SDKMoveHandConfig) this.instance).setMinuteDegree(value);
+            this.instance.setMinuteDegree(value);
             return this;
         }
 
         public Builder setSubeyeDegree2(int value) {
             copyOnWrite();
-            ((SDKMoveHandConfigOuterClass$SDKMoveHandConfig) this.instance).setSubeyeDegree(value);
+            this.instance.setSubeyeDegree(value);
             return this;
         }
 
         public Builder setDurationInMilisecond2(int value) {
             copyOnWrite();
-            ((SDKMoveHandConfigOuterClass$SDKMoveHandConfig) this.instance).setDurationInMilisecond(value);
+            this.instance.setDurationInMilisecond(value);
             return this;
         }
     }
@@ -115,51 +115,51 @@ public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends Generat
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(InputStream input) throws IOException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(CodedInputStream input) throws IOException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SDKMoveHandConfigOuterClass$SDKMoveHandConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -167,7 +167,7 @@ public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends Generat
     }
 
     public static Builder newBuilder(SDKMoveHandConfigOuterClass$SDKMoveHandConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

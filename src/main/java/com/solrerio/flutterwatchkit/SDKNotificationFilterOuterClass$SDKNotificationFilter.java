@@ -53,37 +53,37 @@ public final class SDKNotificationFilterOuterClass$SDKNotificationFilter extends
 
         public Builder setPriority(int value) {
             copyOnWrite();
-            ((SDKNotificationFilterOuterClass$SDKNotificationFilter) this.instance).setPriority(value);
+            this.instance.setPriority(value);
             return this;
         }
 
         public Builder setSender(String value) {
             copyOnWrite();
-            ((SDKNotificationFilterOuterClass$SDKNotificationFilter) this.instance).setSender(value);
+            this.instance.setSender(value);
             return this;
         }
 
         public Builder setVibeConfig(VibeConfig value) {
             copyOnWrite();
-            ((SDKNotificationFilterOuterClass$SDKNotificationFilter) this.instance).setVibeConfig(value);
+            this.instance.setVibeConfig(value);
             return this;
         }
 
         public Builder setBundleID(String value) {
             copyOnWrite();
-            ((SDKNotificationFilterOuterClass$SDKNotificationFilter) this.instance).setBundleID(value);
+            this.instance.setBundleID(value);
             return this;
         }
 
         public Builder setMoveHandConfig(SDKMoveHandConfigOuterClass$SDKMoveHandConfig value) {
             copyOnWrite();
-            ((SDKNotificationFilterOuterClass$SDKNotificationFilter) this.instance).setMoveHandConfig(value);
+            this.instance.setMoveHandConfig(value);
             return this;
         }
 
         public Builder setIconConfig(SDKIconConfigOuterClass$SDKIconConfig value) {
             copyOnWrite();
-            ((SDKNotificationFilterOuterClass$SDKNotificationFilter) this.instance).setIconConfig(value);
+            this.instance.setIconConfig(value);
             return this;
         }
     }
@@ -416,7 +416,7 @@ public final class SDKNotificationFilterOuterClass$SDKNotificationFilter extends
     }
 
     public static Builder newBuilder(SDKNotificationFilterOuterClass$SDKNotificationFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKNotificationFilterOuterClass$SDKNotificationFilter getDefaultInstance() {

@@ -86,7 +86,7 @@ public final class SDKSampleFilter$SDK_SampleFilter extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(SDKSampleFilter$SDK_SampleFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKSampleFilter$SDK_SampleFilter parseDelimitedFrom(InputStream input) throws IOException {
@@ -224,13 +224,13 @@ public final class SDKSampleFilter$SDK_SampleFilter extends GeneratedMessageLite
 
         public Builder setSmallImage2(ByteString value) {
             copyOnWrite();
-            ((SDKSampleFilter$SDK_SampleFilter) this.instance).setSmallImage(value);
+            this.instance.setSmallImage(value);
             return this;
         }
 
         public Builder setType11(SampleFilterType value) {
             copyOnWrite();
-            ((SDKSampleFilter$SDK_SampleFilter) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }

@@ -366,7 +366,7 @@ public final class SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile extends Generat
     }
 
     public static Builder newBuilder(SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -260,25 +260,25 @@ public final class SDKWatchAppMappings$SDK_WatchAppMappings extends GeneratedMes
 
         public WatchAppMappingsBuilder setMiddlePusher(SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig config) {
             copyOnWrite();
-            ((SDKWatchAppMappings$SDK_WatchAppMappings) instance).setMiddlePusher(config);
+            instance.setMiddlePusher(config);
             return this;
         }
 
         public WatchAppMappingsBuilder setTopPusher(SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig config) {
             copyOnWrite();
-            ((SDKWatchAppMappings$SDK_WatchAppMappings) instance).setTopPusher(config);
+            instance.setTopPusher(config);
             return this;
         }
 
         public WatchAppMappingsBuilder setBottomPusher(SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig config) {
             copyOnWrite();
-            ((SDKWatchAppMappings$SDK_WatchAppMappings) instance).setBottomPusher(config);
+            instance.setBottomPusher(config);
             return this;
         }
 
         public WatchAppMappingsBuilder setForceMapNotInstalledApps(boolean z) {
             copyOnWrite();
-            ((SDKWatchAppMappings$SDK_WatchAppMappings) instance).setForceMapNotInstalledApps(z);
+            instance.setForceMapNotInstalledApps(z);
             return this;
         }
     }

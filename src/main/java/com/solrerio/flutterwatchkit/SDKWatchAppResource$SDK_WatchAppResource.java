@@ -143,7 +143,7 @@ public final class SDKWatchAppResource$SDK_WatchAppResource extends GeneratedMes
     }
 
     public static ResourceBuilder newBuilder(SDKWatchAppResource$SDK_WatchAppResource prototype) {
-        return (ResourceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SDKWatchAppResource$SDK_WatchAppResource getDefaultInstance() {

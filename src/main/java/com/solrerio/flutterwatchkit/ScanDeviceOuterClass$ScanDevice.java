@@ -162,7 +162,7 @@ public final class ScanDeviceOuterClass$ScanDevice extends GeneratedMessageLite<
     }
 
     public static ScanDeviceOuterClass$ScanDevice.Builder newBuilder(ScanDeviceOuterClass$ScanDevice prototype) {
-        return (ScanDeviceOuterClass$ScanDevice.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

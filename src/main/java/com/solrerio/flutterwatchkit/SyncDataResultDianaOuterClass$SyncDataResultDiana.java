@@ -439,7 +439,7 @@ public  final class SyncDataResultDianaOuterClass$SyncDataResultDiana extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SyncDataResultDianaOuterClass$SyncDataResultDiana prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -455,7 +455,7 @@ public  final class SyncDataResultDianaOuterClass$SyncDataResultDiana extends
         Iterable<? extends FitnessData$AppFitnessData> values) {
       copyOnWrite();
 
-      ((SyncDataResultDianaOuterClass$SyncDataResultDiana) instance).addAllFitnessData(values);
+      instance.addAllFitnessData(values);
       return this;
     }
 
@@ -463,7 +463,7 @@ public  final class SyncDataResultDianaOuterClass$SyncDataResultDiana extends
         Iterable<? extends FitnessData$AppFitnessData.SyncSession> values) {
       copyOnWrite();
 
-      ((SyncDataResultDianaOuterClass$SyncDataResultDiana) instance).addAllSyncSessions(values);
+      instance.addAllSyncSessions(values);
       return this;
     }
 
@@ -471,12 +471,12 @@ public  final class SyncDataResultDianaOuterClass$SyncDataResultDiana extends
         Iterable<? extends FitnessData$AppFitnessData.DateIndex> values) {
       copyOnWrite();
 
-      ((SyncDataResultDianaOuterClass$SyncDataResultDiana) instance).addAllDateIndexes(values);
+      instance.addAllDateIndexes(values);
       return this;
     }
 
     public String getCacheFileName() {
-      return ((SyncDataResultDianaOuterClass$SyncDataResultDiana) instance).getCacheFileName();
+      return instance.getCacheFileName();
     }
 
     /**
@@ -487,13 +487,13 @@ public  final class SyncDataResultDianaOuterClass$SyncDataResultDiana extends
         String value) {
       copyOnWrite();
 
-      ((SyncDataResultDianaOuterClass$SyncDataResultDiana) instance).setCacheFileName(value);
+      instance.setCacheFileName(value);
       return this;
     }
 
     public Builder clearCacheFileName() {
       copyOnWrite();
-      ((SyncDataResultDianaOuterClass$SyncDataResultDiana) instance).clearCacheFileName();
+      instance.clearCacheFileName();
       return this;
     }
 
@@ -506,7 +506,7 @@ public  final class SyncDataResultDianaOuterClass$SyncDataResultDiana extends
         String value) {
       copyOnWrite();
 
-      ((SyncDataResultDianaOuterClass$SyncDataResultDiana) instance).setCorrelationId(value);
+      instance.setCorrelationId(value);
       return this;
     }
 
@@ -517,7 +517,7 @@ public  final class SyncDataResultDianaOuterClass$SyncDataResultDiana extends
     public Builder setSyncMode(SyncMode value) {
       copyOnWrite();
 
-      ((SyncDataResultDianaOuterClass$SyncDataResultDiana) instance).setSyncMode(value);
+      instance.setSyncMode(value);
       return this;
     }
   }

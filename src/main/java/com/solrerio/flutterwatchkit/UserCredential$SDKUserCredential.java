@@ -240,7 +240,7 @@ public final class UserCredential$SDKUserCredential extends GeneratedMessageLite
     }
 
     public static SDKUserCredentialBuilder newBuilder(UserCredential$SDKUserCredential credential) {
-        return (SDKUserCredentialBuilder) DEFAULT_INSTANCE.createBuilder(credential);
+        return DEFAULT_INSTANCE.createBuilder(credential);
     }
 
     @Override
