@@ -65,7 +65,7 @@ public final class UIElementOuterClass$BaseImageFormat
     }
 
     public static UIElementOuterClass$BaseImageFormat.BaseImageFormatBuilder newBuilder(UIElementOuterClass$BaseImageFormat prototype) {
-        return (UIElementOuterClass$BaseImageFormat.BaseImageFormatBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UIElementOuterClass$BaseImageFormat parseDelimitedFrom(InputStream input) throws IOException {

@@ -52,7 +52,7 @@ public final class UIElementOuterClass$CartesianCoordinatePoint
     }
 
     public static UIElementOuterClass$CartesianCoordinatePoint.CartesianCoordinatePointBuilder newBuilder(UIElementOuterClass$CartesianCoordinatePoint prototype) {
-        return (UIElementOuterClass$CartesianCoordinatePoint.CartesianCoordinatePointBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UIElementOuterClass$CartesianCoordinatePoint parseDelimitedFrom(InputStream input) throws IOException {

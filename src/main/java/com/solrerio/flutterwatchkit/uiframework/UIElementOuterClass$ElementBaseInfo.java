@@ -45,19 +45,19 @@ public final class UIElementOuterClass$ElementBaseInfo extends
 
         public Builder setScaledSize2(UIElementOuterClass$ScaledSize scaledSize) {
             copyOnWrite();
-            ((UIElementOuterClass$ElementBaseInfo) this.instance).setScaledSize(scaledSize);
+            this.instance.setScaledSize(scaledSize);
             return this;
         }
 
         public Builder setName2(String value) {
             copyOnWrite();
-            ((UIElementOuterClass$ElementBaseInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setScaledPoint2(UIElementOuterClass$ScaledPoint scaledPoint) {
             copyOnWrite();
-            ((UIElementOuterClass$ElementBaseInfo) this.instance).setScaledPoint(scaledPoint);
+            this.instance.setScaledPoint(scaledPoint);
             return this;
         }
     }
@@ -99,7 +99,7 @@ public final class UIElementOuterClass$ElementBaseInfo extends
     }
 
     public static Builder newBuilder(UIElementOuterClass$ElementBaseInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UIElementOuterClass$ElementBaseInfo parseDelimitedFrom(InputStream input,

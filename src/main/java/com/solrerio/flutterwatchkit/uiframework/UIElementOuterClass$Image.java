@@ -37,13 +37,13 @@ public final class UIElementOuterClass$Image extends
 
         public Builder setData3(ByteString value) {
             copyOnWrite();
-            ((UIElementOuterClass$Image) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder setImageName2(String value) {
             copyOnWrite();
-            ((UIElementOuterClass$Image) this.instance).setImageName(value);
+            this.instance.setImageName(value);
             return this;
         }
     }
@@ -83,7 +83,7 @@ public final class UIElementOuterClass$Image extends
     }
 
     public static Builder newBuilder(UIElementOuterClass$Image prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UIElementOuterClass$Image parseDelimitedFrom(InputStream input,

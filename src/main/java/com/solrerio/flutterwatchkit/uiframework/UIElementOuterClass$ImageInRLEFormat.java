@@ -147,7 +147,7 @@ public final class UIElementOuterClass$ImageInRLEFormat extends GeneratedMessage
     }
 
     public static Builder newBuilder(UIElementOuterClass$ImageInRLEFormat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$ImageInRLEFormat, Builder> implements MessageLiteOrBuilder {

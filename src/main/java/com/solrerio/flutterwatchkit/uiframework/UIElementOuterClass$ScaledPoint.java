@@ -105,7 +105,7 @@ public final class UIElementOuterClass$ScaledPoint extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(UIElementOuterClass$ScaledPoint prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$ScaledPoint, Builder> implements MessageLiteOrBuilder {
@@ -119,13 +119,13 @@ public final class UIElementOuterClass$ScaledPoint extends GeneratedMessageLite<
 
         public Builder setScaleX2(float value) {
             copyOnWrite();
-            ((UIElementOuterClass$ScaledPoint) this.instance).setScaleX(value);
+            this.instance.setScaleX(value);
             return this;
         }
 
         public Builder setScaleY2(float value) {
             copyOnWrite();
-            ((UIElementOuterClass$ScaledPoint) this.instance).setScaleY(value);
+            this.instance.setScaleY(value);
             return this;
         }
     }

@@ -105,7 +105,7 @@ public final class UIElementOuterClass$ScaledSize extends GeneratedMessageLite<U
     }
 
     public static Builder newBuilder(UIElementOuterClass$ScaledSize prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$ScaledSize, Builder> implements MessageLiteOrBuilder {
@@ -119,13 +119,13 @@ public final class UIElementOuterClass$ScaledSize extends GeneratedMessageLite<U
 
         public Builder setScaleWidth2(float value) {
             copyOnWrite();
-            ((UIElementOuterClass$ScaledSize) this.instance).setScaleWidth(value);
+            this.instance.setScaleWidth(value);
             return this;
         }
 
         public Builder setScaleHeight2(float value) {
             copyOnWrite();
-            ((UIElementOuterClass$ScaledSize) this.instance).setScaleHeight(value);
+            this.instance.setScaleHeight(value);
             return this;
         }
     }

@@ -45,25 +45,25 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
         public UIElementBuilder setBaseInfo(UIElementOuterClass$ElementBaseInfo value) {
             copyOnWrite();
-            ((UIElementOuterClass$UIElement) this.instance).setBaseInfo(value);
+            this.instance.setBaseInfo(value);
             return this;
         }
 
         public UIElementBuilder setTextElement(UITextElement value) {
             copyOnWrite();
-            ((UIElementOuterClass$UIElement) this.instance).setTextElement(value);
+            this.instance.setTextElement(value);
             return this;
         }
 
         public UIElementBuilder setImageElement(UIImageElement value) {
             copyOnWrite();
-            ((UIElementOuterClass$UIElement) this.instance).setImageElement(value);
+            this.instance.setImageElement(value);
             return this;
         }
 
         public UIElementBuilder setComplicationElement(UIClassicComplicationElement value) {
             copyOnWrite();
-            ((UIElementOuterClass$UIElement) this.instance).setComplicationElement(value);
+            this.instance.setComplicationElement(value);
             return this;
         }
     }
@@ -322,7 +322,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
     }
 
     public static UIElementBuilder newBuilder(UIElementOuterClass$UIElement prototype) {
-        return (UIElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UIElementOuterClass$UIElement getDefaultInstance() {
@@ -361,13 +361,13 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
             public UIImageElementBuilder setPngData(ByteString value) {
                 copyOnWrite();
-                ((UIImageElement) this.instance).setPngData(value);
+                this.instance.setPngData(value);
                 return this;
             }
 
             public UIImageElementBuilder setName(String value) {
                 copyOnWrite();
-                ((UIImageElement) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
         }
@@ -521,7 +521,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
         }
 
         public static UIImageElementBuilder newBuilder(UIImageElement prototype) {
-            return (UIImageElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UIImageElement getDefaultInstance() {
@@ -567,37 +567,37 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
             public UITextElementBuilder setText(String value) {
                 copyOnWrite();
-                ((UITextElement) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public UITextElementBuilder setFontScaledSize(float value) {
                 copyOnWrite();
-                ((UITextElement) this.instance).setFontScaledSize(value);
+                this.instance.setFontScaledSize(value);
                 return this;
             }
 
             public UITextElementBuilder setFontFamily(String value) {
                 copyOnWrite();
-                ((UITextElement) this.instance).setFontFamily(value);
+                this.instance.setFontFamily(value);
                 return this;
             }
 
             public UITextElementBuilder setDeviceSpaceColor(ColorTheme value) {
                 copyOnWrite();
-                ((UITextElement) this.instance).setDeviceSpaceColor(value);
+                this.instance.setDeviceSpaceColor(value);
                 return this;
             }
 
             public UITextElementBuilder setDeviceSpaceColorHex(String value) {
                 copyOnWrite();
-                ((UITextElement) this.instance).setDeviceSpaceColorHex(value);
+                this.instance.setDeviceSpaceColorHex(value);
                 return this;
             }
 
             public UITextElementBuilder setImageData(ByteString value) {
                 copyOnWrite();
-                ((UITextElement) this.instance).setImageData(value);
+                this.instance.setImageData(value);
                 return this;
             }
         }
@@ -800,7 +800,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
         }
 
         public static UITextElementBuilder newBuilder(UITextElement prototype) {
-            return (UITextElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UITextElement getDefaultInstance() {
@@ -855,85 +855,85 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
             public UIClassicComplicationElementBuilder setComplicationId(ComplicationId value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setComplicationId(value);
+                this.instance.setComplicationId(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setColorTheme(ColorTheme value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setColorTheme(value);
+                this.instance.setColorTheme(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setImage(UIImageElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setImage(value);
+                this.instance.setImage(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setWeather(WeatherComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setWeather(value);
+                this.instance.setWeather(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setHeartRate(HeartRateComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setHeartRate(value);
+                this.instance.setHeartRate(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setDate(DateComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setDate(value);
+                this.instance.setDate(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setChangeOfRain(ChanceOfRainComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setChangeOfRain(value);
+                this.instance.setChangeOfRain(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setActiveMinutes(ActiveMinutesComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setActiveMinutes(value);
+                this.instance.setActiveMinutes(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setSecondTimeZone(SecondTimeZoneComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setSecondTimeZone(value);
+                this.instance.setSecondTimeZone(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setSteps(StepsComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setSteps(value);
+                this.instance.setSteps(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setBattery(BatteryComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setBattery(value);
+                this.instance.setBattery(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setCalories(CaloriesComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setCalories(value);
+                this.instance.setCalories(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setSpo2(Spo2ComplicationElement value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setSpo2(value);
+                this.instance.setSpo2(value);
                 return this;
             }
 
             public UIClassicComplicationElementBuilder setDeviceSpaceColorHex(String value) {
                 copyOnWrite();
-                ((UIClassicComplicationElement) this.instance).setDeviceSpaceColorHex(value);
+                this.instance.setDeviceSpaceColorHex(value);
                 return this;
             }
         }
@@ -1077,7 +1077,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static EmptyComplicationElementBuilder newBuilder(EmptyComplicationElement prototype) {
-                return (EmptyComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static EmptyComplicationElement getDefaultInstance() {
@@ -1195,7 +1195,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static DateComplicationElementBuilder newBuilder(DateComplicationElement prototype) {
-                return (DateComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static DateComplicationElement getDefaultInstance() {
@@ -1313,7 +1313,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static ChanceOfRainComplicationElementBuilder newBuilder(ChanceOfRainComplicationElement prototype) {
-                return (ChanceOfRainComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static ChanceOfRainComplicationElement getDefaultInstance() {
@@ -1431,7 +1431,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static HeartRateComplicationElementBuilder newBuilder(HeartRateComplicationElement prototype) {
-                return (HeartRateComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static HeartRateComplicationElement getDefaultInstance() {
@@ -1549,7 +1549,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static Spo2ComplicationElementBuilder newBuilder(Spo2ComplicationElement prototype) {
-                return (Spo2ComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Spo2ComplicationElement getDefaultInstance() {
@@ -1585,7 +1585,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
                 public CaloriesComplicationElementBuilder setIsPercentageCircleEnable(boolean value) {
                     copyOnWrite();
-                    ((CaloriesComplicationElement) this.instance).setIsPercentageCircleEnable(value);
+                    this.instance.setIsPercentageCircleEnable(value);
                     return this;
                 }
             }
@@ -1688,7 +1688,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static CaloriesComplicationElementBuilder newBuilder(CaloriesComplicationElement prototype) {
-                return (CaloriesComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static CaloriesComplicationElement getDefaultInstance() {
@@ -1724,7 +1724,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
                 public SecondTimeZoneComplicationElementBuilder setTimezoneData(SecondTimezoneData value) {
                     copyOnWrite();
-                    ((SecondTimeZoneComplicationElement) this.instance).setTimezoneData(value);
+                    this.instance.setTimezoneData(value);
                     return this;
                 }
             }
@@ -1788,13 +1788,13 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
                     public SecondTimezoneDataBuilder setLocation(String value) {
                         copyOnWrite();
-                        ((SecondTimezoneData) this.instance).setLocation(value);
+                        this.instance.setLocation(value);
                         return this;
                     }
 
                     public SecondTimezoneDataBuilder setUtc(long value) {
                         copyOnWrite();
-                        ((SecondTimezoneData) this.instance).setUtc(value);
+                        this.instance.setUtc(value);
                         return this;
                     }
                 }
@@ -1919,7 +1919,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
                 }
 
                 public static SecondTimezoneDataBuilder newBuilder(SecondTimezoneData prototype) {
-                    return (SecondTimezoneDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static SecondTimezoneData getDefaultInstance() {
@@ -2012,7 +2012,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static SecondTimeZoneComplicationElementBuilder newBuilder(SecondTimeZoneComplicationElement prototype) {
-                return (SecondTimeZoneComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static SecondTimeZoneComplicationElement getDefaultInstance() {
@@ -2048,7 +2048,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
                 public StepsComplicationElementBuilder setIsPercentageCircleEnable(boolean value) {
                     copyOnWrite();
-                    ((StepsComplicationElement) this.instance).setIsPercentageCircleEnable(value);
+                    this.instance.setIsPercentageCircleEnable(value);
                     return this;
                 }
             }
@@ -2151,7 +2151,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static StepsComplicationElementBuilder newBuilder(StepsComplicationElement prototype) {
-                return (StepsComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static StepsComplicationElement getDefaultInstance() {
@@ -2308,7 +2308,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static RiiiverComplicationElementBuilder newBuilder(RiiiverComplicationElement prototype) {
-                return (RiiiverComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static RiiiverComplicationElement getDefaultInstance() {
@@ -2344,7 +2344,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
                 public BatteryComplicationElementBuilder setIsPercentageCircleEnable(boolean value) {
                     copyOnWrite();
-                    ((BatteryComplicationElement) this.instance).setIsPercentageCircleEnable(value);
+                    this.instance.setIsPercentageCircleEnable(value);
                     return this;
                 }
             }
@@ -2447,7 +2447,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static BatteryComplicationElementBuilder newBuilder(BatteryComplicationElement prototype) {
-                return (BatteryComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static BatteryComplicationElement getDefaultInstance() {
@@ -2483,7 +2483,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
 
                 public ActiveMinutesComplicationElementBuilder setIsPercentageCircleEnable(boolean value) {
                     copyOnWrite();
-                    ((ActiveMinutesComplicationElement) this.instance).setIsPercentageCircleEnable(value);
+                    this.instance.setIsPercentageCircleEnable(value);
                     return this;
                 }
             }
@@ -2586,7 +2586,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static ActiveMinutesComplicationElementBuilder newBuilder(ActiveMinutesComplicationElement prototype) {
-                return (ActiveMinutesComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static ActiveMinutesComplicationElement getDefaultInstance() {
@@ -2704,7 +2704,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
             }
 
             public static WeatherComplicationElementBuilder newBuilder(WeatherComplicationElement prototype) {
-                return (WeatherComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static WeatherComplicationElement getDefaultInstance() {
@@ -3211,7 +3211,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
         }
 
         public static UIClassicComplicationElementBuilder newBuilder(UIClassicComplicationElement prototype) {
-            return (UIClassicComplicationElementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UIClassicComplicationElement getDefaultInstance() {

@@ -103,7 +103,7 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
         if (this.watchFaceCase_ != 1 || this.watchFace_ == WatchFacePackage.getDefaultInstance()) {
             this.watchFace_ = value;
         } else {
-            this.watchFace_ = ((WatchFacePackage.WatchFacePackageBuilder) WatchFacePackage.newBuilder((WatchFacePackage) this.watchFace_).mergeFrom(value)).buildPartial();
+            this.watchFace_ = WatchFacePackage.newBuilder((WatchFacePackage) this.watchFace_).mergeFrom(value).buildPartial();
         }
         this.watchFaceCase_ = 1;
     }
@@ -137,7 +137,7 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
         if (this.watchFaceCase_ != 2 || this.watchFace_ == WatchFaceEditor.getDefaultInstance()) {
             this.watchFace_ = value;
         } else {
-            this.watchFace_ = ((WatchFaceEditor.WatchFaceEditorBuilder) WatchFaceEditor.newBuilder((WatchFaceEditor) this.watchFace_).mergeFrom(value)).buildPartial();
+            this.watchFace_ = WatchFaceEditor.newBuilder((WatchFaceEditor) this.watchFace_).mergeFrom(value).buildPartial();
         }
         this.watchFaceCase_ = 2;
     }
@@ -338,7 +338,7 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
         }
 
         public static WatchFaceEditorBuilder newBuilder(WatchFaceEditor prototype) {
-            return (WatchFaceEditorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class WatchFaceEditorBuilder extends GeneratedMessageLite.Builder<WatchFaceEditor, WatchFaceEditorBuilder> implements MessageLiteOrBuilder {
@@ -352,25 +352,25 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
 
             public WatchFaceEditorBuilder setDisplayName(String value) {
                 copyOnWrite();
-                ((WatchFaceEditor) this.instance).setDisplayName(value);
+                this.instance.setDisplayName(value);
                 return this;
             }
 
             public WatchFaceEditorBuilder addAllElements(Iterable<? extends UIElementOuterClass$UIElement> values) {
                 copyOnWrite();
-                ((WatchFaceEditor) this.instance).addAllElements(values);
+                this.instance.addAllElements(values);
                 return this;
             }
 
             public WatchFaceEditorBuilder setBackgroundImage(UIElementOuterClass$Image image) {
                 copyOnWrite();
-                ((WatchFaceEditor) this.instance).setBackgroundImage(image);
+                this.instance.setBackgroundImage(image);
                 return this;
             }
 
             public WatchFaceEditorBuilder setAppInfo(ByteString value) {
                 copyOnWrite();
-                ((WatchFaceEditor) this.instance).setAppInfo(value);
+                this.instance.setAppInfo(value);
                 return this;
             }
         }
@@ -535,7 +535,7 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
         }
 
         public static WatchFacePackageBuilder newBuilder(WatchFacePackage prototype) {
-            return (WatchFacePackageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class WatchFacePackageBuilder extends GeneratedMessageLite.Builder<WatchFacePackage, WatchFacePackageBuilder> implements MessageLiteOrBuilder {
@@ -549,19 +549,19 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
 
             public WatchFacePackageBuilder setDisplayName(String value) {
                 copyOnWrite();
-                ((WatchFacePackage) this.instance).setDisplayName(value);
+                this.instance.setDisplayName(value);
                 return this;
             }
 
             public WatchFacePackageBuilder setAppInfo(ByteString value) {
                 copyOnWrite();
-                ((WatchFacePackage) this.instance).setAppInfo(value);
+                this.instance.setAppInfo(value);
                 return this;
             }
 
             public WatchFacePackageBuilder setData(ByteString value) {
                 copyOnWrite();
-                ((WatchFacePackage) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
         }
@@ -661,7 +661,7 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
     }
 
     public static WatchFaceBuilder newBuilder(UIElementOuterClass$WatchFace prototype) {
-        return (WatchFaceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -708,13 +708,13 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
 
         public WatchFaceBuilder setPackage(WatchFacePackage value) {
             copyOnWrite();
-            ((UIElementOuterClass$WatchFace) this.instance).setPackage(value);
+            this.instance.setPackage(value);
             return this;
         }
 
         public WatchFaceBuilder setEditor(WatchFaceEditor value) {
             copyOnWrite();
-            ((UIElementOuterClass$WatchFace) this.instance).setEditor(value);
+            this.instance.setEditor(value);
             return this;
         }
     }

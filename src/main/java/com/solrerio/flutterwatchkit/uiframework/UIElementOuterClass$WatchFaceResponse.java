@@ -214,7 +214,7 @@ public final class UIElementOuterClass$WatchFaceResponse extends GeneratedMessag
         }
 
         public static WatchFaceEditorBuilder newBuilder(WatchFaceEditor watchFaceEditor) {
-            return (WatchFaceEditorBuilder) DEFAULT_INSTANCE.createBuilder(watchFaceEditor);
+            return DEFAULT_INSTANCE.createBuilder(watchFaceEditor);
         }
 
         public static WatchFaceEditor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -511,7 +511,7 @@ public final class UIElementOuterClass$WatchFaceResponse extends GeneratedMessag
         }
 
         public static WatchFacePackageBuilder newBuilder(WatchFacePackage watchFacePackage) {
-            return (WatchFacePackageBuilder) DEFAULT_INSTANCE.createBuilder(watchFacePackage);
+            return DEFAULT_INSTANCE.createBuilder(watchFacePackage);
         }
 
         public static WatchFacePackage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -653,7 +653,7 @@ public final class UIElementOuterClass$WatchFaceResponse extends GeneratedMessag
         if (this.watchFaceCase_ != 6 || this.watchFace_ == WatchFaceEditor.getDefaultInstance()) {
             this.watchFace_ = watchFaceEditor;
         } else {
-            this.watchFace_ = ((WatchFaceEditor.WatchFaceEditorBuilder) WatchFaceEditor.newBuilder((WatchFaceEditor) this.watchFace_).mergeFrom(watchFaceEditor)).buildPartial();
+            this.watchFace_ = WatchFaceEditor.newBuilder((WatchFaceEditor) this.watchFace_).mergeFrom(watchFaceEditor).buildPartial();
         }
         this.watchFaceCase_ = 6;
     }
@@ -663,7 +663,7 @@ public final class UIElementOuterClass$WatchFaceResponse extends GeneratedMessag
         if (this.watchFaceCase_ != 5 || this.watchFace_ == WatchFacePackage.getDefaultInstance()) {
             this.watchFace_ = watchFacePackage;
         } else {
-            this.watchFace_ = ((WatchFacePackage.WatchFacePackageBuilder) WatchFacePackage.newBuilder((WatchFacePackage) this.watchFace_).mergeFrom(watchFacePackage)).buildPartial();
+            this.watchFace_ = WatchFacePackage.newBuilder((WatchFacePackage) this.watchFace_).mergeFrom(watchFacePackage).buildPartial();
         }
         this.watchFaceCase_ = 5;
     }
@@ -763,7 +763,7 @@ public final class UIElementOuterClass$WatchFaceResponse extends GeneratedMessag
     }
 
     public static WatchFaceResponseBuilder newBuilder(UIElementOuterClass$WatchFaceResponse response) {
-        return (WatchFaceResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     @Override
