@@ -46,7 +46,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
         if (hasNext()) {
             // Reset so the next hasNext computes a fresh element.
             this.state = State.NOT_READY;
-            T t = (T) IdentityUtils.identity(this.next);
+            T t = IdentityUtils.identity(this.next);
             // Drops the reference so the builder does not keep the returned element alive.
             this.next = null;
             return t;

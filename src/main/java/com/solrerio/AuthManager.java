@@ -356,8 +356,7 @@ public class AuthManager {
   public boolean isAkaTokenValid(String cachedEapAkaToken) {
     try {
       EapAkaTokenMessage cachedTokenMsg =
-          (EapAkaTokenMessage)
-              new Gson().fromJson(cachedEapAkaToken, EapAkaTokenMessage.class);
+          new Gson().fromJson(cachedEapAkaToken, EapAkaTokenMessage.class);
       if (TextUtils.isEmpty(cachedTokenMsg.getAkaToken())) {
         OdsaLog.e("akaToken is empty");
         AuthTokenStore.clearAll();

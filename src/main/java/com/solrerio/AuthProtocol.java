@@ -9,6 +9,6 @@ public enum AuthProtocol {
      * NullPointerException.
      */
     public static AuthProtocol fromString(String str) {
-        return (AuthProtocol) Enum.valueOf(AuthProtocol.class, str);
+        return Enum.valueOf(AuthProtocol.class, str);
     }
 }

@@ -39,7 +39,7 @@ public final class BluetoothPermissionSetupStep extends SetupStep implements Blu
         boolean result = true;
         if (setupState.isHeartbeatActive()) {
             ConnectionType connectionType = this.setupStateInternal.getProfile().getConnectionType();
-            switch ((ConnectionType) connectionType) {
+            switch (connectionType) {
 
                 case TETHERED: {
                     result = Build.VERSION.SDK_INT >= 33 && this.setupStateInternal.isInitialized() ?

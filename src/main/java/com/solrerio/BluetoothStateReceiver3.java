@@ -25,7 +25,7 @@ public final class BluetoothStateReceiver3 extends BroadcastReceiver {
                 // A state value with no entry in the byValue map, including the Integer.MIN_VALUE
                 // default for a missing extra, gives null and is dropped without logging or
                 // emitting.
-                BluetoothStatus state = (BluetoothStatus) BluetoothStatus.byValue().get(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE));
+                BluetoothStatus state = BluetoothStatus.byValue().get(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE));
                 if (state != null) {
                     String tag = WatchSyncController.getTag();
                     // Level 3 is DEBUG and 4 is INFO, so debug config lowers the threshold for

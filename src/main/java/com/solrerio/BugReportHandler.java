@@ -209,7 +209,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             // The reply is posted to the main looper because MethodChannel results must be
             // delivered on the platform thread.
             new Handler(Looper.getMainLooper()).post(() -> sendBugReportResult$lambda$0(it, result));
-            Disposable disposable = (Disposable) this.streamSub.element;
+            Disposable disposable = this.streamSub.element;
             if (disposable != null) {
                 disposable.dispose();
             }
@@ -265,7 +265,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             Intrinsics.checkNotNullParameter(it, "it");
             MethodChannel.Result result = this.pendingResult;
             new Handler(Looper.getMainLooper()).post(() -> sendScreenshotResult$lambda$0(it, result));
-            Disposable disposable = (Disposable) this.streamSub.element;
+            Disposable disposable = this.streamSub.element;
             if (disposable != null) {
                 disposable.dispose();
             }
@@ -314,7 +314,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             BugReportApi$BugReportApiProto.ListBugReportProto build = BugReportApi$BugReportApiProto.ListBugReportProto.newBuilder().addAllListBugReportProto2(list).build();
             MethodChannel.Result result = this.pendingResult;
             new Handler(Looper.getMainLooper()).post(() -> sendBugReports$lambda$0(result, build));
-            Disposable disposable = (Disposable) this.streamSub.element;
+            Disposable disposable = this.streamSub.element;
             if (disposable != null) {
                 disposable.dispose();
             }

@@ -11,7 +11,7 @@ public final class CalendarSyncReceiver_MembersInjector implements AndroidInject
     public final void inject(Object obj)
     {
         CalendarSyncBroadcastReceiver receiver = (CalendarSyncBroadcastReceiver) obj;
-        receiver.calendarSyncManager = (CalendarSyncer) component.calendarSyncerProvider().get();
+        receiver.calendarSyncManager = component.calendarSyncerProvider().get();
         receiver.ioCoroutineDispatcher = component.ioCoroutineDispatcher();
     }
 

@@ -22,6 +22,6 @@ public final class CalendarSyncWorkerInjector2 implements AndroidInjector {
         CalendarSyncWorker calendarSyncWorker = (CalendarSyncWorker) obj;
         calendarSyncWorker.ioCoroutineDispatcher = this.moduleFactory.ioCoroutineDispatcher();
         // Takes a fresh value from the provider on every injection.
-        calendarSyncWorker.calendarEventLogger = (CalendarSyncer) this.moduleFactory.calendarSyncerProvider().get();
+        calendarSyncWorker.calendarEventLogger = this.moduleFactory.calendarSyncerProvider().get();
     }
 }

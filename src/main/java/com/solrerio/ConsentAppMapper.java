@@ -33,7 +33,7 @@ public final class ConsentAppMapper {
                     throw new NoWhenBranchMatchedException();
             }
             entryBuilder.setType(type);
-            apps.add((MutedAppEntry) entryBuilder.build());
+            apps.add(entryBuilder.build());
         }
         ArrayList watchApps = new ArrayList();
         for (Object obj : set) {

@@ -25,8 +25,8 @@ public class DeviceFileInsertAdapter extends EntityInsertionAdapter<DeviceFile> 
         } else {
             statement.bindBlob(4, rawData);
         }
-        statement.bindLong(5, (long) deviceFile.getFileLength());
-        statement.bindLong(6, (long) deviceFile.getFileCrc());
+        statement.bindLong(5, deviceFile.getFileLength());
+        statement.bindLong(6, deviceFile.getFileCrc());
         statement.bindLong(7, deviceFile.getCreatedTimeStamp());
         statement.bindLong(8, (long) (deviceFile.isCompleted() ? 1 : 0));
         statement.bindLong(9, deviceFile.getId());

@@ -67,7 +67,7 @@ public class EricssonAuthHandler extends AuthHandlerBase implements AuthFlow.OAu
     */
    public final AppMetaData getAppMetaData() {
       Gson mapper = new Gson();
-      return (AppMetaData)mapper.fromJson(AuthTokenStore.getAppMetaDataJson(), AppMetaData.class);
+      return mapper.fromJson(AuthTokenStore.getAppMetaDataJson(), AppMetaData.class);
    }
 
    public final HashMap<String, String> buildHeaders() {

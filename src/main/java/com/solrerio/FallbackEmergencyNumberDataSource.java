@@ -61,7 +61,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
                 if (Log.isLoggable(tag, 6)) {
                     final Iterator<String> iterator = StringsKt.chunked("country code not available on device.", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
-                        Log.e(tag, (String)iterator.next());
+                        Log.e(tag, iterator.next());
                     }
                 }
                 return CollectionsKt.emptyList();

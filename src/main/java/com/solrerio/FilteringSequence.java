@@ -73,7 +73,7 @@ public final class FilteringSequence<T> implements TypedIterable<T> {
           T t1 = this.pendingValue;
           this.pendingValue = null;
           this.state = -1;
-          return (T)t1;
+          return t1;
         }
       }
 

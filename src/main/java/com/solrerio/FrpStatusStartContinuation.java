@@ -118,7 +118,7 @@ public final class FrpStatusStartContinuation extends SuspendLambda implements F
             MessageClientSender messageClient = FrpStatusManager.getMessageClientSender(frpStatusManager);
             String route = FactoryResetProtectionConfig.STATUS_REQUEST_ROUTE.getPath();
             Intrinsics.checkNotNullExpressionValue(route, "getPath(...)");
-            byte[] request = ((FrpStatusRequest) FrpStatusRequest.newBuilder().build()).toByteArray();
+            byte[] request = FrpStatusRequest.newBuilder().build().toByteArray();
             Intrinsics.checkNotNullExpressionValue(request, "toByteArray(...)");
             MessageUtilsKt.sendMessage$default(messageClient, (String) target, route, request, null, 8, null);
             long timeout = FrpUtils.getTimeout();

@@ -63,7 +63,7 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
         String id = key.getKey();
         batteryInfoBuilder.setKey(id);
         requestBuilder.setAppLicenseRequest(batteryInfoBuilder);
-        LicensesRequest batteryProto = (LicensesRequest) requestBuilder.build();
+        LicensesRequest batteryProto = requestBuilder.build();
         LicensesFetcher fetcher = LicensesModel.getFetcher(this.licensesModel);
         this.label = 1;
         fetched = fetcher.fetch(batteryProto, str, this);

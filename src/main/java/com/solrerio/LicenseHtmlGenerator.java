@@ -51,7 +51,7 @@ public final class LicenseHtmlGenerator implements LicenseFormatter {
         StringBuilder html = new StringBuilder();
         html.append("<html>\n  <head>\n    <style type=\"text/css\">\n      body { padding: 0; font-family: sans-serif; }\n      .same-license { background-color: #eeeeee;\n                      border-top: 20px solid white;\n                      padding: 10px; }\n      .label { font-weight: bold; }\n      .file-list { margin-left: 1em; color: blue; }\n    </style>\n  </head>\n  <body topmargin=\"0\" leftmargin=\"0\" rightmargin=\"0\" bottommargin=\"0\">\n    <div class=\"toc\">\n      <ul>\n");
         for (LicenseFileRef fileRef : (Iterable<LicenseFileRef>) sortedWith) {
-            Integer licenseIndex = (Integer) licenseIndexMap.get(fileRef.getLicense());
+            Integer licenseIndex = licenseIndexMap.get(fileRef.getLicense());
             String fileName = fileRef.getFileName();
             // Every file link points at the anchor of its license, so several files can share one
             // target.

@@ -41,7 +41,7 @@ public final class LockedSet<T>
         localObject = localIterator.next();
         // The predicate runs while the lock is held. Returns the first match in insertion order,
         // or null if none matches.
-        if (((Boolean)paramPredicate.invoke((T)localObject)).booleanValue()) {
+        if (paramPredicate.invoke((T)localObject).booleanValue()) {
           return (T)localObject;
         }
       }

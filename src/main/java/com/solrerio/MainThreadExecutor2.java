@@ -13,7 +13,7 @@ public enum MainThreadExecutor2 implements Executor {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static MainThreadExecutor2[] getAll() {
-        return (MainThreadExecutor2[]) values().clone();
+        return values().clone();
     }
 
     @Override

@@ -745,7 +745,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             // Lists every field that differs between the current and the new media state.
             MediaValue oldMedia = this.mediaState;
             StringBuilder builder = new StringBuilder();
-            for (PropertyAccessor property : (List<PropertyAccessor>) MediaValueFields.all()) {
+            for (PropertyAccessor property : MediaValueFields.all()) {
                 Object oldValue = property.get(oldMedia);
                 Object newValue = property.get(mediaValue);
                 if (!Intrinsics.areEqual(oldValue, newValue)) {

@@ -52,7 +52,7 @@ public class MnoeEligibilityHandler extends OdsaRequestHandler {
                 String[] strArr = null;
                 if (AppServices.getInstance().getIccidFilter() != null) {
                     List<String> s = AppServices.getInstance().getIccidFilter();
-                    strArr = (String[]) s.toArray(new String[0]);
+                    strArr = s.toArray(new String[0]);
                 }
                 // Filtering applies only when both the list and a non-empty filter exist;
                 // otherwise every ICCID is sent unfiltered.
@@ -66,7 +66,7 @@ public class MnoeEligibilityHandler extends OdsaRequestHandler {
                 }
                 return new ManageSubscriptionRequest(OperationType.SUBSCRIBE.getValue(),
                         this.slotIndex, AppServices.getInstance().getCompanionTerminalId(), AppServices.getInstance().getCompanionTerminalModel(),
-                        (String[]) arrayList.toArray(new String[0]), AppServices.getInstance().getCompanionTerminalVendor(),
+                        arrayList.toArray(new String[0]), AppServices.getInstance().getCompanionTerminalVendor(),
                         AppServices.getInstance().getEid());
             default:
                 return null;

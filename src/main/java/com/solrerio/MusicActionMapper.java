@@ -103,7 +103,7 @@ public final class MusicActionMapper {
         Intrinsics.checkNotNullParameter(info, "<this>");
         String appName = info.getAppName();
         // The volume is narrowed to a byte, so values above 127 wrap around: 200 becomes -56.
-        byte volume = (byte) ((int) info.getVolume());
+        byte volume = (byte) info.getVolume();
         String artistName = info.getArtistName();
         String albumName = info.getAlbumName();
         String trackTitle = info.getTrackTitle();

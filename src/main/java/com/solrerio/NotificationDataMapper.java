@@ -67,7 +67,7 @@ public final class NotificationDataMapper implements NotificationAdapter {
         Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         Iterable resolveInfos = queryIntentActivities;
         // Presizes the list to the Iterable's size when known, otherwise 10.
-        Collection receiverPackages = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) resolveInfos, 10));
+        Collection receiverPackages = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolveInfos, 10));
         for (Object info : resolveInfos) {
             String receiverPackage = ((ResolveInfo) info).activityInfo.packageName;
             receiverPackages.add(receiverPackage);

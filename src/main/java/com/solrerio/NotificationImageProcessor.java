@@ -51,7 +51,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
                 Iterator<String> iterator = StringsKt.chunked("Compression using WEBP_LOSSLESS", 4064 - tag.length()).iterator();
 
                 while (iterator.hasNext()) {
-                    Log.d(tag, (String) iterator.next());
+                    Log.d(tag, iterator.next());
                 }
             }
 
@@ -70,7 +70,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             Iterator<String> iterator = StringsKt.chunked("Compression ratio of " + quality + " based on type " + imageOptions.name(), 4064 - tag.length()).iterator();
 
             while (iterator.hasNext()) {
-                Log.d(tag, (String) iterator.next());
+                Log.d(tag, iterator.next());
             }
         }
 
@@ -94,7 +94,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             Iterator<String> iterator = StringsKt.chunked("Resizing drawable to " + size, 4064 - tag.length()).iterator();
 
             while (iterator.hasNext()) {
-                Log.d(tag, (String) iterator.next());
+                Log.d(tag, iterator.next());
             }
         }
 
@@ -133,7 +133,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
                             Iterator<String> iterator = StringsKt.chunked(image, 4064 - tag.length()).iterator();
 
                             while (iterator.hasNext()) {
-                                Log.e(tag, (String) iterator.next());
+                                Log.e(tag, iterator.next());
                             }
                         }
                         // Leaving the loop here keeps result null, so an oversized image is never
@@ -159,7 +159,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
                 Iterator<String> iterator = StringsKt.chunked(uriStr, 4064 - tag.length()).iterator();
 
                 while (iterator.hasNext()) {
-                    String logMessage = (String) iterator.next();
+                    String logMessage = iterator.next();
                     Log.e(tag, logMessage, exception);
                 }
             }
@@ -185,7 +185,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             Iterator<String> iterator = StringsKt.chunked("Resizing bitmap to " + size, 4064 - tag.length()).iterator();
 
             while (iterator.hasNext()) {
-                Log.d(tag, (String) iterator.next());
+                Log.d(tag, iterator.next());
             }
         }
 
@@ -208,7 +208,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             Iterator<String> iterator = StringsKt.chunked("Resizing uri to " + size, 4064 - tag.length()).iterator();
 
             while (iterator.hasNext()) {
-                Log.d(tag, (String) iterator.next());
+                Log.d(tag, iterator.next());
             }
         }
 
@@ -278,7 +278,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
                 Iterator<String> iterator = StringsKt.chunked(msg, 4064 - tag.length()).iterator();
 
                 while (iterator.hasNext()) {
-                    String logMessage = (String) iterator.next();
+                    String logMessage = iterator.next();
                     Log.w(tag, logMessage, exception);
                 }
             }

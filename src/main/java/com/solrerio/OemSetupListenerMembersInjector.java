@@ -20,8 +20,8 @@ public final class OemSetupListenerMembersInjector implements AndroidInjector {
         OemSetupListener oemSetupListener = (OemSetupListener) instance;
         // Each provider is asked on every injection; whether it hands back a shared instance
         // depends on its binding.
-        oemSetupListener.dataClientReader = (DataClientReader) this.singletonComponent.dataClientReaderProvider().get();
-        oemSetupListener.registerableDataClient = (RegisterableDataClient) this.singletonComponent.registerableDataClientProvider().get();
+        oemSetupListener.dataClientReader = this.singletonComponent.dataClientReaderProvider().get();
+        oemSetupListener.registerableDataClient = this.singletonComponent.registerableDataClientProvider().get();
         oemSetupListener.mainDispatcher = this.singletonComponent.provideMainCoroutineDispatcher();
     }
 }

@@ -19,7 +19,7 @@ public final class ParcelPayload extends AbstractSafeParcelable {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         // data must not be null, because clone is called on it unconditionally. It is written as
         // field 1.
-        SafeParcelWriter.writeByteArray(parcel, 1, (byte[]) bytes.clone(), false);
+        SafeParcelWriter.writeByteArray(parcel, 1, bytes.clone(), false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

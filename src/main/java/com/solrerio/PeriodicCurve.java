@@ -136,13 +136,13 @@ public class PeriodicCurve {
             case 4:
                 return -2 * interpolateValue(percent);
             case 5:
-                return -twoPi * interpolateValue(percent) * (double) Math.sin(twoPi * integrateValue(percent));
+                return -twoPi * interpolateValue(percent) * Math.sin(twoPi * integrateValue(percent));
             case 6:
                 m = 4.0 * interpolateValue(percent);
                 p = (4.0 * integrateValue(percent)) % 4.0 - 2.0;
                 return 2.0 * m * (Math.signum(p) - p);
         }
-        return twoPi * interpolateValue(percent) * (double) Math.cos(twoPi * integrateValue(percent));
+        return twoPi * interpolateValue(percent) * Math.cos(twoPi * integrateValue(percent));
 
     }
 
@@ -161,14 +161,14 @@ public class PeriodicCurve {
                 y_ = (integrateValue(x) * 2 + 1) % 2;
                 return 1 - y_;
             case 5: // 余弦
-                return (double) Math.cos(twoPi * integrateValue(x));
+                return Math.cos(twoPi * integrateValue(x));
             case 6:
                 // y_ is a triangle in [-1, 1], so the result stays in [0, 1].
                 y_ = 1 - Math.abs((integrateValue(x) * 4) % 4 - 2);
                 return 1 - y_ * y_;
         }
         // 默认正弦
-        return (double) Math.sin(twoPi * integrateValue(x));
+        return Math.sin(twoPi * integrateValue(x));
 
     }
 

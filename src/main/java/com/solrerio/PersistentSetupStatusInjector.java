@@ -17,6 +17,6 @@ public final class PersistentSetupStatusInjector implements AndroidInjector {
         // ClassCastException.
         PersistentSetupStatusReceiver persistentSetupStatusReceiver = (PersistentSetupStatusReceiver) obj;
         // The provider is queried on every inject call.
-        persistentSetupStatusReceiver.setupStatusModel = (SetupStatusModel) this.owner.setupStatusProvider().get();
+        persistentSetupStatusReceiver.setupStatusModel = this.owner.setupStatusProvider().get();
     }
 }

@@ -18,9 +18,9 @@ public final class ProxyServiceInjector implements AndroidInjector {
     public final void inject(Object obj) {
         // obj must be a ProxyService; any other type makes this cast throw ClassCastException.
         ProxyService proxyService = (ProxyService) obj;
-        proxyService.bluetoothStatusMonitor = (BluetoothStatusMonitor) this.moduleFactory.bluetoothStatusMonitorProvider().get();
+        proxyService.bluetoothStatusMonitor = this.moduleFactory.bluetoothStatusMonitorProvider().get();
         proxyService.proxyServiceManager = (MessageWriter2) this.moduleFactory.messageWriterProvider().get();
-        proxyService.watchApi = (WearDeviceManager) this.moduleFactory.wearDeviceManagerProvider().get();
+        proxyService.watchApi = this.moduleFactory.wearDeviceManagerProvider().get();
         // The dispatcher is assigned directly, without going through a provider.
         proxyService.mainCoroutineDispatcher = this.moduleFactory.provideMainCoroutineDispatcher();
     }

@@ -10,6 +10,6 @@ public enum ResultCode {
      * Throws IllegalArgumentException for an unknown name, as Enum.valueOf does.
      */
     public static ResultCode fromName(String str) {
-        return (ResultCode) Enum.valueOf(ResultCode.class, str);
+        return Enum.valueOf(ResultCode.class, str);
     }
 }

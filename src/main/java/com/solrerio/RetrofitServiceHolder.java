@@ -165,7 +165,7 @@ public class RetrofitServiceHolder<RestService> {
         OkHttpClient client = builder.build();
         Objects.requireNonNull(client, "client == null");
         retrofitBuilder.callFactory((Call.Factory) client);
-        this.service = (RestService) retrofitBuilder.build().create(this.mServiceClass);
+        this.service = retrofitBuilder.build().create(this.mServiceClass);
     }
 
     /**

@@ -135,7 +135,7 @@ public class SamsungFlowClient extends AuthRequest {
      */
     public final void initialize(FlowBase flowBase, RccApi rccApi) {
         authHandler = new FlowAuthHandler(flowBase.getFlowManagerHandler(), flowBase.getAuthManager());
-        serviceHolder = new RetrofitServiceHolder<>(RccApi.class, (FlowAuthHandler) authHandler, AppServices.getInstance().isIncreaseTimeout());
+        serviceHolder = new RetrofitServiceHolder<>(RccApi.class, authHandler, AppServices.getInstance().isIncreaseTimeout());
         serviceHolder.createService(AppServices.getInstance().getClientConfig());
         // Publishes the holder's host to the shared AppServices so others use the same host.
         AppServices.getInstance().setHost(serviceHolder.getHost());

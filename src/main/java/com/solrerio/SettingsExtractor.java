@@ -9,7 +9,7 @@ public final class SettingsExtractor implements Function<DisabledCalendars, byte
 
     @Override
     public final byte[] apply(DisabledCalendars obj) {
-        MessageLite message = (DisabledCalendars) obj;
+        MessageLite message = obj;
         // Reading the constant makes sure its holder class is initialized.
         SharedSetting setting = CalendarSyncSettings.SETTING_DISABLED_CALENDARS;
         return message.toByteArray();

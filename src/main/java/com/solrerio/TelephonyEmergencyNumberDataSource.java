@@ -75,7 +75,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
                         newBuilder.setSubscriptionId(intValue);
                         SensorReportMessage built = newBuilder.build();
                         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
-                        arrayList.add((SensorReportMessage) built);
+                        arrayList.add(built);
                     }
                 }
                 return arrayList;

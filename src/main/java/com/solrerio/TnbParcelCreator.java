@@ -20,12 +20,12 @@ public final class TnbParcelCreator implements Parcelable.Creator<ParcelableReco
             if (fieldId == 1) {
                 i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                networkConfig = (NetworkConfig) SafeParcelReader.createParcelable(parcel, readHeader, NetworkConfig.CREATOR);
+                networkConfig = SafeParcelReader.createParcelable(parcel, readHeader, NetworkConfig.CREATOR);
             } else if (fieldId != 3) {
                 // Unknown field ids are skipped, so parcels with extra fields still decode.
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                serviceInfo = (ServiceInfo) SafeParcelReader.createParcelable(parcel, readHeader, ServiceInfo.CREATOR);
+                serviceInfo = SafeParcelReader.createParcelable(parcel, readHeader, ServiceInfo.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the object's end offset.

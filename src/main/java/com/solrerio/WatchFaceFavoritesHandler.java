@@ -235,7 +235,7 @@ public final class WatchFaceFavoritesHandler
                                 break;
                             }
                             favorite = (FavoriteWatchFaceInfo) removeIterator.next();
-                            if (removeFavoriteWatchFace == ((FavoriteWatchFaceInfo) favorite).getFavoriteId()) {
+                            if (removeFavoriteWatchFace == favorite.getFavoriteId()) {
                                 break;
                             }
                         }
@@ -288,7 +288,7 @@ public final class WatchFaceFavoritesHandler
                                 break;
                             }
                             favorite = (FavoriteWatchFaceInfo) selectIterator.next();
-                            if (selectFavoriteWatchFace == ((FavoriteWatchFaceInfo) favorite).getFavoriteId()) {
+                            if (selectFavoriteWatchFace == favorite.getFavoriteId()) {
                                 break;
                             }
                         }

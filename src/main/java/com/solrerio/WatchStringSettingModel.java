@@ -115,13 +115,13 @@ public final class WatchStringSettingModel extends BaseMethodChannelHandler<Watc
         sb.append(", isError: ");
         sb.append(settingResult.isError());
         sb.append(" value: ");
-        sb.append((String) settingResult.getValue());
+        sb.append(settingResult.getValue());
         sb.append(" isAbsent: ");
         sb.append(settingResult.isAbsent());
         sb.append("  path: ");
         sb.append(settingSpec.getPath());
         sb.append(" ");
-        sb.append((String) settingSpec.getFallbackValue());
+        sb.append(settingSpec.getFallbackValue());
         sb.append(" }");
         Log.d("WEAR_STRING_SETTING_MODEL", sb.toString());
         sendResult(this.settingState.build());
