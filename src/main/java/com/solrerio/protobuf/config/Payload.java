@@ -47,13 +47,13 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
 
         public Builder addGeneralItems(GeneralItemHolder.Builder builder) {
             copyOnWrite();
-            ((Payload) this.instance).addGeneralItems(builder.build());
+            this.instance.addGeneralItems(builder.build());
             return this;
         }
 
         public Builder addWellnessItems(com.solrerio.protobuf.config.wellness.WellnessItemHolder.Builder builder) {
             copyOnWrite();
-            ((Payload) this.instance).addWellnessItems(builder.build());
+            this.instance.addWellnessItems(builder.build());
             return this;
         }
     }
@@ -227,7 +227,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     }
 
     public static Builder newBuilder(Payload prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Payload parseDelimitedFrom(InputStream input) throws IOException {

@@ -183,7 +183,7 @@ public final class BgSync extends GeneratedMessageLite<BgSync, BgSync.Builder> i
     }
 
     public static Builder newBuilder(BgSync prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

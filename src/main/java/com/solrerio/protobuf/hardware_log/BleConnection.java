@@ -125,7 +125,7 @@ public final class BleConnection extends GeneratedMessageLite<BleConnection, Ble
         }
 
         public static CloseBuilder newBuilder(Close close) {
-            return (CloseBuilder) DEFAULT_INSTANCE.createBuilder(close);
+            return DEFAULT_INSTANCE.createBuilder(close);
         }
 
         public static Close parseDelimitedFrom(InputStream stream) throws IOException {
@@ -307,7 +307,7 @@ public final class BleConnection extends GeneratedMessageLite<BleConnection, Ble
         }
 
         public static OpenBuilder newBuilder(Open open) {
-            return (OpenBuilder) DEFAULT_INSTANCE.createBuilder(open);
+            return DEFAULT_INSTANCE.createBuilder(open);
         }
 
         public static Open parseDelimitedFrom(InputStream stream) throws IOException {
@@ -488,7 +488,7 @@ public final class BleConnection extends GeneratedMessageLite<BleConnection, Ble
         if (this.typeCase_ != 2 || this.type_ == Close.getDefaultInstance()) {
             this.type_ = close;
         } else {
-            this.type_ = ((Close.CloseBuilder) Close.newBuilder((Close) this.type_).mergeFrom(close)).buildPartial();
+            this.type_ = Close.newBuilder((Close) this.type_).mergeFrom(close).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -498,7 +498,7 @@ public final class BleConnection extends GeneratedMessageLite<BleConnection, Ble
         if (this.typeCase_ != 1 || this.type_ == Open.getDefaultInstance()) {
             this.type_ = open;
         } else {
-            this.type_ = ((Open.OpenBuilder) Open.newBuilder((Open) this.type_).mergeFrom(open)).buildPartial();
+            this.type_ = Open.newBuilder((Open) this.type_).mergeFrom(open).buildPartial();
         }
         this.typeCase_ = 1;
     }
@@ -508,7 +508,7 @@ public final class BleConnection extends GeneratedMessageLite<BleConnection, Ble
     }
 
     public static BleConnectionBuilder newBuilder(BleConnection connection) {
-        return (BleConnectionBuilder) DEFAULT_INSTANCE.createBuilder(connection);
+        return DEFAULT_INSTANCE.createBuilder(connection);
     }
 
     public static BleConnection parseDelimitedFrom(InputStream stream) throws IOException {

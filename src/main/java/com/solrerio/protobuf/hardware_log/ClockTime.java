@@ -98,7 +98,7 @@ public final class ClockTime extends GeneratedMessageLite<ClockTime, ClockTime.B
     }
 
     public static Builder newBuilder(ClockTime prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClockTime parseDelimitedFrom(InputStream input) throws IOException {

@@ -119,7 +119,7 @@ public final class Debug extends GeneratedMessageLite<Debug, Debug.Builder> impl
     }
 
     public static Builder newBuilder(Debug prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Debug parseDelimitedFrom(InputStream input) throws IOException {

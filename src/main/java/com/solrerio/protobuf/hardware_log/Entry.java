@@ -1007,7 +1007,7 @@ public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> impl
     }
 
     public static Builder newBuilder(Entry entry) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(entry);
+        return DEFAULT_INSTANCE.createBuilder(entry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Entry, Builder> implements MessageLiteOrBuilder {

@@ -102,7 +102,7 @@ public final class FactoryReset extends GeneratedMessageLite<FactoryReset, Facto
     }
 
     public static Builder newBuilder(FactoryReset prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FactoryReset parseDelimitedFrom(InputStream input) throws IOException {

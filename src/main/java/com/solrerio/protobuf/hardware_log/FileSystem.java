@@ -119,7 +119,7 @@ public final class FileSystem extends GeneratedMessageLite<FileSystem, FileSyste
             if (i != 1 || this.type_ == VersionChange.getDefaultInstance()) {
                 this.type_ = versionChange;
             } else {
-                this.type_ = ((VersionChange.VersionChangeBuilder) VersionChange.newBuilder((VersionChange) this.type_).mergeFrom(versionChange)).buildPartial();
+                this.type_ = VersionChange.newBuilder((VersionChange) this.type_).mergeFrom(versionChange).buildPartial();
             }
             this.typeCase_ = 1;
             return;
@@ -140,7 +140,7 @@ public final class FileSystem extends GeneratedMessageLite<FileSystem, FileSyste
             if (i != 2 || this.type_ == RecoveryMode.getDefaultInstance()) {
                 this.type_ = recoveryMode;
             } else {
-                this.type_ = ((RecoveryMode.RecoveryModeBuilder) RecoveryMode.newBuilder((RecoveryMode) this.type_).mergeFrom(recoveryMode)).buildPartial();
+                this.type_ = RecoveryMode.newBuilder((RecoveryMode) this.type_).mergeFrom(recoveryMode).buildPartial();
             }
             this.typeCase_ = 2;
             return;
@@ -267,7 +267,7 @@ public final class FileSystem extends GeneratedMessageLite<FileSystem, FileSyste
     }
 
     public static Builder newBuilder(FileSystem fileSystem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(fileSystem);
+        return DEFAULT_INSTANCE.createBuilder(fileSystem);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FileSystem, Builder> implements MessageLiteOrBuilder {
@@ -432,7 +432,7 @@ public final class FileSystem extends GeneratedMessageLite<FileSystem, FileSyste
         }
 
         public static VersionChangeBuilder newBuilder(VersionChange versionChange) {
-            return (VersionChangeBuilder) DEFAULT_INSTANCE.createBuilder(versionChange);
+            return DEFAULT_INSTANCE.createBuilder(versionChange);
         }
 
         public static final class VersionChangeBuilder extends GeneratedMessageLite.Builder<VersionChange, VersionChangeBuilder> implements MessageLiteOrBuilder {
@@ -560,7 +560,7 @@ public final class FileSystem extends GeneratedMessageLite<FileSystem, FileSyste
         }
 
         public static RecoveryModeBuilder newBuilder(RecoveryMode recoveryMode) {
-            return (RecoveryModeBuilder) DEFAULT_INSTANCE.createBuilder(recoveryMode);
+            return DEFAULT_INSTANCE.createBuilder(recoveryMode);
         }
 
         public static final class RecoveryModeBuilder extends GeneratedMessageLite.Builder<RecoveryMode, RecoveryModeBuilder> implements MessageLiteOrBuilder {

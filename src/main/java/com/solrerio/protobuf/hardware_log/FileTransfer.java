@@ -135,52 +135,52 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
     }
 
     public static File parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static File parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static File parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static File parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static File parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static File parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static File parseFrom(InputStream input) throws IOException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static File parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static File parseDelimitedFrom(InputStream input) throws IOException {
-      return (File) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static File parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (File) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static File parseFrom(CodedInputStream input) throws IOException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static File parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -188,7 +188,7 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
     }
 
     public static Builder newBuilder(File prototype) {
-      return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -277,7 +277,7 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
   private void mergePutFile(File value) {
     value.getClass();
     if (this.typeCase_ == 2 && this.type_ != File.getDefaultInstance()) {
-      this.type_ = ((File.Builder) File.newBuilder((File) this.type_).mergeFrom(value)).buildPartial();
+      this.type_ = File.newBuilder((File) this.type_).mergeFrom(value).buildPartial();
     } else {
       this.type_ = value;
     }
@@ -311,7 +311,7 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
   private void mergeGetFile(File value) {
     value.getClass();
     if (this.typeCase_ == 3 && this.type_ != File.getDefaultInstance()) {
-      this.type_ = ((File.Builder) File.newBuilder((File) this.type_).mergeFrom(value)).buildPartial();
+      this.type_ = File.newBuilder((File) this.type_).mergeFrom(value).buildPartial();
     } else {
       this.type_ = value;
     }
@@ -345,7 +345,7 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
   private void mergeDeleteFile(File value) {
     value.getClass();
     if (this.typeCase_ == 4 && this.type_ != File.getDefaultInstance()) {
-      this.type_ = ((File.Builder) File.newBuilder((File) this.type_).mergeFrom(value)).buildPartial();
+      this.type_ = File.newBuilder((File) this.type_).mergeFrom(value).buildPartial();
     } else {
       this.type_ = value;
     }
@@ -360,51 +360,51 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
   }
 
   public static FileTransfer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static FileTransfer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FileTransfer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static FileTransfer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FileTransfer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static FileTransfer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FileTransfer parseFrom(InputStream input) throws IOException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static FileTransfer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static FileTransfer parseDelimitedFrom(InputStream input) throws IOException {
-    return (FileTransfer) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static FileTransfer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (FileTransfer) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static FileTransfer parseFrom(CodedInputStream input) throws IOException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static FileTransfer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (FileTransfer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -412,7 +412,7 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
   }
 
   public static Builder newBuilder(FileTransfer prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -381,7 +381,7 @@ public final class LogBatteryInfo extends GeneratedMessageLite<LogBatteryInfo, L
     }
 
     public static Builder newBuilder(LogBatteryInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class LogFile extends GeneratedMessageLite<LogFile, LogFile.Builder
     }
 
     public static Builder newBuilder(LogFile prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
         }
 
         public static EnterBuilder newBuilder(Enter prototype) {
-            return (EnterBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Enter parseDelimitedFrom(InputStream input) throws IOException {
@@ -281,7 +281,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
     }
 
     public static Builder newBuilder(SafeMode prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SafeMode parseDelimitedFrom(InputStream input) throws IOException {
@@ -354,7 +354,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
         if (this.typeCase_ != ENTER_FIELD_NUMBER || this.type_ == Enter.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((Enter.EnterBuilder) Enter.newBuilder((Enter) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = Enter.newBuilder((Enter) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = ENTER_FIELD_NUMBER;
     }

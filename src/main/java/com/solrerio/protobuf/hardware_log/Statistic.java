@@ -76,7 +76,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static AlarmBuilder newBuilder(Alarm prototype) {
-            return (AlarmBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Alarm parseDelimitedFrom(InputStream input) throws IOException {
@@ -228,7 +228,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static ButtonBuilder newBuilder(Button prototype) {
-            return (ButtonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Button parseDelimitedFrom(InputStream input) throws IOException {
@@ -406,7 +406,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static CommonPoolBuilder newBuilder(CommonPool prototype) {
-            return (CommonPoolBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CommonPool parseDelimitedFrom(InputStream input) throws IOException {
@@ -554,7 +554,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static ConnectionBuilder newBuilder(Connection prototype) {
-            return (ConnectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Connection parseDelimitedFrom(InputStream input) throws IOException {
@@ -710,7 +710,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static HandTickBuilder newBuilder(HandTick prototype) {
-            return (HandTickBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static HandTick parseDelimitedFrom(InputStream input) throws IOException {
@@ -884,7 +884,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static NotificationBuilder newBuilder(Notification prototype) {
-            return (NotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Notification parseDelimitedFrom(InputStream input) throws IOException {
@@ -1064,7 +1064,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static OnOffWristBuilder newBuilder(OnOffWrist prototype) {
-            return (OnOffWristBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static OnOffWrist parseDelimitedFrom(InputStream input) throws IOException {
@@ -1316,7 +1316,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static SensorBuilder newBuilder(Sensor prototype) {
-            return (SensorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Sensor parseDelimitedFrom(InputStream input) throws IOException {
@@ -1588,7 +1588,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static StepCountBuilder newBuilder(StepCount prototype) {
-            return (StepCountBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static StepCount parseDelimitedFrom(InputStream input) throws IOException {
@@ -1722,7 +1722,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static TapBuilder newBuilder(Tap prototype) {
-            return (TapBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Tap parseDelimitedFrom(InputStream input) throws IOException {
@@ -1870,7 +1870,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static ThreadStackUsageBuilder newBuilder(ThreadStackUsage prototype) {
-            return (ThreadStackUsageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ThreadStackUsage parseDelimitedFrom(InputStream input) throws IOException {
@@ -2032,7 +2032,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static UserInterfaceBuilder newBuilder(UserInterface prototype) {
-            return (UserInterfaceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UserInterface parseDelimitedFrom(InputStream input) throws IOException {
@@ -2174,7 +2174,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
         }
 
         public static WristFlickBuilder newBuilder(WristFlick prototype) {
-            return (WristFlickBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static WristFlick parseDelimitedFrom(InputStream input) throws IOException {
@@ -2506,7 +2506,7 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
     }
 
     public static StatisticBuilder newBuilder(Statistic prototype) {
-        return (StatisticBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Statistic parseDelimitedFrom(InputStream input) throws IOException {

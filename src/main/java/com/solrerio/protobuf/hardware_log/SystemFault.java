@@ -174,7 +174,7 @@ public final class SystemFault extends GeneratedMessageLite<SystemFault, SystemF
     }
 
     public static Builder newBuilder(SystemFault systemFault) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(systemFault);
+        return DEFAULT_INSTANCE.createBuilder(systemFault);
     }
 
     public static SystemFault parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

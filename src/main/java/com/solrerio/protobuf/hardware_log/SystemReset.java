@@ -180,7 +180,7 @@ public final class SystemReset extends GeneratedMessageLite<SystemReset, SystemR
     }
 
     public static Builder newBuilder(SystemReset systemReset) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(systemReset);
+        return DEFAULT_INSTANCE.createBuilder(systemReset);
     }
 
     public static SystemReset parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -52,7 +52,7 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.B
     }
 
     public static Builder newBuilder(Timestamp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Timestamp parseDelimitedFrom(InputStream input) throws IOException {

@@ -77,7 +77,7 @@ public final class Watchdog extends GeneratedMessageLite<Watchdog, Watchdog.Buil
     }
 
     public static Builder newBuilder(Watchdog prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Watchdog parseDelimitedFrom(InputStream input) throws IOException {

@@ -53,7 +53,7 @@ public final class WicentricAssert extends GeneratedMessageLite<WicentricAssert,
     }
 
     public static Builder newBuilder(WicentricAssert prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WicentricAssert parseDelimitedFrom(InputStream input) throws IOException {

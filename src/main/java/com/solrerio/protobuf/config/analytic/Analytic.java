@@ -198,7 +198,7 @@ public final class Analytic extends GeneratedMessageLite<Analytic, Analytic.Buil
   }
 
   public static Builder newBuilder(Analytic prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Analytic getDefaultInstance() {

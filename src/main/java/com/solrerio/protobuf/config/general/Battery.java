@@ -28,13 +28,13 @@ public final class Battery extends GeneratedMessageLite<Battery, Battery.Builder
 
     public Builder setPercentage2(int value) {
       copyOnWrite();
-      ((Battery) this.instance).setPercentage(value);
+      this.instance.setPercentage(value);
       return this;
     }
 
     public Builder setStatus20(Status2 value) {
       copyOnWrite();
-      ((Battery) this.instance).setStatus(value);
+      this.instance.setStatus(value);
       return this;
     }
   }
@@ -134,7 +134,7 @@ public final class Battery extends GeneratedMessageLite<Battery, Battery.Builder
   }
 
   public static Builder newBuilder(Battery prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Battery getDefaultInstance() {

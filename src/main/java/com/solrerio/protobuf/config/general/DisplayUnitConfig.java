@@ -38,31 +38,31 @@ public final class DisplayUnitConfig extends GeneratedMessageLite<DisplayUnitCon
 
         public Builder setTemperatureUnit(ProtobufTemperatureUnit value) {
             copyOnWrite();
-            ((DisplayUnitConfig) this.instance).setTemperatureUnit(value);
+            this.instance.setTemperatureUnit(value);
             return this;
         }
 
         public Builder setDistanceUnit(ProtobufDistanceUnit value) {
             copyOnWrite();
-            ((DisplayUnitConfig) this.instance).setDistanceUnit(value);
+            this.instance.setDistanceUnit(value);
             return this;
         }
 
         public Builder setTimeFormat(ClockFormat value) {
             copyOnWrite();
-            ((DisplayUnitConfig) this.instance).setTimeFormat(value);
+            this.instance.setTimeFormat(value);
             return this;
         }
 
         public Builder setCaloriesUnit(ProtobufCaloriesUnit value) {
             copyOnWrite();
-            ((DisplayUnitConfig) this.instance).setCaloriesUnit(value);
+            this.instance.setCaloriesUnit(value);
             return this;
         }
 
         public Builder setDateFormat(ProtobufDateFormat value) {
             copyOnWrite();
-            ((DisplayUnitConfig) this.instance).setDateFormat(value);
+            this.instance.setDateFormat(value);
             return this;
         }
     }
@@ -232,7 +232,7 @@ public final class DisplayUnitConfig extends GeneratedMessageLite<DisplayUnitCon
     }
 
     public static Builder newBuilder(DisplayUnitConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

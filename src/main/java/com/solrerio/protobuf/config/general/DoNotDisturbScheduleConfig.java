@@ -31,25 +31,25 @@ public final class DoNotDisturbScheduleConfig extends GeneratedMessageLite<DoNot
 
         public Builder setStartHour(int value) {
             copyOnWrite();
-            ((DoNotDisturbScheduleConfig) this.instance).setStartHour(value);
+            this.instance.setStartHour(value);
             return this;
         }
 
         public Builder setStartMinute(int value) {
             copyOnWrite();
-            ((DoNotDisturbScheduleConfig) this.instance).setStartMinute(value);
+            this.instance.setStartMinute(value);
             return this;
         }
 
         public Builder setStopHour(int value) {
             copyOnWrite();
-            ((DoNotDisturbScheduleConfig) this.instance).setStopHour(value);
+            this.instance.setStopHour(value);
             return this;
         }
 
         public Builder setStopMinute(int value) {
             copyOnWrite();
-            ((DoNotDisturbScheduleConfig) this.instance).setStopMinute(value);
+            this.instance.setStopMinute(value);
             return this;
         }
     }
@@ -162,7 +162,7 @@ public final class DoNotDisturbScheduleConfig extends GeneratedMessageLite<DoNot
     }
 
     public static Builder newBuilder(DoNotDisturbScheduleConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

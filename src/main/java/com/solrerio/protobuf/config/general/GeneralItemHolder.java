@@ -522,7 +522,7 @@ public  final class GeneralItemHolder extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GeneralItemHolder prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -542,7 +542,7 @@ public  final class GeneralItemHolder extends
      */
     public Builder setBattery(Battery value) {
       copyOnWrite();
-      ((GeneralItemHolder) instance).setBattery(value);
+      instance.setBattery(value);
       return this;
     }
     /**
@@ -550,7 +550,7 @@ public  final class GeneralItemHolder extends
      */
     public Builder setVibeStrength(ProtobufVibeStrength value) {
       copyOnWrite();
-      ((GeneralItemHolder) instance).setVibeStrength(value);
+      instance.setVibeStrength(value);
       return this;
     }
     /**
@@ -558,7 +558,7 @@ public  final class GeneralItemHolder extends
      */
     public Builder setDoNotDisturbScheduleConfig(DoNotDisturbScheduleConfig value) {
       copyOnWrite();
-      ((GeneralItemHolder) instance).setDoNotDisturbScheduleConfig(value);
+      instance.setDoNotDisturbScheduleConfig(value);
       return this;
     }
     /**
@@ -566,7 +566,7 @@ public  final class GeneralItemHolder extends
      */
     public Builder setDisplayUnitConfig(DisplayUnitConfig value) {
       copyOnWrite();
-      ((GeneralItemHolder) instance).setDisplayUnitConfig(value);
+      instance.setDisplayUnitConfig(value);
       return this;
     }
     /**
@@ -574,7 +574,7 @@ public  final class GeneralItemHolder extends
      */
     public Builder setSecondTimezoneOffsetConfig(SecondTimezoneOffsetConfig value) {
       copyOnWrite();
-      ((GeneralItemHolder) instance).setSecondTimezoneOffsetConfig(value);
+      instance.setSecondTimezoneOffsetConfig(value);
       return this;
     }
     /**
@@ -582,7 +582,7 @@ public  final class GeneralItemHolder extends
      */
     public Builder setTime(Time value) {
       copyOnWrite();
-      ((GeneralItemHolder) instance).setTime(value);
+      instance.setTime(value);
       return this;
     }
 

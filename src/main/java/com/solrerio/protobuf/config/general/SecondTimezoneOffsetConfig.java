@@ -21,7 +21,7 @@ public final class SecondTimezoneOffsetConfig extends GeneratedMessageLite<Secon
     public static final class Builder extends GeneratedMessageLite.Builder<SecondTimezoneOffsetConfig, Builder> implements MessageLiteOrBuilder {
         public Builder setSecondTimezoneOffsetInMinute(int i) {
             copyOnWrite();
-            ((SecondTimezoneOffsetConfig) this.instance).setSecondTimezoneOffsetInMinute(i);
+            this.instance.setSecondTimezoneOffsetInMinute(i);
             return this;
         }
 
@@ -42,7 +42,7 @@ public final class SecondTimezoneOffsetConfig extends GeneratedMessageLite<Secon
     }
 
     public static Builder newBuilder(SecondTimezoneOffsetConfig config) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static SecondTimezoneOffsetConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

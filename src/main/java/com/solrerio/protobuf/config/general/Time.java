@@ -28,19 +28,19 @@ public final class Time extends GeneratedMessageLite<Time, Time.Builder> impleme
     public static final class Builder extends GeneratedMessageLite.Builder<Time, Builder> implements MessageLiteOrBuilder {
         public Builder setTzOffsetMin(int i) {
             copyOnWrite();
-            ((Time) this.instance).setTzOffsetMin(i);
+            this.instance.setTzOffsetMin(i);
             return this;
         }
 
         public Builder setMilliseconds(int i) {
             copyOnWrite();
-            ((Time) this.instance).setMilliseconds(i);
+            this.instance.setMilliseconds(i);
             return this;
         }
 
         public Builder setSeconds(int i) {
             copyOnWrite();
-            ((Time) this.instance).setSeconds(i);
+            this.instance.setSeconds(i);
             return this;
         }
 
@@ -77,7 +77,7 @@ public final class Time extends GeneratedMessageLite<Time, Time.Builder> impleme
     }
 
     public static Builder newBuilder(Time time) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(time);
+        return DEFAULT_INSTANCE.createBuilder(time);
     }
 
     public static Time parseDelimitedFrom(InputStream inputStream) throws IOException {

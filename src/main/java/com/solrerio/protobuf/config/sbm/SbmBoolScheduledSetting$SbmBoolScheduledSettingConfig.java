@@ -192,7 +192,7 @@ public final class SbmBoolScheduledSetting$SbmBoolScheduledSettingConfig extends
     }
 
     public static ConfigBuilder newBuilder(SbmBoolScheduledSetting$SbmBoolScheduledSettingConfig sbmBoolScheduledSetting$SbmBoolScheduledSettingConfig) {
-        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder(sbmBoolScheduledSetting$SbmBoolScheduledSettingConfig);
+        return DEFAULT_INSTANCE.createBuilder(sbmBoolScheduledSetting$SbmBoolScheduledSettingConfig);
     }
 
     public static final class ConfigBuilder extends GeneratedMessageLite.Builder<SbmBoolScheduledSetting$SbmBoolScheduledSettingConfig, ConfigBuilder> implements MessageLiteOrBuilder {
@@ -325,7 +325,7 @@ public final class SbmBoolScheduledSetting$SbmBoolScheduledSettingConfig extends
         }
 
         public static BoolScheduleBuilder newBuilder(BoolSchedule boolSchedule) {
-            return (BoolScheduleBuilder) DEFAULT_INSTANCE.createBuilder(boolSchedule);
+            return DEFAULT_INSTANCE.createBuilder(boolSchedule);
         }
 
         public static final class BoolScheduleBuilder extends GeneratedMessageLite.Builder<BoolSchedule, BoolScheduleBuilder> implements ScheduleOrBuilder {

@@ -128,11 +128,11 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     private void removeSchedule(int i) {
@@ -170,27 +170,27 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ConfigBuilder newBuilder(SbmIntScheduledSetting$SbmIntScheduledSettingConfig sbmIntScheduledSettingConfig) {
-        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder(sbmIntScheduledSettingConfig);
+        return DEFAULT_INSTANCE.createBuilder(sbmIntScheduledSettingConfig);
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<SbmIntScheduledSetting$SbmIntScheduledSettingConfig> parser() {
@@ -198,23 +198,23 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(InputStream inputStream) throws IOException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(CodedInputStream codedInput) throws IOException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
     public static SbmIntScheduledSetting$SbmIntScheduledSettingConfig parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public boolean getIsScheduleEnabled() {
@@ -222,7 +222,7 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
     }
 
     public IntSchedule getSchedule(int i) {
-        return (IntSchedule) this.schedule_.get(i);
+        return this.schedule_.get(i);
     }
 
     public int getScheduleCount() {
@@ -348,11 +348,11 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
         }
 
         public static IntSchedule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IntSchedule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static IntSchedule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         private void setScheduleTimestamp(int value) {
@@ -368,47 +368,47 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
         }
 
         public static IntSchedule parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (IntSchedule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static IntSchedule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static IntScheduleBuilder newBuilder(IntSchedule intSchedule) {
-            return (IntScheduleBuilder) DEFAULT_INSTANCE.createBuilder(intSchedule);
+            return DEFAULT_INSTANCE.createBuilder(intSchedule);
         }
 
         public static IntSchedule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static IntSchedule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static IntSchedule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntSchedule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntSchedule parseFrom(InputStream inputStream) throws IOException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static IntSchedule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static IntSchedule parseFrom(CodedInputStream codedInput) throws IOException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
         public static IntSchedule parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IntSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
     }
 }

@@ -86,7 +86,7 @@ public final class SbmIntSetting$SbmIntSettingConfig extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(SbmIntSetting$SbmIntSettingConfig prototype) {
-        return (Builder)SbmIntSetting$SbmIntSettingConfig.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SbmIntSetting$SbmIntSettingConfig.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SbmIntSetting$SbmIntSettingConfig parseDelimitedFrom(InputStream input) throws IOException {

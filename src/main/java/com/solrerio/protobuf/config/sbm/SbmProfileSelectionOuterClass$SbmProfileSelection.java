@@ -125,7 +125,7 @@ public  final class SbmProfileSelectionOuterClass$SbmProfileSelection extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SbmProfileSelectionOuterClass$SbmProfileSelection prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Builder for SbmProfileSelection messages.

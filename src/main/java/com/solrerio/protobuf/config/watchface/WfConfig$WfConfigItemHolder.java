@@ -184,7 +184,7 @@ public final class WfConfig$WfConfigItemHolder extends GeneratedMessageLite<WfCo
     }
 
     public static Builder newBuilder(WfConfig$WfConfigItemHolder prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<WfConfig$WfConfigItemHolder, Builder> implements WfConfigItemHolderOrBuilder {

@@ -96,7 +96,7 @@ public final class AutoBloodOxygenConfig extends GeneratedMessageLite<AutoBloodO
     }
 
     public static Builder newBuilder(AutoBloodOxygenConfig autoBloodOxygenConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(autoBloodOxygenConfig);
+        return DEFAULT_INSTANCE.createBuilder(autoBloodOxygenConfig);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class AutoWorkoutDetectionConfig extends GeneratedMessageLite<AutoW
     }
 
     public static Builder newBuilder(AutoWorkoutDetectionConfig autoWorkoutDetectionConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(autoWorkoutDetectionConfig);
+        return DEFAULT_INSTANCE.createBuilder(autoWorkoutDetectionConfig);
     }
 
     @Override

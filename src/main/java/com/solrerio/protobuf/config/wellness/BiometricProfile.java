@@ -36,31 +36,31 @@ public final class BiometricProfile extends GeneratedMessageLite<BiometricProfil
 
         public Builder setHeightInCm(int value) {
             copyOnWrite();
-            ((BiometricProfile) this.instance).setHeightInCm(value);
+            this.instance.setHeightInCm(value);
             return this;
         }
 
         public Builder setWearingPosition(WearingPosition value) {
             copyOnWrite();
-            ((BiometricProfile) this.instance).setWearingPosition(value);
+            this.instance.setWearingPosition(value);
             return this;
         }
 
         public Builder setWeightInKg(int value) {
             copyOnWrite();
-            ((BiometricProfile) this.instance).setWeightInKg(value);
+            this.instance.setWeightInKg(value);
             return this;
         }
 
         public Builder setBirthdayEpochTimeInSecond(int value) {
             copyOnWrite();
-            ((BiometricProfile) this.instance).setBirthdayEpochTimeInSecond(value);
+            this.instance.setBirthdayEpochTimeInSecond(value);
             return this;
         }
 
         public Builder setGender(Gender2 value) {
             copyOnWrite();
-            ((BiometricProfile) this.instance).setGender(value);
+            this.instance.setGender(value);
             return this;
         }
     }
@@ -293,51 +293,51 @@ public final class BiometricProfile extends GeneratedMessageLite<BiometricProfil
     }
 
     public static BiometricProfile parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BiometricProfile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BiometricProfile parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BiometricProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BiometricProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BiometricProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BiometricProfile parseFrom(InputStream input) throws IOException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BiometricProfile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BiometricProfile parseDelimitedFrom(InputStream input) throws IOException {
-        return (BiometricProfile) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BiometricProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BiometricProfile) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BiometricProfile parseFrom(CodedInputStream input) throws IOException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BiometricProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BiometricProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -345,7 +345,7 @@ public final class BiometricProfile extends GeneratedMessageLite<BiometricProfil
     }
 
     public static Builder newBuilder(BiometricProfile prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.

@@ -31,25 +31,25 @@ public final class CadenceParams extends GeneratedMessageLite<CadenceParams, Cad
 
         public Builder setTireSizeInMm2(int value) {
             copyOnWrite();
-            ((CadenceParams) this.instance).setTireSizeInMm(value);
+            this.instance.setTireSizeInMm(value);
             return this;
         }
 
         public Builder setWheelDiameterInMm2(int value) {
             copyOnWrite();
-            ((CadenceParams) this.instance).setWheelDiameterInMm(value);
+            this.instance.setWheelDiameterInMm(value);
             return this;
         }
 
         public Builder setChainring2(int value) {
             copyOnWrite();
-            ((CadenceParams) this.instance).setChainring(value);
+            this.instance.setChainring(value);
             return this;
         }
 
         public Builder setCog2(int value) {
             copyOnWrite();
-            ((CadenceParams) this.instance).setCog(value);
+            this.instance.setCog(value);
             return this;
         }
     }
@@ -106,51 +106,51 @@ public final class CadenceParams extends GeneratedMessageLite<CadenceParams, Cad
     }
 
     public static CadenceParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CadenceParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CadenceParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CadenceParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CadenceParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CadenceParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CadenceParams parseFrom(InputStream input) throws IOException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CadenceParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CadenceParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (CadenceParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CadenceParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CadenceParams) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CadenceParams parseFrom(CodedInputStream input) throws IOException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CadenceParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CadenceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -158,7 +158,7 @@ public final class CadenceParams extends GeneratedMessageLite<CadenceParams, Cad
     }
 
     public static Builder newBuilder(CadenceParams prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.

@@ -30,7 +30,7 @@ public final class CardioFitnessTrackingConfig extends GeneratedMessageLite<Card
     }
     
     public static com.solrerio.protobuf.config.wellness.CardioFitnessTrackingConfig.Builder newBuilder(CardioFitnessTrackingConfig cardioFitnessTrackingConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cardioFitnessTrackingConfig);
+        return DEFAULT_INSTANCE.createBuilder(cardioFitnessTrackingConfig);
     }
     
     public static CardioFitnessTrackingConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -30,7 +30,7 @@ public final class ContinuousHeartRateConfig extends GeneratedMessageLite<Contin
     }
     
     public static com.solrerio.protobuf.config.wellness.ContinuousHeartRateConfig.Builder newBuilder(ContinuousHeartRateConfig continuousHeartRateConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(continuousHeartRateConfig);
+        return DEFAULT_INSTANCE.createBuilder(continuousHeartRateConfig);
     }
     
     public static ContinuousHeartRateConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -30,7 +30,7 @@ public final class CurrentHeartRateConfig extends GeneratedMessageLite<CurrentHe
     }
     
     public static com.solrerio.protobuf.config.wellness.CurrentHeartRateConfig.Builder newBuilder(CurrentHeartRateConfig currentHeartRateConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(currentHeartRateConfig);
+        return DEFAULT_INSTANCE.createBuilder(currentHeartRateConfig);
     }
     
     public static CurrentHeartRateConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -145,7 +145,7 @@ public final class CurrentHeartRateConfig extends GeneratedMessageLite<CurrentHe
     
         public Builder setCurrentHeartRate(int value) {
             copyOnWrite();
-            ((CurrentHeartRateConfig) this.instance).setCurrentHeartRate(value);
+            this.instance.setCurrentHeartRate(value);
             return this;
         }
     }

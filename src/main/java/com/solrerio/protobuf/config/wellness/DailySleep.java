@@ -31,25 +31,25 @@ public final class DailySleep extends GeneratedMessageLite<DailySleep, DailySlee
 
         public Builder setAwakeMinutes2(int value) {
             copyOnWrite();
-            ((DailySleep) this.instance).setAwakeMinutes(value);
+            this.instance.setAwakeMinutes(value);
             return this;
         }
 
         public Builder setLightMinutes2(int value) {
             copyOnWrite();
-            ((DailySleep) this.instance).setLightMinutes(value);
+            this.instance.setLightMinutes(value);
             return this;
         }
 
         public Builder setTotalMinutes2(int value) {
             copyOnWrite();
-            ((DailySleep) this.instance).setTotalMinutes(value);
+            this.instance.setTotalMinutes(value);
             return this;
         }
 
         public Builder setDeepMinutes2(int value) {
             copyOnWrite();
-            ((DailySleep) this.instance).setDeepMinutes(value);
+            this.instance.setDeepMinutes(value);
             return this;
         }
     }
@@ -162,7 +162,7 @@ public final class DailySleep extends GeneratedMessageLite<DailySleep, DailySlee
     }
 
     public static Builder newBuilder(DailySleep prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DailySleep getDefaultInstance() {

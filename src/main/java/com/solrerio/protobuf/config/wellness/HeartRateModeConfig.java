@@ -26,7 +26,7 @@ public final class HeartRateModeConfig extends GeneratedMessageLite<HeartRateMod
 
         public Builder setHeartRateMode2(HeartRateMode value) {
             copyOnWrite();
-            ((HeartRateModeConfig) this.instance).setHeartRateMode(value);
+            this.instance.setHeartRateMode(value);
             return this;
         }
     }
@@ -181,7 +181,7 @@ public final class HeartRateModeConfig extends GeneratedMessageLite<HeartRateMod
     }
 
     public static Builder newBuilder(HeartRateModeConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HeartRateModeConfig getDefaultInstance() {

@@ -129,7 +129,7 @@ public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudg
     }
 
     public static Builder newBuilder(InactiveNudgeConfig config) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static InactiveNudgeConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -282,37 +282,37 @@ public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudg
 
         public Builder setStartMinute3(int i) {
             copyOnWrite();
-            ((InactiveNudgeConfig) instance).setStartMinute(i);
+            instance.setStartMinute(i);
             return this;
         }
 
         public Builder setState5(State state) {
             copyOnWrite();
-            ((InactiveNudgeConfig) instance).setState(state);
+            instance.setState(state);
             return this;
         }
 
         public Builder setStopHour3(int i) {
             copyOnWrite();
-            ((InactiveNudgeConfig) instance).setStopHour(i);
+            instance.setStopHour(i);
             return this;
         }
 
         public Builder setStopMinute3(int i) {
             copyOnWrite();
-            ((InactiveNudgeConfig) instance).setStopMinute(i);
+            instance.setStopMinute(i);
             return this;
         }
 
         public Builder setRepeatInterval2(int i) {
             copyOnWrite();
-            ((InactiveNudgeConfig) instance).setRepeatInterval(i);
+            instance.setRepeatInterval(i);
             return this;
         }
 
         public Builder setStartHour3(int i) {
             copyOnWrite();
-            ((InactiveNudgeConfig) instance).setStartHour(i);
+            instance.setStartHour(i);
             return this;
         }
     }

@@ -38,7 +38,7 @@ public final class LocationTrackingConfig extends GeneratedMessageLite<LocationT
     }
 
     public static Builder newBuilder(LocationTrackingConfig config) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static LocationTrackingConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -38,7 +38,7 @@ public final class SleepTrackingConfig extends GeneratedMessageLite<SleepTrackin
     }
 
     public static Builder newBuilder(SleepTrackingConfig config) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static SleepTrackingConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

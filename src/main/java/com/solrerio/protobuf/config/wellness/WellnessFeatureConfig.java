@@ -135,7 +135,7 @@ public final class WellnessFeatureConfig extends GeneratedMessageLite<WellnessFe
             if (this.typeCase_ != 1 || this.type_ == SleepTrackingConfig.getDefaultInstance()) {
                 this.type_ = sleepTrackingConfig;
             } else {
-                this.type_ = ((SleepTrackingConfig.Builder) SleepTrackingConfig.newBuilder((SleepTrackingConfig) this.type_).mergeFrom(sleepTrackingConfig)).buildPartial();
+                this.type_ = SleepTrackingConfig.newBuilder((SleepTrackingConfig) this.type_).mergeFrom(sleepTrackingConfig).buildPartial();
             }
             this.typeCase_ = 1;
         }
@@ -169,7 +169,7 @@ public final class WellnessFeatureConfig extends GeneratedMessageLite<WellnessFe
             if (this.typeCase_ != 2 || this.type_ == CardioFitnessTrackingConfig.getDefaultInstance()) {
                 this.type_ = cardioFitnessTrackingConfig;
             } else {
-                this.type_ = ((CardioFitnessTrackingConfig.Builder) CardioFitnessTrackingConfig.newBuilder((CardioFitnessTrackingConfig) this.type_).mergeFrom(cardioFitnessTrackingConfig)).buildPartial();
+                this.type_ = CardioFitnessTrackingConfig.newBuilder((CardioFitnessTrackingConfig) this.type_).mergeFrom(cardioFitnessTrackingConfig).buildPartial();
             }
             this.typeCase_ = 2;
         }
@@ -203,7 +203,7 @@ public final class WellnessFeatureConfig extends GeneratedMessageLite<WellnessFe
             if (this.typeCase_ != 3 || this.type_ == LocationTrackingConfig.getDefaultInstance()) {
                 this.type_ = locationTrackingConfig;
             } else {
-                this.type_ = ((LocationTrackingConfig.Builder) LocationTrackingConfig.newBuilder((LocationTrackingConfig) this.type_).mergeFrom(locationTrackingConfig)).buildPartial();
+                this.type_ = LocationTrackingConfig.newBuilder((LocationTrackingConfig) this.type_).mergeFrom(locationTrackingConfig).buildPartial();
             }
             this.typeCase_ = 3;
         }
@@ -237,7 +237,7 @@ public final class WellnessFeatureConfig extends GeneratedMessageLite<WellnessFe
             if (this.typeCase_ != 4 || this.type_ == AutoBloodOxygenConfig.getDefaultInstance()) {
                 this.type_ = autoBloodOxygenConfig;
             } else {
-                this.type_ = ((AutoBloodOxygenConfig.Builder) AutoBloodOxygenConfig.newBuilder((AutoBloodOxygenConfig) this.type_).mergeFrom(autoBloodOxygenConfig)).buildPartial();
+                this.type_ = AutoBloodOxygenConfig.newBuilder((AutoBloodOxygenConfig) this.type_).mergeFrom(autoBloodOxygenConfig).buildPartial();
             }
             this.typeCase_ = 4;
         }
@@ -271,7 +271,7 @@ public final class WellnessFeatureConfig extends GeneratedMessageLite<WellnessFe
             if (this.typeCase_ != 5 || this.type_ == ContinuousHeartRateConfig.getDefaultInstance()) {
                 this.type_ = continuousHeartRateConfig;
             } else {
-                this.type_ = ((ContinuousHeartRateConfig.Builder) ContinuousHeartRateConfig.newBuilder((ContinuousHeartRateConfig) this.type_).mergeFrom(continuousHeartRateConfig)).buildPartial();
+                this.type_ = ContinuousHeartRateConfig.newBuilder((ContinuousHeartRateConfig) this.type_).mergeFrom(continuousHeartRateConfig).buildPartial();
             }
             this.typeCase_ = 5;
         }
@@ -305,7 +305,7 @@ public final class WellnessFeatureConfig extends GeneratedMessageLite<WellnessFe
             if (this.typeCase_ != 6 || this.type_ == AutoWorkoutDetectionConfig.getDefaultInstance()) {
                 this.type_ = autoWorkoutDetectionConfig;
             } else {
-                this.type_ = ((AutoWorkoutDetectionConfig.Builder) AutoWorkoutDetectionConfig.newBuilder((AutoWorkoutDetectionConfig) this.type_).mergeFrom(autoWorkoutDetectionConfig)).buildPartial();
+                this.type_ = AutoWorkoutDetectionConfig.newBuilder((AutoWorkoutDetectionConfig) this.type_).mergeFrom(autoWorkoutDetectionConfig).buildPartial();
             }
             this.typeCase_ = 6;
         }
@@ -370,7 +370,7 @@ public final class WellnessFeatureConfig extends GeneratedMessageLite<WellnessFe
         }
 
         public static ItemBuilder newBuilder(WellnessFeatureConfigItem wellnessFeatureConfigItem) {
-            return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(wellnessFeatureConfigItem);
+            return DEFAULT_INSTANCE.createBuilder(wellnessFeatureConfigItem);
         }
 
         @Override
@@ -533,7 +533,7 @@ public final class WellnessFeatureConfig extends GeneratedMessageLite<WellnessFe
     }
 
     public static Builder newBuilder(WellnessFeatureConfig wellnessFeatureConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(wellnessFeatureConfig);
+        return DEFAULT_INSTANCE.createBuilder(wellnessFeatureConfig);
     }
 
     @Override

@@ -324,7 +324,7 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
             if (this.typeCase_ != 9 || this.type_ == DailySleep.getDefaultInstance()) {
                 this.type_ = value;
             } else {
-                this.type_ = ((DailySleep.Builder) DailySleep.newBuilder((DailySleep) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = DailySleep.newBuilder((DailySleep) this.type_).mergeFrom(value).buildPartial();
             }
             this.typeCase_ = 9;
             return;
@@ -387,7 +387,7 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
             if (this.typeCase_ != 11 || this.type_ == BiometricProfile.getDefaultInstance()) {
                 this.type_ = value;
             } else {
-                this.type_ = ((BiometricProfile.Builder) BiometricProfile.newBuilder((BiometricProfile) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = BiometricProfile.newBuilder((BiometricProfile) this.type_).mergeFrom(value).buildPartial();
             }
             this.typeCase_ = 11;
             return;
@@ -467,7 +467,7 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
             if (this.typeCase_ != 13 || this.type_ == CadenceParams.getDefaultInstance()) {
                 this.type_ = value;
             } else {
-                this.type_ = ((CadenceParams.Builder) CadenceParams.newBuilder((CadenceParams) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = CadenceParams.newBuilder((CadenceParams) this.type_).mergeFrom(value).buildPartial();
             }
             this.typeCase_ = 13;
             return;
@@ -553,7 +553,7 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
             if (this.typeCase_ != 16 || this.type_ == InactiveNudgeConfig.getDefaultInstance()) {
                 this.type_ = value;
             } else {
-                this.type_ = ((InactiveNudgeConfig.Builder) InactiveNudgeConfig.newBuilder((InactiveNudgeConfig) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = InactiveNudgeConfig.newBuilder((InactiveNudgeConfig) this.type_).mergeFrom(value).buildPartial();
             }
             this.typeCase_ = 16;
             return;
@@ -593,7 +593,7 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
             if (this.typeCase_ != 17 || this.type_ == HeartRateModeConfig.getDefaultInstance()) {
                 this.type_ = value;
             } else {
-                this.type_ = ((HeartRateModeConfig.Builder) HeartRateModeConfig.newBuilder((HeartRateModeConfig) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = HeartRateModeConfig.newBuilder((HeartRateModeConfig) this.type_).mergeFrom(value).buildPartial();
             }
             this.typeCase_ = 17;
             return;
@@ -633,7 +633,7 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
             if (this.typeCase_ != 18 || this.type_ == CurrentHeartRateConfig.getDefaultInstance()) {
                 this.type_ = value;
             } else {
-                this.type_ = ((CurrentHeartRateConfig.Builder) CurrentHeartRateConfig.newBuilder((CurrentHeartRateConfig) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = CurrentHeartRateConfig.newBuilder((CurrentHeartRateConfig) this.type_).mergeFrom(value).buildPartial();
             }
             this.typeCase_ = 18;
             return;
@@ -673,7 +673,7 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
             if (this.typeCase_ != 19 || this.type_ == WellnessFeatureConfig.getDefaultInstance()) {
                 this.type_ = value;
             } else {
-                this.type_ = ((WellnessFeatureConfig.Builder) WellnessFeatureConfig.newBuilder((WellnessFeatureConfig) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = WellnessFeatureConfig.newBuilder((WellnessFeatureConfig) this.type_).mergeFrom(value).buildPartial();
             }
             this.typeCase_ = 19;
             return;
@@ -694,51 +694,51 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
     }
 
     public static WellnessItemHolder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WellnessItemHolder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WellnessItemHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WellnessItemHolder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WellnessItemHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WellnessItemHolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WellnessItemHolder parseFrom(InputStream input) throws IOException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WellnessItemHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WellnessItemHolder parseDelimitedFrom(InputStream input) throws IOException {
-        return (WellnessItemHolder) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WellnessItemHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WellnessItemHolder) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WellnessItemHolder parseFrom(CodedInputStream input) throws IOException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WellnessItemHolder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WellnessItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -746,7 +746,7 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
     }
 
     public static Builder newBuilder(WellnessItemHolder prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WellnessItemHolder, Builder> implements WellnessMessageOrBuilder {
@@ -756,103 +756,103 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
 
         public Builder setDailySteps2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailySteps(value);
+            this.instance.setDailySteps(value);
             return this;
         }
 
         public Builder setDailyGoalSteps2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailyGoalSteps(value);
+            this.instance.setDailyGoalSteps(value);
             return this;
         }
 
         public Builder setDailyCaloriesInKcal2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailyCaloriesInKcal(value);
+            this.instance.setDailyCaloriesInKcal(value);
             return this;
         }
 
         public Builder setDailyGoalCaloriesInKcal2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailyGoalCaloriesInKcal(value);
+            this.instance.setDailyGoalCaloriesInKcal(value);
             return this;
         }
 
         public Builder setDailyActiveMinutes2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailyActiveMinutes(value);
+            this.instance.setDailyActiveMinutes(value);
             return this;
         }
 
         public Builder setDailyGoalActiveMinutes2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailyGoalActiveMinutes(value);
+            this.instance.setDailyGoalActiveMinutes(value);
             return this;
         }
 
         public Builder setDailyDistanceInCm2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailyDistanceInCm(value);
+            this.instance.setDailyDistanceInCm(value);
             return this;
         }
 
         public Builder setDailySleep2(DailySleep value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailySleep(value);
+            this.instance.setDailySleep(value);
             return this;
         }
 
         public Builder setDailyGoalSleepMinutes2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailyGoalSleepMinutes(value);
+            this.instance.setDailyGoalSleepMinutes(value);
             return this;
         }
 
         public Builder setBiometricProfile2(BiometricProfile value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setBiometricProfile(value);
+            this.instance.setBiometricProfile(value);
             return this;
         }
 
         public Builder setWorkoutDetection2(WorkoutDetection value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setWorkoutDetection(value);
+            this.instance.setWorkoutDetection(value);
             return this;
         }
 
         public Builder setCadenceParams2(CadenceParams value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setCadenceParams(value);
+            this.instance.setCadenceParams(value);
             return this;
         }
 
         public Builder setDailyGoalTaskTracking2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailyGoalTaskTracking(value);
+            this.instance.setDailyGoalTaskTracking(value);
             return this;
         }
 
         public Builder setDailyTaskTracking2(int value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setDailyTaskTracking(value);
+            this.instance.setDailyTaskTracking(value);
             return this;
         }
 
         public Builder setInactiveNudgeConfig2(InactiveNudgeConfig value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setInactiveNudgeConfig(value);
+            this.instance.setInactiveNudgeConfig(value);
             return this;
         }
 
         public Builder setHeartRateModeConfig2(HeartRateModeConfig value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setHeartRateModeConfig(value);
+            this.instance.setHeartRateModeConfig(value);
             return this;
         }
 
         public Builder setCurrentHeartRateConfig2(CurrentHeartRateConfig value) {
             copyOnWrite();
-            ((WellnessItemHolder) this.instance).setCurrentHeartRateConfig(value);
+            this.instance.setCurrentHeartRateConfig(value);
             return this;
         }
     }

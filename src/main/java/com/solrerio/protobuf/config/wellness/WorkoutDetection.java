@@ -47,43 +47,43 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
 
             public ActivityItemBuilder setEnable(boolean value) {
                 copyOnWrite();
-                ((ActivityItem) this.instance).setEnable(value);
+                this.instance.setEnable(value);
                 return this;
             }
 
             public ActivityItemBuilder setPauseLatencyInMin(int value) {
                 copyOnWrite();
-                ((ActivityItem) this.instance).setPauseLatencyInMin(value);
+                this.instance.setPauseLatencyInMin(value);
                 return this;
             }
 
             public ActivityItemBuilder setResumeLatencyInMin(int value) {
                 copyOnWrite();
-                ((ActivityItem) this.instance).setResumeLatencyInMin(value);
+                this.instance.setResumeLatencyInMin(value);
                 return this;
             }
 
             public ActivityItemBuilder setStartLatencyInMin(int value) {
                 copyOnWrite();
-                ((ActivityItem) this.instance).setStartLatencyInMin(value);
+                this.instance.setStartLatencyInMin(value);
                 return this;
             }
 
             public ActivityItemBuilder setStopLatencyInMin(int value) {
                 copyOnWrite();
-                ((ActivityItem) this.instance).setStopLatencyInMin(value);
+                this.instance.setStopLatencyInMin(value);
                 return this;
             }
 
             public ActivityItemBuilder setActivityType(TaggedActivity.ActivityType value) {
                 copyOnWrite();
-                ((ActivityItem) this.instance).setActivityType(value);
+                this.instance.setActivityType(value);
                 return this;
             }
 
             public ActivityItemBuilder setAskMeFirst(boolean value) {
                 copyOnWrite();
-                ((ActivityItem) this.instance).setAskMeFirst(value);
+                this.instance.setAskMeFirst(value);
                 return this;
             }
         }
@@ -230,7 +230,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
         }
 
         public static ActivityItemBuilder newBuilder(ActivityItem prototype) {
-            return (ActivityItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ActivityItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -289,7 +289,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
 
         public WorkoutDetectionBuilder addAllActivities(Iterable<? extends ActivityItem> values) {
             copyOnWrite();
-            ((WorkoutDetection) this.instance).addAllActivities(values);
+            this.instance.addAllActivities(values);
             return this;
         }
     }
@@ -409,7 +409,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
     }
 
     public static WorkoutDetectionBuilder newBuilder(WorkoutDetection prototype) {
-        return (WorkoutDetectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WorkoutDetection parseFrom(ByteString data) throws InvalidProtocolBufferException {
