@@ -37,43 +37,43 @@ public final class DaysOfWeek extends GeneratedMessageLite<DaysOfWeek, DaysOfWee
 
         public Builder setSaturday(boolean value) {
             copyOnWrite();
-            ((DaysOfWeek) this.instance).setSaturday(value);
+            this.instance.setSaturday(value);
             return this;
         }
 
         public Builder setSunday(boolean value) {
             copyOnWrite();
-            ((DaysOfWeek) this.instance).setSunday(value);
+            this.instance.setSunday(value);
             return this;
         }
 
         public Builder setThursday(boolean value) {
             copyOnWrite();
-            ((DaysOfWeek) this.instance).setThursday(value);
+            this.instance.setThursday(value);
             return this;
         }
 
         public Builder setTuesday(boolean value) {
             copyOnWrite();
-            ((DaysOfWeek) this.instance).setTuesday(value);
+            this.instance.setTuesday(value);
             return this;
         }
 
         public Builder setWednesday(boolean value) {
             copyOnWrite();
-            ((DaysOfWeek) this.instance).setWednesday(value);
+            this.instance.setWednesday(value);
             return this;
         }
 
         public Builder setFriday(boolean value) {
             copyOnWrite();
-            ((DaysOfWeek) this.instance).setFriday(value);
+            this.instance.setFriday(value);
             return this;
         }
 
         public Builder setMonday(boolean value) {
             copyOnWrite();
-            ((DaysOfWeek) this.instance).setMonday(value);
+            this.instance.setMonday(value);
             return this;
         }
     }
@@ -218,7 +218,7 @@ public final class DaysOfWeek extends GeneratedMessageLite<DaysOfWeek, DaysOfWee
     }
 
     public static Builder newBuilder(DaysOfWeek prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -40,49 +40,49 @@ public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> impl
 
         public Builder setHour(int value) {
             copyOnWrite();
-            ((Entry) this.instance).setHour(value);
+            this.instance.setHour(value);
             return this;
         }
 
         public Builder setIsEnabled(boolean value) {
             copyOnWrite();
-            ((Entry) this.instance).setIsEnabled(value);
+            this.instance.setIsEnabled(value);
             return this;
         }
 
         public Builder setIsWeeklyRepeated(boolean value) {
             copyOnWrite();
-            ((Entry) this.instance).setIsWeeklyRepeated(value);
+            this.instance.setIsWeeklyRepeated(value);
             return this;
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((Entry) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMinute(int value) {
             copyOnWrite();
-            ((Entry) this.instance).setMinute(value);
+            this.instance.setMinute(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Entry) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setAllowSnooze(boolean value) {
             copyOnWrite();
-            ((Entry) this.instance).setAllowSnooze(value);
+            this.instance.setAllowSnooze(value);
             return this;
         }
 
         public Builder setDaysOfWeek(DaysOfWeek.Builder builderForValue) {
             copyOnWrite();
-            ((Entry) this.instance).setDaysOfWeek(builderForValue.build());
+            this.instance.setDaysOfWeek(builderForValue.build());
             return this;
         }
     }
@@ -273,7 +273,7 @@ public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> impl
     }
 
     public static Builder newBuilder(Entry prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

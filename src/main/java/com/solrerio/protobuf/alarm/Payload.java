@@ -28,7 +28,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
 
         public PayloadBuilder addEntries(Entry value) {
             copyOnWrite();
-            ((Payload) this.instance).addEntries(value);
+            this.instance.addEntries(value);
             return this;
         }
     }
@@ -70,7 +70,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
     }
 
     public static PayloadBuilder newBuilder(Payload prototype) {
-        return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Payload parseDelimitedFrom(InputStream input) throws IOException {

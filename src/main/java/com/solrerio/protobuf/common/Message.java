@@ -44,7 +44,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
     }
 
     public static MessageBuilder newBuilder(Message prototype) {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Message parseDelimitedFrom(InputStream input) throws IOException {

@@ -44,7 +44,7 @@ public final class Pair extends GeneratedMessageLite<Pair, Pair.PairBuilder> imp
     }
 
     public static PairBuilder newBuilder(Pair prototype) {
-        return (PairBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Pair parseDelimitedFrom(InputStream input) throws IOException {

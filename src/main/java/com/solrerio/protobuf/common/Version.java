@@ -136,7 +136,7 @@ public final class Version extends
         return (VersionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static VersionBuilder newBuilder(Version prototype) {
-        return (VersionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

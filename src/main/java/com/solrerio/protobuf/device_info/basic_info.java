@@ -295,7 +295,7 @@ public final class basic_info extends
     }
 
     public static Builder newBuilder(basic_info prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

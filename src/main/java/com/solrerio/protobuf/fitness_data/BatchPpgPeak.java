@@ -199,7 +199,7 @@ public final class BatchPpgPeak extends
     }
 
     public static Builder newBuilder(BatchPpgPeak prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -235,7 +235,7 @@ public final class BodyEvent extends
     }
 
     public static Builder newBuilder(BodyEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

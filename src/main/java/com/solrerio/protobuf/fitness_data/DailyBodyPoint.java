@@ -44,7 +44,7 @@ public final class DailyBodyPoint extends GeneratedMessageLite<DailyBodyPoint, D
     }
 
     public static Builder newBuilder(DailyBodyPoint prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DailyBodyPoint parseDelimitedFrom(InputStream input) throws IOException {

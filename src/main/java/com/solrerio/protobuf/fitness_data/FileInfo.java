@@ -63,7 +63,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
     }
 
     public static Builder newBuilder(FileInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -44,7 +44,7 @@ public final class GoalTracking extends GeneratedMessageLite<GoalTracking, GoalT
     }
 
     public static Builder newBuilder(GoalTracking prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GoalTracking parseDelimitedFrom(InputStream input) throws IOException {

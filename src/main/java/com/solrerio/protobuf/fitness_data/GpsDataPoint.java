@@ -35,37 +35,37 @@ public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDa
 
         public GpsDataPointBuilder setLatitude(double value) {
             copyOnWrite();
-            ((GpsDataPoint) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         public GpsDataPointBuilder setLongitude(double value) {
             copyOnWrite();
-            ((GpsDataPoint) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         public GpsDataPointBuilder setHorizontalAccuracyM(int value) {
             copyOnWrite();
-            ((GpsDataPoint) this.instance).setHorizontalAccuracyM(value);
+            this.instance.setHorizontalAccuracyM(value);
             return this;
         }
 
         public GpsDataPointBuilder setId(int value) {
             copyOnWrite();
-            ((GpsDataPoint) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public GpsDataPointBuilder setSpeedCmps(int value) {
             copyOnWrite();
-            ((GpsDataPoint) this.instance).setSpeedCmps(value);
+            this.instance.setSpeedCmps(value);
             return this;
         }
 
         public GpsDataPointBuilder setTimestamp(int value) {
             copyOnWrite();
-            ((GpsDataPoint) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
     }
@@ -87,7 +87,7 @@ public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDa
     }
 
     public static GpsDataPointBuilder newBuilder(GpsDataPoint prototype) {
-        return (GpsDataPointBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GpsDataPoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -43,7 +43,7 @@ public final class HeartRate extends GeneratedMessageLite<HeartRate, HeartRate.H
     }
 
     public static HeartRateBuilder newBuilder(HeartRate prototype) {
-        return (HeartRateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HeartRate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

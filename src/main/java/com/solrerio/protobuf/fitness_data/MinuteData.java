@@ -55,7 +55,7 @@ public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteDat
     }
 
     public static MinuteDataBuilder newBuilder(MinuteData prototype) {
-        return (MinuteDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MinuteData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

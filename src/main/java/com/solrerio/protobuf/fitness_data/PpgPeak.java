@@ -52,7 +52,7 @@ public final class PpgPeak extends GeneratedMessageLite<PpgPeak, PpgPeak.PpgPeak
     }
 
     public static PpgPeakBuilder newBuilder(PpgPeak ppgPeak) {
-        return (PpgPeakBuilder) DEFAULT_INSTANCE.createBuilder(ppgPeak);
+        return DEFAULT_INSTANCE.createBuilder(ppgPeak);
     }
 
     public static PpgPeak parseDelimitedFrom(InputStream input) throws IOException {

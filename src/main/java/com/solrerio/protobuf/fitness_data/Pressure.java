@@ -40,7 +40,7 @@ public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.Pres
     }
 
     public static PressureBuilder newBuilder(Pressure pressure) {
-        return (PressureBuilder) DEFAULT_INSTANCE.createBuilder(pressure);
+        return DEFAULT_INSTANCE.createBuilder(pressure);
     }
 
     public static Pressure parseDelimitedFrom(InputStream input) throws IOException {

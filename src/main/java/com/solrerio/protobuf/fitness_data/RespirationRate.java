@@ -46,7 +46,7 @@ public final class RespirationRate extends GeneratedMessageLite<RespirationRate,
     }
 
     public static RespirationRateBuilder newBuilder(RespirationRate respirationRate) {
-        return (RespirationRateBuilder) DEFAULT_INSTANCE.createBuilder(respirationRate);
+        return DEFAULT_INSTANCE.createBuilder(respirationRate);
     }
 
     public static RespirationRate parseDelimitedFrom(InputStream input) throws IOException {

@@ -46,7 +46,7 @@ public final class RestingHeartRate extends GeneratedMessageLite<RestingHeartRat
     }
 
     public static RestingHeartRateBuilder newBuilder(RestingHeartRate restingHeartRate) {
-        return (RestingHeartRateBuilder) DEFAULT_INSTANCE.createBuilder(restingHeartRate);
+        return DEFAULT_INSTANCE.createBuilder(restingHeartRate);
     }
 
     public static RestingHeartRate parseDelimitedFrom(InputStream input) throws IOException {

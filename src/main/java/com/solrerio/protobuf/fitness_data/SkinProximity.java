@@ -200,7 +200,7 @@ public final class SkinProximity extends GeneratedMessageLite<SkinProximity, Ski
     }
 
     public static Builder newBuilder(SkinProximity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SkinProximity parseDelimitedFrom(InputStream input) throws IOException {

@@ -105,7 +105,7 @@ public final class SleepWakeState extends GeneratedMessageLite<SleepWakeState, S
     }
 
     public static Builder newBuilder(SleepWakeState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SleepWakeState parseDelimitedFrom(InputStream input) throws IOException {

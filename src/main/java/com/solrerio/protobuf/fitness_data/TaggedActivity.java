@@ -313,7 +313,7 @@ public final class TaggedActivity extends GeneratedMessageLite<TaggedActivity, T
     }
 
     public static TaggedActivityBuilder newBuilder(TaggedActivity taggedActivity) {
-        return (TaggedActivityBuilder) DEFAULT_INSTANCE.createBuilder(taggedActivity);
+        return DEFAULT_INSTANCE.createBuilder(taggedActivity);
     }
 
     public static TaggedActivity parseDelimitedFrom(InputStream inputStream) throws IOException {

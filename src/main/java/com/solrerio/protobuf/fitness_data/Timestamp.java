@@ -27,13 +27,13 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.T
 
         public TimestampBuilder setMilliseconds2(long value) {
             copyOnWrite();
-            ((Timestamp) this.instance).setMilliseconds(value);
+            this.instance.setMilliseconds(value);
             return this;
         }
 
         public TimestampBuilder setTzOffset2(int i) {
             copyOnWrite();
-            ((Timestamp) this.instance).setTzOffset(i);
+            this.instance.setTzOffset(i);
             return this;
         }
     }
@@ -54,7 +54,7 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.T
     }
 
     public static TimestampBuilder newBuilder(Timestamp timestamp) {
-        return (TimestampBuilder) DEFAULT_INSTANCE.createBuilder(timestamp);
+        return DEFAULT_INSTANCE.createBuilder(timestamp);
     }
 
     public static Timestamp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -53,7 +53,7 @@ public final class WeeklyPoint extends GeneratedMessageLite<WeeklyPoint, WeeklyP
     }
 
     public static WeeklyPointBuilder newBuilder(WeeklyPoint prototype) {
-        return (WeeklyPointBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WeeklyPoint parseDelimitedFrom(InputStream inputStream) throws IOException {

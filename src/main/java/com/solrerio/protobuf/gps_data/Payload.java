@@ -39,13 +39,13 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
 
             public EntryBuilder setTimestamp7(Timestamp.TimestampBuilder value) {
                 copyOnWrite();
-                ((Entry) this.instance).setTimestamp(value.build());
+                this.instance.setTimestamp(value.build());
                 return this;
             }
 
             public EntryBuilder setData9(GpsDataPoint.GpsDataPointBuilder value) {
                 copyOnWrite();
-                ((Entry) this.instance).setData(value.build());
+                this.instance.setData(value.build());
                 return this;
             }
         }
@@ -110,51 +110,51 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         }
 
         public static Entry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Entry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Entry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Entry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Entry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Entry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Entry parseFrom(InputStream input) throws IOException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Entry parseDelimitedFrom(InputStream input) throws IOException {
-            return (Entry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Entry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Entry parseFrom(CodedInputStream input) throws IOException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EntryBuilder newBuilder() {
@@ -162,7 +162,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         }
 
         public static EntryBuilder newBuilder(Entry prototype) {
-            return (EntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -217,7 +217,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
     }
 
     public Entry getEntries(int index) {
-        return (Entry) this.entries_.get(index);
+        return this.entries_.get(index);
     }
 
     public PayloadOrBuilder getEntriesOrBuilder(int index) {
@@ -264,51 +264,51 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
     }
 
     public static Payload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Payload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Payload parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Payload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Payload parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Payload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Payload parseFrom(InputStream input) throws IOException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Payload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Payload parseDelimitedFrom(InputStream input) throws IOException {
-        return (Payload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Payload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Payload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Payload parseFrom(CodedInputStream input) throws IOException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Payload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PayloadBuilder newBuilder() {
@@ -316,7 +316,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
     }
 
     public static PayloadBuilder newBuilder(Payload prototype) {
-        return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PayloadBuilder extends GeneratedMessageLite.Builder<Payload, PayloadBuilder> implements MessageLiteOrBuilder {
@@ -326,7 +326,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
 
         public PayloadBuilder addAllEntries2(Iterable<? extends Entry> values) {
             copyOnWrite();
-            ((Payload) this.instance).addAllEntries(values);
+            this.instance.addAllEntries(values);
             return this;
         }
     }

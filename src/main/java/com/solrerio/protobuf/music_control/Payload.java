@@ -46,7 +46,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     }
 
     public static Builder newBuilder(Payload prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Payload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -79,7 +79,7 @@ public final class TrackInfo extends GeneratedMessageLite<TrackInfo, TrackInfo.B
     }
 
     public static Builder newBuilder(TrackInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TrackInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

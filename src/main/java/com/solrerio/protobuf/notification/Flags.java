@@ -41,7 +41,7 @@ public final class Flags extends GeneratedMessageLite<Flags, Flags.FlagsBuilder>
     }
 
     public static FlagsBuilder newBuilder(Flags flags) {
-        return (FlagsBuilder) DEFAULT_INSTANCE.createBuilder(flags);
+        return DEFAULT_INSTANCE.createBuilder(flags);
     }
 
     public static Flags parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -51,7 +51,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
     }
 
     public static PayloadBuilder newBuilder(Payload payload) {
-        return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder(payload);
+        return DEFAULT_INSTANCE.createBuilder(payload);
     }
 
     public static Payload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

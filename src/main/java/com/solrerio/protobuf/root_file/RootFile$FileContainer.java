@@ -104,49 +104,49 @@ public final class RootFile$FileContainer
 
         public Builder setGpsData(com.solrerio.protobuf.gps_data.Payload value) {
             copyOnWrite();
-            ((RootFile$FileContainer) this.instance).setGpsData(value);
+            this.instance.setGpsData(value);
             return this;
         }
 
         public Builder setMusicControl(com.solrerio.protobuf.music_control.Payload.Builder builderForValue) {
             copyOnWrite();
-            ((RootFile$FileContainer) this.instance).setMusicControl(builderForValue.build());
+            this.instance.setMusicControl(builderForValue.build());
             return this;
         }
 
         public Builder setNotification(Payload value) {
             copyOnWrite();
-            ((RootFile$FileContainer) this.instance).setNotification(value);
+            this.instance.setNotification(value);
             return this;
         }
 
         public Builder setWatchAppBinaries(com.solrerio.protobuf.watch_app.Payload.Builder builderForValue) {
             copyOnWrite();
-            ((RootFile$FileContainer) this.instance).setWatchAppBinaries(builderForValue.build());
+            this.instance.setWatchAppBinaries(builderForValue.build());
             return this;
         }
 
         public Builder setWatchfaceData(WatchFaceData$Payload value) {
             copyOnWrite();
-            ((RootFile$FileContainer) this.instance).setWatchfaceData(value);
+            this.instance.setWatchfaceData(value);
             return this;
         }
 
         public Builder setAlarm(com.solrerio.protobuf.alarm.Payload.PayloadBuilder builderForValue) {
             copyOnWrite();
-            ((RootFile$FileContainer) this.instance).setAlarm(builderForValue.build());
+            this.instance.setAlarm(builderForValue.build());
             return this;
         }
 
         public Builder setComponentMappings(com.solrerio.protobuf.watch_app.component_mapping_config.Payload.Builder builderForValue) {
             copyOnWrite();
-            ((RootFile$FileContainer) this.instance).setComponentMappings(builderForValue.build());
+            this.instance.setComponentMappings(builderForValue.build());
             return this;
         }
 
         public Builder setDeviceConfig(com.solrerio.protobuf.config.Payload value) {
             copyOnWrite();
-            ((RootFile$FileContainer) this.instance).setDeviceConfig(value);
+            this.instance.setDeviceConfig(value);
             return this;
         }
     }
@@ -294,7 +294,7 @@ public final class RootFile$FileContainer
     private void mergeDeviceInfo(com.solrerio.protobuf.device_info.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 1 && this.payload_ != com.solrerio.protobuf.device_info.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.device_info.Payload.Builder) com.solrerio.protobuf.device_info.Payload.newBuilder((com.solrerio.protobuf.device_info.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = com.solrerio.protobuf.device_info.Payload.newBuilder((com.solrerio.protobuf.device_info.Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -318,7 +318,7 @@ public final class RootFile$FileContainer
     private void mergeDeviceConfig(com.solrerio.protobuf.config.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 2 && this.payload_ != com.solrerio.protobuf.config.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.config.Payload.Builder) com.solrerio.protobuf.config.Payload.newBuilder((com.solrerio.protobuf.config.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = com.solrerio.protobuf.config.Payload.newBuilder((com.solrerio.protobuf.config.Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -342,7 +342,7 @@ public final class RootFile$FileContainer
     private void mergeWatchfaceData(WatchFaceData$Payload value) {
         value.getClass();
         if (this.payloadCase_ == 3 && this.payload_ != WatchFaceData$Payload.getDefaultInstance()) {
-            this.payload_ = ((WatchFaceData$Payload.PayloadBuilder) WatchFaceData$Payload.newBuilder((WatchFaceData$Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = WatchFaceData$Payload.newBuilder((WatchFaceData$Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -366,7 +366,7 @@ public final class RootFile$FileContainer
     private void mergeNotification(Payload payload) {
         payload.getClass();
         if (this.payloadCase_ == 4 && this.payload_ != Payload.getDefaultInstance()) {
-            this.payload_ = ((Payload.PayloadBuilder) Payload.newBuilder((Payload) this.payload_).mergeFrom(payload)).buildPartial();
+            this.payload_ = Payload.newBuilder((Payload) this.payload_).mergeFrom(payload).buildPartial();
         } else {
             this.payload_ = payload;
         }
@@ -390,7 +390,7 @@ public final class RootFile$FileContainer
     private void mergeMusicControl(com.solrerio.protobuf.music_control.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 5 && this.payload_ != com.solrerio.protobuf.music_control.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.music_control.Payload.Builder) com.solrerio.protobuf.music_control.Payload.newBuilder((com.solrerio.protobuf.music_control.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = com.solrerio.protobuf.music_control.Payload.newBuilder((com.solrerio.protobuf.music_control.Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -414,7 +414,7 @@ public final class RootFile$FileContainer
     private void mergeFitnessData(com.solrerio.protobuf.fitness_data.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 6 && this.payload_ != com.solrerio.protobuf.fitness_data.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.fitness_data.Payload.Builder) com.solrerio.protobuf.fitness_data.Payload.newBuilder((com.solrerio.protobuf.fitness_data.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = com.solrerio.protobuf.fitness_data.Payload.newBuilder((com.solrerio.protobuf.fitness_data.Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -438,7 +438,7 @@ public final class RootFile$FileContainer
     private void mergeHardwareLog(com.solrerio.protobuf.hardware_log.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 7 && this.payload_ != com.solrerio.protobuf.hardware_log.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.hardware_log.Payload.Builder) com.solrerio.protobuf.hardware_log.Payload.newBuilder((com.solrerio.protobuf.hardware_log.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = com.solrerio.protobuf.hardware_log.Payload.newBuilder((com.solrerio.protobuf.hardware_log.Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -462,7 +462,7 @@ public final class RootFile$FileContainer
     private void mergeAlarm(com.solrerio.protobuf.alarm.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 8 && this.payload_ != com.solrerio.protobuf.alarm.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.alarm.Payload.PayloadBuilder) com.solrerio.protobuf.alarm.Payload.newBuilder((com.solrerio.protobuf.alarm.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = com.solrerio.protobuf.alarm.Payload.newBuilder((com.solrerio.protobuf.alarm.Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -486,7 +486,7 @@ public final class RootFile$FileContainer
     private void mergeWatchAppBinaries(com.solrerio.protobuf.watch_app.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 9 && this.payload_ != com.solrerio.protobuf.watch_app.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.watch_app.Payload.Builder) com.solrerio.protobuf.watch_app.Payload.newBuilder((com.solrerio.protobuf.watch_app.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = com.solrerio.protobuf.watch_app.Payload.newBuilder((com.solrerio.protobuf.watch_app.Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -510,7 +510,7 @@ public final class RootFile$FileContainer
     private void mergeComponentMappings(com.solrerio.protobuf.watch_app.component_mapping_config.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 10 && this.payload_ != com.solrerio.protobuf.watch_app.component_mapping_config.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.watch_app.component_mapping_config.Payload.Builder) com.solrerio.protobuf.watch_app.component_mapping_config.Payload.newBuilder((com.solrerio.protobuf.watch_app.component_mapping_config.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = com.solrerio.protobuf.watch_app.component_mapping_config.Payload.newBuilder((com.solrerio.protobuf.watch_app.component_mapping_config.Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -534,7 +534,7 @@ public final class RootFile$FileContainer
     private void mergeGpsData(com.solrerio.protobuf.gps_data.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 11 && this.payload_ != com.solrerio.protobuf.gps_data.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.gps_data.Payload.PayloadBuilder) com.solrerio.protobuf.gps_data.Payload.newBuilder((com.solrerio.protobuf.gps_data.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = com.solrerio.protobuf.gps_data.Payload.newBuilder((com.solrerio.protobuf.gps_data.Payload) this.payload_).mergeFrom(value).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -558,7 +558,7 @@ public final class RootFile$FileContainer
     private void mergeTransferProtocolVersion(Version version) {
         version.getClass();
         if (this.payloadCase_ == 12 && this.payload_ != Version.getDefaultInstance()) {
-            this.payload_ = ((Version.VersionBuilder) Version.newBuilder((Version) this.payload_).mergeFrom(version)).buildPartial();
+            this.payload_ = Version.newBuilder((Version) this.payload_).mergeFrom(version).buildPartial();
         } else {
             this.payload_ = version;
         }
@@ -625,7 +625,7 @@ public final class RootFile$FileContainer
     }
 
     public static Builder newBuilder(RootFile$FileContainer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RootFile$FileContainer> parser() {

@@ -53,7 +53,7 @@ public final class WatchFaceData$Payload extends GeneratedMessageLite<WatchFaceD
     }
 
     public static WatchFaceData$Payload.PayloadBuilder newBuilder(final WatchFaceData$Payload payload) {
-        return (WatchFaceData$Payload.PayloadBuilder) DEFAULT_INSTANCE.createBuilder(payload);
+        return DEFAULT_INSTANCE.createBuilder(payload);
     }
 
     public static WatchFaceData$Payload parseDelimitedFrom(final InputStream stream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {

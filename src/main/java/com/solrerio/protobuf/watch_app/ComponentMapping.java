@@ -43,7 +43,7 @@ public final class ComponentMapping extends GeneratedMessageLite<ComponentMappin
     }
 
     public static ComponentMapping.ComponentMappingBuilder newBuilder(final ComponentMapping componentMapping) {
-        return (ComponentMapping.ComponentMappingBuilder)DEFAULT_INSTANCE.createBuilder(componentMapping);
+        return DEFAULT_INSTANCE.createBuilder(componentMapping);
     }
 
     public static ComponentMapping parseDelimitedFrom(final InputStream stream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -199,13 +199,13 @@ public final class ComponentMapping extends GeneratedMessageLite<ComponentMappin
 
         public ComponentMapping.ComponentMappingBuilder setComponentId2(final ButtonType componentId2) {
             this.copyOnWrite();
-            ((ComponentMapping)this.instance).setComponentId(componentId2);
+            this.instance.setComponentId(componentId2);
             return this;
         }
 
         public ComponentMapping.ComponentMappingBuilder setWatchAppId2(final WatchAppId2 watchAppId) {
             this.copyOnWrite();
-            ((ComponentMapping)this.instance).setWatchAppId(watchAppId);
+            this.instance.setWatchAppId(watchAppId);
             return this;
         }
     }

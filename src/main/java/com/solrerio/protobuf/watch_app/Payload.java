@@ -31,7 +31,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
 
         public Payload.Builder addAllWatchapps(Iterable<? extends WatchAppBinary$Binary> iterable) {
             copyOnWrite();
-            ((Payload) this.instance).addAllWatchapps(iterable);
+            this.instance.addAllWatchapps(iterable);
             return this;
         }
     }
@@ -126,7 +126,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     }
 
     public static Builder newBuilder(Payload payload) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(payload);
+        return DEFAULT_INSTANCE.createBuilder(payload);
     }
 
     public List<WatchAppBinary$Binary> getWatchappsList() {

@@ -174,7 +174,7 @@ public final class WatchAppBinary$Binary extends GeneratedMessageLite<WatchAppBi
     }
 
     public static Builder newBuilder(WatchAppBinary$Binary binary) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(binary);
+        return DEFAULT_INSTANCE.createBuilder(binary);
     }
 
     public static Parser<WatchAppBinary$Binary> parser() {

@@ -96,7 +96,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         if (this.typeCase_ != 2 || this.type_ == SecondTimezone.getDefaultInstance()) {
             this.type_ = secondTimezone;
         } else {
-            this.type_ = ((SecondTimezone.SecondTimezoneBuilder) SecondTimezone.newBuilder((SecondTimezone) this.type_).mergeFrom(secondTimezone)).buildPartial();
+            this.type_ = SecondTimezone.newBuilder((SecondTimezone) this.type_).mergeFrom(secondTimezone).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -130,7 +130,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         if (this.typeCase_ != 3 || this.type_ == SecondTimezoneSubeye.getDefaultInstance()) {
             this.type_ = secondTimezoneSubeye;
         } else {
-            this.type_ = ((SecondTimezoneSubeye.SecondTimezoneSubeyeBuilder) SecondTimezoneSubeye.newBuilder((SecondTimezoneSubeye) this.type_).mergeFrom(secondTimezoneSubeye)).buildPartial();
+            this.type_ = SecondTimezoneSubeye.newBuilder((SecondTimezoneSubeye) this.type_).mergeFrom(secondTimezoneSubeye).buildPartial();
         }
         this.typeCase_ = 3;
     }
@@ -164,7 +164,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         if (this.typeCase_ != 4 || this.type_ == CommuteTime.getDefaultInstance()) {
             this.type_ = commuteTime;
         } else {
-            this.type_ = ((CommuteTime.CommuteTimeBuilder) CommuteTime.newBuilder((CommuteTime) this.type_).mergeFrom(commuteTime)).buildPartial();
+            this.type_ = CommuteTime.newBuilder((CommuteTime) this.type_).mergeFrom(commuteTime).buildPartial();
         }
         this.typeCase_ = 4;
     }
@@ -281,7 +281,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         }
 
         public static SecondTimezoneBuilder newBuilder(SecondTimezone secondTimezone) {
-            return (SecondTimezoneBuilder) DEFAULT_INSTANCE.createBuilder(secondTimezone);
+            return DEFAULT_INSTANCE.createBuilder(secondTimezone);
         }
 
         public static SecondTimezone getDefaultInstance() {
@@ -299,7 +299,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
 
             public SecondTimezoneBuilder addAllOffsetMin(Iterable<? extends Integer> iterable) {
                 copyOnWrite();
-                ((SecondTimezone) this.instance).addAllOffsetMin(iterable);
+                this.instance.addAllOffsetMin(iterable);
                 return this;
             }
         }
@@ -419,7 +419,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         }
 
         public static SecondTimezoneSubeyeBuilder newBuilder(SecondTimezoneSubeye secondTimezoneSubeye) {
-            return (SecondTimezoneSubeyeBuilder) DEFAULT_INSTANCE.createBuilder(secondTimezoneSubeye);
+            return DEFAULT_INSTANCE.createBuilder(secondTimezoneSubeye);
         }
 
         public static SecondTimezoneSubeye getDefaultInstance() {
@@ -437,7 +437,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
 
             public SecondTimezoneSubeyeBuilder setOffsetMin(int i) {
                 copyOnWrite();
-                ((SecondTimezoneSubeye) this.instance).setOffsetMin(i);
+                this.instance.setOffsetMin(i);
                 return this;
             }
         }
@@ -678,7 +678,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         }
 
         public static CommuteTimeBuilder newBuilder(CommuteTime commuteTime) {
-            return (CommuteTimeBuilder) DEFAULT_INSTANCE.createBuilder(commuteTime);
+            return DEFAULT_INSTANCE.createBuilder(commuteTime);
         }
 
         public static CommuteTime getDefaultInstance() {
@@ -696,13 +696,13 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
 
             public CommuteTimeBuilder addAllDestinations(Iterable<String> iterable) {
                 copyOnWrite();
-                ((CommuteTime) this.instance).addAllDestinations(iterable);
+                this.instance.addAllDestinations(iterable);
                 return this;
             }
 
             public CommuteTimeBuilder setMode(Mode mode) {
                 copyOnWrite();
-                ((CommuteTime) this.instance).setMode(mode);
+                this.instance.setMode(mode);
                 return this;
             }
         }
@@ -801,7 +801,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
     }
 
     public static ConfigBuilder newBuilder(WatchAppConfig$Config config) {
-        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static final class ConfigBuilder extends GeneratedMessageLite.Builder<WatchAppConfig$Config, ConfigBuilder> implements WatchAppConfigOrBuilder {
@@ -815,19 +815,19 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
 
         public ConfigBuilder setSecondTimezone(SecondTimezone secondTimezone) {
             copyOnWrite();
-            ((WatchAppConfig$Config) this.instance).setSecondTimezone(secondTimezone);
+            this.instance.setSecondTimezone(secondTimezone);
             return this;
         }
 
         public ConfigBuilder setSecondTimezoneSubeye(SecondTimezoneSubeye secondTimezoneSubeye) {
             copyOnWrite();
-            ((WatchAppConfig$Config) this.instance).setSecondTimezoneSubeye(secondTimezoneSubeye);
+            this.instance.setSecondTimezoneSubeye(secondTimezoneSubeye);
             return this;
         }
 
         public ConfigBuilder setCommuteTime(CommuteTime commuteTime) {
             copyOnWrite();
-            ((WatchAppConfig$Config) this.instance).setCommuteTime(commuteTime);
+            this.instance.setCommuteTime(commuteTime);
             return this;
         }
     }

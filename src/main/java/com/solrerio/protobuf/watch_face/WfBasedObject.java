@@ -82,12 +82,12 @@ public final class WfBasedObject extends
     }
 
     public static WfBasedObject.Builder newBuilder() {
-        return (WfBasedObject.Builder) ( (WfBasedObject.Builder) DEFAULT_INSTANCE
-                .createBuilder() );
+        return (WfBasedObject.Builder) DEFAULT_INSTANCE
+                .createBuilder();
     }
 
     public static WfBasedObject.Builder newBuilder(WfBasedObject prototype) {
-        return (WfBasedObject.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class WfCustomizationApply extends
     }
 
     public static CustomizationApplyBuilder newBuilder(WfCustomizationApply wfCustomizationApply) {
-        return (CustomizationApplyBuilder) DEFAULT_INSTANCE.createBuilder(wfCustomizationApply);
+        return DEFAULT_INSTANCE.createBuilder(wfCustomizationApply);
     }
 
     public static WfCustomizationApply parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -165,7 +165,7 @@ public final class WfDataSyncOuterClass$WfDataSync extends
     }
 
     public static WfDataSyncBuilder newBuilder(WfDataSyncOuterClass$WfDataSync wfDataSync) {
-        return (WfDataSyncBuilder) DEFAULT_INSTANCE.createBuilder(wfDataSync);
+        return DEFAULT_INSTANCE.createBuilder(wfDataSync);
     }
 
     public static WfDataSyncOuterClass$WfDataSync parseDelimitedFrom(InputStream inputStream) throws IOException {

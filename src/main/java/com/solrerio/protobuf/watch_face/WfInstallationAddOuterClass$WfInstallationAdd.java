@@ -185,7 +185,7 @@ public final class WfInstallationAddOuterClass$WfInstallationAdd extends Generat
     }
 
     public static WfInstallationAddBuilder newBuilder(WfInstallationAddOuterClass$WfInstallationAdd prototype) {
-        return (WfInstallationAddBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

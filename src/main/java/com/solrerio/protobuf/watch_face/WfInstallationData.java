@@ -144,7 +144,7 @@ public final class WfInstallationData extends GeneratedMessageLite<WfInstallatio
     }
 
     public static WfInstallationDataBuilder newBuilder(WfInstallationData prototype) {
-        return (WfInstallationDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -104,51 +104,51 @@ public final class WfInstallationProgressOuterClass$WfInstallationProgress exten
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(InputStream inputStream) throws IOException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(CodedInputStream input) throws IOException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WfInstallationProgressOuterClass$WfInstallationProgress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WfInstallationProgressOuterClass$WfInstallationProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -65,51 +65,51 @@ public final class WfInstallationRemoveOuterClass$WfInstallationRemove extends G
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(InputStream inputStream) throws IOException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(CodedInputStream input) throws IOException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WfInstallationRemoveOuterClass$WfInstallationRemove parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WfInstallationRemoveOuterClass$WfInstallationRemove) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

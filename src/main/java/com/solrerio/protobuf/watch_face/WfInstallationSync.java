@@ -66,7 +66,7 @@ public final class WfInstallationSync extends GeneratedMessageLite<WfInstallatio
     }
 
     public static WfInstallationSyncBuilder newBuilder(WfInstallationSync wfInstallationSync) {
-        return (WfInstallationSyncBuilder) DEFAULT_INSTANCE.createBuilder(wfInstallationSync);
+        return DEFAULT_INSTANCE.createBuilder(wfInstallationSync);
     }
 
     public static WfInstallationSync parseDelimitedFrom(InputStream inputStream) throws IOException {

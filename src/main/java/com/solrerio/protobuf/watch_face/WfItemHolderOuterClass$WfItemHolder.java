@@ -540,51 +540,51 @@ public final class WfItemHolderOuterClass$WfItemHolder extends GeneratedMessageL
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(InputStream input) throws IOException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseDelimitedFrom(InputStream input) throws IOException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(CodedInputStream input) throws IOException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WfItemHolderOuterClass$WfItemHolder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WfItemHolderOuterClass$WfItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -51,7 +51,7 @@ public final class WfRemoveResponse extends GeneratedMessageLite<WfRemoveRespons
     }
 
     public static WfRemoveResponseBuilder newBuilder(WfRemoveResponse wfRemoveResponse) {
-        return (WfRemoveResponseBuilder) DEFAULT_INSTANCE.createBuilder(wfRemoveResponse);
+        return DEFAULT_INSTANCE.createBuilder(wfRemoveResponse);
     }
 
     public static WfRemoveResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

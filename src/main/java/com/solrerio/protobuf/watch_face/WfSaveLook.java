@@ -50,7 +50,7 @@ public final class WfSaveLook extends GeneratedMessageLite<WfSaveLook, WfSaveLoo
     }
 
     public static WfSaveLookBuilder newBuilder(WfSaveLook wfSaveLook) {
-        return (WfSaveLookBuilder) DEFAULT_INSTANCE.createBuilder(wfSaveLook);
+        return DEFAULT_INSTANCE.createBuilder(wfSaveLook);
     }
 
     public static WfSaveLook parseDelimitedFrom(InputStream inputStream) throws IOException {

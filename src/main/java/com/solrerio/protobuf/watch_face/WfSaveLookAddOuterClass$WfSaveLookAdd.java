@@ -173,7 +173,7 @@ public final class WfSaveLookAddOuterClass$WfSaveLookAdd extends GeneratedMessag
     }
 
     public static WfSaveLookAddBuilder newBuilder(WfSaveLookAddOuterClass$WfSaveLookAdd prototype) {
-        return (WfSaveLookAddBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WfSaveLookAddOuterClass$WfSaveLookAdd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -173,7 +173,7 @@ public final class WfSaveLookApplyOuterClass$WfSaveLookApply extends GeneratedMe
     }
 
     public static WfSaveLookApplyBuilder newBuilder(WfSaveLookApplyOuterClass$WfSaveLookApply prototype) {
-        return (WfSaveLookApplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WfSaveLookApplyOuterClass$WfSaveLookApply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -125,7 +125,7 @@ public final class WfSaveLookRemoveOuterClass$WfSaveLookRemove extends Generated
     }
 
     public static Builder newBuilder(WfSaveLookRemoveOuterClass$WfSaveLookRemove prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<WfSaveLookRemoveOuterClass$WfSaveLookRemove> parser() {

@@ -141,7 +141,7 @@ public final class WfSaveLookSyncOuterClass$WfSaveLookSync extends GeneratedMess
     }
 
     public static Builder newBuilder(WfSaveLookSyncOuterClass$WfSaveLookSync prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<WfSaveLookSyncOuterClass$WfSaveLookSync> parser() {

@@ -55,7 +55,7 @@ public final class WfSelectionOuterClass$WfSelection extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(WfSelectionOuterClass$WfSelection selection) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(selection);
+        return DEFAULT_INSTANCE.createBuilder(selection);
     }
 
     public static WfSelectionOuterClass$WfSelection parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -85,12 +85,12 @@ public final class Payload extends
     }
 
     public static Payload.Builder newBuilder() {
-        return (Payload.Builder) ( (Payload.Builder) DEFAULT_INSTANCE
-                .createBuilder() );
+        return (Payload.Builder) DEFAULT_INSTANCE
+                .createBuilder();
     }
 
     public static Payload.Builder newBuilder(Payload prototype) {
-        return (Payload.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class Payload extends
     }
 
     public ComponentMapping getMappings(int index) {
-        return (ComponentMapping) this.mappings_.get(index);
+        return this.mappings_.get(index);
     }
 
     public MessageLiteOrBuilder getMappingsOrBuilder(int index) {
@@ -212,7 +212,7 @@ public final class Payload extends
     }
 
     public WatchAppConfig$Config getConfigs(int index) {
-        return (WatchAppConfig$Config)this.configs_.get(index);
+        return this.configs_.get(index);
     }
 
     public WatchAppConfigOrBuilder getConfigsOrBuilder(int index) {
@@ -275,18 +275,18 @@ public final class Payload extends
 
         public List<ComponentMapping> getUnmodifiableMappingsList() {
             return Collections
-                    .unmodifiableList( ( (Payload) this.instance ).getMappingsList());
+                    .unmodifiableList( this.instance.getMappingsList());
         }
 
         public Builder addAllMappings(Iterable<? extends ComponentMapping> values) {
             this.copyOnWrite();
-            ( (Payload) this.instance ).addAllMappings(values);
+            this.instance.addAllMappings(values);
             return this;
         }
 
         public Builder addConfigs(WatchAppConfig$Config value) {
             this.copyOnWrite();
-            ( (Payload) this.instance ).addConfigs(value);
+            this.instance.addConfigs(value);
             return this;
         }
 
