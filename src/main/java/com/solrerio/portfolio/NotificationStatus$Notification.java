@@ -57,85 +57,85 @@ public  final class NotificationStatus$Notification extends GeneratedMessageLite
 
         public NotificationBuilder setTag(String value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setTag(value);
+            instance.setTag(value);
             return this;
         }
 
         public NotificationBuilder setPackageName(String value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setPackageName(value);
+            instance.setPackageName(value);
             return this;
         }
 
         public NotificationBuilder setTitle(String value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
         public NotificationBuilder setSender(String value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setSender(value);
+            instance.setSender(value);
             return this;
         }
 
         public NotificationBuilder setText(String value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setText(value);
+            instance.setText(value);
             return this;
         }
 
         public NotificationBuilder setCategory(String value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setCategory(value);
+            instance.setCategory(value);
             return this;
         }
 
         public NotificationBuilder setId(int value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public NotificationBuilder setWhenTime(long value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setWhenTime(value);
+            instance.setWhenTime(value);
             return this;
         }
 
         public NotificationBuilder setIsSummary(boolean value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setIsSummary(value);
+            instance.setIsSummary(value);
             return this;
         }
 
         public NotificationBuilder setIsOngoing(boolean value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setIsOngoing(value);
+            instance.setIsOngoing(value);
             return this;
         }
 
         public NotificationBuilder setPriority(int value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setPriority(value);
+            instance.setPriority(value);
             return this;
         }
 
         public NotificationBuilder setIsDownloadEvent(boolean value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setIsDownloadEvent(value);
+            instance.setIsDownloadEvent(value);
             return this;
         }
 
         public NotificationBuilder setIsMessageNotification(boolean value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setIsMessageNotification(value);
+            instance.setIsMessageNotification(value);
             return this;
         }
 
         public NotificationBuilder setIsMissedCallApp(boolean value) {
             copyOnWrite();
-            ((NotificationStatus$Notification) instance).setIsMissedCallApp(value);
+            instance.setIsMissedCallApp(value);
             return this;
         }
     }
@@ -387,7 +387,7 @@ public  final class NotificationStatus$Notification extends GeneratedMessageLite
     }
 
     public static NotificationBuilder newBuilder(NotificationStatus$Notification prototype) {
-        return (NotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NotificationStatus$Notification parseFrom(CodedInputStream input) throws IOException {

@@ -133,13 +133,13 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
 
         public WebSocket$WebSocketProto.Builder setEventChannelId(String str) {
             copyOnWrite();
-            ((WebSocket$WebSocketProto) instance).setEventChannelId(str);
+            instance.setEventChannelId(str);
             return this;
         }
 
         public WebSocket$WebSocketProto.Builder setMethodChannelId(String str) {
             copyOnWrite();
-            ((WebSocket$WebSocketProto) instance).setMethodChannelId(str);
+            instance.setMethodChannelId(str);
             return this;
         }
     }
@@ -308,25 +308,25 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
 
             public Result.Builder setOnError(Error error) {
                 copyOnWrite();
-                ((Result) instance).setOnError(error);
+                instance.setOnError(error);
                 return this;
             }
 
             public Result.Builder setOnStart(String str) {
                 copyOnWrite();
-                ((Result) instance).setOnStart(str);
+                instance.setOnStart(str);
                 return this;
             }
 
             public Result.Builder setOnClose(String str) {
                 copyOnWrite();
-                ((Result) instance).setOnClose(str);
+                instance.setOnClose(str);
                 return this;
             }
 
             public Result.Builder setOnData(String str) {
                 copyOnWrite();
-                ((Result) instance).setOnData(str);
+                instance.setOnData(str);
                 return this;
             }
         }
@@ -525,13 +525,13 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
 
             public Error.Builder setMessage(String str) {
                 copyOnWrite();
-                ((Error) instance).setMessage(str);
+                instance.setMessage(str);
                 return this;
             }
 
             public Error.Builder setStatusCode(int statusCode) {
                 copyOnWrite();
-                ((Error) instance).setStatusCode(statusCode);
+                instance.setStatusCode(statusCode);
                 return this;
             }
         }

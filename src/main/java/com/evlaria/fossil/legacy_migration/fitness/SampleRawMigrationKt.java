@@ -19,8 +19,8 @@ public final class SampleRawMigrationKt {
     String startTime = DateTimeUtils.format(sampleRaw.getStartTime(), sampleRaw.getTimeZone());
     String endTime = DateTimeUtils.format(sampleRaw.getEndTime(), sampleRaw.getTimeZone());
     // Milliseconds are truncated to whole seconds, for example 1500 ms becomes 1.
-    long startTimeSeconds = ((SampleRaw) sampleRaw).getStartTime().getTime()/1000;
-    long endTimeSeconds = ((SampleRaw) sampleRaw).getEndTime().getTime()/1000;;
+    long startTimeSeconds = sampleRaw.getStartTime().getTime()/1000;
+    long endTimeSeconds = sampleRaw.getEndTime().getTime()/1000;;
     String movementType = sampleRaw.getMovementType().name();
     String sourceType = sampleRaw.getSourceType().name();
     String sourceId = sampleRaw.getSourceId();
@@ -28,7 +28,7 @@ public final class SampleRawMigrationKt {
     int steps = MathKt.roundToInt(sampleRaw.getSteps());
     String timeZoneId = sampleRaw.getTimeZone().getID();
     // Only the raw offset is used, so daylight saving is left out; for example +05:30 gives 19800.
-    int timeZoneOffset = (int) (sampleRaw.getTimeZone().getRawOffset() / 1000);
+    int timeZoneOffset = sampleRaw.getTimeZone().getRawOffset() / 1000;
     String str = endTime;
     String str2 = startTime;
     // Formatted times, source id and zone id must be non-null, otherwise the conversion fails

@@ -64,7 +64,7 @@ public final class SleepMigration extends AlarmMigrationBase {
             return null;
         }
         try {
-            return Integer.valueOf(Integer.parseInt(((PinObject) CollectionsKt.first(pins)).getJsonData()));
+            return Integer.valueOf(Integer.parseInt(CollectionsKt.first(pins).getJsonData()));
         } catch (Exception e) {
             return null;
         }

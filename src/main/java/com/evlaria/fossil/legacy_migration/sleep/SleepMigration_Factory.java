@@ -26,6 +26,6 @@ public final class SleepMigration_Factory implements Factory<SleepMigration> {
     @Override
     public SleepMigration get() {
         // A fresh migration is built on every get(), with nothing cached.
-        return newInstance((Context) this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 }

@@ -59,7 +59,7 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
             Iterable<PinObject> pins = pinProvider.find("MFSleepSessionUpload");
             if (pins != null) {
                 for (PinObject pin : pins) {
-                    pendingIds.add(Integer.valueOf(((MFSleepSession) gson.fromJson(pin.getJsonData(), MFSleepSession.class)).getDbRowId()));
+                    pendingIds.add(Integer.valueOf(gson.fromJson(pin.getJsonData(), MFSleepSession.class).getDbRowId()));
                 }
             }
         }

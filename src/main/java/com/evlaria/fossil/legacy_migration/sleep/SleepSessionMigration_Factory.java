@@ -26,6 +26,6 @@ public final class SleepSessionMigration_Factory implements Factory<SleepSession
     @Override
     public SleepSessionMigration get() {
         // Builds a new instance on each call, with nothing cached.
-        return newInstance((Context) this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 }

@@ -338,7 +338,7 @@ public class FavoriteMappingSet implements Parcelable {
         dest.writeString(this.id);
         dest.writeString(this.objectId);
         dest.writeByte(this.isActive ? (byte) 1 : (byte) 0);
-        dest.writeInt((int) this.type);
+        dest.writeInt(this.type);
         dest.writeString(this.checksum);
         dest.writeString(this.thumbnail);
     }

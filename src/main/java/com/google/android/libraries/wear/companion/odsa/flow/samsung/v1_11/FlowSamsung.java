@@ -260,7 +260,7 @@ public class FlowSamsung extends FlowBase {
         if (AppServices.getInstance().getServiceMode() == 2) {
             String offeringId = AppServices.getInstance().getOfferingId();
             // The entitlement token is looked up by the current offering id and may be null.
-            ceToken = (String) AuthTokenStore.getCeTokenMap().get(offeringId);
+            ceToken = AuthTokenStore.getCeTokenMap().get(offeringId);
         }
 
         return CheckEligibilityRequest.make(
@@ -326,7 +326,7 @@ public class FlowSamsung extends FlowBase {
         // 2 and the fixed app id. In every other case these fields are null.
         if (registerPushToken && AppServices.getInstance().getServiceMode() == 2) {
             String offeringId = AppServices.getInstance().getOfferingId();
-            ceToken = (String) AuthTokenStore.getCeTokenMap().get(offeringId);
+            ceToken = AuthTokenStore.getCeTokenMap().get(offeringId);
             registerPushFlag = 2;
             appId = "com.samsung.android.subscriptionManager";
         }

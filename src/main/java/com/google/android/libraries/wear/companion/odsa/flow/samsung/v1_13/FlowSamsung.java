@@ -89,7 +89,7 @@ public class FlowSamsung extends com.google.android.libraries.wear.companion.ods
         // str stays null and no notification fields are sent.
         if (AppServices.getInstance().getPushNotificationType() == 2) {
             String tokenKey = AppServices.getInstance().getPushTokenKey();
-            str = (String) AuthTokenStore.getPushTokens().get(tokenKey);
+            str = AuthTokenStore.getPushTokens().get(tokenKey);
         }
         // A missing or empty token skips all three notification fields, so they are always sent
         // together or not at all.
