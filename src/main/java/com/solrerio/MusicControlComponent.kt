@@ -26,7 +26,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * actions to one active controller, reporting changes to every registered observer. As the
  * listener's observer it listens to media sessions while the listener is connected.
  */
-class MusicControlComponent : qd2 {
+class MusicControlComponent : NotificationListenerObserver {
 
     /**
      * Holds at most one controller per package name; processActiveMediaControllers checks this
@@ -245,15 +245,15 @@ class MusicControlComponent : qd2 {
         FossilNotificationListenerService.addObserver(this)
     }
 
-    override fun a(): String = TAG
+    override fun key(): String = TAG
 
-    override fun b(notification: StatusBarNotification) {}
+    override fun onNotificationRemoved(notification: StatusBarNotification) {}
 
-    override fun e() = clearControllers()
+    override fun onListenerDestroyed() = clearControllers()
 
-    override fun f(notification: StatusBarNotification) {}
+    override fun onNotificationPosted(notification: StatusBarNotification) {}
 
-    override fun g() = startListening()
+    override fun onListenerConnected() = startListening()
 
     fun setLogger(plugin: FsNativeLogPlugin) {
         logPlugin = plugin

@@ -14,7 +14,7 @@ import io.flutter.plugin.common.MethodChannel
  * each posted notification as the SDKAndroidNotification that Dart sends on to the watch, and
  * each removal as one of type removed with the same uid (the hash of the notification's key).
  */
-class WatchNotificationManager(val context: Context) : qd2 {
+class WatchNotificationManager(val context: Context) : NotificationListenerObserver {
     private var messenger: BinaryMessenger? = null
     private var logger: FsNativeLogPlugin? = null
     private var channel: MethodChannel? = null
@@ -29,10 +29,10 @@ class WatchNotificationManager(val context: Context) : qd2 {
         logger = logPlugin
     }
 
-    override fun a(): String = "WatchNotificationManager"
+    override fun key(): String = "WatchNotificationManager"
 
     /** Title, sender and message are each the first non-blank of their text extras. */
-    override fun f(notification: StatusBarNotification) {
+    override fun onNotificationPosted(notification: StatusBarNotification) {
         val extras = notification.notification.extras
         fun text(vararg keys: String) =
             keys.firstNotNullOfOrNull { extras.getCharSequence(it)?.toString()?.takeIf(String::isNotBlank) }.orEmpty()
@@ -47,14 +47,14 @@ class WatchNotificationManager(val context: Context) : qd2 {
             .build().toByteArray())
     }
 
-    override fun b(notification: StatusBarNotification) {
+    override fun onNotificationRemoved(notification: StatusBarNotification) {
         channel?.invokeMethod("onNotificationRemoved", SDKAndroidNotification.newBuilder()
             .setUid(notification.key.hashCode().toLong())
             .setType(SDKAndroidNotification.Type2.removed)
             .build().toByteArray())
     }
 
-    override fun e() {}
+    override fun onListenerDestroyed() {}
 
-    override fun g() {}
+    override fun onListenerConnected() {}
 }

@@ -27,7 +27,7 @@ import com.solrerio.HMacDelegate;
 import com.solrerio.HmacDelegate;
 import com.solrerio.Logger4;
 import com.solrerio.TokenRefresher;
-import com.solrerio.qd2;
+import com.solrerio.NotificationListenerObserver;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
@@ -297,22 +297,22 @@ public class StartTest {
     @Test
     public void notificationListenerStartsTheServiceAndHandsPostedNotificationsToItsObservers() {
         List<StatusBarNotification> posted = new ArrayList<>();
-        FossilNotificationListenerService.Companion.addObserver(new qd2() {
-            public String a() {
+        FossilNotificationListenerService.Companion.addObserver(new NotificationListenerObserver() {
+            public String key() {
                 return "test";
             }
 
-            public void b(StatusBarNotification notification) {
+            public void onNotificationRemoved(StatusBarNotification notification) {
             }
 
-            public void e() {
+            public void onListenerDestroyed() {
             }
 
-            public void f(StatusBarNotification notification) {
+            public void onNotificationPosted(StatusBarNotification notification) {
                 posted.add(notification);
             }
 
-            public void g() {
+            public void onListenerConnected() {
             }
         });
         PortfolioApp.instance.sharedPreferencesManager.setBackgroundServiceEnabled(true);

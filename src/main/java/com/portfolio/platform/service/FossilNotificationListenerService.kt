@@ -8,7 +8,7 @@ import android.service.notification.StatusBarNotification
 import android.util.Log
 import android.util.SparseArray
 import com.solrerio.ActivityLifecycleTracker
-import com.solrerio.qd2
+import com.solrerio.NotificationListenerObserver
 import com.evlaria.fossil.PortfolioApp
 import com.evlaria.fossil.service.background.BackgroundService
 import java.util.HashSet
@@ -52,10 +52,10 @@ class FossilNotificationListenerService : NotificationListenerService() {
     override fun onDestroy() {
         val iterator: Iterator<*> = observers.entries.iterator()
         while (iterator.hasNext()) {
-            // Every observer is told via e() before the service itself is torn down by
-            // super.onDestroy().
-            val (_, value) = iterator.next() as (MutableMap.MutableEntry<String, qd2>)
-            value.e()
+            // Every observer is told via onListenerDestroyed() before the service itself is torn
+            // down by super.onDestroy().
+            val (_, value) = iterator.next() as (MutableMap.MutableEntry<String, NotificationListenerObserver>)
+            value.onListenerDestroyed()
         }
         super.onDestroy()
     }
@@ -74,13 +74,13 @@ class FossilNotificationListenerService : NotificationListenerService() {
                 if (instance.sharedPreferencesManager.getShouldStartService()) {
                     startService(Intent(this, BackgroundService::class.java))
                 }
-                // connected is set and observers get g() even when the shouldStartService
-                // preference keeps BackgroundService from starting.
+                // connected is set and observers get onListenerConnected() even when the
+                // shouldStartService preference keeps BackgroundService from starting.
                 connected = true
                 val iterator: Iterator<*> = observers.entries.iterator()
                 while (iterator.hasNext()) {
-                    val (_, value) = iterator.next() as (MutableMap.MutableEntry<String, qd2>)
-                    value.g()
+                    val (_, value) = iterator.next() as (MutableMap.MutableEntry<String, NotificationListenerObserver>)
+                    value.onListenerConnected()
                 }
             }
         }
@@ -98,8 +98,8 @@ class FossilNotificationListenerService : NotificationListenerService() {
         // filtering happens here.
         val iterator: Iterator<*> = observers.entries.iterator()
         while (iterator.hasNext()) {
-            val (_, value) = iterator.next() as (MutableMap.MutableEntry<String, qd2>)
-            value.f(sbn)
+            val (_, value) = iterator.next() as (MutableMap.MutableEntry<String, NotificationListenerObserver>)
+            value.onNotificationPosted(sbn)
         }
     }
 
@@ -109,8 +109,8 @@ class FossilNotificationListenerService : NotificationListenerService() {
         if (notification != null) {
             val iterator: Iterator<*> = observers.entries.iterator()
             while (iterator.hasNext()) {
-                val (_, value) = iterator.next() as (MutableMap.MutableEntry<String, qd2>)
-                value.b(notification)
+                val (_, value) = iterator.next() as (MutableMap.MutableEntry<String, NotificationListenerObserver>)
+                value.onNotificationRemoved(notification)
             }
         }
     }
@@ -142,12 +142,12 @@ class FossilNotificationListenerService : NotificationListenerService() {
         )
         var connected = false
         /**
-         * Keyed by the observer's a(), so adding a second observer with the same key replaces the
+         * Keyed by the observer's key(), so adding a second observer with the same key replaces the
          * first; LinkedHashMap keeps dispatch in registration order.
          */
-        private val observers: MutableMap<String, qd2> = LinkedHashMap()
-        fun addObserver(observer: qd2) {
-            observers[observer.a()] = observer
+        private val observers: MutableMap<String, NotificationListenerObserver> = LinkedHashMap()
+        fun addObserver(observer: NotificationListenerObserver) {
+            observers[observer.key()] = observer
         }
     }
 }
