@@ -45,7 +45,7 @@ public class PackageHeader(
      * Inverse of the byte constructor: 4 header bytes followed by reservedData, e.g. 12 bytes when
      * reservedData holds 8.
      */
-    public fun a(): ByteArray {
+    public fun toBytes(): ByteArray {
         return byteArrayOf(
             packageType.typeId,
             version.major.toByte(),

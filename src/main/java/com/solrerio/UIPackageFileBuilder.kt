@@ -27,7 +27,7 @@ object UIPackageFileBuilder {
         buffer.put(version.minor.toByte())
         buffer.putInt(0)
         buffer.putInt(fileSize - 12 - 4)
-        buffer.put(uiPackage.packageInfo.a())
+        buffer.put(uiPackage.packageInfo.toBytes())
         var offset = offsetTableEnd
         buffer.putInt(offset)
         for (section in sections) {
