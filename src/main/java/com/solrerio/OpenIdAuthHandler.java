@@ -44,7 +44,7 @@ public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenI
     }
 
     public static String listToString(OpenIdAuthHandler handler, List list) {
-        return handler.u(list);
+        return handler.parseToken(list);
     }
 
     public static void relayMessage(OpenIdAuthHandler handler, int what, Object data) {
@@ -52,7 +52,7 @@ public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenI
     }
 
     public static void processResult(OpenIdAuthHandler handler, retrofit2.Response result) {
-        handler.v(result);
+        handler.onTokenResponse(result);
     }
 
     public void setRestBase(AuthRequest restBase) {
@@ -110,13 +110,13 @@ public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenI
         return handler.findParm(characteristics, "access_token");
     }
 
-    public String u(List<Rcc14Response.Characteristic> characteristics) {
+    public String parseToken(List<Rcc14Response.Characteristic> characteristics) {
         return findParm(characteristics, "token");
     }
 
     /** The server's token ends the sign-in. */
-    public void v(retrofit2.Response result) {
-        sendMessageToAuthManager(24, u(((Rcc14Response) result.body()).getCharacteristics()));
+    public void onTokenResponse(retrofit2.Response result) {
+        sendMessageToAuthManager(24, parseToken(((Rcc14Response) result.body()).getCharacteristics()));
     }
 
     public final String findParm(List<Rcc14Response.Characteristic> characteristics, String name) {
