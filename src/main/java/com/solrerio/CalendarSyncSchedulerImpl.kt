@@ -38,7 +38,7 @@ class CalendarSyncSchedulerImpl(
     launchOnMain(CalendarRefreshCoroutine(this, null))
   }
 
-  // The first commit's coroutine bodies are suspend lambdas of the scope.
+  // The coroutine bodies are suspend lambdas of the scope.
   @Suppress("UNCHECKED_CAST")
   private fun launchOnMain(block: Any) {
     CoroutineScope(mainCoroutineDispatcher.dispatcher).launch(block = block as suspend CoroutineScope.() -> Unit)

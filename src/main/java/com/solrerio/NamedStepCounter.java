@@ -2,7 +2,7 @@ package com.solrerio;
 
 /**
  * A setup step's event counter for the steps the tree has no counter class for: the step's name
- * prefix followed by the event, as the first commit's counters (WatchDiscoveryStep and its siblings)
+ * prefix followed by the event, as the counters (WatchDiscoveryStep and its siblings)
  * name theirs.
  */
 public final class NamedStepCounter extends SdkSetupCounterBase {

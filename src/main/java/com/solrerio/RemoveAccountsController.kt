@@ -22,7 +22,7 @@ enum class DeleteErrorCode {
 data class DeleteResponse(val code: DeleteErrorCode, val accounts: List<AccountInfo>? = null)
 
 /**
- * The removal, as the first commit's RemoveAccountsControllerImpl runs it: only a watch advertising
+ * The removal, as the library's RemoveAccountsControllerImpl runs it: only a watch advertising
  * the removal capability is asked; its reply's status decides the outcome.
  */
 object RemoveAccountsCoroutine {

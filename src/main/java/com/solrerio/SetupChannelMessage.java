@@ -19,7 +19,7 @@ public  final class SetupChannelMessage extends
   }
   /**
    * <pre>
-   * The numbers the first commit's packet types give; SETUP_CAPABILITIES, which they lack, after them.
+   * The numbers the packet types (PacketType) give; SETUP_CAPABILITIES, which they lack, after them.
    * </pre>
    *
    * Protobuf enum {@code wear.setup.channel.SetupChannelMessage.Type}

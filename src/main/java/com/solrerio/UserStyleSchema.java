@@ -5,7 +5,7 @@ package com.solrerio;
 
 /**
  * <pre>
- * The face's style settings as the watch declares them (the layout the first commit's UserStyleSchemaMapper reads).
+ * The face's style settings as the watch declares them (the layout UserStyleSchemaMapper reads).
  * </pre>
  *
  * Protobuf type {@code wear.watchface.editor.UserStyleSchema}
@@ -195,7 +195,7 @@ public  final class UserStyleSchema extends
 
   /**
    * <pre>
-   * The face's style settings as the watch declares them (the layout the first commit's UserStyleSchemaMapper reads).
+   * The face's style settings as the watch declares them (the layout UserStyleSchemaMapper reads).
    * </pre>
    *
    * Protobuf type {@code wear.watchface.editor.UserStyleSchema}

@@ -830,7 +830,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       ServiceShutdownManager(watches, streamItemDeletions, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, silentNotifications, bridgeModes, watchDismissals, dismissalCleaner, mainDispatcher)
   }
 
-  /** What the first commit's member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector, OemSetupListenerMembersInjector, the calendar sync's two) read. */
+  /** What the member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector, OemSetupListenerMembersInjector, the calendar sync's two) read. */
   fun provideBootHandler(): CdmAssociationManager2 = companionDevices
 
   fun provideMainCoroutineDispatcher() = mainDispatcher

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.EnumMap
 import java.util.Hashtable
 
-/** The first commit's BLE callbacks as the built phases and the device run them. */
+/** The BLE callbacks as the built phases and the device run them. */
 @RunWith(RobolectricTestRunner::class)
 class BleCoreCallbacksTest {
     init {

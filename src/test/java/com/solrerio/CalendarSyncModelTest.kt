@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The phone's calendars as the model lists them, read through the first commit's CalendarListReader. */
+/** The phone's calendars as the model lists them, read through CalendarListReader. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarSyncModelTest {
   private val context = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-/** The phone's media session through the first commit's MediaControlProxy into the media data item, and the watches' media commands back. */
+/** The phone's media session through MediaControlProxy into the media data item, and the watches' media commands back. */
 @RunWith(RobolectricTestRunner::class)
 class MediaControlProxyTest {
   private val app = RuntimeEnvironment.getApplication()

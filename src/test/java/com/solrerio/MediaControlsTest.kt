@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.util.UUID
 
-/** The watches' media controls through the first commit's MediaDataItemHandler: the data item, its rate limit and the now-playing message. */
+/** The watches' media controls through MediaDataItemHandler: the data item, its rate limit and the now-playing message. */
 @RunWith(RobolectricTestRunner::class)
 class MediaControlsTest {
   private val written = ArrayList<Triple<String, DataMap, Boolean>>()

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaController
 import org.robolectric.shadows.PlaybackInfoBuilder
 import java.util.UUID
 
-/** The phone's active media session, followed by the first commit's MediaRemoteController as MediaControlProxy starts it once a watch connects. */
+/** The phone's active media session, followed by MediaRemoteController as MediaControlProxy starts it once a watch connects. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MediaRemoteControllerTest.NotingMediaController::class])
 class MediaRemoteControllerTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The phone's dismissal syncer (the first commit's PhoneLocalNotificationDismissalSyncerImpl): what it writes to an app's dismissal data item. */
+/** The phone's dismissal syncer (the library's PhoneLocalNotificationDismissalSyncerImpl): what it writes to an app's dismissal data item. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationDismissalTest {
   private val context = RuntimeEnvironment.getApplication()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.EnumMap
 
-/** The first commit's callbacks of the built phases, where a step's outcome decides what comes next. */
+/** The callbacks of the built phases, where a step's outcome decides what comes next. */
 @RunWith(RobolectricTestRunner::class)
 class PhaseFormCallbacksTest {
     init {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A watched setting's stream, through the first commit's SettingDataListener as the settings manager registers it. */
+/** A watched setting's stream, through SettingDataListener as the settings manager registers it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingDataListenerTest {
   private val context = RuntimeEnvironment.getApplication()

@@ -45,7 +45,7 @@ public class SetupStepCountersTest {
         CompanionSdk.initializer = null;
     }
 
-    /** The phone permission, lock screen and CDM steps the started library makes get the first commit's error and timer names. */
+    /** The phone permission, lock screen and CDM steps the started library makes get their own error and timer names. */
     @Test
     public void thePhonePermissionLockScreenAndCdmStepsGetTheirErrorsAndTimer() {
         Application context = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.EnumMap
 
-/** What a phase ends with once one of its sub-phases ends, through the first commit's sub-phase callbacks. */
+/** What a phase ends with once one of its sub-phases ends, through the sub-phase callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class SubPhaseOutcomeTest {
     init {
@@ -64,7 +64,7 @@ class SubPhaseOutcomeTest {
         assertEquals(DeviceErrorCode.REQUEST_ERROR, install.result.code)
     }
 
-    /** A hardware log read's end entry goes to the raw minute data log, as in the first commit, not the raw hardware log. */
+    /** A hardware log read's end entry goes to the raw minute data log, not the raw hardware log. */
     @Test
     fun aHardwareLogReadsEndGoesToTheRawMinuteDataLog() {
         val device = connectedDevice("AA:BB:CC:DD:EE:64")

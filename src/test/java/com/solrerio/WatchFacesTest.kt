@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A watch's faces through the first commit's WatchFaceRepositoryImpl: its items as they change, and its requests. */
+/** A watch's faces through WatchFaceRepositoryImpl: its items as they change, and its requests. */
 @RunWith(RobolectricTestRunner::class)
 class WatchFacesTest {
   private val listeners = HashMap<String, BaseEventListener>()
