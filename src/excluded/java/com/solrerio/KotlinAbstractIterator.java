@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Subclasses implement computeNext by calling set with the next value or done at the end; calling
  * neither leaves the state Failed.
  */
-public abstract class AbstractIterator<T> implements Iterator<T>, KMappedMarker {
+public abstract class KotlinAbstractIterator<T> implements Iterator<T>, KMappedMarker {
     public T nextValue;
     public IteratorState state = IteratorState.NotReady;
 
