@@ -9,7 +9,7 @@ import android.util.Log
 class ConsentAuditLog : AuditRecording {
   @Volatile private var stage = AuditStage.SETTINGS
 
-  override suspend fun record(feature: AuditFeature, action: ActionType2, details: String?) {
+  override suspend fun record(feature: AuditFeature, action: AuditAction, details: String?) {
     Log.i(TAG, "$stage $feature ${action.name}${details?.let { ": $it" } ?: ""}")
   }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the watch's legacy file request codes (the watch is a device, not rebuilt here): the
  * SDK's names; the tree gives no codes, so each is a distinct placeholder, apart from
- * CommandType2's. A legacy file request starts with its request byte, the watch's answer with its
+ * FileCommandType's. A legacy file request starts with its request byte, the watch's answer with its
  * response byte.
  */
 package com.solrerio

@@ -21,6 +21,6 @@ public final class ComponentFactory4 implements TaskSupplier {
 
     @Override
     public final Object get() {
-        return new ConsentSettingsManager(((ConsentManagerFactory) this.deviceProvider).create(), ((AccountStoreFactory) this.accountProvider).create(), (DataClientReader) this.settingsProvider.get(), (DataClientWriter2) this.cacheProvider.get(), (AuditRecording) this.contactProvider.get(), ((ValueHolder4) this.storageProvider).create());
+        return new ConsentSettingsManager(((ConsentManagerFactory) this.deviceProvider).create(), ((AccountStoreFactory) this.accountProvider).create(), (DataClientReader) this.settingsProvider.get(), (DataItemWriter) this.cacheProvider.get(), (AuditRecording) this.contactProvider.get(), ((ValueHolder4) this.storageProvider).create());
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.GoogleApi;
  * Wearable connection client; calls with a feature and method key go through callRemote, others
  * are queued on the API client and converted to tasks.
  */
-public final class ConnectionConfigClient extends ConnectionClient2 {
+public final class ConnectionConfigClient extends WearConnectionClient {
     public final ConnectionApiImpl callbackHolder = new ConnectionApiImpl();
 
     public ConnectionConfigClient(Context context, GoogleApi.Settings apiClientOptions) {
@@ -122,15 +122,15 @@ public final class ConnectionConfigClient extends ConnectionClient2 {
         return TaskUtil.toVoidTask(apiClient.enqueue(new UpdateConfigMethod(api, apiClient, connectionConfiguration)));
     }
 
-    @Override // com.solrerio.ConnectionClient2
-    public com.google.android.gms.tasks.Task<Boolean> hasConnectionStateListener(ConnectionClient2.ConnectionOptions connectionOptions) {
+    @Override // com.solrerio.WearConnectionClient
+    public com.google.android.gms.tasks.Task<Boolean> hasConnectionStateListener(WearConnectionClient.ConnectionOptions connectionOptions) {
         // The listener is looked up by the key of a holder built with the same looper and name
         // used at registration; any mismatch would fail to find the registered listener.
         return unregisterListener(Preconditions.checkNotNull(ListenerHolders.createListenerHolder(connectionOptions, getLooper(), "OnConnectionSetupStateChangedListener").getListenerKey()), 0);
     }
 
-    @Override // com.solrerio.ConnectionClient2
-    public com.google.android.gms.tasks.Task<Void> registerConnectionStateListener(ConnectionClient2.ConnectionOptions connectionOptions, String nodeId) {
+    @Override // com.solrerio.WearConnectionClient
+    public com.google.android.gms.tasks.Task<Void> registerConnectionStateListener(WearConnectionClient.ConnectionOptions connectionOptions, String nodeId) {
         IntentFilter[] intentFilterArr = new IntentFilter[1];
         // With a node ID the filter matches only wear URIs for that node's connection-state path;
         // without one it matches the action for every node.

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 public final class ContactsSyncRequestSender implements MessageHandler {
     public static final SenderCompanion companion = new SenderCompanion(null);
     public static final String TAG;
-    public final DataClientWriter2 dataClientWriter;
+    public final DataItemWriter dataClientWriter;
     public final Clock clock;
     public final ContactDatabaseReader contactDatabaseReader;
 
@@ -23,7 +23,7 @@ public final class ContactsSyncRequestSender implements MessageHandler {
         TAG = truncateTag;
     }
 
-    public ContactsSyncRequestSender(DataClientWriter2 dataClientWriter, Clock clock, ContactDatabaseReader contactDatabaseReader) {
+    public ContactsSyncRequestSender(DataItemWriter dataClientWriter, Clock clock, ContactDatabaseReader contactDatabaseReader) {
         Intrinsics.checkNotNullParameter(dataClientWriter, "dataClientWriter");
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(contactDatabaseReader, "contactDatabaseReader");
@@ -51,7 +51,7 @@ public final class ContactsSyncRequestSender implements MessageHandler {
         requestBuilder.setMetadata(metadataBuilder);
         GeneratedMessageLite request = (ContactsSyncRequest) requestBuilder.build();
         Intrinsics.checkNotNullExpressionValue(request, "build(...)");
-        DataClientWriter2 writer = this.dataClientWriter;
+        DataItemWriter writer = this.dataClientWriter;
         byte[] bytes = request.toByteArray();
         Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
         Object result = DataClientWriters.writeData(writer, "/contacts3/contacts_full_sync_request", bytes, null, false, continuation, 12, null);

@@ -15,11 +15,11 @@ public final class ContextProvider4 implements TaskSupplier {
     }
 
     @Override // com.solrerio.TaskSupplier
-    public final ConnectionClient2 get() {
+    public final WearConnectionClient get() {
         // Asks the module for a client on every get(), using the context supplied at that moment;
         // nothing is cached here.
         Context context = (Context) this.contextSource.get();
-        ConnectionClient2 client = this.contextModule.provideClient(context);
+        WearConnectionClient client = this.contextModule.provideClient(context);
         // Checks the module's result before returning it, so get() does not hand out a null
         // client.
         Intrinsics.checkNotNull(client);

@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class DataItemsByPrefixContinuation extends ContinuationImpl {
     public Object cachedReader;
     public int label;
-    public DataClientReader2 savedReader;
-    public final DataClientReader2 reader;
+    public GmsDataClientReader savedReader;
+    public final GmsDataClientReader reader;
 
-    public DataItemsByPrefixContinuation(DataClientReader2 dataClientReader2, Continuation continuation) {
+    public DataItemsByPrefixContinuation(GmsDataClientReader dataClientReader2, Continuation continuation) {
         super(continuation);
         this.reader = dataClientReader2;
     }

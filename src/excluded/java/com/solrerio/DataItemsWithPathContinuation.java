@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class DataItemsWithPathContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public DataClientReader2 reader;
-    public final DataClientReader2 this$0;
+    public GmsDataClientReader reader;
+    public final GmsDataClientReader this$0;
 
-    public DataItemsWithPathContinuation(DataClientReader2 dataClientReader2, Continuation continuation) {
+    public DataItemsWithPathContinuation(GmsDataClientReader dataClientReader2, Continuation continuation) {
         super(continuation);
         this.this$0 = dataClientReader2;
     }

@@ -17,9 +17,9 @@ public final class DefaultDataClientForEachContinuation extends SuspendLambda im
     public int label;
     public final DataItemResult result;
     public final Function22 collector;
-    public final DataClientReader2 mapper;
+    public final GmsDataClientReader mapper;
 
-    public DefaultDataClientForEachContinuation(DataItemResult dataItemResult, Function22 function22, DataClientReader2 dataClientReader, Continuation continuation) {
+    public DefaultDataClientForEachContinuation(DataItemResult dataItemResult, Function22 function22, GmsDataClientReader dataClientReader, Continuation continuation) {
         super(2, continuation);
         this.result = dataItemResult;
         this.collector = function22;
@@ -54,7 +54,7 @@ public final class DefaultDataClientForEachContinuation extends SuspendLambda im
         while (items.hasNext()) {
             WearableDataItem dataItem = (WearableDataItem) items.next();
             Function22 collector = this.collector;
-            DataClientReader2 mapper = this.mapper;
+            GmsDataClientReader mapper = this.mapper;
             Intrinsics.checkNotNull(dataItem);
             ClientDataItem mapped = mapper.toDataItem(dataItem);
             // The iterator and label are stored before the collector runs, because a suspension

@@ -135,7 +135,7 @@ public class EsimActivationFlowImpl extends EsimActivationFlow {
             case 2:
 
                 activationStatus.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                activationStatus.setActivationState(ActivationState2.ACTIVATED);
+                activationStatus.setActivationState(OdsaActivationState.ACTIVATED);
 
                 // To check SupportLevel for each feature
                 if (AppServices.getInstance().isVoiceSupported()) {
@@ -151,14 +151,14 @@ public class EsimActivationFlowImpl extends EsimActivationFlow {
 
             case 3:
                 activationStatus.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                activationStatus.setActivationState(ActivationState2.ACTIVATING);
+                activationStatus.setActivationState(OdsaActivationState.ACTIVATING);
 
                 break;
 
             case 4:
             case 5:
                 activationStatus.setResultCode(ResultCode.NO_DATA);
-                activationStatus.setActivationState(ActivationState2.NOT_SUBSCRIBED);
+                activationStatus.setActivationState(OdsaActivationState.NOT_SUBSCRIBED);
                 break;
 
             // Statuses 6 and 7 build a new object with every feature NOT_SUPPORT, replacing the
@@ -166,7 +166,7 @@ public class EsimActivationFlowImpl extends EsimActivationFlow {
             case 6: {
                 ActivationStatusBuilder builder = ActivationStatus.builder();
                 builder.resultCode(ResultCode.NEED_TO_SUBSCRIBE);
-                builder.activationState(ActivationState2.DEACTIVATED);
+                builder.activationState(OdsaActivationState.DEACTIVATED);
                 builder.voiceSupport(SupportLevel.NOT_SUPPORT);
                 builder.dataSupport(SupportLevel.NOT_SUPPORT);
                 builder.smsSupport(SupportLevel.NOT_SUPPORT);
@@ -178,7 +178,7 @@ public class EsimActivationFlowImpl extends EsimActivationFlow {
             case 7: {
                 ActivationStatusBuilder builder = ActivationStatus.builder();
                 builder.resultCode(ResultCode.NO_REUSE);
-                builder.activationState(ActivationState2.DEACTIVATED);
+                builder.activationState(OdsaActivationState.DEACTIVATED);
                 builder.voiceSupport(SupportLevel.NOT_SUPPORT);
                 builder.dataSupport(SupportLevel.NOT_SUPPORT);
                 builder.smsSupport(SupportLevel.NOT_SUPPORT);

@@ -99,7 +99,7 @@ public final class InitForPeerCoroutine extends SuspendLambda implements Functio
          }
 
          List allowedProfiles = (List) $result;
-         DeviceInfo2 metadata = OdsaManagerImpl.access$createProfileMetadata(this.manager, (EsimDeviceInfo) deviceInfo, allowedProfiles);
+         OdsaDeviceInfo metadata = OdsaManagerImpl.access$createProfileMetadata(this.manager, (EsimDeviceInfo) deviceInfo, allowedProfiles);
          this.L$0 = null;
          this.label = 3;
          $result = OdsaManagerImpl.access$requestEsimConfig(this.manager, this.peerId, metadata, this.mode, this);

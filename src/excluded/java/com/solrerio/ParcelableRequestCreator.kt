@@ -2,14 +2,14 @@ package com.solrerio
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.DeviceEventId2.*
+import com.solrerio.AsyncEventId.*
 
 class ParcelableRequestCreator : Parcelable.Creator<DeviceEvent?> {
     override fun createFromParcel(parcel: Parcel): DeviceEvent? {
         val start = parcel.dataPosition()
         val name = parcel.readString()!!
-        // valueOf throws IllegalArgumentException for a name not in DeviceEventId2.
-        val id = DeviceEventId2.valueOf(name)
+        // valueOf throws IllegalArgumentException for a name not in AsyncEventId.
+        val id = AsyncEventId.valueOf(name)
         // Rewinds so each event's own reader sees the leading name string again.
         parcel.setDataPosition(start)
         return when (id) {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.pay.listener.GPayPrefetchStepChangedListener$onStepChanged$9", f = "GPayPrefetchStepChangedListener.kt", l = {78, 83}, m = "invokeSuspend")
 public final class PrefetchStepCoroutine extends SuspendLambda implements Function22 {
     public int label;
-    public final ConnectionState2 $this_launch;
+    public final SessionJob $this_launch;
     public final PaySetupListener listener;
     public final String stepId;
 
-    public PrefetchStepCoroutine(ConnectionState2 connectionState, PaySetupListener paySetupListener, String stepId, Continuation continuation) {
+    public PrefetchStepCoroutine(SessionJob connectionState, PaySetupListener paySetupListener, String stepId, Continuation continuation) {
         super(2, continuation);
         this.$this_launch = connectionState;
         this.listener = paySetupListener;

@@ -54,7 +54,7 @@ public final class ReadBytesContinuation extends SuspendLambda implements Functi
                 // readFully blocks until exactly size bytes arrive and throws EOFException if the
                 // stream ends early.
                 new DataInputStream(inputStream).readFully(bArr2);
-                String access$getTag = DataClientReader2.getTag();
+                String access$getTag = GmsDataClientReader.getTag();
                 // User builds log at DEBUG level (3), other builds at INFO level (4).
                 if (LogUtils.isUserBuild() ? Log.isLoggable(access$getTag, 3) : Log.isLoggable(access$getTag, 4)) {
                     String str = "Read " + i + " bytes.";

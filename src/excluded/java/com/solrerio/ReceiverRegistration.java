@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ReceiverRegistration implements RemoteCall {
     public final ListenerHolder listenerHolder;
-    public final ConnectionClient2.Callback callback;
+    public final WearConnectionClient.Callback callback;
     public final IntentFilter[] filters;
 
-    public ReceiverRegistration(ConnectionClient2.Callback callback, ListenerHolder listenerHolder, IntentFilter[] intentFilterArr) {
+    public ReceiverRegistration(WearConnectionClient.Callback callback, ListenerHolder listenerHolder, IntentFilter[] intentFilterArr) {
         this.callback = callback;
         this.listenerHolder = listenerHolder;
         this.filters = intentFilterArr;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class RemoteEventStartupListener implements RemoteEventStartupTask {
     public static final RemoteEventStartupListenerCompanion Companion = new RemoteEventStartupListenerCompanion(null);
     public static final String TAG;
-    public final DataClientWriter2 dataClientWriter;
+    public final DataItemWriter dataClientWriter;
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final RemoteEventMessageListener remoteEventMessageListener;
 
@@ -38,7 +38,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         TAG = tag;
     }
 
-    public RemoteEventStartupListener(MainCoroutineDispatcher mainCoroutineDispatcher, DataClientWriter2 dataClientWriter, RemoteEventMessageListener remoteEventMessageListener) {
+    public RemoteEventStartupListener(MainCoroutineDispatcher mainCoroutineDispatcher, DataItemWriter dataClientWriter, RemoteEventMessageListener remoteEventMessageListener) {
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         Intrinsics.checkNotNullParameter(dataClientWriter, "dataClientWriter");
         Intrinsics.checkNotNullParameter(remoteEventMessageListener, "remoteEventMessageListener");
@@ -47,7 +47,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         this.remoteEventMessageListener = remoteEventMessageListener;
     }
 
-    public static final DataClientWriter2 getDataClientWriter(RemoteEventStartupListener listener) {
+    public static final DataItemWriter getDataClientWriter(RemoteEventStartupListener listener) {
         return listener.dataClientWriter;
     }
 

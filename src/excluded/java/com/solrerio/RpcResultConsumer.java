@@ -7,9 +7,9 @@ import android.os.RemoteException;
  * together with the stored callback.
  */
 public final class RpcResultConsumer implements RemoteCall {
-    public final ConnectionClient2.Callback callback;
+    public final WearConnectionClient.Callback callback;
 
-    public RpcResultConsumer(ConnectionClient2.Callback connectionClient) {
+    public RpcResultConsumer(WearConnectionClient.Callback connectionClient) {
         this.callback = connectionClient;
     }
 

@@ -5,7 +5,7 @@ package com.solrerio
  */
 class AbortFileCommand(fileHandle: Short, peripheral: BleSession, time: Int) :
     FileRequest(
-        CommandType2.ABORT_FILE,
+        FileCommandType.ABORT_FILE,
         fileHandle,
         BleRequestType.ABORT_FILE,
         peripheral,

@@ -4,12 +4,12 @@ package com.solrerio;
 public class ActivationStatus {
     public String iccid;
     public ResultCode resultCode;
-    public ActivationState2 activationState;
+    public OdsaActivationState activationState;
     public SupportLevel callSupport;
     public SupportLevel dataSupport;
     public SupportLevel messageSupport;
 
-    public ActivationStatus(String iccid, ResultCode resultCode, ActivationState2 activationState, SupportLevel callSupport, SupportLevel dataSupport, SupportLevel messageSupport) {
+    public ActivationStatus(String iccid, ResultCode resultCode, OdsaActivationState activationState, SupportLevel callSupport, SupportLevel dataSupport, SupportLevel messageSupport) {
         this.iccid = iccid;
         this.resultCode = resultCode;
         this.activationState = activationState;
@@ -34,11 +34,11 @@ public class ActivationStatus {
         this.resultCode = resultCode;
     }
 
-    public ActivationState2 getActivationState() {
+    public OdsaActivationState getActivationState() {
         return this.activationState;
     }
 
-    public void setActivationState(ActivationState2 activationState) {
+    public void setActivationState(OdsaActivationState activationState) {
         this.activationState = activationState;
     }
 

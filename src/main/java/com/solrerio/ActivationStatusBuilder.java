@@ -3,7 +3,7 @@ package com.solrerio;
 public class ActivationStatusBuilder {
     public String iccid;
     public ResultCode resultCode;
-    public ActivationState2 activationState;
+    public OdsaActivationState activationState;
     public SupportLevel callSupport;
     public SupportLevel dataSupport;
     public SupportLevel messageSupport;
@@ -16,7 +16,7 @@ public class ActivationStatusBuilder {
         this.resultCode = resultCode;
     }
 
-    public void setActivationState(ActivationState2 activationState) {
+    public void setActivationState(OdsaActivationState activationState) {
         this.activationState = activationState;
     }
 

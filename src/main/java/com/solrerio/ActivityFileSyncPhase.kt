@@ -15,7 +15,7 @@ open class ActivityFileSyncPhase(
     delegate: DeviceInformationProvider,
     private val biometricProfile: BiometricProfile,
     val options: EnumMap<GetFileOption, Any?>
-) : DeviceTask(peripheral, delegate, DeviceCommand2.SYNC_FLOW) {
+) : DeviceTask(peripheral, delegate, PhaseId.SYNC_FLOW) {
 
     private val isEnabled = true
     /**
@@ -105,7 +105,7 @@ open class ActivityFileSyncPhase(
 
     fun startFullSync() {
         startSubPhase(
-            ActivityFileSyncPhase2(
+            ActivityFileGetPhase(
                 peripheral, delegate,
                 biometricProfile, options, phaseUuid, SyncMode.FULL_SYNC
             ),

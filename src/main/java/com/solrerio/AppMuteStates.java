@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for the four app mute-state lists; equality and hash cover all four in order.
  */
 public final class AppMuteStates {
-    public final List<AppEntry2> allAppMuteStates;
-    public final List<AppEntry2> recentlyNotifiedAppMuteStates;
-    public final List<AppEntry2> frequentlyNotifiedAppMuteStates;
-    public final List<AppEntry2> recentlyInstalledAppMuteStates;
+    public final List<AppMuteEntry> allAppMuteStates;
+    public final List<AppMuteEntry> recentlyNotifiedAppMuteStates;
+    public final List<AppMuteEntry> frequentlyNotifiedAppMuteStates;
+    public final List<AppMuteEntry> recentlyInstalledAppMuteStates;
 
     /**
      * Each list is checked by name before assignment, so none may be null.
      */
-    public AppMuteStates(List<AppEntry2> list, List<AppEntry2> list2, List<AppEntry2> list3, List<AppEntry2> list4) {
+    public AppMuteStates(List<AppMuteEntry> list, List<AppMuteEntry> list2, List<AppMuteEntry> list3, List<AppMuteEntry> list4) {
         Intrinsics.checkNotNullParameter(list, "allAppMuteStates");
         Intrinsics.checkNotNullParameter(list2, "recentlyNotifiedAppMuteStates");
         Intrinsics.checkNotNullParameter(list3, "frequentlyNotifiedAppMuteStates");
@@ -26,19 +26,19 @@ public final class AppMuteStates {
         this.recentlyInstalledAppMuteStates = list4;
     }
 
-    public final List<AppEntry2> getAllAppMuteStates() {
+    public final List<AppMuteEntry> getAllAppMuteStates() {
         return this.allAppMuteStates;
     }
 
-    public final List<AppEntry2> getFrequentlyNotifiedAppMuteStates() {
+    public final List<AppMuteEntry> getFrequentlyNotifiedAppMuteStates() {
         return this.frequentlyNotifiedAppMuteStates;
     }
 
-    public final List<AppEntry2> getRecentlyInstalledAppMuteStates() {
+    public final List<AppMuteEntry> getRecentlyInstalledAppMuteStates() {
         return this.recentlyInstalledAppMuteStates;
     }
 
-    public final List<AppEntry2> getRecentlyNotifiedAppMuteStates() {
+    public final List<AppMuteEntry> getRecentlyNotifiedAppMuteStates() {
         return this.recentlyNotifiedAppMuteStates;
     }
 

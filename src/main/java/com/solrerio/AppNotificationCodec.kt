@@ -9,7 +9,7 @@ object AppNotificationCodec : FileDataParser<AppNotification, Unit>() {
     override val encoders: Array<SettingEncoder<AppNotification>> = arrayOf(
             AppNotificationEncoder(),
             AppNotificationEncoder2(),
-            AppNotificationEncoder3())
+            AppNotificationProtoEncoder())
     override val decoders: Array<Decoder<Unit>> = arrayOf()
 
     fun encode(notification: AppNotification): ByteArray {

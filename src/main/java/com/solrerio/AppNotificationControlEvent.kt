@@ -8,7 +8,7 @@ class AppNotificationControlEvent(
     eventSequence: Byte,
     val notificationUid: Int,
     val action: AppNotificationControlAction
-) : AsyncEvent(DeviceEventId2.APP_NOTIFICATION_CONTROL_EVENT, eventSequence) {
+) : AsyncEvent(AsyncEventId.APP_NOTIFICATION_CONTROL_EVENT, eventSequence) {
 
     override fun toJSONObject(): JSONObject = super.toJSONObject()
         .putKeyedValue(JsonKey.NOTIFICATION_UID, notificationUid)

@@ -8,15 +8,15 @@ import javax.inject.Provider;
  * on every get().
  */
 public final class AppPreferencesFactory implements dagger.internal.Factory<AppPreferences> {
-    public final DependencyFactory2 module;
+    public final MigrationRepositoryModule module;
     public final Provider<Context> contextProvider;
 
-    public AppPreferencesFactory(DependencyFactory2 module, Provider<Context> contextProvider) {
+    public AppPreferencesFactory(MigrationRepositoryModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
-    public static AppPreferencesFactory create(DependencyFactory2 module, Provider<Context> contextProvider) {
+    public static AppPreferencesFactory create(MigrationRepositoryModule module, Provider<Context> contextProvider) {
         return new AppPreferencesFactory(module, contextProvider);
     }
 

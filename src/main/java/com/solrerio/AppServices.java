@@ -205,7 +205,7 @@ public class AppServices {
         if (service == null) {
             return null;
         }
-        ConnectionInfo2 esConfig = new ConnectionInfo2();
+        EsConfig esConfig = new EsConfig();
         esConfig.setProtocol(service.optInt("protocol", -1));
         esConfig.setUrl(service.optString("url", null));
         esConfig.setVersion(service.optString("version", null));

@@ -52,9 +52,9 @@ public final class AppTypeMapper {
     }
 
     /**
-     * Converts an AppEntry2 to an AppMuteState proto for the notification filtering model.
+     * Converts an AppMuteEntry to an AppMuteState proto for the notification filtering model.
      */
-    public static final SettingsModel$NotificationFilteringModel.AppMuteState toAppMuteStateProto(AppEntry2 appEntry, kotlin.jvm.functions.Function2<? super String, Object, ImageModel$Wear3ImageModel> buildImage) {
+    public static final SettingsModel$NotificationFilteringModel.AppMuteState toAppMuteStateProto(AppMuteEntry appEntry, kotlin.jvm.functions.Function2<? super String, Object, ImageModel$Wear3ImageModel> buildImage) {
         Intrinsics.checkNotNullParameter(appEntry, "<this>");
         Intrinsics.checkNotNullParameter(buildImage, "buildImage");
 

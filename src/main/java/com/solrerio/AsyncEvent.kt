@@ -10,7 +10,7 @@ import org.json.JSONObject
  * sequence and payload protocol version, then the payload the event answers with.
  */
 abstract class AsyncEvent(
-    val eventId: DeviceEventId2,
+    val eventId: AsyncEventId,
     val eventSequence: Byte,
     val bypassEncryption: Boolean = false,
     val protocolVersionMajor: Byte = AsyncEventProtocol.DEFAULT_PROTOCOL_VERSION_MAJOR
@@ -18,7 +18,7 @@ abstract class AsyncEvent(
 
     /** Reads the fields in the order writeToParcel writes them. */
     constructor(parcel: Parcel) : this(
-        DeviceEventId2.valueOf(parcel.readString()!!),
+        AsyncEventId.valueOf(parcel.readString()!!),
         parcel.readByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte()

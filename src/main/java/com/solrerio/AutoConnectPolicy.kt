@@ -70,12 +70,12 @@ object AutoConnectPolicy {
 
     // Phases that are still permitted while the device needs an OTA update
     val readyPhases = arrayOf(
-            DeviceCommand2.MAKE_DEVICE_READY, DeviceCommand2.FETCH_DEVICE_INFORMATION, DeviceCommand2.READ_DEVICE_INFO_CHARACTERISTICS,
-            DeviceCommand2.OTA, DeviceCommand2.PLAY_ANIMATION, DeviceCommand2.CLEAN_UP_DEVICE, DeviceCommand2.SYNC,
-            DeviceCommand2.READ_RSSI, DeviceCommand2.SYNC_FLOW, DeviceCommand2.SEND_CUSTOM_COMMAND,
-            DeviceCommand2.CDG_GET_BATTERY, DeviceCommand2.CDG_GET_AVERAGE_RSSI, DeviceCommand2.CDG_VIBE,
-            DeviceCommand2.CDG_START_STREAMING_ACCEL, DeviceCommand2.CDG_ABORT_STREAMING_ACCEL, DeviceCommand2.REQUEST_HANDS,
-            DeviceCommand2.MOVE_HANDS, DeviceCommand2.RELEASE_HANDS, DeviceCommand2.SET_CALIBRATION_POSITION
+            PhaseId.MAKE_DEVICE_READY, PhaseId.FETCH_DEVICE_INFORMATION, PhaseId.READ_DEVICE_INFO_CHARACTERISTICS,
+            PhaseId.OTA, PhaseId.PLAY_ANIMATION, PhaseId.CLEAN_UP_DEVICE, PhaseId.SYNC,
+            PhaseId.READ_RSSI, PhaseId.SYNC_FLOW, PhaseId.SEND_CUSTOM_COMMAND,
+            PhaseId.CDG_GET_BATTERY, PhaseId.CDG_GET_AVERAGE_RSSI, PhaseId.CDG_VIBE,
+            PhaseId.CDG_START_STREAMING_ACCEL, PhaseId.CDG_ABORT_STREAMING_ACCEL, PhaseId.REQUEST_HANDS,
+            PhaseId.MOVE_HANDS, PhaseId.RELEASE_HANDS, PhaseId.SET_CALIBRATION_POSITION
     )
 
     /**

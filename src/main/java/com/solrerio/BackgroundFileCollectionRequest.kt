@@ -9,7 +9,7 @@ import java.util.EnumMap
 class BackgroundFileCollectionRequest(peripheral: BleSession,
                                       delegate: DeviceInformationProvider,
                                       options: EnumMap<GetFileOption, Any?>)
-    : GetDataCollectionFilePhase(peripheral, delegate, DeviceCommand2.GET_DATA_COLLECTION_FILE_IN_BACKGROUND, options) {
+    : GetDataCollectionFilePhase(peripheral, delegate, PhaseId.GET_DATA_COLLECTION_FILE_IN_BACKGROUND, options) {
 
     init {
         state = PhaseMode.LOW

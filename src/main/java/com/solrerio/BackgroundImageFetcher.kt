@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 public class BackgroundImageFetcher constructor(peripheral: BleSession, delegate:
     DeviceInformationProvider, phaseUuid: String) : FileSession(peripheral,
-    delegate, DeviceCommand2.GET_BACKGROUND_IMAGE, 1792.toShort(),
+    delegate, PhaseId.GET_BACKGROUND_IMAGE, 1792.toShort(),
     options = EnumMap<GetFileOption, Any?>(hashMapOf(GetFileOption.SKIP_LIST to true,
     GetFileOption.SKIP_ERASE to true)), phaseUuid = phaseUuid) {
   var backgroundImages: Array<BackgroundImage>? = null

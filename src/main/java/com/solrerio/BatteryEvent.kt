@@ -11,7 +11,7 @@ class BatteryEvent : AsyncEvent {
     val batteryPercentage: Byte
 
     constructor(eventSequence: Byte, batteryState: BatteryState, batteryPercentage: Byte) : super(
-        DeviceEventId2.BATTERY_EVENT,
+        AsyncEventId.BATTERY_EVENT,
         eventSequence
     ) {
         this.batteryState = batteryState

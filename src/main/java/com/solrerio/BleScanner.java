@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Runs one BLE scan at a time, tracked by scanning. Results and failures are published through
  * scanResultValueStream, which is replaced on every start.
  */
-public final class BleScanner implements ConnectionController2 {
+public final class BleScanner implements DeviceDiscoveryScanner {
     public static final String LOG_TAG = LogUtils.truncateTag("BleScanner");
     public final Context context;
     public boolean scanning;

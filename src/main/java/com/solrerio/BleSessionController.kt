@@ -10,7 +10,7 @@ import com.solrerio.blesdk.setting.SDKManager
  * phone then bonds with the watch. The user's action is the phase's extra info.
  */
 class BleSessionController(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    DeviceTask(peripheral, delegate, DeviceCommand2.CONFIRM_OWNERSHIP) {
+    DeviceTask(peripheral, delegate, PhaseId.CONFIRM_OWNERSHIP) {
 
     var userAuthorizationAction: UserAuthorizationAction? = null
 

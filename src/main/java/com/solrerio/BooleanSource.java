@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public abstract class BooleanSource extends ByteSource2 {
+public abstract class BooleanSource extends UserStyleOption {
     public BooleanSource() {
         super(null);
     }

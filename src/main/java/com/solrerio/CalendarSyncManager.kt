@@ -9,7 +9,7 @@ import com.google.android.gms.wearable.DataMap
 /**
  * Manages overall calendar sync flow.
  */
-class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClientWriter: DataClientWriter2) : SyncHandler {
+class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClientWriter: DataItemWriter) : SyncHandler {
     /**
      * Retains or removes the calendar instances, attendees and reminders stored under the calendar sync path
      * so that the stored data items mirror the given sets, then adds the missing ones.

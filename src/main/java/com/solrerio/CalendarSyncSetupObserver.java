@@ -16,9 +16,9 @@ import kotlin.text.StringsKt;
 }, m = "invokeSuspend")
 public final class CalendarSyncSetupObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final CalendarSyncManager2 this$0;
+    public final CalendarSyncStartupTask this$0;
 
-    public CalendarSyncSetupObserver(CalendarSyncManager2 calendarSyncStartupListener, Continuation continuation) {
+    public CalendarSyncSetupObserver(CalendarSyncStartupTask calendarSyncStartupListener, Continuation continuation) {
         super(2, continuation);
         this.this$0 = calendarSyncStartupListener;
     }
@@ -56,7 +56,7 @@ public final class CalendarSyncSetupObserver extends SuspendLambda implements Fu
                 }
             }
             // The sync is scheduled, and run now, whether or not logging was enabled.
-            CalendarSyncManager2.access$scheduleOrUnschedule(this.this$0, true);
+            CalendarSyncStartupTask.access$scheduleOrUnschedule(this.this$0, true);
         }
         return Unit.INSTANCE;
     }

@@ -660,7 +660,7 @@ public  final class CallInfoMessage extends
   if (appInfo_ != null &&
         appInfo_ != com.solrerio.Policy.getDefaultInstance()) {
       appInfo_ =
-        (com.solrerio.Policy) ((com.solrerio.ConfigMessageBuilder2) appInfo_.toBuilder()).mergeFrom(value).buildPartial();
+        (com.solrerio.Policy) ((com.solrerio.PolicyBuilder) appInfo_.toBuilder()).mergeFrom(value).buildPartial();
     } else {
       appInfo_ = value;
     }

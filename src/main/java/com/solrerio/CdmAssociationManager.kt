@@ -23,13 +23,13 @@ import kotlin.time.toDuration
 class CdmAssociationManager(
     private val cdmWrapper: CompanionDeviceHelper,
     private val invisibleActivityProvider: ActivityProvider,
-    private val connectionClient: ConnectionClient2,
+    private val connectionClient: WearConnectionClient,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val bluetoothAdapter: BluetoothAdapter,
     private val packageManager: PackageManager,
     private val appContext: Context,
     private val bluetoothPermissionManager: BluetoothPermissionManager,
-) : CdmAssociationManager2, CompanionDeviceManagerApi {
+) : CdmAssociationApi, CompanionDeviceManagerApi {
 
     override fun isAvailable(): Boolean = cdmWrapper.isCompanionDeviceSupported()
 

@@ -5,7 +5,7 @@ import android.content.Context
 /** Associates the watch being set up with the phone's CompanionDeviceManager, once it is paired. */
 class CdmAssociationSetupStep(
   private val context: Context,
-  private val cdmAssociationManager: CdmAssociationManager2,
+  private val cdmAssociationManager: CdmAssociationApi,
   private val setupState: SetupState,
   private val setupLogger: StepListener
 ) : SetupStep(), CompanionDeviceManagerStep {

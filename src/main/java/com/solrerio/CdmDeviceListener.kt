@@ -3,13 +3,13 @@ package com.solrerio
 import android.content.pm.PackageManager
 import android.util.Log
 
-class CdmDeviceListener(val connectionClient: ConnectionClient2, val packageManager: PackageManager) : DeviceEventListener {
+class CdmDeviceListener(val connectionClient: WearConnectionClient, val packageManager: PackageManager) : DeviceEventListener {
 
     override suspend fun onDeviceAppeared(address: String) {
         wearOsLog("onDeviceAppeared: $address")
         val result = connectionClient.getConfigs().awaitResult()
         result.onSuccess { configurations ->
-            var device: ConnectionClient2.ConnectionConfig? = null
+            var device: WearConnectionClient.ConnectionConfig? = null
             if (configurations != null) {
                 for (config in configurations) {
                     // Configurations are matched by their address against the CDM address; the first match
@@ -46,7 +46,7 @@ class CdmDeviceListener(val connectionClient: ConnectionClient2, val packageMana
         wearOsLog("onDeviceDisappeared: $address")
         val result = connectionClient.getConfigs().awaitResult()
         result.onSuccess { configurations ->
-            var device: ConnectionClient2.ConnectionConfig? = null
+            var device: WearConnectionClient.ConnectionConfig? = null
             if (configurations != null) {
                 for (config in configurations) {
                     if (config.address == address) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class CdmDiscoverySetupStep(
   private val context: Context,
-  private val cdmAssociationManager: CdmAssociationManager2,
+  private val cdmAssociationManager: CdmAssociationApi,
   private val bluetoothAdapter: BluetoothAdapter,
   private val setupState: SetupState,
   private val setupLogger: StepListener,

@@ -4,7 +4,7 @@ import com.google.common.collect.Collections2
 
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 
-internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceInformationProvider) : DeviceTask(peripheral, delegate, DeviceCommand2.CLEAN_UP_DEVICE) {
+internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceInformationProvider) : DeviceTask(peripheral, delegate, PhaseId.CLEAN_UP_DEVICE) {
 
     private var attempt = 0;
 

@@ -5,7 +5,7 @@ import android.util.Log
 
 @SuppressLint("RestrictedApi")
 class CloudSyncManager(
-    private val connectionClient: ConnectionClient2,
+    private val connectionClient: WearConnectionClient,
     private val auditRecording: AuditRecording
 ) : CloudSyncApi {
 
@@ -72,7 +72,7 @@ class CloudSyncManager(
     }
 
     suspend fun recordAuditEvent(optIn: Boolean) {
-        auditRecording.record(AuditFeature.CLOUD_SYNC, if (optIn) ActionType2.ADDED else ActionType2.REMOVED, null)
+        auditRecording.record(AuditFeature.CLOUD_SYNC, if (optIn) AuditAction.ADDED else AuditAction.REMOVED, null)
     }
 
     private suspend fun setOptIn(optIn: Boolean): Boolean {

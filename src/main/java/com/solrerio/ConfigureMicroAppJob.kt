@@ -9,7 +9,7 @@ class ConfigureMicroAppJob(
     peripheral: BleSession, delegate: DeviceInformationProvider,
     val mappings: Array<MicroAppMapping>
 ) : PutFileTask(
-    peripheral, delegate, DeviceCommand2.CONFIGURE_MICRO_APP,
+    peripheral, delegate, PhaseId.CONFIGURE_MICRO_APP,
     true, FileHandleManager.getBaseHandle(peripheral.address, FileType.MICRO_APP), ByteArray(0), false
 ) {
 

@@ -1,12 +1,12 @@
 package com.solrerio
 
-import com.solrerio.ConnectionClient2.ConnectionConfig
+import com.solrerio.WearConnectionClient.ConnectionConfig
 
 /**
  * Applies connection restrictions to the session's named configuration when the restriction set
  * differs between enabled and disabled.
  */
-class ConnRestrictions(private val connectionClient: ConnectionClient2, private val setupState: SetupState) {
+class ConnRestrictions(private val connectionClient: WearConnectionClient, private val setupState: SetupState) {
 
     suspend fun checkRestrictions(): Result<Unit> {
         return runRestrictionCheck(this)

@@ -1,6 +1,6 @@
 package com.solrerio
 
-import com.solrerio.ConnectionClient2.ConnectionConfig
+import com.solrerio.WearConnectionClient.ConnectionConfig
 import android.util.Log
 import com.google.android.gms.common.api.UnsupportedApiCallException
 import kotlinx.coroutines.channels.ProducerScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import java.util.concurrent.ExecutionException
 
-class ConnectionConfigRepository(val connectionClient: ConnectionClient2) : ConnectionManager {
+class ConnectionConfigRepository(val connectionClient: WearConnectionClient) : ConnectionManager {
 
     override suspend fun enableConnection2(mac: String) = connectionClient.enableConnection(mac).awaitUnit()
 

@@ -11,6 +11,6 @@ public final class ConnectionConfigRepositoryProvider implements TaskSupplier {
 
     @Override
     public final ConnectionConfigRepository get() {
-        return new ConnectionConfigRepository((ConnectionClient2) this.delegate.get());
+        return new ConnectionConfigRepository((WearConnectionClient) this.delegate.get());
     }
 }

@@ -36,7 +36,7 @@ object ConnectionEvents {
     private val receivers = arrayOf(
         DeviceStateReceiver() to "com.solrerio.blesdk.device.DeviceImplementation.action.STATE_CHANGED",
         DeviceHidStateReceiver() to "com.solrerio.blesdk.device.DeviceImplementation.action.HID_STATE_CHANGED",
-        BluetoothStateReceiver2() to "com.solrerio.blesdk.adapter.BluetoothLeAdapter.action.STATE_CHANGED"
+        BluetoothReconnectReceiver() to "com.solrerio.blesdk.adapter.BluetoothLeAdapter.action.STATE_CHANGED"
     )
 
     /** Starts hearing the devices' and the adapter's broadcasts; a repeated set-up replaces the receivers. */

@@ -1,6 +1,6 @@
 package com.solrerio
 
-import com.solrerio.ConnectionClient2.ConnectionConfig
+import com.solrerio.WearConnectionClient.ConnectionConfig
 import kotlinx.coroutines.flow.Flow
 
 /** The Wear library's connection manager (ConnectionConfigRepository): Play services' connection configurations. */

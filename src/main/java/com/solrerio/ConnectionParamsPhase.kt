@@ -11,7 +11,7 @@ class ConnectionParamsPhase(
 	delegate: DeviceInformationProvider,
 	phaseUuid: String,
 	connectionParamList: Array<ConnectionParameters>
-): DeviceTask(peripheral, delegate, DeviceCommand2.TRY_SET_CONNECTION_PARAMS, phaseUuid) {
+): DeviceTask(peripheral, delegate, PhaseId.TRY_SET_CONNECTION_PARAMS, phaseUuid) {
 	private val connectionParamList = connectionParamList
 
 	/**

@@ -115,7 +115,7 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
         ConnectionConfigRepository repository = this.manager;
         // The close action gets the same listener instance, so it can be removed from the client
         // when the scope closes.
-        LaunchSyncJob closeAction = new LaunchSyncJob(producerScope, repository, (ConnectionClient2.OnConnectionStateChangeListener) listener);
+        LaunchSyncJob closeAction = new LaunchSyncJob(producerScope, repository, (WearConnectionClient.OnConnectionStateChangeListener) listener);
         // Fields are cleared before the final suspension since nothing after awaitClose reads
         // them.
         this.scope = null;

@@ -10,7 +10,7 @@ class ConsentSettingsManager(
     private val consentManager: ConsentManager,
     rowLe: EnabledCheck2,
     private val dataClientReader: DataClientReader,
-    private val dataClientWriter: DataClientWriter2,
+    private val dataClientWriter: DataItemWriter,
     private val auditRecording: AuditRecording,
     mainCoroutineDispatcher: MainCoroutineDispatcher
 ) {
@@ -39,7 +39,7 @@ class ConsentSettingsManager(
     suspend fun loadLoggingSettings(): BondResult {
         // Consent mode is set to true before the write, and that also schedules a listener update.
         setGmsConsentMode(true)
-        auditRecording.record(AuditFeature.DIAGNOSTIC_LOGGING, ActionType2.ADDED, null)
+        auditRecording.record(AuditFeature.DIAGNOSTIC_LOGGING, AuditAction.ADDED, null)
         // The result is the settings write's, made once the consent is audited.
         return dataClientWriter.writeDataItem(SETTINGS_PATH, ByteArray(0), emptyMap(), true)
     }

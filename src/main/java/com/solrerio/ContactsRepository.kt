@@ -6,7 +6,7 @@ import android.util.Log
 
 class ContactsRepository(
     private val dataClientReader: DataClientReader,
-    private val dataClientWriter: DataClientWriter2
+    private val dataClientWriter: DataItemWriter
 ) : ContactsSource {
 
     override suspend fun deleteAllDataItems() {

@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * A [DeviceTask] which is used for creating bonding with the Device.
  */
-class CreateBondPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseUuid: String) : DeviceTask(peripheral, delegate, DeviceCommand2.CREATE_BOND, phaseUuid) {
+class CreateBondPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseUuid: String) : DeviceTask(peripheral, delegate, PhaseId.CREATE_BOND, phaseUuid) {
     /**
      * Remains null until bond creation reports a new state.
      */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class DataClientSettingManager(
     private val dataClientReader: DataClientReader,
-    private val dataClientWriter: DataClientWriter2,
+    private val dataClientWriter: DataItemWriter,
     val localNodeIdProvider: LocalNodeIdProvider,
     private val clock: Clock,
     val registerableDataClient: RegisterableDataClient,

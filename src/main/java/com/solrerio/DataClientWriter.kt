@@ -11,7 +11,7 @@ import com.google.android.gms.wearable.PutDataRequest
 
 internal class DataClientWriter(
     val dataClient: DataClient
-) : DataClientWriter2 {
+) : DataItemWriter {
 
     override suspend fun writeDataMap(path: String, data: DataMap, urgent: Boolean): BondResult {
         // Logs only when the tag is enabled, at DEBUG on user builds and INFO otherwise.

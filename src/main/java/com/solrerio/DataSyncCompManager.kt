@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.seconds
  * A manager for waiting all DataItems are synced with Google Play Service.
  * @param connectionClient A Node Connection Client for interacting with DataItem API.
  */
-class DataSyncCompManager(@JvmField val connectionClient: ConnectionClient2) {
+class DataSyncCompManager(@JvmField val connectionClient: WearConnectionClient) {
 
     companion object {
         private val TAG = LogUtils.truncateTag("DataSyncCompManager").also { LogTags2.validateTag(it) }

@@ -6,4 +6,4 @@ package com.solrerio
 class DeleteFileRequest constructor(
     fileType: Short,
     peripheral: BleSession, delay: Int = 3
-) : FileRequest(CommandType2.DELETE_FILE, fileType, BleRequestType.ERASE_FILE, peripheral, delay)
+) : FileRequest(FileCommandType.DELETE_FILE, fileType, BleRequestType.ERASE_FILE, peripheral, delay)

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 /** The watch asks the phone to get or set its device configuration. */
 class DeviceConfigEvent(eventSequence: Byte, val operation: Operation) :
-    AsyncEvent(DeviceEventId2.DEVICE_CONFIG_EVENT, eventSequence) {
+    AsyncEvent(AsyncEventId.DEVICE_CONFIG_EVENT, eventSequence) {
 
     override fun toJSONObject(): JSONObject = super.toJSONObject()
         .putKeyedValue(JsonKey.ACTION, operation.lowerCaseName())

@@ -34,7 +34,7 @@ object DeviceEventParser {
      * Keyed by device address and event id, so each device keeps its own last sequence number for
      * each event kind.
      */
-    val sequenceNumbers: HashMap<Pair<String, DeviceEventId2>, Byte> =
+    val sequenceNumbers: HashMap<Pair<String, AsyncEventId>, Byte> =
         hashMapOf()
 
     /**
@@ -87,7 +87,7 @@ object DeviceEventParser {
             val messageType = MessageType.values().take(2).find { it.code == messageId }
 
             val eventId = rawData[1]
-            val eventType = DeviceEventId2.values().take(15).find { it.code == eventId }
+            val eventType = AsyncEventId.values().take(15).find { it.code == eventId }
 
             val rawSeq = rawData[2]
             // ANDing with 0xFF (0.inv() narrowed to a byte) leaves the byte unchanged, so seq
@@ -115,7 +115,7 @@ object DeviceEventParser {
 
             return when (eventType) {
 
-                DeviceEventId2.JSON_FILE_EVENT -> {
+                AsyncEventId.JSON_FILE_EVENT -> {
                     val json = payload.toString(charset("UTF-8"))
 
                     try {
@@ -127,11 +127,11 @@ object DeviceEventParser {
                     }
                 }
 
-                DeviceEventId2.ENCRYPTED_DATA_NOTIFICATION -> {
+                AsyncEventId.ENCRYPTED_DATA_NOTIFICATION -> {
                     parseEncryptedData(seq, payload)
                 }
 
-                DeviceEventId2.APP_NOTIFICATION_CONTROL_EVENT -> {
+                AsyncEventId.APP_NOTIFICATION_CONTROL_EVENT -> {
                     try {
                         // The uid is the first 4 payload bytes, little-endian. A payload shorter
                         // than 5 bytes throws and is caught below, giving null.
@@ -189,7 +189,7 @@ object DeviceEventParser {
                     }
                 }
 
-                DeviceEventId2.DEVICE_CONFIG_EVENT -> {
+                AsyncEventId.DEVICE_CONFIG_EVENT -> {
                     try {
                         DeviceConfigEvent.parse(
                             seq,
@@ -201,7 +201,7 @@ object DeviceEventParser {
                     }
                 }
 
-                DeviceEventId2.REQUEST_HANDS_EVENT -> {
+                AsyncEventId.REQUEST_HANDS_EVENT -> {
                     try {
                         RequestHandsEvent.parse(
                             seq,
@@ -213,7 +213,7 @@ object DeviceEventParser {
                     }
                 }
 
-                DeviceEventId2.MUSIC_EVENT -> {
+                AsyncEventId.MUSIC_EVENT -> {
                     try {
                         val musicAction =
                             MusicAction.values().take(7).find { it.value == payload.getOrNull(0) }
@@ -231,11 +231,11 @@ object DeviceEventParser {
                     }
                 }
 
-                DeviceEventId2.SERVICE_CHANGED_EVENT -> {
+                AsyncEventId.SERVICE_CHANGED_EVENT -> {
                     ServiceChangedEvent(seq)
                 }
 
-                DeviceEventId2.MICRO_APP_EVENT -> {
+                AsyncEventId.MICRO_APP_EVENT -> {
                     try {
                         MicroAppAsyncEvent(seq, MicroAppEvent(payload))
                     } catch (ex: IllegalArgumentException) {
@@ -244,11 +244,11 @@ object DeviceEventParser {
                     }
                 }
 
-                DeviceEventId2.TIME_SYNC_EVENT -> {
+                AsyncEventId.TIME_SYNC_EVENT -> {
                     TimeSyncEvent(seq)
                 }
 
-                DeviceEventId2.BATTERY_EVENT -> {
+                AsyncEventId.BATTERY_EVENT -> {
                     try {
                         // Byte 0 is the battery state and byte 1 is passed as the second value.
                         // The broad catch turns a short payload into null.
@@ -265,7 +265,7 @@ object DeviceEventParser {
                     }
                 }
 
-                DeviceEventId2.BACKGROUND_SYNC_REQUEST -> {
+                AsyncEventId.BACKGROUND_SYNC_REQUEST -> {
                     try {
                         FileRequestEvent.parse(seq, payload)
                     } catch (ex: IllegalArgumentException) {
@@ -275,14 +275,14 @@ object DeviceEventParser {
                 }
                 // This event id is recognised, and its sequence is recorded, but it produces no
                 // event.
-                DeviceEventId2.WIFI_SCAN_RESULT -> null
-                DeviceEventId2.WATCH_APP_SYNC_RESPONSE -> {
+                AsyncEventId.WIFI_SCAN_RESULT -> null
+                AsyncEventId.WATCH_APP_SYNC_RESPONSE -> {
                     WatchAppSyncResponseEvent(seq)
                 }
-                DeviceEventId2.FRONT_LIGHT_SYNC_EVENT -> {
+                AsyncEventId.FRONT_LIGHT_SYNC_EVENT -> {
                     FrontLightSyncEvent(seq)
                 }
-                DeviceEventId2.WATCH_APP_SYNC_NOTIFY -> {
+                AsyncEventId.WATCH_APP_SYNC_NOTIFY -> {
                     try {
                         WatchAppSyncNotifyEvent.parse(
                             seq,

@@ -377,7 +377,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
      * priority (the watch's background-sync request) it is the background read.
      */
     fun getHardwareLogs(priority: PhaseMode = PhaseMode.NORMAL): ResultCallback9<Array<ByteArray>> = ResultCallback9<Array<ByteArray>>().also {
-        val phaseId = if (priority == PhaseMode.LOW) DeviceCommand2.GET_HARDWARE_LOG_IN_BACKGROUND else DeviceCommand2.GET_HARDWARE_LOG
+        val phaseId = if (priority == PhaseMode.LOW) PhaseId.GET_HARDWARE_LOG_IN_BACKGROUND else PhaseId.GET_HARDWARE_LOG
         executePhase(GetHardwareLogPhase(peripheral, delegate, phaseId).apply { state = priority }, it, ExecutedPhaseHandler2(this, it))
     }
 

@@ -15,7 +15,7 @@ internal class DeviceInfoUpdater(
         )
         state.startRequest(
           ReadModelNumberCommand(state.peripheral),
-         DeviceInfoUpdater2(state),
+         ModelNumberUpdater(state),
          ResponseForwardLambda(state)
         )
     }

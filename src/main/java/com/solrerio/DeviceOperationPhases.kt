@@ -11,7 +11,7 @@ import com.solrerio.blesdk.device.data.calibration.HandMovingType
 abstract class DeviceOperationPhase(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
-    phaseId: DeviceCommand2,
+    phaseId: PhaseId,
     private val createRequest: () -> BleRequest
 ) : DeviceTask(peripheral, delegate, phaseId) {
 
@@ -25,23 +25,23 @@ abstract class DeviceOperationPhase(
 }
 
 class RequestHandsPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.REQUEST_HANDS, { RequestHandsRequest(peripheral) })
+    DeviceOperationPhase(peripheral, delegate, PhaseId.REQUEST_HANDS, { RequestHandsRequest(peripheral) })
 
 class ReleaseHandsPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.RELEASE_HANDS, { ReleaseHandsRequest(peripheral) })
+    DeviceOperationPhase(peripheral, delegate, PhaseId.RELEASE_HANDS, { ReleaseHandsRequest(peripheral) })
 
 class MoveHandsPhase(peripheral: BleSession, delegate: DeviceInformationProvider, handMovingType: HandMovingType, handMovingConfigs: Array<HandMovingConfig>) :
-    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.MOVE_HANDS, { HandMovingCalibration(peripheral, handMovingType, handMovingConfigs) })
+    DeviceOperationPhase(peripheral, delegate, PhaseId.MOVE_HANDS, { HandMovingCalibration(peripheral, handMovingType, handMovingConfigs) })
 
 class StartCalibratingHandPhase(peripheral: BleSession, delegate: DeviceInformationProvider, handId: HandId) :
-    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.START_CALIBRATING_HAND, { StartCalibratingHandRequest(peripheral, handId) })
+    DeviceOperationPhase(peripheral, delegate, PhaseId.START_CALIBRATING_HAND, { StartCalibratingHandRequest(peripheral, handId) })
 
 class SetCalibrationPositionPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.SET_CALIBRATION_POSITION, { SetCalibrationPositionOperation(peripheral) })
+    DeviceOperationPhase(peripheral, delegate, PhaseId.SET_CALIBRATION_POSITION, { SetCalibrationPositionOperation(peripheral) })
 
 /** Ends the GATT connection; it needs no resource, so it runs once no conflicting phase does. */
 class DisconnectDevicePhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.DISCONNECT, { DisconnectPhase(peripheral) }) {
+    DeviceOperationPhase(peripheral, delegate, PhaseId.DISCONNECT, { DisconnectPhase(peripheral) }) {
 
     override fun getRequiredResources(): ArrayList<RequestPhase> = arrayListOf()
 }

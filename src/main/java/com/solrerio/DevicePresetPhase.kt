@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * A [DeviceTask], used for getting the device preset from the Device.
  */
-class DevicePresetPhase(peripheral: BleSession, delegate: DeviceInformationProvider) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_DEVICE_PRESET) {
+class DevicePresetPhase(peripheral: BleSession, delegate: DeviceInformationProvider) : DeviceTask(peripheral, delegate, PhaseId.GET_DEVICE_PRESET) {
 
     var preset: DevicePreset? = null
     var backgroundImages: Array<BackgroundImage> = emptyArray()

@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 /** Sends the phone's random number; the watch answers with both sides' random numbers, encrypted. */
 class StartAuthenticationPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phoneRandomNumber: ByteArray) :
-    RequestPhase2(peripheral, delegate, DeviceCommand2.START_AUTHENTICATION,
+    RequestPhase2(peripheral, delegate, PhaseId.START_AUTHENTICATION,
         SendPhoneRandomNumberOperation(peripheral, AuthenticationType.PRE_SHARED_KEY, phoneRandomNumber)) {
 
     var deviceRandomNumber = byteArrayOf()
@@ -29,7 +29,7 @@ class StartAuthenticationPhase(peripheral: BleSession, delegate: DeviceInformati
 
 /** Reads the watch's pairing status, then asks the watch to pair with the phone as RequestExecutedHandler2 decides. */
 class RequestPairingPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    DeviceTask(peripheral, delegate, DeviceCommand2.CREATE_BOND) {
+    DeviceTask(peripheral, delegate, PhaseId.CREATE_BOND) {
 
     private val deviceConfigResources = combine(super.getRequiredResources(), arrayListOf(RequestPhase.DEVICE_CONFIG))
 
@@ -42,7 +42,7 @@ class RequestPairingPhase(peripheral: BleSession, delegate: DeviceInformationPro
 
 /** Reads the watch's current workout session. */
 class GetCurrentWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    RequestPhase2(peripheral, delegate, DeviceCommand2.GET_CURRENT_WORKOUT_SESSION, GetCurrentWorkoutSessionRequest(peripheral)) {
+    RequestPhase2(peripheral, delegate, PhaseId.GET_CURRENT_WORKOUT_SESSION, GetCurrentWorkoutSessionRequest(peripheral)) {
 
     var workoutSession: WorkoutSession? = null
 
@@ -55,7 +55,7 @@ class GetCurrentWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInfo
 
 /** Tells a watch app of an event, on the async characteristic. */
 class NotifyWatchAppEventPhase(peripheral: BleSession, delegate: DeviceInformationProvider, watchAppEvent: WatchAppEvent) :
-    RequestPhase2(peripheral, delegate, DeviceCommand2.NOTIFY_WATCH_APP_EVENT, NotifyWatchAppEventCommand(watchAppEvent, peripheral)) {
+    RequestPhase2(peripheral, delegate, PhaseId.NOTIFY_WATCH_APP_EVENT, NotifyWatchAppEventCommand(watchAppEvent, peripheral)) {
 
     private val asyncResources = combine(super.getRequiredResources(), arrayListOf(RequestPhase.ASYNC))
 
@@ -64,7 +64,7 @@ class NotifyWatchAppEventPhase(peripheral: BleSession, delegate: DeviceInformati
 
 /** Answers the watch's music control with what the phone's player did, on the async characteristic. */
 class NotifyMusicEventPhase(peripheral: BleSession, delegate: DeviceInformationProvider, musicEvent: MusicEvent) :
-    RequestPhase2(peripheral, delegate, DeviceCommand2.NOTIFY_MUSIC_EVENT, NotifyMusicEventRequest(peripheral, musicEvent)) {
+    RequestPhase2(peripheral, delegate, PhaseId.NOTIFY_MUSIC_EVENT, NotifyMusicEventRequest(peripheral, musicEvent)) {
 
     private val asyncResources = combine(super.getRequiredResources(), arrayListOf(RequestPhase.ASYNC))
 
@@ -73,16 +73,16 @@ class NotifyMusicEventPhase(peripheral: BleSession, delegate: DeviceInformationP
 
 /** Tells the watch whether the phone is linked, so that it shows its pairing notification or not. */
 class SetPairingNotificationStatusPhase(peripheral: BleSession, delegate: DeviceInformationProvider, isLinked: Boolean) :
-    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.SET_PAIRING_NOTIFICATION_STATUS,
+    DeviceOperationPhase(peripheral, delegate, PhaseId.SET_PAIRING_NOTIFICATION_STATUS,
         { SetPairingNotificationStatusRequest(peripheral, isLinked) })
 
 /** Connects the watch's HID profile, which keeps the phone's link to the watch. */
 class ConnectHidPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    RequestPhase2(peripheral, delegate, DeviceCommand2.CONNECT_HID, ConnectHidRequest(peripheral))
+    RequestPhase2(peripheral, delegate, PhaseId.CONNECT_HID, ConnectHidRequest(peripheral))
 
 /** Puts a localization file; its locale is the result. */
 class PutLocalizationFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, val localizationFile: LocalizationFile) :
-    PutFileTask(peripheral, delegate, DeviceCommand2.PUT_LOCALIZATION_FILE, true, localizationFile.fileHandle, localizationFile.data, false) {
+    PutFileTask(peripheral, delegate, PhaseId.PUT_LOCALIZATION_FILE, true, localizationFile.fileHandle, localizationFile.data, false) {
 
     override fun getPhaseData(): JSONObject =
         super.getPhaseData().putKeyedValue(JsonKey.LOCALIZATION_FILE, localizationFile.toJSONObject())
@@ -92,7 +92,7 @@ class PutLocalizationFilePhase(peripheral: BleSession, delegate: DeviceInformati
 
 /** Puts an e-label file; its version is the result. */
 class PutELabelFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, private val eLabelFile: ELabelFile) :
-    PutFileTask(peripheral, delegate, DeviceCommand2.PUT_ELABEL_FILE, true, eLabelFile.fileHandle, eLabelFile.data, false) {
+    PutFileTask(peripheral, delegate, PhaseId.PUT_ELABEL_FILE, true, eLabelFile.fileHandle, eLabelFile.data, false) {
 
     override fun getPhaseData(): JSONObject =
         super.getPhaseData().putKeyedValue(JsonKey.ELABEL_FILE, eLabelFile.toJSONObject())
@@ -101,15 +101,15 @@ class PutELabelFilePhase(peripheral: BleSession, delegate: DeviceInformationProv
 }
 
 /** Pushes a JSON setting to the watch's apps, as device data is pushed: the watch's next UI script file. */
-open class JsonPushPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseId: DeviceCommand2, data: ByteArray) :
+open class JsonPushPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseId: PhaseId, data: ByteArray) :
     PutFileTask(peripheral, delegate, phaseId, true, FileHandleManager.nextFileHandle(peripheral.address, FileType.UI_SCRIPT), data, false)
 
 /** Answers the watch's music app request: whether the phone's music app may be controlled. */
 class SendMusicAppInfoPhase(peripheral: BleSession, delegate: DeviceInformationProvider, response: MusicAppInfoResponse) :
-    JsonPushPhase(peripheral, delegate, DeviceCommand2.SEND_DEVICE_DATA, response.getTransferringData())
+    JsonPushPhase(peripheral, delegate, PhaseId.SEND_DEVICE_DATA, response.getTransferringData())
 
 /** Sets the fewest steps a buddy challenge counts. */
 class SetBuddyChallengeMinimumStepThresholdPhase(peripheral: BleSession, delegate: DeviceInformationProvider, minimumStepThreshold: Long) :
-    JsonPushPhase(peripheral, delegate, DeviceCommand2.SET_BUDDY_CHALLENGE_MINIMUM_STEP_THRESHOLD,
+    JsonPushPhase(peripheral, delegate, PhaseId.SET_BUDDY_CHALLENGE_MINIMUM_STEP_THRESHOLD,
         JSONObject().put("push", JSONObject().put("set", JSONObject().put(BuddyChallengeProtocol.MINIMUM_STEP_THRESHOLD,
             JSONObject().put(BuddyChallengeProtocol.VALUE, minimumStepThreshold)))).toString().toByteArray(Charsets.UTF_8))

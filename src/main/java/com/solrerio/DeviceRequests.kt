@@ -16,7 +16,7 @@ class NotifyMusicEventRequest(peripheral: BleSession, private val musicEvent: Mu
 
     override fun createResponseHandler(): BleCommand = WriteCharacteristicOperation(
         SocketType.ASYNC,
-        byteArrayOf(MessageType.NOTIFY.code, DeviceEventId2.MUSIC_EVENT.code, musicEvent.action.value, musicEvent.actionStatus.code),
+        byteArrayOf(MessageType.NOTIFY.code, AsyncEventId.MUSIC_EVENT.code, musicEvent.action.value, musicEvent.actionStatus.code),
         peripheral.eventQueues
     )
 

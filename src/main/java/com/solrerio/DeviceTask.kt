@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 abstract class DeviceTask(
   val peripheral: BleSession,
   val delegate: DeviceInformationProvider,
-  val phaseId: DeviceCommand2,
+  val phaseId: PhaseId,
   var phaseUuid: String = UUID.randomUUID().toString(),
   @JvmField var loggingEnabled: Boolean = true
 ) {
@@ -380,7 +380,7 @@ abstract class DeviceTask(
 
       // Hardware-log phases also send the end message to their own log sink, whether or not
       // loggingEnabled is set.
-      if (phaseId == DeviceCommand2.GET_HARDWARE_LOG || phaseId == DeviceCommand2.GET_HARDWARE_LOG_IN_BACKGROUND) {
+      if (phaseId == PhaseId.GET_HARDWARE_LOG || phaseId == PhaseId.GET_HARDWARE_LOG_IN_BACKGROUND) {
         RawMinuteData.submitLogEntry(trackingRequestMessage)
       }
 

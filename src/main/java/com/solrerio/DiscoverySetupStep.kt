@@ -10,7 +10,7 @@ import android.content.pm.PackageManager
  */
 @SuppressLint("MissingPermission")
 class DiscoverySetupStep(
-  private val discoveryScanner: ConnectionController2,
+  private val discoveryScanner: DeviceDiscoveryScanner,
   private val btAdapter: BluetoothAdapter,
   private val setupState: SetupState,
   private val setupLogger: StepListener,

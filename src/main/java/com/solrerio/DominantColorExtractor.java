@@ -19,7 +19,7 @@ public final class DominantColorExtractor extends Lambda implements Function1 {
     Bitmap bitmap = (Bitmap) o;
     Intrinsics.checkNotNullParameter(bitmap, "");
     Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-    Bitmap scaled = BitmapUtils2.INSTANCE.scaleDown(bitmap, 64, false);
+    Bitmap scaled = WearBitmapUtils.INSTANCE.scaleDown(bitmap, 64, false);
     int width = scaled.getWidth();
     int height = scaled.getHeight();
     int[] pixels = new int[(width * height)];

@@ -36,7 +36,7 @@ class DynamicRingerController(
     private val  /* for relaying hints */communicator: NotificationCommunicator,
     private val  /* for getting connected bluetooth nodes */nodeClient: NodeClient,
     private val  /* for receiving status update messages */dataClientReader: DataClientReader,
-    private val  /* for sending enabled/disabled messages */dataClientWriter: DataClientWriter2,
+    private val  /* for sending enabled/disabled messages */dataClientWriter: DataItemWriter,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val registerableDataClient: RegisterableDataClient
 ) : Controller {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 public final class EmergencyNumberSyncClient {
-    public final DataClientWriter2 dataClientWriter;
+    public final DataItemWriter dataClientWriter;
     public final Map dataSourceMap;
     public final DispatcherHolder ioCoroutineDispatcher;
     public static final EmptyCompanion Companion = new EmptyCompanion(null);
@@ -22,7 +22,7 @@ public final class EmergencyNumberSyncClient {
         TAG = tag;
     }
 
-    public EmergencyNumberSyncClient(Map dataSourceMap, DataClientWriter2 dataClientWriter, DispatcherHolder ioCoroutineDispatcher) {
+    public EmergencyNumberSyncClient(Map dataSourceMap, DataItemWriter dataClientWriter, DispatcherHolder ioCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(dataSourceMap, "dataSourceMap");
         Intrinsics.checkNotNullParameter(dataClientWriter, "dataClientWriter");
         Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
@@ -35,7 +35,7 @@ public final class EmergencyNumberSyncClient {
         return client.dataSourceMap;
     }
 
-    public static final DataClientWriter2 getDataClientWriter(EmergencyNumberSyncClient client) {
+    public static final DataItemWriter getDataClientWriter(EmergencyNumberSyncClient client) {
         return client.dataClientWriter;
     }
 

@@ -123,7 +123,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
           Log.i(tag, iterator.next());
         }
       }
-      DataClientWriter2 dataClientWriter = EmergencyNumberSyncClient.getDataClientWriter(client);
+      DataItemWriter dataClientWriter = EmergencyNumberSyncClient.getDataClientWriter(client);
       DataPaths dataPaths = DataPaths.INSTANCE;
       String emergencyNumbersPath = dataPaths.getPath();
       Intrinsics.checkExpressionValueIsNotNull(emergencyNumbersPath, "getPath(...)");

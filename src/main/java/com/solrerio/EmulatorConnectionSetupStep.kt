@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** Connects to a watch emulator (developer builds) in place of a watch: the paired watch that is an emulator. */
 class EmulatorConnectionSetupStep(
   private val context: Context,
-  private val connectionClient: ConnectionClient2,
+  private val connectionClient: WearConnectionClient,
   private val watchApiImpl: WearDeviceManager,
   mainCoroutineDispatcher: MainCoroutineDispatcher,
   private val setupState: SetupState

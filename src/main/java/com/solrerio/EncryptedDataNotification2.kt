@@ -25,7 +25,7 @@ class EncryptedDataNotification2 : AsyncEvent {
             encryptMethod: EncryptMethod,
             keyType: KeyType,
             encryptedData: ByteArray, xorKeyFirstOffset: Int,
-            xorKeySecondOffset: Int) : super(DeviceEventId2.ENCRYPTED_DATA_NOTIFICATION, eventSequence, true) {
+            xorKeySecondOffset: Int) : super(AsyncEventId.ENCRYPTED_DATA_NOTIFICATION, eventSequence, true) {
         this.dataType = dataType
         this.encryptMethod = encryptMethod
         this.keyType = keyType

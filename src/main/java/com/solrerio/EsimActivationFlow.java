@@ -420,7 +420,7 @@ public class EsimActivationFlow extends FlowBase {
         if (n == 2) {
             final ActivationStatusBuilder builder = ActivationStatus.builder();
             builder.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-            builder.setActivationState(ActivationState2.ACTIVATED);
+            builder.setActivationState(OdsaActivationState.ACTIVATED);
             final SupportLevel supportLevel = SupportLevel.UNKNOWN;
             builder.setCallSupport(supportLevel);
             builder.setDataSupport(supportLevel);
@@ -440,7 +440,7 @@ public class EsimActivationFlow extends FlowBase {
         else if (n == 3) {
             final ActivationStatusBuilder builder = ActivationStatus.builder();
             builder.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-            builder.setActivationState(ActivationState2.ACTIVATING);
+            builder.setActivationState(OdsaActivationState.ACTIVATING);
             final SupportLevel supportLevel = SupportLevel.UNKNOWN;
             builder.setCallSupport(supportLevel);
             builder.setDataSupport(supportLevel);
@@ -451,7 +451,7 @@ public class EsimActivationFlow extends FlowBase {
         else if (n == 0) {
             final ActivationStatusBuilder builder = ActivationStatus.builder();
             builder.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-            builder.setActivationState(ActivationState2.ACTIVATED);
+            builder.setActivationState(OdsaActivationState.ACTIVATED);
             final SupportLevel supportLevel = SupportLevel.NOT_SUPPORT;
             builder.setCallSupport(supportLevel);
             builder.setDataSupport(supportLevel);
@@ -462,7 +462,7 @@ public class EsimActivationFlow extends FlowBase {
         else if (n == 1) {
             final ActivationStatusBuilder builder = ActivationStatus.builder();
             builder.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-            builder.setActivationState(ActivationState2.ACTIVATING);
+            builder.setActivationState(OdsaActivationState.ACTIVATING);
             final SupportLevel supportLevel = SupportLevel.NOT_SUPPORT;
             builder.setCallSupport(supportLevel);
             builder.setDataSupport(supportLevel);
@@ -474,7 +474,7 @@ public class EsimActivationFlow extends FlowBase {
             final ActivationStatusBuilder builder = ActivationStatus.builder();
             builder.setResultCode(ResultCode.NO_DATA);
             builder.setIccid(s);
-            builder.setActivationState(ActivationState2.NOT_SUBSCRIBED);
+            builder.setActivationState(OdsaActivationState.NOT_SUBSCRIBED);
             final SupportLevel supportLevel = SupportLevel.UNKNOWN;
             builder.setCallSupport(supportLevel);
             builder.setDataSupport(supportLevel);

@@ -11,7 +11,7 @@ import com.google.android.gms.wearable.MessageEvent
 
 class EsimCommunicator2(
     private val dataClientReader: DataClientReader,
-    private val dataClientWriter: DataClientWriter2,
+    private val dataClientWriter: DataItemWriter,
     private val messageClientSender: MessageClientSender,
     private val registerableDataClient: RegisterableDataClient,
     private val messageClientReceiver: MessageClientReceiver,
@@ -147,7 +147,7 @@ class EsimCommunicator2(
         // This follows the same per-peer sharing rule as the watch profiles listeners: one
         // platform listener per peer with a shared set of callbacks.
         if (!deviceInfoListeners.containsKey(peerId)) {
-            val listener = DataItemChangeListener2(this, peerId)
+            val listener = EsimDeviceInfoChangeListener(this, peerId)
             deviceInfoListeners[peerId] = mutableSetOf(onChanged) to listener
             registerableDataClient.addListener(peerId, Paths.ESIM_DEVICE_INFO.path, listener)
         } else {
@@ -549,7 +549,7 @@ class EsimCommunicator2(
     companion object {
         private val TAG: Array<String> = LogTags2.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[EsimCommunicator]")
 
-        /** DataItemChangeListener2's calls: a watch's changed eSIM device info goes to the callbacks registered for it. */
+        /** EsimDeviceInfoChangeListener's calls: a watch's changed eSIM device info goes to the callbacks registered for it. */
         @JvmStatic fun getTag(): Array<String> = TAG
 
         @JvmStatic fun getDataClientReader(communicator: EsimCommunicator2): DataClientReader = communicator.dataClientReader

@@ -42,7 +42,7 @@ class EsimOperations(
         private val defaultFormat = CompanionServiceType.ONE_NUMBER
 
         /** The answered states of the profiles the carrier serves. */
-        private val servedStates = setOf(ActivationState2.ACTIVATED, ActivationState2.ACTIVATING, ActivationState2.DEACTIVATED)
+        private val servedStates = setOf(OdsaActivationState.ACTIVATED, OdsaActivationState.ACTIVATING, OdsaActivationState.DEACTIVATED)
 
         /**
          * The carrier's entitlement service on the ODSA [settings]: its sign-in methods, spec, server and
@@ -50,7 +50,7 @@ class EsimOperations(
          */
         internal fun carrierServiceConfig(carrierConfig: CarrierConfig, settings: ServiceConfig?): ServiceConfig? {
             val serviceConfig: ServiceConfig = settings ?: ServiceConfig()
-            val esConfig: ConnectionInfo2 = serviceConfig.esConfig ?: ConnectionInfo2()
+            val esConfig: EsConfig = serviceConfig.esConfig ?: EsConfig()
             // Auth types other than EAP-AKA and OIDC are dropped, so the list can end up empty.
             esConfig.setAuthList(carrierConfig.authTypes.mapNotNull { authType ->
                 when (authType) {
@@ -229,9 +229,9 @@ class EsimOperations(
             else -> OdsaFailure
         }
 
-    fun buildDeviceRequest(eDeviceInfo: EsimDeviceInfo, iccids: List<String>): DeviceInfo2 {
+    fun buildDeviceRequest(eDeviceInfo: EsimDeviceInfo, iccids: List<String>): OdsaDeviceInfo {
         val model = eDeviceInfo.model
-        val request = DeviceInfo2()
+        val request = OdsaDeviceInfo()
         request.setEid(eDeviceInfo.eid)
         request.setImei(eDeviceInfo.imei)
         request.setIccidList(iccids)
@@ -248,7 +248,7 @@ class EsimOperations(
 
     fun buildSessionInfo(
         peerId: String,
-        eedHolder: DeviceInfo2
+        eedHolder: OdsaDeviceInfo
     ): ConfigDescriptor = ConfigDescriptor(peerId, eedHolder.iccidList,
         carrierConfig.carrierId,
         SubscriptionManager.getSlotIndex(carrierConfig.subscriptionId).coerceAtLeast(0)
@@ -259,7 +259,7 @@ class EsimOperations(
      *
      * @param eedHolder device request that identifies the eSIM
      */
-    private suspend fun requestDownload(eedHolder: DeviceInfo2): Any? =
+    private suspend fun requestDownload(eedHolder: OdsaDeviceInfo): Any? =
         suspendCancellableCoroutine { continuation ->
             val downloadRequest: CheckDownloadInfoRequest =
                 CheckDownloadInfoRequest(
@@ -275,7 +275,7 @@ class EsimOperations(
      *
      * @param eedHolder device request that identifies the eSIM
      */
-    private suspend fun requestUpdate(eedHolder: DeviceInfo2): Any? =
+    private suspend fun requestUpdate(eedHolder: OdsaDeviceInfo): Any? =
         suspendCancellableCoroutine { continuation ->
             val updateRequest: CheckOneNumberRequest =
                 CheckOneNumberRequest(AuthData(), eedHolder.iccidList)
@@ -305,7 +305,7 @@ class EsimOperations(
      */
     private suspend fun requestEntitlement(
         peerId: String,
-        eedHolder: DeviceInfo2,
+        eedHolder: OdsaDeviceInfo,
         slotIndex: Int
     ): Any? {
         // Built up front so every early return below hands back the same FAIL response.
@@ -362,7 +362,7 @@ class EsimOperations(
      *
      * @param eedHolder device request that identifies the eSIM
      */
-    suspend fun requestRemove(eedHolder: DeviceInfo2): Any? =
+    suspend fun requestRemove(eedHolder: OdsaDeviceInfo): Any? =
         suspendCancellableCoroutine { continuation ->
             val removeRequest: RefreshPushTokenRequest =
                 RefreshPushTokenRequest(AuthData())
@@ -382,9 +382,9 @@ class EsimOperations(
         }
 
         val newStatus: ProfileServiceState.ServiceStateType = when (activation.activationState) {
-            ActivationState2.ACTIVATED -> ProfileServiceState.ServiceStateType.ACTIVATED
-            ActivationState2.ACTIVATING -> ProfileServiceState.ServiceStateType.ACTIVATING
-            ActivationState2.DEACTIVATED ->
+            OdsaActivationState.ACTIVATED -> ProfileServiceState.ServiceStateType.ACTIVATED
+            OdsaActivationState.ACTIVATING -> ProfileServiceState.ServiceStateType.ACTIVATING
+            OdsaActivationState.DEACTIVATED ->
                 if (activation.resultCode == ResultCode.NO_REUSE) {
                     ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
                 } else {

@@ -4,7 +4,7 @@ import android.accounts.Account
 import android.bluetooth.BluetoothAdapter
 import android.util.Log
 
-class FastPairAssociator constructor(val connectionClient: ConnectionClient2, val featureFlags: FeatureFlags) : FastPairAccountAssociator {
+class FastPairAssociator constructor(val connectionClient: WearConnectionClient, val featureFlags: FeatureFlags) : FastPairAccountAssociator {
     override suspend fun associate(peerId: String, account: Account, deviceId: String?): Any? {
         val infoTag = fastPairLogTag()
         if (Log.isLoggable(infoTag, Log.INFO)) {

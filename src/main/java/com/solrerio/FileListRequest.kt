@@ -8,7 +8,7 @@ class FileListRequest : FileTransferOperation {
     var files = ArrayList<DeviceFile>()
 
     constructor(requestId: Short, peripheral: BleSession, maxRetryCount: Int = 3) : super(
-        CommandType2.LIST_FILE,
+        FileCommandType.LIST_FILE,
         requestId,
         BleRequestType.LIST_FILE,
         peripheral,

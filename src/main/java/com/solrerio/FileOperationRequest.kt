@@ -15,7 +15,7 @@ abstract class FileOperationRequest(
     requestId: BleRequestType,
     peripheral: BleSession,
     priority: Int
-) : DeviceRequest2(fileOperation, tag, requestId, peripheral, priority) {
+) : FileOperationCommand(fileOperation, tag, requestId, peripheral, priority) {
     var headerReceived = false
     var isLastPacket = false
     var receivedData = byteArrayOf()

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * byte (a FirmwareErrorCode), then what the command returns.
  */
 abstract class FileRequest(
-    val commandType: CommandType2,
+    val commandType: FileCommandType,
     val fileHandle: Short,
     requestId: BleRequestType,
     peripheral: BleSession,
@@ -45,6 +45,6 @@ abstract class FileRequest(
     override fun getLogExtras(): JSONObject =
         JSONObject().putKeyedValue(JsonKey.FILE_HANDLE, fileHandle.shortToHexString())
 
-    private fun commandBytes(type: CommandType2): ByteArray =
+    private fun commandBytes(type: FileCommandType): ByteArray =
         ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).put(type.code).putShort(fileHandle).array()
 }

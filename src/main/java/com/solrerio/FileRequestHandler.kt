@@ -56,7 +56,7 @@ class FileRequestHandler(
                             device.workoutSessionManager ?: continue
                         // A new GPS upload interrupts any GPS file phase still running.
                         device.commandQueue.phasesArray
-                            .filter { it.phaseId == DeviceCommand2.SET_PROTOBUF_GPS_FILE }
+                            .filter { it.phaseId == PhaseId.SET_PROTOBUF_GPS_FILE }
                             .forEach {
                                 SdkLogger.log(
                                     "DeviceEventManager",

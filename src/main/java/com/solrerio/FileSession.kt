@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 open class FileSession(peripheral: BleSession,
                        delegate: DeviceInformationProvider,
-                       phaseId: DeviceCommand2 = DeviceCommand2.GET_FILE,
+                       phaseId: PhaseId = PhaseId.GET_FILE,
                        handle: Short,
                        encrypted: Boolean = false,
                        options: EnumMap<GetFileOption, Any?> = EnumMap(GetFileOption::class.java),

@@ -17,7 +17,7 @@ class FileTransferConfig(
     /** Whether a file failing its check fails the sync; otherwise its data is taken as got. */
     val needToVerifyFile: Boolean,
     phaseUuid: String
-) : DeviceTask(peripheral, delegate, DeviceCommand2.LEGACY_SYNC, phaseUuid) {
+) : DeviceTask(peripheral, delegate, PhaseId.LEGACY_SYNC, phaseUuid) {
 
     val fileHandle: Short = FileHandleManager.getBaseHandle(peripheral.address, FileType.ACTIVITY_FILE)
 

@@ -9,7 +9,7 @@ import java.nio.ByteOrder
  * notification packets, then a final response with size and CRC.
  */
 abstract class FileTransferOperation constructor(
-    fileOperation: CommandType2,
+    fileOperation: FileCommandType,
     fileHandle: Short,
     requestId: BleRequestType,
     peripheral: BleSession,
@@ -88,7 +88,7 @@ abstract class FileTransferOperation constructor(
             responseCommand =
                 ByteBuffer.allocate(3)
                     .order(ByteOrder.LITTLE_ENDIAN)
-                    .put(CommandType2.EOF_REACH.code)
+                    .put(FileCommandType.EOF_REACH.code)
                     .putShort(fileHandle).array()
         } else {
             cancelTimeout()

@@ -13,7 +13,7 @@ import org.json.JSONObject
 abstract class FileTransferTask(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
-    id: DeviceCommand2,
+    id: PhaseId,
     private val skipResume: Boolean,
     fileHandle: Short,
     encrypted: Boolean = false,

@@ -14,7 +14,7 @@ class FindCorrectOffsetPhase(
 ) : DeviceTask(
     peripheral = peripheral,
     delegate = delegate,
-    phaseId = DeviceCommand2.FIND_CORRECT_OFFSET,
+    phaseId = PhaseId.FIND_CORRECT_OFFSET,
     phaseUuid = phaseUuid
 ) {
     var correctOffset: Long = 0L

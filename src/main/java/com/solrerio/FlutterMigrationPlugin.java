@@ -24,7 +24,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
 
     public FitnessMigration2 complicationMigration = new FitnessMigration2();
 
-    public AlarmMigration2 activityMigration = new AlarmMigration2();
+    public AlarmMigrationChannel activityMigration = new AlarmMigrationChannel();
 
     public MeraCustomizeMigration sleepMigration = new MeraCustomizeMigration();
 

@@ -1,4 +1,4 @@
 package com.solrerio
 
 /** The watch's front light setting changed on the watch. */
-class FrontLightSyncEvent(eventSequence: Byte) : AsyncEvent(DeviceEventId2.FRONT_LIGHT_SYNC_EVENT, eventSequence)
+class FrontLightSyncEvent(eventSequence: Byte) : AsyncEvent(AsyncEventId.FRONT_LIGHT_SYNC_EVENT, eventSequence)

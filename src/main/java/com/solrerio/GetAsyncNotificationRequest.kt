@@ -21,7 +21,7 @@ class GetAsyncNotificationRequest(peripheral: BleSession, private val query: JSO
     override val notifyCharacteristic: SocketType get() = SocketType.ASYNC
 
     override val headerBytes: ByteArray
-        get() = byteArrayOf(MessageType.REQUEST.code, DeviceEventId2.JSON_FILE_EVENT.code, requestId.toByte())
+        get() = byteArrayOf(MessageType.REQUEST.code, AsyncEventId.JSON_FILE_EVENT.code, requestId.toByte())
 
     override val tailBytes: ByteArray
         get() = JSONObject().put("req", JSONObject().put("id", requestId).put(WatchAppConfigProtocol.REQUEST_KEY, query))
@@ -34,7 +34,7 @@ class GetAsyncNotificationRequest(peripheral: BleSession, private val query: JSO
 
     /** Other frames on the async characteristic (the watch's own events) are left to the event stream. */
     override fun parseResponse(responseData: ByteArray): JSONObject {
-        if (responseData.size < 3 || responseData[1] != DeviceEventId2.JSON_FILE_EVENT.code) return JSONObject()
+        if (responseData.size < 3 || responseData[1] != AsyncEventId.JSON_FILE_EVENT.code) return JSONObject()
         val answer = try {
             JSONObject(String(responseData, 3, responseData.size - 3, BleConstants.UTF8_CHARSET))
         } catch (e: JSONException) {

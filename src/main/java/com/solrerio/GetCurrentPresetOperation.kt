@@ -11,7 +11,7 @@ import java.util.EnumMap
 class GetCurrentPresetOperation(peripheral: BleSession, delegate: DeviceInformationProvider)
     : FileSession(peripheral,
         delegate,
-        DeviceCommand2.GET_CURRENT_PRESET,
+        PhaseId.GET_CURRENT_PRESET,
         FileHandleManager.getBaseHandle(peripheral.address, FileType.UI_SCRIPT),
         options = EnumMap(mapOf(GetFileOption.SKIP_ERASE to true))
 ) {

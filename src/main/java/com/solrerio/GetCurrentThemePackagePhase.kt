@@ -5,7 +5,7 @@ import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import org.json.JSONObject
 import java.util.EnumMap
 
-class GetCurrentThemePackagePhase(peripheral: BleSession, delegate: DeviceInformationProvider) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_CURRENT_THEME_PACKAGE) {
+class GetCurrentThemePackagePhase(peripheral: BleSession, delegate: DeviceInformationProvider) : DeviceTask(peripheral, delegate, PhaseId.GET_CURRENT_THEME_PACKAGE) {
 
     @JvmField
     var themePackage: ThemePackage? = null

@@ -7,7 +7,7 @@ import org.json.JSONObject
 class GetCurrentWatchAppRequest(
     peripheral: BleSession,
     delegate: DeviceInformationProvider
-) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_CURRENT_WATCH_APP) {
+) : DeviceTask(peripheral, delegate, PhaseId.GET_CURRENT_WATCH_APP) {
 
     /**
      * Stays null until the sub-phase succeeds and sets it.

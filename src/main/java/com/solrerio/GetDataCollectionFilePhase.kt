@@ -9,7 +9,7 @@ import java.util.UUID
 open class GetDataCollectionFilePhase(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
-    phaseId: DeviceCommand2,
+    phaseId: PhaseId,
     options: EnumMap<GetFileOption, Any?> = EnumMap(
         GetFileOption::class.java
     ),
@@ -34,7 +34,7 @@ open class GetDataCollectionFilePhase(
       delegate: DeviceInformationProvider,
       options: EnumMap<GetFileOption, Any?>,
       phaseUuid: String
-  ) : this(peripheral, delegate, DeviceCommand2.GET_DATA_COLLECTION_FILE, options, phaseUuid)
+  ) : this(peripheral, delegate, PhaseId.GET_DATA_COLLECTION_FILE, options, phaseUuid)
 
   init {
     // Logging is turned off for this phase.

@@ -16,7 +16,7 @@ class GetDeviceConfigsJob(
 ) : FileSession(
     peripheral,
     delegate,
-    DeviceCommand2.GET_DEVICE_CONFIGS,
+    PhaseId.GET_DEVICE_CONFIGS,
     fileHandle,
     true,
     EnumMap(hashMapOf(

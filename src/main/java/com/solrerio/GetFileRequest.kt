@@ -6,7 +6,7 @@ import java.nio.ByteOrder
 import org.json.JSONObject
 
 class GetFileRequest(packageIndex: Short, private val offset: Long, private val length: Long, peripheral: BleSession, priority: Int)
-    : FileTransferOperation(CommandType2.GET_FILE, packageIndex, BleRequestType.GET_FILE, peripheral, priority) {
+    : FileTransferOperation(FileCommandType.GET_FILE, packageIndex, BleRequestType.GET_FILE, peripheral, priority) {
 
     override var fileCRC: Long = 0L
     override var fileSize: Long = 0L

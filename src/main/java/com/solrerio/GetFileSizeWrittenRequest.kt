@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Asks the watch how much of a file it holds: the size written so far and the CRC32 of those bytes.
  */
 class GetFileSizeWrittenRequest(fileHandle: Short, peripheral: BleSession, maxRetryCount: Int) :
-    FileRequest(CommandType2.GET_FILE_SIZE_WRITTEN, fileHandle, BleRequestType.GET_FILE_SIZE_WRITTEN, peripheral, maxRetryCount) {
+    FileRequest(FileCommandType.GET_FILE_SIZE_WRITTEN, fileHandle, BleRequestType.GET_FILE_SIZE_WRITTEN, peripheral, maxRetryCount) {
 
     var writtenSize: Long = 0L
     var writtenCrc: Long = 0L

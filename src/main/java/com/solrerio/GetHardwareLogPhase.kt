@@ -6,7 +6,7 @@ import java.util.UUID
 
 open class GetHardwareLogPhase(peripheral: BleSession,
                                delegate: DeviceInformationProvider,
-  phaseId: DeviceCommand2,
+  phaseId: PhaseId,
                                options: EnumMap<GetFileOption, Any?> = EnumMap<GetFileOption, Any?>(
                                    GetFileOption::class.java),
                                phaseUuid: String =UUID.randomUUID().toString()) :
@@ -29,7 +29,7 @@ open class GetHardwareLogPhase(peripheral: BleSession,
                     GetFileOption::class.java), phaseUuid: String = UUID.randomUUID().toString()) : this(
         peripheral,
         delegate,
-        DeviceCommand2.GET_HARDWARE_LOG,
+        PhaseId.GET_HARDWARE_LOG,
         options,
         phaseUuid
     )

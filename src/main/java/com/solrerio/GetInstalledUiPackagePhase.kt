@@ -8,7 +8,7 @@ class GetInstalledUiPackagePhase(peripheral: BleSession, delegate: DeviceInforma
     FileSession(
         peripheral,
         delegate,
-        DeviceCommand2.GET_INSTALLED_UI_PACKAGE,
+        PhaseId.GET_INSTALLED_UI_PACKAGE,
         FileHandleManager.getBaseHandle(peripheral.address, FileType.UI_PACKAGE_FILE),
         false,
         EnumMap(

@@ -16,7 +16,7 @@ public class GetNotificationIconPhase(
 ) : FileSession(
     peripheral,
     delegate,
-    DeviceCommand2.GET_NOTIFICATION_ICON,
+    PhaseId.GET_NOTIFICATION_ICON,
     1793.toShort(),
     false,
     EnumMap(

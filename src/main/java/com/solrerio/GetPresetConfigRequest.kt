@@ -10,7 +10,7 @@ internal class GetPresetConfigRequest(
 ) : FileSession(
     peripheral = peripheral,
     delegate = delegate,
-    phaseId = DeviceCommand2.GET_PRESET_CONFIG,
+    phaseId = PhaseId.GET_PRESET_CONFIG,
     options = EnumMap(mapOf(GetFileOption.SKIP_ERASE to true)),
     handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.UI_SCRIPT),
     phaseUuid = phaseUuid

@@ -10,7 +10,7 @@ import org.json.JSONObject
 import java.util.ArrayList
 import java.util.EnumMap
 
-class GetProtobufFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, fileHandle: Short, encrypted: Boolean = true, options: EnumMap<GetFileOption, Any?> = EnumMap(mapOf(GetFileOption.SKIP_LIST to true))) : FileSession(peripheral, delegate, DeviceCommand2.GET_PROTOBUF_FILE, fileHandle, encrypted, options) {
+class GetProtobufFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, fileHandle: Short, encrypted: Boolean = true, options: EnumMap<GetFileOption, Any?> = EnumMap(mapOf(GetFileOption.SKIP_LIST to true))) : FileSession(peripheral, delegate, PhaseId.GET_PROTOBUF_FILE, fileHandle, encrypted, options) {
 
     /**
      * Stays the default instance until a file parses successfully.

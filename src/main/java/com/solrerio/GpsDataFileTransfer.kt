@@ -16,7 +16,7 @@ class GpsDataFileTransfer(
 ) : ProtoMessageRequest(
     peripheral,
     delegate,
-    DeviceCommand2.SET_PROTOBUF_GPS_FILE,
+    PhaseId.SET_PROTOBUF_GPS_FILE,
     fileHandle,
     `RootFile$FileContainer`.newBuilder().setGpsData(payload).build(),
     true

@@ -9,7 +9,7 @@ import java.util.Map;
  * Keys each hold a stack of values, kept in a circular doubly linked list around a sentinel head.
  * get moves a key to the front, and evict reads from the back.
  */
-public class GroupedLinkedMap<K extends Callback4, V> {
+public class GroupedLinkedMap<K extends PoolableKey, V> {
     public final Entry<K, V> head = new Entry<>();
     public final Map<K, Entry<K, V>> keyToEntry = new HashMap();
 
@@ -133,7 +133,7 @@ public class GroupedLinkedMap<K extends Callback4, V> {
             // one step toward the front.
             removeEntry(entry);
             this.keyToEntry.remove(entry.key);
-            ((Callback4) entry.key).onEvent();
+            ((PoolableKey) entry.key).onEvent();
             // Still valid after removeEntry, which leaves the entry's own links intact.
             entry = entry.prev;
         }

@@ -29,6 +29,6 @@ public final class GzipRequestInterceptor implements Interceptor {
         // The compressed body is buffered before the request is sent.
         Buffer bufferData = new Buffer();
         gzipBody.writeTo(bufferData);
-        return chain.proceed(header.method(method, new BufferedRequestBody2(this, gzipBody, bufferData)).build());
+        return chain.proceed(header.method(method, new BufferedGzipRequestBody(this, gzipBody, bufferData)).build());
     }
 }

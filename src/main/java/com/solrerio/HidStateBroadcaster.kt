@@ -51,7 +51,7 @@ class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralEventLis
         // While an OTA, make-ready or disconnect phase runs, that phase owns the device state and
         // connection changes are not reported here.
         val ongoingUIPhase =
-            device.commandQueue.allPhases.firstOrNull { it.phaseId == DeviceCommand2.OTA || it.phaseId == DeviceCommand2.MAKE_DEVICE_READY || it.phaseId == DeviceCommand2.DISCONNECT }
+            device.commandQueue.allPhases.firstOrNull { it.phaseId == PhaseId.OTA || it.phaseId == PhaseId.MAKE_DEVICE_READY || it.phaseId == PhaseId.DISCONNECT }
         when {
             ongoingUIPhase != null -> {
             }

@@ -7,15 +7,15 @@ import javax.inject.Provider;
  * Builds the hybrid-customize migration from the hybrid-customize database through the module.
  */
 public final class HybridCustomizeMigrationFactory implements dagger.internal.Factory<HybridCustomizeMigration> {
-    public final DependencyFactory2 module;
+    public final MigrationRepositoryModule module;
     public final Provider<HybridCustomizeDatabase> databaseProvider;
 
-    public HybridCustomizeMigrationFactory(DependencyFactory2 module, Provider<HybridCustomizeDatabase> databaseProvider) {
+    public HybridCustomizeMigrationFactory(MigrationRepositoryModule module, Provider<HybridCustomizeDatabase> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
 
-    public static HybridCustomizeMigrationFactory newInstance(DependencyFactory2 module, Provider<HybridCustomizeDatabase> databaseProvider) {
+    public static HybridCustomizeMigrationFactory newInstance(MigrationRepositoryModule module, Provider<HybridCustomizeDatabase> databaseProvider) {
         return new HybridCustomizeMigrationFactory(module, databaseProvider);
     }
 

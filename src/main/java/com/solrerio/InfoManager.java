@@ -291,11 +291,11 @@ public class InfoManager {
    * The third-party check must run after companionManufacturer is assigned, because it reads that
    * field.
    */
-  public void applyDeviceInfo(DeviceInfo2 deviceInfo) {
+  public void applyDeviceInfo(OdsaDeviceInfo deviceInfo) {
     if (deviceInfo != null) {
       companionEid = deviceInfo.getEid();
       // The list is stored as returned, not copied. removeCompanionIccid and similar calls
-      // therefore change the list held by the caller's DeviceInfo2.
+      // therefore change the list held by the caller's OdsaDeviceInfo.
       companionIccidList = deviceInfo.getIccidList();
       companionImsi = deviceInfo.getImsi();
       companionImei = deviceInfo.getImei();
@@ -348,7 +348,7 @@ public class InfoManager {
    * The protocol is also passed to the static EsProtocolConfig, so it is shared beyond this
    * instance. A reset sets the field to -1 but does not make that static call.
    */
-  public final void applyEsConfig(ConnectionInfo2 connectionInfo) {
+  public final void applyEsConfig(EsConfig connectionInfo) {
     if (connectionInfo != null) {
       esProtocol = connectionInfo.getProtocol();
       EsProtocolConfig.setEsProtocol(esProtocol);

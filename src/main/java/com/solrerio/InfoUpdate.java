@@ -9,10 +9,10 @@ import android.text.TextUtils;
 public class InfoUpdate {
     public final SlotInfo slotInfo;
     public final ServiceConfig serviceConfig;
-    public final DeviceInfo2 deviceInfo;
+    public final OdsaDeviceInfo deviceInfo;
     public final ProductInfo productInfo;
 
-    public InfoUpdate(SlotInfo slotInfo, ServiceConfig serviceConfig, DeviceInfo2 deviceInfo, ProductInfo productInfo) {
+    public InfoUpdate(SlotInfo slotInfo, ServiceConfig serviceConfig, OdsaDeviceInfo deviceInfo, ProductInfo productInfo) {
         this.slotInfo = slotInfo;
         this.serviceConfig = serviceConfig;
         this.deviceInfo = deviceInfo;
@@ -27,7 +27,7 @@ public class InfoUpdate {
         return this.serviceConfig;
     }
 
-    public DeviceInfo2 getDeviceInfo() {
+    public OdsaDeviceInfo getDeviceInfo() {
         return this.deviceInfo;
     }
 

@@ -11,7 +11,7 @@ class InstallThemePackagePhase(
          * The UI theme package to be installed
          */
         var themePackage: ThemePackage
-) : DeviceTask(peripheral, delegate, DeviceCommand2.INSTALL_THEME_PACKAGE, UUID.randomUUID().toString(), false) {
+) : DeviceTask(peripheral, delegate, PhaseId.INSTALL_THEME_PACKAGE, UUID.randomUUID().toString(), false) {
 
     /**
      * @see execute

@@ -11,7 +11,7 @@ class InstallUiPackageOperation(peripheral: BleSession,
                                 val uiPackage: UIPackage)
     : PutFileTask(peripheral,
         delegate,
-        DeviceCommand2.INSTALL_UI_PACKAGE,
+        PhaseId.INSTALL_UI_PACKAGE,
         true,
         FileHandleManager.nextFileHandle(peripheral.address, FileType.UI_PACKAGE_FILE),
         uiPackage.data,

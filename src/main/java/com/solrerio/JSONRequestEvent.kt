@@ -9,7 +9,7 @@ class JSONRequestEvent : AsyncEvent {
     val requestedApps: JSONObject
 
     constructor(eventSequence: Byte, requestId: Int, requestedApps: JSONObject) : super(
-        DeviceEventId2.JSON_FILE_EVENT,
+        AsyncEventId.JSON_FILE_EVENT,
         eventSequence
     ) {
         this.requestId = requestId

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchSyncJob extends Lambda implements Function0 {
     public final CoroutineScope dataSource;
     public final ConnectionConfigRepository configRepository;
-    public final ConnectionClient2.OnConnectionStateChangeListener settingBuilder;
+    public final WearConnectionClient.OnConnectionStateChangeListener settingBuilder;
 
-    public LaunchSyncJob(CoroutineScope coroutineScopeHolder, ConnectionConfigRepository connectionConfigRepository, ConnectionClient2.OnConnectionStateChangeListener sharedSettingBuilder) {
+    public LaunchSyncJob(CoroutineScope coroutineScopeHolder, ConnectionConfigRepository connectionConfigRepository, WearConnectionClient.OnConnectionStateChangeListener sharedSettingBuilder) {
         super(0);
         this.dataSource = coroutineScopeHolder;
         this.configRepository = connectionConfigRepository;

@@ -4,7 +4,7 @@ class LegacyAbortFileRequest(
     hsi: Short,
     peripheral: BleSession,
     numberOfRetries: Int
-) : DeviceRequest2(
+) : FileOperationCommand(
     RequestType3.LEGACY_ABORT_FILE,
     hsi,
     BleRequestType.LEGACY_ABORT_FILE,

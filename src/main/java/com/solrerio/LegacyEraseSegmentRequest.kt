@@ -14,7 +14,7 @@ internal class LegacyEraseSegmentRequest(
     sequence: Short,
     peripheral: BleSession,
     priority: Int
-) : FileRequest(CommandType2.LEGACY_ERASE_SEGMENT, sequence, BleRequestType.LEGACY_ERASE_SEGMENT, peripheral, priority) {
+) : FileRequest(FileCommandType.LEGACY_ERASE_SEGMENT, sequence, BleRequestType.LEGACY_ERASE_SEGMENT, peripheral, priority) {
 
     var newSizeWritten = 0L
         private set

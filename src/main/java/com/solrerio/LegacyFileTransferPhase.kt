@@ -23,7 +23,7 @@ internal class LegacyFileTransferPhase(
     val fileHandle: Short,
     val progressScale: Float,
     phaseUuid: String
-) : DeviceTask(peripheral, delegate, DeviceCommand2.LEGACY_OTA, phaseUuid) {
+) : DeviceTask(peripheral, delegate, PhaseId.LEGACY_OTA, phaseUuid) {
 
     /**
      * Timestamp of the last error, 0 until one occurs.

@@ -9,7 +9,7 @@ class LegacyGetFileSizeWrittenRequest(
     peripheral: BleSession,
     priority: Int
 ) : FileRequest(
-    CommandType2.LEGACY_GET_SIZE_WRITTEN,
+    FileCommandType.LEGACY_GET_SIZE_WRITTEN,
     sequence,
     BleRequestType.LEGACY_GET_FILE_SIZE_WRITTEN,
     peripheral,

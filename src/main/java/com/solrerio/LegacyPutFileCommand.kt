@@ -14,7 +14,7 @@ class LegacyPutFileCommand(
     requestId: Short,
     peripheral: BleSession,
     commandTimeoutMs: Int
-) : FileRequest(CommandType2.LEGACY_PUT_FILE, requestId, BleRequestType.LEGACY_PUT_FILE, peripheral, commandTimeoutMs) {
+) : FileRequest(FileCommandType.LEGACY_PUT_FILE, requestId, BleRequestType.LEGACY_PUT_FILE, peripheral, commandTimeoutMs) {
 
     @JvmField
     var transferState: SocketType = SocketType.UNKNOWN

@@ -11,7 +11,7 @@ open class LegacyVerifySegmentRequest(
     requestId: Short,
     peripheral: BleSession,
     timeout: Int
-) : FileRequest(CommandType2.LEGACY_VERIFY_SEGMENT, requestId, BleRequestType.LEGACY_VERIFY_SEGMENT, peripheral,
+) : FileRequest(FileCommandType.LEGACY_VERIFY_SEGMENT, requestId, BleRequestType.LEGACY_VERIFY_SEGMENT, peripheral,
     timeout
 ) {
     /**

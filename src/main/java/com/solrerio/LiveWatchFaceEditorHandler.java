@@ -290,8 +290,8 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
                 if (userStyle != null) {
                     // Each option's bytes are decoded as UTF-8 and compared with the requested
                     // option id. The first equal option is applied.
-                    Iterator<? extends ByteSource2> it7 = userStyle.getOptions().iterator();
-                    ByteSource2 choice;
+                    Iterator<? extends UserStyleOption> it7 = userStyle.getOptions().iterator();
+                    UserStyleOption choice;
                     do {
                         if (!it7.hasNext()) {
                             // An option id that matches nothing throws here, before any reply is

@@ -2,7 +2,7 @@ package com.solrerio;
 
 import java.nio.ByteBuffer;
 
-public final class LongRangeStyleOption extends ByteSource2 {
+public final class LongRangeStyleOption extends UserStyleOption {
 
     public final byte[] bytes;
     public final long value;
@@ -16,7 +16,7 @@ public final class LongRangeStyleOption extends ByteSource2 {
         this.value = j;
     }
 
-    @Override // com.solrerio.ByteSource2
+    @Override // com.solrerio.UserStyleOption
     public byte[] toBytes() {
         return this.bytes;
     }

@@ -18,7 +18,7 @@ class MakeDeviceReadyPhase(
     delegate: DeviceInformationProvider,
     val options: EnumMap<ConnectOption, Any>,
     phaseUuid: String
-) : DeviceTask(peripheral, delegate, DeviceCommand2.MAKE_DEVICE_READY, phaseUuid) {
+) : DeviceTask(peripheral, delegate, PhaseId.MAKE_DEVICE_READY, phaseUuid) {
 
     /**
      * Position in characteristicsToSubscribe of the next characteristic to subscribe; once it

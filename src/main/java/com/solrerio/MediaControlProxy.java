@@ -233,7 +233,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             Resources resources = customActionInfo.getResources();
             int iconResId = customActionInfo.getIconResId();
             Drawable drawable = resources != null ? resources.getDrawable(iconResId, null) : null;
-            bitmap = drawable != null ? BitmapUtils2.INSTANCE.drawableToBitmap(drawable, 320) : null;
+            bitmap = drawable != null ? WearBitmapUtils.INSTANCE.drawableToBitmap(drawable, 320) : null;
             if (bitmap != null) {
                 // Center-crop to a square and scale it down to 100 px when larger.
                 int width = bitmap.getWidth();

@@ -67,7 +67,7 @@ class CertificateHistorySupplier {
 
 /** Encodes a custom action's icon for the media data item. */
 object CustomActionIconEncoder : (Bitmap) -> ByteArray? {
-    override fun invoke(bitmap: Bitmap): ByteArray? = BitmapUtils2.INSTANCE.compressToWebp(bitmap, 80)
+    override fun invoke(bitmap: Bitmap): ByteArray? = WearBitmapUtils.INSTANCE.compressToWebp(bitmap, 80)
 }
 
 object DoubleComparisons {

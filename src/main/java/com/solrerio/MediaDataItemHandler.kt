@@ -26,7 +26,7 @@ import kotlin.time.toDuration
 import com.google.protobuf.ByteString as ProtoByteString
 
 class MediaDataItemHandler(
-    private val dataClientWriter: DataClientWriter2,
+    private val dataClientWriter: DataItemWriter,
     private val messageClientSender: MessageClientSender,
     capabilityManager: CapabilityManager,
     mediaUpdateRateLimiter: MediaUpdateThrottler,

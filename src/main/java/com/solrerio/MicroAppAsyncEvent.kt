@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 /** A micro-app on the watch asks the phone for something (MicroAppEvent). */
 class MicroAppAsyncEvent(eventSequence: Byte, val microAppEvent: MicroAppEvent) :
-    AsyncEvent(DeviceEventId2.MICRO_APP_EVENT, eventSequence) {
+    AsyncEvent(AsyncEventId.MICRO_APP_EVENT, eventSequence) {
 
     override fun toJSONObject(): JSONObject = super.toJSONObject()
         .putKeyedValue(JsonKey.DATA, microAppEvent.toJSONObject())

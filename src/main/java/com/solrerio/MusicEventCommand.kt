@@ -11,7 +11,7 @@ class MusicEventCommand : AsyncEvent {
     constructor(
         eventSequence: Byte,
         action: MusicAction
-    ) : super(DeviceEventId2.MUSIC_EVENT, eventSequence) {
+    ) : super(AsyncEventId.MUSIC_EVENT, eventSequence) {
         this.action = action
     }
 

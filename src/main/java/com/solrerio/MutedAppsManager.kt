@@ -175,11 +175,11 @@ class MutedAppsManager(
         )
     }
 
-    private suspend fun filterRecentNotified(muteMap: Map<AppKey, AppEntry2>): List<AppEntry2> {
+    private suspend fun filterRecentNotified(muteMap: Map<AppKey, AppMuteEntry>): List<AppMuteEntry> {
         // Only apps whose record timestamp is within the last 30 days count; with now at day 100,
         // a record from day 69 is dropped and one from day 70 is kept.
         val cutoff = System.currentTimeMillis() - retentionMillis
-        val recent = mutableMapOf<AppEntry2, Long>()
+        val recent = mutableMapOf<AppMuteEntry, Long>()
         // The mutex guards appRecords; it is released before sorting so the lock is held only
         // while reading the map.
         mutex.lock(null)
@@ -202,7 +202,7 @@ class MutedAppsManager(
 
         // Newest install first.
         val sorted = recent.toList().sortedByDescending { it.second }
-        val list = ArrayList<AppEntry2>(sorted.size)
+        val list = ArrayList<AppMuteEntry>(sorted.size)
         for (pair in sorted) {
             list.add(pair.first)
         }
@@ -237,16 +237,16 @@ class MutedAppsManager(
         return set
     }
 
-    private suspend fun collectAppRecords(): Map<AppKey, AppEntry2> {
+    private suspend fun collectAppRecords(): Map<AppKey, AppMuteEntry> {
         mutex.lock(null)
 
         try {
-            val map = mutableMapOf<AppKey, AppEntry2>()
+            val map = mutableMapOf<AppKey, AppMuteEntry>()
             for (record in appRecords.values) {
                 val key = AppKey(record.app.packageName, record.app.type)
                 // Each entry's muted flag is read under the same lock as the records, giving a
                 // consistent snapshot.
-                map[key] = AppEntry2(record.app, mutedApps.contains(key))
+                map[key] = AppMuteEntry(record.app, mutedApps.contains(key))
             }
             return map
         } finally {
@@ -484,12 +484,12 @@ class MutedAppsManager(
     }
 
     private fun mergeStates(
-        map: Map<AppKey, AppEntry2>,
-        list: List<AppEntry2>
-    ): List<AppEntry2> =
+        map: Map<AppKey, AppMuteEntry>,
+        list: List<AppMuteEntry>
+    ): List<AppMuteEntry> =
         (map.values - list.toSet()).sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.app.name })
 
-    private fun sortedRecentApps(map: Map<AppKey, AppEntry2>): List<AppEntry2> {
+    private fun sortedRecentApps(map: Map<AppKey, AppMuteEntry>): List<AppMuteEntry> {
         // Pending notification entries and pending updates are merged into one map; on a shared
         // key the merge decides which value wins, and the ordering uses that value.
         val merged = pendingNotifications + pendingUpdates
@@ -499,7 +499,7 @@ class MutedAppsManager(
         for (pair in sorted) {
             list.add(pair.first)
         }
-        val result = mutableListOf<AppEntry2>()
+        val result = mutableListOf<AppMuteEntry>()
         // Keys with no entry in the current record map are skipped, so a pending update for an
         // uninstalled app does not show up.
         for (key in list) {
@@ -511,14 +511,14 @@ class MutedAppsManager(
         return result
     }
 
-    private fun sortedRecentAppsReversed(map: Map<AppKey, AppEntry2>): List<AppEntry2> {
+    private fun sortedRecentAppsReversed(map: Map<AppKey, AppMuteEntry>): List<AppMuteEntry> {
         val merged = pendingNotifications + pendingUpdates
         val sorted = merged.toList().sortedWith(ValueDescendingComparator())
         val list = ArrayList<AppKey>(sorted.size)
         for (pair in sorted) {
             list.add(pair.first)
         }
-        val result = mutableListOf<AppEntry2>()
+        val result = mutableListOf<AppMuteEntry>()
         for (key in list) {
             val entry = map[key]
             if (entry != null) {

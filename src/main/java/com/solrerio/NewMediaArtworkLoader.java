@@ -46,9 +46,9 @@ public final class NewMediaArtworkLoader extends SuspendLambda implements Functi
         }
         // The icon is rendered at size 100 and then encoded at quality 80; a failed conversion
         // also yields null.
-        Bitmap bitmap = BitmapUtils2.INSTANCE.drawableToBitmap(icon, 100);
+        Bitmap bitmap = WearBitmapUtils.INSTANCE.drawableToBitmap(icon, 100);
         if (bitmap != null) {
-            return BitmapUtils2.INSTANCE.compressToWebp(bitmap, 80);
+            return WearBitmapUtils.INSTANCE.compressToWebp(bitmap, 80);
         }
         return null;
     }

@@ -161,7 +161,7 @@ public final class NotificationCall implements CallInfo {
 
     @Override
     public CallInfoMessage buildCallInfo(boolean z) {
-        ConfigMessageBuilder2 builder = Policy.newBuilder();
+        PolicyBuilder builder = Policy.newBuilder();
         Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         Intrinsics.checkNotNullParameter(builder, "builder");
         builder.setEnabled(true);
@@ -169,7 +169,7 @@ public final class NotificationCall implements CallInfo {
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         GeneratedMessageLite.Builder copy = ((Policy) built).toBuilder();
         Intrinsics.checkNotNullExpressionValue(copy, "toBuilder(...)");
-        ConfigMessageBuilder2 appBuilder = (ConfigMessageBuilder2) copy;
+        PolicyBuilder appBuilder = (PolicyBuilder) copy;
         if (z) {
             String str = this.appName;
             if (str != null) {
@@ -177,7 +177,7 @@ public final class NotificationCall implements CallInfo {
             }
             Bitmap bitmap = this.appIconBitmap;
             if (bitmap != null) {
-                byte[] compressToWebp = BitmapUtils2.INSTANCE.compressToWebp(bitmap, 100);
+                byte[] compressToWebp = WearBitmapUtils.INSTANCE.compressToWebp(bitmap, 100);
                 appBuilder.setRegion(ByteString.copyFrom(compressToWebp, 0, compressToWebp.length));
             }
         }

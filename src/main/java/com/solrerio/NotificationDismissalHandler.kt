@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 class NotificationDismissalHandler(
     val notificationDebugLogger: NotificationDebugLogger,
     val phoneAppsApi: PhoneAppsApi,
-    val dataClientWriter: DataClientWriter2,
+    val dataClientWriter: DataItemWriter,
     mainCoroutineDispatcher: MainCoroutineDispatcher
 ) : PhoneLocalNotificationDismissalCleaner {
     var appUpdateSubscription: Job? = null

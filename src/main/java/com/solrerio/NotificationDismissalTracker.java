@@ -26,9 +26,9 @@ public final class NotificationDismissalTracker implements PhoneLocalNotificatio
     public final Map<String, DismissalInfo> dismissalCache;
     public final NotificationDebugLogger debugLogger;
     public final DataClientReader dataReader;
-    public final DataClientWriter2 dataWriter;
+    public final DataItemWriter dataWriter;
 
-    public NotificationDismissalTracker(NotificationDebugLogger notificationLogger, DataClientReader dataClientReader, DataClientWriter2 dataClientWriter2, Clock clock) {
+    public NotificationDismissalTracker(NotificationDebugLogger notificationLogger, DataClientReader dataClientReader, DataItemWriter dataClientWriter2, Clock clock) {
         Intrinsics.checkNotNullParameter(notificationLogger, "notificationDebugLogger");
         Intrinsics.checkNotNullParameter(dataClientReader, "dataClientReader");
         Intrinsics.checkNotNullParameter(dataClientWriter2, "dataClientWriter");
@@ -53,7 +53,7 @@ public final class NotificationDismissalTracker implements PhoneLocalNotificatio
         return notificationDismissalTracker.dataReader;
     }
 
-    public static final DataClientWriter2 dataWriterOf(NotificationDismissalTracker notificationDismissalTracker) {
+    public static final DataItemWriter dataWriterOf(NotificationDismissalTracker notificationDismissalTracker) {
         return notificationDismissalTracker.dataWriter;
     }
 

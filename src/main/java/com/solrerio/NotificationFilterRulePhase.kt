@@ -10,7 +10,7 @@ class NotificationFilterRulePhase(
 ) : FileSession(
     peripheral,
     delegate,
-    DeviceCommand2.GET_NOTIFICATION_FILTER_RULE,
+    PhaseId.GET_NOTIFICATION_FILTER_RULE,
     FileHandleManager.getBaseHandle(peripheral.address, FileType.NOTIFICATION_FILTER),
     options = EnumMap(
         hashMapOf<GetFileOption, Any?>(

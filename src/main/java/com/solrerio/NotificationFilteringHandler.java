@@ -56,16 +56,16 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
                 SettingsModel$NotificationFilteringModel.AppMuteStates.AppMuteStatesBuilder statesBuilder = SettingsModel$NotificationFilteringModel.AppMuteStates.newBuilder();
                 // Remember the full app list so later actions can look entries up by package and type
                 NotificationFilteringHandler.setAppStates(NotificationFilteringHandler.this, appMuteState.getAllAppMuteStates());
-                for (AppEntry2 entry : appMuteState.getAllAppMuteStates()) {
+                for (AppMuteEntry entry : appMuteState.getAllAppMuteStates()) {
                     statesBuilder.addAllAppMuteStates(AppTypeMapper.toAppMuteStateProto(entry, new AppIconRequestA(NotificationFilteringHandler.this)));
                 }
-                for (AppEntry2 entry : appMuteState.getFrequentlyNotifiedAppMuteStates()) {
+                for (AppMuteEntry entry : appMuteState.getFrequentlyNotifiedAppMuteStates()) {
                     statesBuilder.addFrequentlyNotifiedAppMuteStates(AppTypeMapper.toAppMuteStateProto(entry, new AppIconRequestB(NotificationFilteringHandler.this)));
                 }
-                for (AppEntry2 entry : appMuteState.getRecentlyInstalledAppMuteStates()) {
+                for (AppMuteEntry entry : appMuteState.getRecentlyInstalledAppMuteStates()) {
                     statesBuilder.addRecentlyInstalledAppMuteStates(AppTypeMapper.toAppMuteStateProto(entry, new AppIconRequestC(NotificationFilteringHandler.this)));
                 }
-                for (AppEntry2 entry : appMuteState.getRecentlyNotifiedAppMuteStates()) {
+                for (AppMuteEntry entry : appMuteState.getRecentlyNotifiedAppMuteStates()) {
                     statesBuilder.addRecentlyNotifiedAppMuteStates(AppTypeMapper.toAppMuteStateProto(entry, new AppIconRequestD(NotificationFilteringHandler.this)));
                 }
                 resultBuilder.setAppMuteStates(statesBuilder.build());
@@ -89,7 +89,7 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
      * Replaces the whole list rather than merging, so entries missing from a new emission can no
      * longer be muted, unmuted or asked for an icon.
      */
-    public static final void setAppStates(NotificationFilteringHandler notificationFilteringHandler, List<AppEntry2> list) {
+    public static final void setAppStates(NotificationFilteringHandler notificationFilteringHandler, List<AppMuteEntry> list) {
         notificationFilteringHandler.appStates = list;
     }
 
@@ -104,7 +104,7 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
         this.subscription = null;
     }
 
-    public List<AppEntry2> appStates;
+    public List<AppMuteEntry> appStates;
 
     @Override
     public SettingsModel$NotificationFilteringModel.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
@@ -132,14 +132,14 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
             case MUTEAPPNOTIFICATIONS:
                 // An entry matches only when both package name and app type agree, so the same
                 // package under two types stays distinct; the first match wins.
-                Iterator<AppEntry2> muteIterator = this.appStates.iterator();
-                AppEntry2 muteEntry;
+                Iterator<AppMuteEntry> muteIterator = this.appStates.iterator();
+                AppMuteEntry muteEntry;
                 while (true) {
                     if (!muteIterator.hasNext()) {
                         muteEntry = null;
                         break;
                     }
-                    AppEntry2 candidate = muteIterator.next();
+                    AppMuteEntry candidate = muteIterator.next();
                     if (Intrinsics.areEqual(candidate.getApp().getPackageName(), action.getMuteAppNotifications().getPackageName()) && candidate.getApp().getType() == AppTypeMapper.toAppType(action.getMuteAppNotifications().getType())) {
                         muteEntry = candidate;
                         break;
@@ -156,14 +156,14 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
                 result.success(Boolean.FALSE);
                 return;
             case UNMUTEAPPNOTIFICATIONS:
-                Iterator<AppEntry2> unmuteIterator = this.appStates.iterator();
-                AppEntry2 unmuteEntry;
+                Iterator<AppMuteEntry> unmuteIterator = this.appStates.iterator();
+                AppMuteEntry unmuteEntry;
                 while (true) {
                     if (!unmuteIterator.hasNext()) {
                         unmuteEntry = null;
                         break;
                     }
-                    AppEntry2 candidate = unmuteIterator.next();
+                    AppMuteEntry candidate = unmuteIterator.next();
                     if (Intrinsics.areEqual(candidate.getApp().getPackageName(), action.getUnmuteAppNotifications().getPackageName()) && candidate.getApp().getType() == AppTypeMapper.toAppType(action.getUnmuteAppNotifications().getType())) {
                         unmuteEntry = candidate;
                         break;
@@ -177,14 +177,14 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
                 result.success(Boolean.FALSE);
                 return;
             case GETAPPICON:
-                Iterator<AppEntry2> iconIterator = this.appStates.iterator();
-                AppEntry2 iconEntry;
+                Iterator<AppMuteEntry> iconIterator = this.appStates.iterator();
+                AppMuteEntry iconEntry;
                 while (true) {
                     if (!iconIterator.hasNext()) {
                         iconEntry = null;
                         break;
                     }
-                    AppEntry2 candidate = iconIterator.next();
+                    AppMuteEntry candidate = iconIterator.next();
                     if (Intrinsics.areEqual(candidate.getApp().getPackageName(), action.getGetAppIcon().getPackageName()) && candidate.getApp().getType() == AppTypeMapper.toAppType(action.getGetAppIcon().getType())) {
                         iconEntry = candidate;
                         break;

@@ -56,7 +56,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             }
 
             byte b = 100;
-            return BitmapUtils2.INSTANCE.toAsset(bitmap, b);
+            return WearBitmapUtils.INSTANCE.toAsset(bitmap, b);
         }
         RequestOptions configuration = this.configuration;
         // A CustomRequestOptions configuration throws here, before any quality is read.
@@ -74,7 +74,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             }
         }
 
-        return BitmapUtils2.INSTANCE.toAsset(bitmap, quality);
+        return WearBitmapUtils.INSTANCE.toAsset(bitmap, quality);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             }
         }
 
-        return BitmapUtils2.INSTANCE.drawableToBitmap(drawable, size);
+        return WearBitmapUtils.INSTANCE.drawableToBitmap(drawable, size);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             }
         }
 
-        return BitmapUtils2.INSTANCE.scaleDown(bitmap, size, true);
+        return WearBitmapUtils.INSTANCE.scaleDown(bitmap, size, true);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.UUID
  * has its rules read), then the filter rules, which name those icons.
  */
 class NotificationSession(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    DeviceTask(peripheral, delegate, DeviceCommand2.GET_NOTIFICATION_FILTER, UUID.randomUUID().toString()) {
+    DeviceTask(peripheral, delegate, PhaseId.GET_NOTIFICATION_FILTER, UUID.randomUUID().toString()) {
 
     var notificationIcons: Array<NotificationIcon> = arrayOf()
     var notificationRuleData: ByteArray = ByteArray(0)

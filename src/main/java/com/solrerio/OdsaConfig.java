@@ -13,20 +13,20 @@ public class OdsaConfig {
      * Mock: 10000 ms timeout, 0 attempts, ICCID, one component. These configs are static and
      * non-final, and every caller of forProvider shares them.
      */
-    public static OdsaConfig MOCK_CONFIG = new OdsaConfig(CarrierType2.MOCK, 10000, 0, SimIdentifierType.ICCID, new EpsComponent("com.samsung.mockmvs", "com.samsung.mockmvs.MockMvsService"));
+    public static OdsaConfig MOCK_CONFIG = new OdsaConfig(OdsaProvider.MOCK, 10000, 0, SimIdentifierType.ICCID, new EpsComponent("com.samsung.mockmvs", "com.samsung.mockmvs.MockMvsService"));
     /**
      * Verizon: 60000 ms timeout, 2 attempts, IMSI, and two components, each paired with
      * READ_PHONE_STATE.
      */
-    public static OdsaConfig VERIZON_CONFIG = new OdsaConfig(CarrierType2.VERIZON, 60000, 2, SimIdentifierType.IMSI, new VerizonEpsComponent("com.verizon.mips.services", "com.verizon.eps.EuiccProvisioningService", "android.permission.READ_PHONE_STATE"), new VerizonEpsComponent("com.verizon.loginengine.unbranded", "com.verizon.eps.EuiccProvisioningService", "android.permission.READ_PHONE_STATE"));
+    public static OdsaConfig VERIZON_CONFIG = new OdsaConfig(OdsaProvider.VERIZON, 60000, 2, SimIdentifierType.IMSI, new VerizonEpsComponent("com.verizon.mips.services", "com.verizon.eps.EuiccProvisioningService", "android.permission.READ_PHONE_STATE"), new VerizonEpsComponent("com.verizon.loginengine.unbranded", "com.verizon.eps.EuiccProvisioningService", "android.permission.READ_PHONE_STATE"));
     public int maxAttempts;
     public int timeoutMs;
 
-    public CarrierType2 provider;
+    public OdsaProvider provider;
     public EpsComponent[] components;
     public SimIdentifierType identifierType;
 
-    public OdsaConfig(CarrierType2 carrierType2, int timeoutMs, int maxAttempts, SimIdentifierType simIdentifierType, EpsComponent... epsComponentArr) {
+    public OdsaConfig(OdsaProvider carrierType2, int timeoutMs, int maxAttempts, SimIdentifierType simIdentifierType, EpsComponent... epsComponentArr) {
         this.provider = carrierType2;
         this.timeoutMs = timeoutMs;
         this.maxAttempts = maxAttempts;
@@ -38,7 +38,7 @@ public class OdsaConfig {
      * Returns null for a null or other carrier, and for MOCK on user builds. Callers must handle
      * null.
      */
-    public static OdsaConfig forProvider(CarrierType2 carrierType2) {
+    public static OdsaConfig forProvider(OdsaProvider carrierType2) {
         if (carrierType2 != null) {
             switch (carrierType2) {
                 case VERIZON:
@@ -64,7 +64,7 @@ public class OdsaConfig {
         return this.maxAttempts;
     }
 
-    public CarrierType2 getProvider() {
+    public OdsaProvider getProvider() {
         return this.provider;
     }
 

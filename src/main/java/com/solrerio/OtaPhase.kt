@@ -9,7 +9,7 @@ import java.util.EnumMap
 /**
  * Sends a firmware file, then reconnects, retrying the reconnect at most MAX_RETRY times.
  */
-class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationProvider, fileData: ByteArray, val targetFirmware: String?) : PutFileTask(peripheral, delegate, DeviceCommand2.OTA, false, FileHandleManager.nextFileHandle(peripheral.address, FileType.OTA), fileData, false) {
+class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationProvider, fileData: ByteArray, val targetFirmware: String?) : PutFileTask(peripheral, delegate, PhaseId.OTA, false, FileHandleManager.nextFileHandle(peripheral.address, FileType.OTA), fileData, false) {
 
     companion object {
         private const val MAX_RETRY = 2

@@ -10,7 +10,7 @@ import java.util.UUID
 open class PayloadPhase(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
-    id: DeviceCommand2,
+    id: PhaseId,
     val payload: JSONObject,
     phaseUuid: String = UUID.randomUUID().toString()
 ) : PutFileTask(

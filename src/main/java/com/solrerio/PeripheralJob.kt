@@ -6,7 +6,7 @@ import org.json.JSONObject
 open class PeripheralJob(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
-    id: DeviceCommand2,
+    id: PhaseId,
     json: JSONObject,
     phaseUuid: String
 ) : PutFileTask(

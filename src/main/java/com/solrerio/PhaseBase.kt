@@ -7,7 +7,7 @@ import java.util.UUID
  * Base for phases that move one device file identified by fileHandle; encrypted transfers also
  * need the peripheral connected.
  */
-abstract class PhaseBase constructor(peripheral: BleSession, delegate: DeviceInformationProvider, id: DeviceCommand2, val fileHandle: Short, val encrypted: Boolean = false, phaseUuid: String = UUID.randomUUID().toString(), loggingEnabled: Boolean = true) : DeviceTask(peripheral, delegate, id, phaseUuid, loggingEnabled) {
+abstract class PhaseBase constructor(peripheral: BleSession, delegate: DeviceInformationProvider, id: PhaseId, val fileHandle: Short, val encrypted: Boolean = false, phaseUuid: String = UUID.randomUUID().toString(), loggingEnabled: Boolean = true) : DeviceTask(peripheral, delegate, id, phaseUuid, loggingEnabled) {
 
     final override fun needsPeripheralConnection(): Boolean = encrypted
 

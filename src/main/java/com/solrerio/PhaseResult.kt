@@ -8,7 +8,7 @@ import org.json.JSONObject
  * failed) and, when the phase itself names it, the feature error to report.
  */
 data class PhaseResult(
-    val id: DeviceCommand2,
+    val id: PhaseId,
     val code: DeviceErrorCode,
     val requestResult: RequestResult = RequestResult(BleRequestType.UNKNOWN, "", ResultCode2.SUCCESS),
     val error: FeatureError? = null

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Fetches the watch's information (ReadDeviceInfoOperation) once it is connected; ends with it.
  */
 class PhaseTask(peripheral: BleSession, delegate: DeviceInformationProvider, phaseUuid: String) :
-    DeviceTask(peripheral, delegate, DeviceCommand2.FETCH_DEVICE_INFORMATION, phaseUuid) {
+    DeviceTask(peripheral, delegate, PhaseId.FETCH_DEVICE_INFORMATION, phaseUuid) {
 
     var deviceInfo: DeviceInformation = delegate.getDeviceInformation()
 

@@ -28,7 +28,7 @@ class PhoneSwitchingSetupStep(
     val status: ObservableValue2<Status> = mutableStatus
     private lateinit var pairedBluetoothDevice: BluetoothDevice
     private var stepCompletionProvider: StepCompletionProvider? = null
-    private lateinit var connectionConfig: ConnectionClient2.ConnectionConfig
+    private lateinit var connectionConfig: WearConnectionClient.ConnectionConfig
     private lateinit var peerNodeId: String
     private var connectionPaused = false
 
@@ -117,7 +117,7 @@ class PhoneSwitchingSetupStep(
     suspend fun createConnectionConfig() {
         val trace = Tracer.beginSection("PhoneSwitchingStep::createConnectionConfig")
 
-        connectionConfig = ConnectionClient2.ConnectionConfig(
+        connectionConfig = WearConnectionClient.ConnectionConfig(
             pairedBluetoothDevice.name ?: defaultDeviceName(),
             pairedBluetoothDevice.address,
             true,

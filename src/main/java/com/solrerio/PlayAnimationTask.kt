@@ -3,7 +3,7 @@ package com.solrerio
 class PlayAnimationTask(peripheral: BleSession, delegate: DeviceInformationProvider): RequestPhase2(
         peripheral,
         delegate,
-        DeviceCommand2.PLAY_ANIMATION,
+        PhaseId.PLAY_ANIMATION,
         PlayAnimationRequest(peripheral)
 ) {
 

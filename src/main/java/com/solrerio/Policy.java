@@ -18,8 +18,8 @@ public final class Policy extends GeneratedMessageLite implements MessageLiteOrB
         GeneratedMessageLite.registerDefaultInstance(Policy.class, defaultInstance);
     }
 
-    public static com.solrerio.ConfigMessageBuilder2 newBuilder() {
-        return (com.solrerio.ConfigMessageBuilder2) defaultInstance.createBuilder();
+    public static com.solrerio.PolicyBuilder newBuilder() {
+        return (com.solrerio.PolicyBuilder) defaultInstance.createBuilder();
     }
 
     public static com.solrerio.Policy getDefaultInstance() {
@@ -49,7 +49,7 @@ public final class Policy extends GeneratedMessageLite implements MessageLiteOrB
                 case NEW_MUTABLE_INSTANCE:
                     return new Policy();
                 case NEW_BUILDER:
-                    return new ConfigMessageBuilder2(null);
+                    return new PolicyBuilder(null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u100a\u0002", new Object[]{"presenceBits", "enabled_", "label_", "payload_"});
                 case GET_DEFAULT_INSTANCE:

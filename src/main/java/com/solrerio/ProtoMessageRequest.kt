@@ -7,7 +7,7 @@ import org.json.JSONObject
 open class ProtoMessageRequest(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
-    phaseId: DeviceCommand2,
+    phaseId: PhaseId,
     fileHandle: Short,
     val message: MessageLite,
     encryptEnabled: Boolean = true,

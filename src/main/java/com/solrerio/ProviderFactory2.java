@@ -5,19 +5,19 @@ import com.evlaria.fossil.databases.device.DeviceDatabase;
 public final class ProviderFactory2 implements dagger.internal.Factory<DeviceMigration> {
     public final javax.inject.Provider<AppPreferences> preferencesProvider;
     public final javax.inject.Provider<DeviceDatabase> databaseProvider;
-    public final DependencyFactory2 module;
+    public final MigrationRepositoryModule module;
 
-    public ProviderFactory2(DependencyFactory2 dependencyFactory, javax.inject.Provider<DeviceDatabase> databaseProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
+    public ProviderFactory2(MigrationRepositoryModule dependencyFactory, javax.inject.Provider<DeviceDatabase> databaseProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
         this.module = dependencyFactory;
         this.databaseProvider = databaseProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static ProviderFactory2 newInstance(DependencyFactory2 dependencyFactory, javax.inject.Provider<DeviceDatabase> databaseProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
+    public static ProviderFactory2 newInstance(MigrationRepositoryModule dependencyFactory, javax.inject.Provider<DeviceDatabase> databaseProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
         return new ProviderFactory2(dependencyFactory, databaseProvider, preferencesProvider);
     }
 
-    public static DeviceMigration provide(DependencyFactory2 dependencyFactory, DeviceDatabase deviceDatabase, AppPreferences appPreferences) {
+    public static DeviceMigration provide(MigrationRepositoryModule dependencyFactory, DeviceDatabase deviceDatabase, AppPreferences appPreferences) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(dependencyFactory.createDeviceRepository(deviceDatabase, appPreferences));
     }
 

@@ -63,8 +63,8 @@ class OdsaProvisioningFlow(
     return SlotInfo(slot, context.getSystemService(TelephonyManager::class.java)?.simOperator)
   }
 
-  private fun watchInfo(): DeviceInfo2 =
-    DeviceInfo2().apply {
+  private fun watchInfo(): OdsaDeviceInfo =
+    OdsaDeviceInfo().apply {
       eid = deviceInfo?.eid
       imei = deviceInfo?.imei
       modelName = deviceInfo?.model

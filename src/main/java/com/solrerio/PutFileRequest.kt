@@ -11,7 +11,7 @@ class PutFileRequest(
     requestId: Short,
     peripheral: BleSession,
     priority: Int,
-) : FileRequest(CommandType2.PUT_FILE, requestId, BleRequestType.PUT_FILE, peripheral, priority) {
+) : FileRequest(FileCommandType.PUT_FILE, requestId, BleRequestType.PUT_FILE, peripheral, priority) {
     /**
      * Set only by parseResponse; toJsonStatus reports it as the socket id.
      */

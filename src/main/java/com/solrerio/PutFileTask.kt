@@ -5,7 +5,7 @@ import java.util.UUID
 public open class PutFileTask(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
-    id: DeviceCommand2,
+    id: PhaseId,
     larkPair: Boolean,
     fileHandle: Short,
     @JvmField public val fileData: ByteArray,
@@ -15,7 +15,7 @@ public open class PutFileTask(
 ) : FileTransferTask(peripheral, delegate, id, larkPair, fileHandle, allowMultipleWriteAttempts, expectedProgress, phaseUuid) {
 
     /**
-     * Fixes the task id to DeviceCommand2.PUT_FILE and by default does not allow multiple write
+     * Fixes the task id to PhaseId.PUT_FILE and by default does not allow multiple write
      * attempts.
      */
     public constructor(
@@ -27,7 +27,7 @@ public open class PutFileTask(
         allowMultipleWriteAttempts: Boolean = false,
         expectedProgress: Float = 0.001F,
         phaseUuid: String = UUID.randomUUID().toString(),
-    ) : this(peripheral, delegate, DeviceCommand2.PUT_FILE, larkPair, fileHandle, data, allowMultipleWriteAttempts, expectedProgress, phaseUuid)
+    ) : this(peripheral, delegate, PhaseId.PUT_FILE, larkPair, fileHandle, data, allowMultipleWriteAttempts, expectedProgress, phaseUuid)
 
     /**
      * Returns the array that was passed in, not a copy.

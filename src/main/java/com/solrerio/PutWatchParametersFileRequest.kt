@@ -11,7 +11,7 @@ class PutWatchParametersFileRequest(
 ) : PutFileTask(
     peripheral,
     delegate,
-    DeviceCommand2.PUT_WATCH_PARAMETERS_FILE,
+    PhaseId.PUT_WATCH_PARAMETERS_FILE,
     true,
     watchParameterFile.fileHandle,
     watchParameterFile.data,

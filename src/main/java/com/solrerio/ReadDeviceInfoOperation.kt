@@ -6,7 +6,7 @@ import org.json.JSONObject
 class ReadDeviceInfoOperation(peripheral: BleSession,
                               delegate: DeviceInformationProvider,
                               phaseUuid: String)
-    : DeviceTask(peripheral, delegate, DeviceCommand2.READ_DEVICE_INFO_CHARACTERISTICS, phaseUuid) {
+    : DeviceTask(peripheral, delegate, PhaseId.READ_DEVICE_INFO_CHARACTERISTICS, phaseUuid) {
     /**
      * Starts with empty placeholders for three fields. The read callback is expected to fill in
      * the real values.

@@ -9,7 +9,7 @@ class ReadRssiOperation2(peripheral: BleSession, delegate: DeviceInformationProv
     RequestPhase2(
         peripheral,
         delegate,
-        DeviceCommand2.READ_RSSI,
+        PhaseId.READ_RSSI,
         ReadRssiCommand(peripheral)
     ) {
     /**

@@ -46,7 +46,7 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         checkResponse: {
-            DeviceInfo2 metadata;
+            OdsaDeviceInfo metadata;
             removeRequest: {
                 EsimDeviceInfo esimDeviceInfo;
                 buildMetadata: {
@@ -58,7 +58,7 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
                                     ResultKt.throwOnFailure(obj);
                                     break checkResponse;
                                 }
-                                metadata = (DeviceInfo2) this.savedState;
+                                metadata = (OdsaDeviceInfo) this.savedState;
                                 ResultKt.throwOnFailure(obj);
                                 break removeRequest;
                             }

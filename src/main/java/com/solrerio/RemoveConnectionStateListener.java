@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RemoveConnectionStateListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConnectionConfigRepository manager;
-    public final ConnectionClient2.OnConnectionStateChangeListener $listener;
+    public final WearConnectionClient.OnConnectionStateChangeListener $listener;
 
-    public RemoveConnectionStateListener(ConnectionConfigRepository connectionConfigRepository, ConnectionClient2.OnConnectionStateChangeListener connectionStateListener, Continuation continuation2) {
+    public RemoveConnectionStateListener(ConnectionConfigRepository connectionConfigRepository, WearConnectionClient.OnConnectionStateChangeListener connectionStateListener, Continuation continuation2) {
         super(2, continuation2);
         this.manager = connectionConfigRepository;
         this.$listener = connectionStateListener;
@@ -47,7 +47,7 @@ public final class RemoveConnectionStateListener extends SuspendLambda implement
             result = ((Result2) obj).getValue();
         } else {
             ConnectionConfigRepository connectionConfigRepository = this.manager;
-            ConnectionClient2.OnConnectionStateChangeListener connectionStateListener = this.$listener;
+            WearConnectionClient.OnConnectionStateChangeListener connectionStateListener = this.$listener;
             com.google.android.gms.tasks.Task<Boolean> task = connectionConfigRepository.getConnectionClient().removeConnectionStateChangeListener(connectionStateListener);
             Intrinsics.checkNotNullExpressionValue(task, "removeConnectionStateChangeListener(...)");
             this.label = 1;

@@ -1,7 +1,7 @@
 package com.solrerio
 
 /** The watch asks the phone for its hands. */
-class RequestHandsEvent(eventSequence: Byte) : AsyncEvent(DeviceEventId2.REQUEST_HANDS_EVENT, eventSequence) {
+class RequestHandsEvent(eventSequence: Byte) : AsyncEvent(AsyncEventId.REQUEST_HANDS_EVENT, eventSequence) {
 
     companion object {
         @Throws(IllegalArgumentException::class)

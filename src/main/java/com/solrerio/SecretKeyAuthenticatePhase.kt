@@ -9,7 +9,7 @@ class SecretKeyAuthenticatePhase(
     private val keyType: AuthenticationType,
     private val secretKey: ByteArray?,
     phaseUuid: String
-) : DeviceTask(peripheral, delegate, DeviceCommand2.AUTHENTICATE, phaseUuid) {
+) : DeviceTask(peripheral, delegate, PhaseId.AUTHENTICATE, phaseUuid) {
     var phoneRandomNumber = ByteArray(8)
     var deviceRandomNumber = ByteArray(8)
     private var encryptionKey = ByteArray(0)

@@ -28,7 +28,7 @@ internal class SecretKeyExchangeRequest : DeviceTask {
         peripheral: BleSession,
         delegate: DeviceInformationProvider,
         bothSidesRandomNumbers: ByteArray
-    ) : super(peripheral, delegate, DeviceCommand2.EXCHANGE_SECRET_KEY) {
+    ) : super(peripheral, delegate, PhaseId.EXCHANGE_SECRET_KEY) {
         this.bothSidesRandomNumbers = bothSidesRandomNumbers
     }
 

@@ -11,7 +11,7 @@ class SendAppNotificationPhase(
 ) : FileTransferTask(
     peripheral,
     delegate,
-    DeviceCommand2.SEND_APP_NOTIFICATION,
+    PhaseId.SEND_APP_NOTIFICATION,
     true,
     fileVersion,
     false,

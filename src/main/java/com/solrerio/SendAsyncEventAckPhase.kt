@@ -9,7 +9,7 @@ class SendAsyncEventAckPhase(
 ) : DeviceTask(
     peripheral = peripheral,
     delegate = delegate,
-    phaseId = DeviceCommand2.SEND_ASYNC_EVENT_ACK
+    phaseId = PhaseId.SEND_ASYNC_EVENT_ACK
 ) {
 
   /**

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * Allocates a new file handle for the address and type, requires a response, and skips encryption.
  */
-class SendDeviceDataRequest(peripheral: BleSession, delegate: DeviceInformationProvider, val deviceData: DeviceData, val fileType: FileType, phaseUuid: String) : FileTransferTask(peripheral, delegate, DeviceCommand2.SEND_DEVICE_DATA, true, FileHandleManager.nextFileHandle(peripheral.address, fileType),
+class SendDeviceDataRequest(peripheral: BleSession, delegate: DeviceInformationProvider, val deviceData: DeviceData, val fileType: FileType, phaseUuid: String) : FileTransferTask(peripheral, delegate, PhaseId.SEND_DEVICE_DATA, true, FileHandleManager.nextFileHandle(peripheral.address, fileType),
         encrypted = false, phaseUuid = phaseUuid) {
 
     /**

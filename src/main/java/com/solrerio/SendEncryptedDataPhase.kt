@@ -11,7 +11,7 @@ class SendEncryptedDataPhase(
 ) : PutFileTask(
     peripheral,
     delegate,
-    DeviceCommand2.SEND_ENCRYPTED_DATA,
+    PhaseId.SEND_ENCRYPTED_DATA,
     true,
     FileHandleManager.nextFileHandle(peripheral.address, FileType.UI_ENCRYPTED_FILE),
     encryptedData,

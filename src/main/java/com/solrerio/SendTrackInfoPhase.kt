@@ -13,7 +13,7 @@ internal class SendTrackInfoPhase(
 ) : FileTransferTask(
     peripheral,
     delegate,
-    DeviceCommand2.SEND_TRACK_INFO,
+    PhaseId.SEND_TRACK_INFO,
     true,
     requestId,
     false,

@@ -7,7 +7,7 @@ class ServiceChangedEvent : AsyncEvent {
     /**
      * Only created internally from a received event sequence number.
      */
-    internal constructor(eventSequence: Byte) : super(DeviceEventId2.SERVICE_CHANGED_EVENT, eventSequence) {}
+    internal constructor(eventSequence: Byte) : super(AsyncEventId.SERVICE_CHANGED_EVENT, eventSequence) {}
 
     /**
      * Restores an event written to a parcel by the parent class.

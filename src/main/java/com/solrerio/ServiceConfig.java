@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ServiceConfig
 {
-    public ConnectionInfo2 esConfig;
+    public EsConfig esConfig;
     public ServiceFlags serviceFlags;
     public String subscriptionIdPolicy;
     public List<String> issuerIdentifierNumbers;
@@ -12,7 +12,7 @@ public class ServiceConfig
     public ServiceConfig()
     {
     }
-    public ConnectionInfo2 getEsConfig()
+    public EsConfig getEsConfig()
     {
         return this.esConfig;
     }
@@ -28,7 +28,7 @@ public class ServiceConfig
     {
         return this.issuerIdentifierNumbers;
     }
-    public void setEsConfig(ConnectionInfo2 esConfig)
+    public void setEsConfig(EsConfig esConfig)
     {
         this.esConfig = esConfig;
     }

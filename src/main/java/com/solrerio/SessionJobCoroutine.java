@@ -36,7 +36,7 @@ public final class SessionJobCoroutine extends SuspendLambda implements Function
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            ConnectionState2 job = this.this$0.getSessionJob();
+            SessionJob job = this.this$0.getSessionJob();
             if (job != null) {
                 this.label = 1;
                 if (job.run(this) == coroutine_suspended) {

@@ -12,7 +12,7 @@ class SetAlarmsFileTask(
 ) : FileTransferTask(
     peripheral = peripheral,
     delegate = delegate,
-    id = DeviceCommand2.SET_ALARMS,
+    id = PhaseId.SET_ALARMS,
     skipResume = true,
     fileHandle = restImmutablePayload,
     encrypted = false,

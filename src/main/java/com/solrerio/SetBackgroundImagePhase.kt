@@ -12,7 +12,7 @@ internal class SetBackgroundImagePhase(
     delegate: DeviceInformationProvider,
     private val backgroundImageConfig: BackgroundImageConfig,
     phaseUuid: String
-) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_BACKGROUND_IMAGE, phaseUuid) {
+) : DeviceTask(peripheral, delegate, PhaseId.SET_BACKGROUND_IMAGE, phaseUuid) {
 
     /**
      * Images, when present, are encoded and sent before the config; with no images the config is
@@ -41,7 +41,7 @@ internal class SetBackgroundImagePhase(
                 PutFileTask(
                     peripheral,
                     delegate,
-                    DeviceCommand2.PUT_BACKGROUND_IMAGE_DATA,
+                    PhaseId.PUT_BACKGROUND_IMAGE_DATA,
                     true,
                     1792.toShort(),
                     encodedImagesData,
@@ -72,7 +72,7 @@ internal class SetBackgroundImagePhase(
             PayloadPhase(
                 peripheral,
                 delegate,
-                DeviceCommand2.PUT_BACKGROUND_IMAGE_CONFIG,
+                PhaseId.PUT_BACKGROUND_IMAGE_CONFIG,
                 backgroundImageConfig.toPushJSONObject(),
                 phaseUuid = phaseUuid
             ),

@@ -11,7 +11,7 @@ class SetComplicationPhase(
         phaseUuid: String
 ) : PayloadPhase(peripheral,
                                                                          delegate,
-                                                                         DeviceCommand2.SET_COMPLICATION,
+                                                                         PhaseId.SET_COMPLICATION,
                                                                          complicationConfig.toPushJSONObject(),
                                                                          phaseUuid = phaseUuid) {
 

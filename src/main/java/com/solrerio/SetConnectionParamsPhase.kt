@@ -12,7 +12,7 @@ class SetConnectionParamsPhase(
     delegate: DeviceInformationProvider,
     val connectionParametersSet: ConnectionParameters,
     phaseUuid: String
-) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_CONNECTION_PARAMS, phaseUuid) {
+) : DeviceTask(peripheral, delegate, PhaseId.SET_CONNECTION_PARAMS, phaseUuid) {
 
     /**
      * Stays null until a success is recorded; result data then carries null for the accepted

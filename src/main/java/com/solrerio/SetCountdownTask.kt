@@ -6,7 +6,7 @@ import org.json.JSONObject
 class SetCountdownTask(peripheral: BleSession, delegate: DeviceInformationProvider, private val enabled: Boolean) : PayloadPhase(
     peripheral = peripheral,
     delegate = delegate,
-    id = DeviceCommand2.PUT_JSON_OBJECT,
+    id = PhaseId.PUT_JSON_OBJECT,
     payload = JSONObject().put("push", JSONObject().put("set", JSONObject().put(CountdownProtocol.ENABLED, enabled)))
 ) {
     override fun getPhaseData(): JSONObject = super.getPhaseData().putKeyedValue(JsonKey.ENABLE, enabled)

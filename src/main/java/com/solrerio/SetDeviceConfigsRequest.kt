@@ -20,7 +20,7 @@ class SetDeviceConfigsRequest(
 ) : FileTransferTask(
     peripheral,
     delegate,
-    DeviceCommand2.SET_DEVICE_CONFIGS,
+    PhaseId.SET_DEVICE_CONFIGS,
     true,
     s,
     true,

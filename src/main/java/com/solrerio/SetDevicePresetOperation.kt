@@ -11,7 +11,7 @@ class SetDevicePresetOperation(peripheral: BleSession,
                                delegate: DeviceInformationProvider,
                                val devicePreset: DevicePreset,
                                phaseUuid: String)
-    : DeviceTask(peripheral, delegate, DeviceCommand2.SET_DEVICE_PRESET, phaseUuid) {
+    : DeviceTask(peripheral, delegate, PhaseId.SET_DEVICE_PRESET, phaseUuid) {
 
     /**
      * An empty preset finishes with success at once, without touching the device.
@@ -43,7 +43,7 @@ class SetDevicePresetOperation(peripheral: BleSession,
 
             var putFileTask = PutFileTask(peripheral,
                     delegate,
-                    DeviceCommand2.PUT_BACKGROUND_IMAGE_DATA,
+                    PhaseId.PUT_BACKGROUND_IMAGE_DATA,
                     true,
                     1792.toShort(),
                     bgAssetData,
@@ -97,7 +97,7 @@ class SetDevicePresetOperation(peripheral: BleSession,
 
         startSubPhase(PayloadPhase(peripheral,
                 delegate,
-                DeviceCommand2.PUT_PRESET_CONFIG,
+                PhaseId.PUT_PRESET_CONFIG,
                 config,
                 phaseUuid = phaseUuid),
                 MarkSuccessAction(this),

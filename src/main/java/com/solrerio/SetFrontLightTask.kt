@@ -10,7 +10,7 @@ class SetFrontLightTask(
 ) : PayloadPhase(
     peripheral = peripheral,
     delegate = delegate,
-    id = DeviceCommand2.SET_FRONT_LIGHT_ENABLE,
+    id = PhaseId.SET_FRONT_LIGHT_ENABLE,
     payload = FrontLightConfig(enabled).toPushJson(),
     phaseUuid = phaseUuid
 ) {

@@ -15,7 +15,7 @@ class SetNotificationFilterTask(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
     val notificationFilters: Array<NotificationFilter>
-) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_NOTIFICATION_FILTER, UUID.randomUUID().toString()) {
+) : DeviceTask(peripheral, delegate, PhaseId.SET_NOTIFICATION_FILTER, UUID.randomUUID().toString()) {
 
     override fun execute() {
         val icons = notificationFilters.mapNotNull { it.iconConfig }.flatMap { config ->
@@ -28,7 +28,7 @@ class SetNotificationFilterTask(
         val version = delegate.device.deviceInformation.supportedFilesVersion[FileType.ASSET.value] ?: BleConstants.DEFAULT_FILE_VERSION
         val iconData = AssetFileCodec.encodeNotificationIcons(icons, ICON_FILE_HANDLE, version)
         startSubPhase(
-            PutFileTask(peripheral, delegate, DeviceCommand2.PUT_NOTIFICATION_ICON, true, ICON_FILE_HANDLE, iconData, false, phaseUuid = phaseUuid),
+            PutFileTask(peripheral, delegate, PhaseId.PUT_NOTIFICATION_ICON, true, ICON_FILE_HANDLE, iconData, false, phaseUuid = phaseUuid),
             PhaseCompletionHandler2(this),
             PhaseExecutedHandler3(this),
             ProgressUpdater(this)
@@ -49,7 +49,7 @@ class SetNotificationFilterTask(
             return
         }
         startSubPhase(
-            PutFileTask(peripheral, delegate, DeviceCommand2.PUT_NOTIFICATION_FILTER_RULE, true, fileHandle, fileData, false, phaseUuid = phaseUuid),
+            PutFileTask(peripheral, delegate, PhaseId.PUT_NOTIFICATION_FILTER_RULE, true, fileHandle, fileData, false, phaseUuid = phaseUuid),
             { complete(result.copy(code = DeviceErrorCode.SUCCESS)) },
             PhaseExecutedHandler3(this),
             ProgressUpdater(this)

@@ -13,7 +13,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                                    delegate: DeviceInformationProvider,
                                    val replyMessageByTypes: Array<AppNotificationReplyMessageMapping>,
                                    phaseUuid: String) :
-        DeviceTask(peripheral, delegate, DeviceCommand2.SET_REPLY_MESSAGE, phaseUuid = phaseUuid) {
+        DeviceTask(peripheral, delegate, PhaseId.SET_REPLY_MESSAGE, phaseUuid = phaseUuid) {
 
     override fun execute() {
         // Collects each non-empty icon once across all mappings; addIfAbsent drops duplicates so
@@ -51,7 +51,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                     subPhase = PutFileTask(
                             peripheral = peripheral,
                             delegate = delegate,
-                            id = DeviceCommand2.PUT_REPLY_MESSAGE_ICON,
+                            id = PhaseId.PUT_REPLY_MESSAGE_ICON,
                             larkPair = true,
                             fileHandle = 1795.toShort(),
                             fileData = assetData,
@@ -93,7 +93,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                 subPhase = PutFileTask(
                         peripheral = peripheral,
                         delegate = delegate,
-                        id = DeviceCommand2.PUT_REPLY_MESSAGE_DATA,
+                        id = PhaseId.PUT_REPLY_MESSAGE_DATA,
                         larkPair = true,
                         fileHandle = fileHandle,
                         fileData = fileData,

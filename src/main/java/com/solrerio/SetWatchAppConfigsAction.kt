@@ -8,7 +8,7 @@ class SetWatchAppConfigsAction(private val session: SetWatchAppMappingsTask) : F
         with(session) {
             // Sends the mapping config as a protobuf root file under a newly allocated file
             // handle, as a sub-phase of the owning task.
-            ProtoMessageRequest(peripheral, delegate, DeviceCommand2.SET_PROTOBUF_WATCH_APP_CONFIGS,
+            ProtoMessageRequest(peripheral, delegate, PhaseId.SET_PROTOBUF_WATCH_APP_CONFIGS,
                     FileHandleManager.nextFileHandle(peripheral.address, FileType.PROTOBUF_WATCH_APP_MAPPINGS),
                     FileContainer.newBuilder().apply {
                 setComponentMappings(mappingConfigBuilder)

@@ -21,7 +21,7 @@ class SetWatchAppMappingsTask(
     val resource: Resource,
     val mappings: Iterable<ComponentMapping>,
     typeCaseToConfig: (Config.TypeCase) -> Config
-) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_PROTOBUF_WATCH_APP_MAPPINGS, UUID.randomUUID().toString()) {
+) : DeviceTask(peripheral, delegate, PhaseId.SET_PROTOBUF_WATCH_APP_MAPPINGS, UUID.randomUUID().toString()) {
 
     val mappingConfigBuilder: MappingConfig.Builder = MappingConfig.newBuilder().addAllMappings(mappings).apply {
         val mappedApps = mappings.map { it.watchAppId }.toSet()
@@ -37,7 +37,7 @@ class SetWatchAppMappingsTask(
             .addAllWatchapps(resource.assignableAppsList.filter { it.id in mappedApps })
         startSubPhase(
             ProtoMessageRequest(
-                peripheral, delegate, DeviceCommand2.PUT_PROTOBUF_ASSIGNABLE_WATCH_APPS,
+                peripheral, delegate, PhaseId.PUT_PROTOBUF_ASSIGNABLE_WATCH_APPS,
                 FileHandleManager.nextFileHandle(peripheral.address, FileType.PROTOBUF_WATCH_APP_BINARIES),
                 FileContainer.newBuilder().setWatchAppBinaries(binaries).build(), false, false
             ),
@@ -59,7 +59,7 @@ class SetWatchAppMappingsTask(
 /** Puts the resource's system watch apps on the watch, as a root file of watch app binaries. */
 class SetUpSystemWatchAppsTask(peripheral: BleSession, delegate: DeviceInformationProvider, val resource: Resource) :
     ProtoMessageRequest(
-        peripheral, delegate, DeviceCommand2.PUT_PROTOBUF_SYSTEM_WATCH_APPS,
+        peripheral, delegate, PhaseId.PUT_PROTOBUF_SYSTEM_WATCH_APPS,
         FileHandleManager.nextFileHandle(peripheral.address, FileType.PROTOBUF_WATCH_APP_BINARIES),
         FileContainer.newBuilder().setWatchAppBinaries(
             com.solrerio.protobuf.watch_app.Payload.newBuilder().addAllWatchapps(resource.systemAppsList)

@@ -11,7 +11,7 @@ class SetWatchAppRequest(
 ) : PayloadPhase(
     peripheral,
     delegate,
-    DeviceCommand2.SET_WATCH_APP,
+    PhaseId.SET_WATCH_APP,
     watchAppConfig.toPushJSONObject(),
     phaseUuid = phaseUuid) {
 

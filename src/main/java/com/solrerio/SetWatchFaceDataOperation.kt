@@ -13,7 +13,7 @@ class SetWatchFaceDataOperation (
 ) : ProtoMessageRequest(
     peripheral = peripheral,
     delegate = delegate,
-    phaseId = DeviceCommand2.SET_WATCH_FACE_DATA,
+    phaseId = PhaseId.SET_WATCH_FACE_DATA,
     fileHandle = FileHandleManager.getBaseHandle(peripheral.address, FileType.WATCH_FACE_DATA_FILE),
     message = FileContainer.newBuilder().setWatchfaceData(payload).build()
 )

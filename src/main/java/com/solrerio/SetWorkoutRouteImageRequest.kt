@@ -11,7 +11,7 @@ internal class SetWorkoutRouteImageRequest(
 ) : DeviceTask(
     peripheral,
     delegate,
-    DeviceCommand2.SET_WORKOUT_ROUTE_IMAGE,
+    PhaseId.SET_WORKOUT_ROUTE_IMAGE,
     phaseUuid = phaseUuid
 ) {
 
@@ -35,7 +35,7 @@ internal class SetWorkoutRouteImageRequest(
                 subPhase = PutFileTask(
                     peripheral,
                     delegate,
-                    DeviceCommand2.PUT_WORKOUT_ROUTE_IMAGE_DATA,
+                    PhaseId.PUT_WORKOUT_ROUTE_IMAGE_DATA,
                     true,
                     1796,
                     dataToSend,

@@ -9,7 +9,7 @@ object SettingSyncCoroutine {
   @JvmStatic
   fun launch(payload: Any?, bridge: WatchSettingsBridge, settingSpec: SettingSpec<*>) {
     CoroutineScope(WatchSettingsBridge.getMainCoroutineDispatcher(bridge).dispatcher).launch {
-      val action = if (payload == true) ActionType2.ADDED else ActionType2.REMOVED
+      val action = if (payload == true) AuditAction.ADDED else AuditAction.REMOVED
       WatchSettingsBridge.getAuditRecording(bridge).record(AuditFeature.LOCATION, action, settingSpec.name)
     }
   }

@@ -6,7 +6,7 @@ import java.io.IOException
 
 class SettingsMigrationHandler(
     private val dataClientReader: DataClientReader,
-    private val dataClientWriter: DataClientWriter2,
+    private val dataClientWriter: DataItemWriter,
     private val localSettingManager: LocalSettingStore
 ) : RemoteCallHandler {
 

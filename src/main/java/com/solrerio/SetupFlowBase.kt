@@ -21,7 +21,7 @@ abstract class SetupFlowBase(
     private val auditRecording: AuditRecording,
     private val invisibleActivityProvider: InvisibleActivityProvider,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
-    private val connectionClient: ConnectionClient2,
+    private val connectionClient: WearConnectionClient,
     private val styleConfiguration: StyleConfiguration,
     private val capabilityManager: CapabilityManager,
     private val setupLogger: StepListener,

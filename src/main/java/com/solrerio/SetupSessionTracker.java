@@ -23,7 +23,7 @@ public abstract class SetupSessionTracker implements SetupCallback {
     public final Object lock = new Object();
     public SetupEventTimer sessionTimer;
     public final MainCoroutineDispatcher mainDispatcher;
-    public volatile ConnectionState2 sessionJob;
+    public volatile SessionJob sessionJob;
     public volatile SetupSessionData sessionData;
     public Map stepCounters;
     public HashSet startedSteps;
@@ -224,13 +224,13 @@ public abstract class SetupSessionTracker implements SetupCallback {
         Intrinsics.checkNotNullParameter(counter, "counter");
     }
 
-    public abstract ConnectionState2 createSessionJob();
+    public abstract SessionJob createSessionJob();
 
     public final long getSessionStartTime() {
         return this.sessionStartTime;
     }
 
-    public final ConnectionState2 getSessionJob() {
+    public final SessionJob getSessionJob() {
         return this.sessionJob;
     }
 

@@ -15,8 +15,8 @@ class SetupSessionTrackerImpl(
   mainCoroutineDispatcher: MainCoroutineDispatcher,
   private val setupState: SetupState
 ) : SetupSessionTracker(stepCounterFactory, eventLogger, logger, appContext, false, mainCoroutineDispatcher) {
-  override fun createSessionJob() = ConnectionState2 {
-    val watch = setupState.getBackupSession() ?: return@ConnectionState2
+  override fun createSessionJob() = SessionJob {
+    val watch = setupState.getBackupSession() ?: return@SessionJob
     val info = watch.versionInfo.await()
     updateDimensions { builder ->
       (builder as SetupDimensions.Builder)

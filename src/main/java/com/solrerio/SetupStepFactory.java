@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SetupStepFactory implements Converter2 {
     public final CapabilityManager capabilityManager;
-    public final CdmAssociationManager2 cdmAssociationManager;
+    public final CdmAssociationApi cdmAssociationManager;
     public final CloudSyncManager cloudSyncManager;
     public final DisableBatteryOptimizationManager disableBatteryOptimizationManager;
-    public final ConnectionController2 discoveryScanner;
+    public final DeviceDiscoveryScanner discoveryScanner;
     public final BluetoothAdapter bluetoothAdapter;
     public final BluetoothBondCreator btBondCreator;
     public final BtBondHelper btBondHelper;
@@ -20,7 +20,7 @@ public final class SetupStepFactory implements Converter2 {
     public final ClientBridge lockScreenManager;
     public final EnterpriseApi enterpriseApi;
     public final BluetoothPermissionManager contactsPermissionManager;
-    public final ConnectionClient2 connectionClient;
+    public final WearConnectionClient connectionClient;
     public final WearDeviceManager watchApiImpl;
     public final Context appContext;
     public final BluetoothPermissionManager bluetoothPermissionManager;
@@ -61,7 +61,7 @@ public final class SetupStepFactory implements Converter2 {
     public final CdmConfiguration cdmConfiguration;
     public final CarrierConfig carrierConfig;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionManager connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient, MessageClientSender messageClientSender, ExitSetupManager exitSetupManager, CdmPermissionSyncer cdmPermissionSyncer, CdmConfiguration cdmConfiguration, CarrierConfig carrierConfig) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, DeviceDiscoveryScanner discoveryScanner, CdmAssociationApi cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, WearConnectionClient connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionManager connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient, MessageClientSender messageClientSender, ExitSetupManager exitSetupManager, CdmPermissionSyncer cdmPermissionSyncer, CdmConfiguration cdmConfiguration, CarrierConfig carrierConfig) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -170,7 +170,7 @@ public final class SetupStepFactory implements Converter2 {
                 AuditRecording auditRecording = this.auditRecording;
                 InvisibleActivityProvider invisibleActivityProvider = this.invisibleActivityProvider;
                 MainCoroutineDispatcher mainCoroutineDispatcher = this.mainCoroutineDispatcher;
-                ConnectionClient2 connectionClient = this.connectionClient;
+                WearConnectionClient connectionClient = this.connectionClient;
                 StyleConfiguration styleConfiguration = this.styleConfiguration;
                 CapabilityManager capabilityManager = this.capabilityManager;
                 StepListener setupLogger = this.setupLogger;
@@ -186,14 +186,14 @@ public final class SetupStepFactory implements Converter2 {
                 AuditRecording auditRecording2 = this.auditRecording;
                 InvisibleActivityProvider invisibleActivityProvider2 = this.invisibleActivityProvider;
                 MainCoroutineDispatcher mainCoroutineDispatcher2 = this.mainCoroutineDispatcher;
-                ConnectionClient2 connectionClient2 = this.connectionClient;
+                WearConnectionClient connectionClient2 = this.connectionClient;
                 StyleConfiguration styleConfiguration2 = this.styleConfiguration;
                 CapabilityManager capabilityManager2 = this.capabilityManager;
                 StepListener setupLogger2 = this.setupLogger;
                 FeatureFlags featureFlags2 = this.featureFlags;
                 return new SecondaryTermsOfServiceSetupStep(context2, setupState2, rowLe2, loggingConsentApi2, cloudSyncManager2, wifiSyncManager2, auditRecording2, invisibleActivityProvider2, mainCoroutineDispatcher2, connectionClient2, styleConfiguration2, capabilityManager2, setupLogger2, featureFlags2);
             case DISCOVERY:
-                ConnectionController2 discoveryScanner = this.discoveryScanner;
+                DeviceDiscoveryScanner discoveryScanner = this.discoveryScanner;
                 BluetoothAdapter btAdapter = this.btAdapter;
                 SetupState setupState3 = this.setupState;
                 StepListener setupLogger3 = this.setupLogger;
@@ -211,13 +211,13 @@ public final class SetupStepFactory implements Converter2 {
                 return new WatchPairingSetupStep(context3, btBondCreator, btBondHelper, btAdapter2, setupState4, mainCoroutineDispatcher3, setupLogger4);
             case COMPANION_DEVICE_MANAGER_ASSOCIATION:
                 Context context4 = this.appContext;
-                CdmAssociationManager2 cdmAssociationManager = this.cdmAssociationManager;
+                CdmAssociationApi cdmAssociationManager = this.cdmAssociationManager;
                 SetupState setupState5 = this.setupState;
                 StepListener setupLogger5 = this.setupLogger;
                 return new CdmAssociationSetupStep(context4, cdmAssociationManager, setupState5, setupLogger5);
             case CDM_DISCOVERY:
                 Context context5 = this.appContext;
-                CdmAssociationManager2 cdmAssociationManager2 = this.cdmAssociationManager;
+                CdmAssociationApi cdmAssociationManager2 = this.cdmAssociationManager;
                 BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
                 SetupState setupState6 = this.setupState;
                 StepListener setupLogger6 = this.setupLogger;
@@ -229,7 +229,7 @@ public final class SetupStepFactory implements Converter2 {
                 return new WatchConnectionSetupStep(this.appContext, this.setupState, this.connectionClient, this.watchApiImpl, this.setupChannelController, this.timeSyncClient, this.tetherConfigSender, this.mainCoroutineDispatcher, this.setupLogger, this.watchSetupStatusModel, this.localeUpdater, this.frpStatusManager, this.connectionTypeModel, this.settingManager, this.auditRecording);
             case EMULATOR_CONNECTION:
                 Context context7 = this.appContext;
-                ConnectionClient2 connectionClient4 = this.connectionClient;
+                WearConnectionClient connectionClient4 = this.connectionClient;
                 WearDeviceManager watchApiImpl2 = this.watchApiImpl;
                 MainCoroutineDispatcher mainCoroutineDispatcher5 = this.mainCoroutineDispatcher;
                 SetupState setupState8 = this.setupState;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Forwards each non-null client status's state to the sink; null statuses are dropped.
  */
-public final class StateChangeListener implements ConnectionClient2.OnConnectionStateChangeListener {
+public final class StateChangeListener implements WearConnectionClient.OnConnectionStateChangeListener {
     public final CoroutineScope stateSink;
 
     public StateChangeListener(CoroutineScope coroutineScopeHolder) {

@@ -1,7 +1,7 @@
 package com.solrerio
 
 class StopWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseUuid: String) :
-    DeviceTask(peripheral, delegate, DeviceCommand2.STOP_CURRENT_WORKOUT_SESSION, phaseUuid) {
+    DeviceTask(peripheral, delegate, PhaseId.STOP_CURRENT_WORKOUT_SESSION, phaseUuid) {
 
     /**
      * Adds the device-config resource to the base phase's requirements, so this phase cannot run

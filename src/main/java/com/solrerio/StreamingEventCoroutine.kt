@@ -50,7 +50,7 @@ internal class StreamingEventCoroutine(
             return
         }
         when (event.eventId) {
-            DeviceEventId2.JSON_FILE_EVENT -> {
+            AsyncEventId.JSON_FILE_EVENT -> {
                 // One JSON request event can yield several events, and each one is handled
                 // independently.
                 val intermediateEvents: Array<DeviceEvent> = eventParser.parseJsonRequestEvents(event as JSONRequestEvent)
@@ -127,7 +127,7 @@ internal class StreamingEventCoroutine(
                         // the newest distance.
                         val sendDataTasks: List<DeviceTask> = device.commandQueue
                             .allPhases.filter { task ->
-                                task.phaseId == DeviceCommand2.SEND_DEVICE_DATA && (task as SendDeviceDataRequest).deviceData::class.java.simpleName == WorkoutGPSDistanceData::class.java.simpleName
+                                task.phaseId == PhaseId.SEND_DEVICE_DATA && (task as SendDeviceDataRequest).deviceData::class.java.simpleName == WorkoutGPSDistanceData::class.java.simpleName
                             }
                         for (task in sendDataTasks) {
                             SdkLogger.log(
@@ -207,10 +207,10 @@ internal class StreamingEventCoroutine(
                     }
                 }
             }
-            DeviceEventId2.TIME_SYNC_EVENT -> {
+            AsyncEventId.TIME_SYNC_EVENT -> {
                 device.processEvent(event)
             }
-            DeviceEventId2.APP_NOTIFICATION_CONTROL_EVENT -> {
+            AsyncEventId.APP_NOTIFICATION_CONTROL_EVENT -> {
                 val appNotificationEvent: AppNotificationControlEvent = event as AppNotificationControlEvent
                 device.onDeviceEvent(
                     AppNotificationControlNotification(
@@ -220,7 +220,7 @@ internal class StreamingEventCoroutine(
                     )
                 )
             }
-            DeviceEventId2.MUSIC_EVENT -> {
+            AsyncEventId.MUSIC_EVENT -> {
                 val musicEventCommand: MusicEventCommand = event as MusicEventCommand
                 device.onDeviceEvent(
                     MusicControlNotification(
@@ -229,12 +229,12 @@ internal class StreamingEventCoroutine(
                     )
                 )
             }
-            DeviceEventId2.SERVICE_CHANGED_EVENT -> {
+            AsyncEventId.SERVICE_CHANGED_EVENT -> {
                 // The change is recorded before the event is processed.
                 synchronized(device) { device.serviceChanged = true }
                 device.processEvent(event)
             }
-            DeviceEventId2.MICRO_APP_EVENT -> {
+            AsyncEventId.MICRO_APP_EVENT -> {
                 val microAppEvent: MicroAppAsyncEvent = event as MicroAppAsyncEvent
                 // Micro apps and commute-time variants not listed here are ignored.
                 when (microAppEvent.microAppEvent.microAppId) {
@@ -278,14 +278,14 @@ internal class StreamingEventCoroutine(
                     else -> {}
                 }
             }
-            DeviceEventId2.DEVICE_CONFIG_EVENT -> {
+            AsyncEventId.DEVICE_CONFIG_EVENT -> {
                 device.processEvent(event)
                     .onSuccess(SetAlarmConfirmationCallback(device, event))
             }
-            DeviceEventId2.WATCH_APP_SYNC_RESPONSE -> {
+            AsyncEventId.WATCH_APP_SYNC_RESPONSE -> {
                 device.processEvent(event)
             }
-            DeviceEventId2.BACKGROUND_SYNC_REQUEST -> {
+            AsyncEventId.BACKGROUND_SYNC_REQUEST -> {
                 // The setting is read under the device's lock, and the sync runs only if it was
                 // enabled at that moment.
                 val enableBgSync: Boolean
@@ -300,13 +300,13 @@ internal class StreamingEventCoroutine(
                     )
                 }
             }
-            DeviceEventId2.BATTERY_EVENT -> {
+            AsyncEventId.BATTERY_EVENT -> {
                 // The cast makes this branch throw if the event is not a BatteryEvent.
                 val setChanceOfRainConfirmationEvent: BatteryEvent = event as BatteryEvent
                 device.processEvent(event)
                     .onSuccess(BatteryNotificationLambda(device, event))
             }
-            DeviceEventId2.ENCRYPTED_DATA_NOTIFICATION -> {
+            AsyncEventId.ENCRYPTED_DATA_NOTIFICATION -> {
                 val encryptedDataTransferEvent: EncryptedDataNotification2 = event as EncryptedDataNotification2
                 device.onDeviceEvent(
                     EncryptedDataNotification(
@@ -320,11 +320,11 @@ internal class StreamingEventCoroutine(
                     )
                 )
             }
-            DeviceEventId2.REQUEST_HANDS_EVENT -> {
+            AsyncEventId.REQUEST_HANDS_EVENT -> {
                 device.processEvent(event as RequestHandsEvent)
                     .onSuccess(AuthenticationRequestCallback(event, device))
             }
-            DeviceEventId2.WATCH_APP_SYNC_NOTIFY -> {
+            AsyncEventId.WATCH_APP_SYNC_NOTIFY -> {
                 val watchAppSyncEvent: WatchAppSyncNotifyEvent = event as WatchAppSyncNotifyEvent
                 device.onDeviceEvent(
                     WatchAppSyncNotification(

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * {"push":{"set":{"themeApp._.config.selected_theme":id}}}.
  */
 class SwitchThemeJob(peripheral: BleSession, delegate: DeviceInformationProvider, val themeBundleId: String, phaseUuid: String) :
-        PeripheralJob(peripheral, delegate, DeviceCommand2.SWITCH_THEME, JSONObject().put("push", JSONObject().put("set", JSONObject().put("themeApp._.config.selected_theme", themeBundleId))), phaseUuid = phaseUuid) {
+        PeripheralJob(peripheral, delegate, PhaseId.SWITCH_THEME, JSONObject().put("push", JSONObject().put("set", JSONObject().put("themeApp._.config.selected_theme", themeBundleId))), phaseUuid = phaseUuid) {
 
     /**
      * Adds the bundle id so logged job JSON shows which theme was selected.

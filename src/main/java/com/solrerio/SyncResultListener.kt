@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 class SyncResultListener(val syncHandler: ActivityFileSyncPhase) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Throws if the phase is not a FitnessSyncPhase or carries no syncResult.
-        syncHandler.syncResult = (executedPhase as ActivityFileSyncPhase2).syncResult!!
+        syncHandler.syncResult = (executedPhase as ActivityFileGetPhase).syncResult!!
         // A device awaiting an OTA update skips the hardware log request and the sync finishes as
         // a success right away.
         if (AutoConnectPolicy.needsOtaUpdate(syncHandler.delegate.device.deviceInformation)) {
@@ -19,7 +19,7 @@ class SyncResultListener(val syncHandler: ActivityFileSyncPhase) : Function1<Dev
                 // The watch's hardware logs are read after its activity; their result does not
                 // change the sync's.
                 syncHandler.startSubPhase(
-                    FileSession(syncHandler.peripheral, syncHandler.delegate, DeviceCommand2.GET_HARDWARE_LOG,
+                    FileSession(syncHandler.peripheral, syncHandler.delegate, PhaseId.GET_HARDWARE_LOG,
                         FileHandleManager.getBaseHandle(syncHandler.peripheral.address, FileType.HARDWARE_LOG), options = syncHandler.options),
                     MarkPhaseSuccessLambda(syncHandler),
                     MarkPhaseSuccessLambda(syncHandler),

@@ -232,7 +232,7 @@ public final class TelecomCallProxy implements CallInfo {
       // No app info for the built-in phone app, or when the account's package is unknown.
       if ((localPackageName != null) && (!Intrinsics.areEqual(localPackageName, "com.android.phone")))
       {
-        ConfigMessageBuilder2 localAppInfoBuilder = Policy.newBuilder();
+        PolicyBuilder localAppInfoBuilder = Policy.newBuilder();
         localAppInfoBuilder.setEnabled(false);
         String localAppLabel = appsModel.getAppLabel(localPackageName, null);
         if (localAppLabel != null) {
@@ -241,7 +241,7 @@ public final class TelecomCallProxy implements CallInfo {
         Drawable localDrawable = appsModel.getAppIcon(localPackageName, null);
         if (localDrawable != null)
         {
-          BitmapUtils2 localBitmapUtils2 = BitmapUtils2.INSTANCE;
+          WearBitmapUtils localBitmapUtils2 = WearBitmapUtils.INSTANCE;
           Bitmap localBitmap = localBitmapUtils2.drawableToBitmap(localDrawable, 100);
           if (localBitmap != null) {
             localIconBytes = localBitmapUtils2.compressToWebp(localBitmap, 100);

@@ -12,7 +12,7 @@ import com.google.android.gms.wearable.DataItem
  */
 class TilesCommunicator(
     val dataClientReader: DataClientReader,
-    val dataClientWriter: DataClientWriter2,
+    val dataClientWriter: DataItemWriter,
     val registerableDataClient: RequestFactory2,
     val clock: Clock,
     val context: Context,

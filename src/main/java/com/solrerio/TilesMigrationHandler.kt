@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Restores tiles data items locally when a node is migrated.
  */
 class TilesMigrationHandler(
-    val dataClientWriter: DataClientWriter2,
+    val dataClientWriter: DataItemWriter,
     val ioCoroutineDispatcher: DispatcherHolder,
     val watchApi: WatchManager
 ) : RemoteCallHandler {

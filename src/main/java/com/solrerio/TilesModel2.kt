@@ -376,7 +376,7 @@ internal class TilesModel2(
      */
     private suspend fun prepareBitmap(bitmap: Bitmap) = screenInfo.await().let {
         if (it.isCircular) {
-            BitmapUtils2.INSTANCE.toCircularBitmap(bitmap)
+            WearBitmapUtils.INSTANCE.toCircularBitmap(bitmap)
         } else {
             bitmap
         }

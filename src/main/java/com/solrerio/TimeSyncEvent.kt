@@ -10,7 +10,7 @@ class TimeSyncEvent : AsyncEvent {
 
     var timeSync: TimestampInfo? = null
 
-    constructor(eventSequence: Byte) : super(DeviceEventId2.TIME_SYNC_EVENT, eventSequence, bypassEncryption = false, protocolVersionMajor = 4)
+    constructor(eventSequence: Byte) : super(AsyncEventId.TIME_SYNC_EVENT, eventSequence, bypassEncryption = false, protocolVersionMajor = 4)
 
     constructor(parcel: Parcel) : super(parcel)
 

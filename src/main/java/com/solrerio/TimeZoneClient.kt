@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class TimeZoneClient(
   val messageClient: MessageClientSender,
-  val dataClient: DataClientWriter2,
+  val dataClient: DataItemWriter,
   private val nodeClient: NodeClient,
   private val mainCoroutineDispatcher: MainCoroutineDispatcher
 ) {

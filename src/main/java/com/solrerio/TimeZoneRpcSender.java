@@ -81,7 +81,7 @@ public final class TimeZoneRpcSender extends SuspendLambda implements Function2<
             // The data item path ends with the node id, so each node gets its own settings item
             // instead of sharing one.
             String path = "/settings/com.google.android.clockwork.settings." + "SETTINGS" + '/' + settingsNodeId;
-            DataClientWriter2 dataClient = settingsClient.getDataClient();
+            DataItemWriter dataClient = settingsClient.getDataClient();
             byte[] dataBytes = proto.build().toByteArray();
             Intrinsics.checkNotNullExpressionValue(dataBytes, "toByteArray(...)");
             // Set before the suspending call so that on resume execution skips straight to the

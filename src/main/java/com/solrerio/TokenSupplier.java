@@ -12,7 +12,7 @@ public final class TokenSupplier implements TaskSupplier {
     @Override // com.solrerio.TaskSupplier
     public final Object get() {
         // Each call creates a new DataSyncCompManager.
-        ConnectionClient2 client = (ConnectionClient2) this.source.get();
+        WearConnectionClient client = (WearConnectionClient) this.source.get();
         return new DataSyncCompManager(client);
     }
 }

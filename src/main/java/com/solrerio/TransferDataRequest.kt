@@ -19,7 +19,7 @@ class TransferDataRequest(
     var committedOffset: Long = 0L
     private var progress = 0f
     private val expectedPrefix: ByteArray =
-        ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).put(CommandType2.EOF_REACH.code).putShort(fileHandle).array()
+        ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).put(FileCommandType.EOF_REACH.code).putShort(fileHandle).array()
 
     override fun createCommand(): BleCommand? =
         if (writer.buffer.hasRemaining()) WriteCharacteristicOperation(writer.characteristicId, writer.nextChunk(), peripheral.eventQueues)

@@ -6,7 +6,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
 class UnpairWatchController(
-    private val connectionClient: ConnectionClient2,
+    private val connectionClient: WearConnectionClient,
     private val bluetoothAdapter: BluetoothAdapter,
     private val btBondHelper: BtBondHelper,
     private val companionDeviceManagerWrapper: CompanionDeviceHelper,

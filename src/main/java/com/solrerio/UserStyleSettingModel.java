@@ -23,5 +23,5 @@ public abstract class UserStyleSettingModel {
 
     public abstract Drawable getIcon();
 
-    public abstract List<? extends ByteSource2> getOptions();
+    public abstract List<? extends UserStyleOption> getOptions();
 }

@@ -31,7 +31,7 @@ abstract class ListUserStyleSetting : UserStyleSettingModel(null) {
 }
 
 /** An option of a style setting that chooses a complication slot layout. */
-abstract class ComplicationsStyleOption : ByteSource2() {
+abstract class ComplicationsStyleOption : UserStyleOption() {
   abstract val displayName: String
   abstract val accessibilityLabel: String
   abstract val icon: Drawable?
@@ -40,14 +40,14 @@ abstract class ComplicationsStyleOption : ByteSource2() {
 }
 
 /** An option of a style setting whose value the watch face defines; the value is its id. */
-class CustomValueStyleOption(val value: ByteArray) : ByteSource2() {
+class CustomValueStyleOption(val value: ByteArray) : UserStyleOption() {
   override fun toBytes(): ByteArray = value
 
   fun getId(): ByteArray = toBytes()
 }
 
 /** An option of a style setting chosen from a list. */
-abstract class ListStyleOption : ByteSource2() {
+abstract class ListStyleOption : UserStyleOption() {
   abstract val displayName: String
   abstract val accessibilityLabel: String
   abstract val icon: Drawable?
@@ -56,7 +56,7 @@ abstract class ListStyleOption : ByteSource2() {
 }
 
 /** A value of a style setting over a range of doubles; its id is the value's bytes. */
-class DoubleRangeStyleOption(val value: Double) : ByteSource2() {
+class DoubleRangeStyleOption(val value: Double) : UserStyleOption() {
   override fun toBytes(): ByteArray = ByteBuffer.allocate(java.lang.Double.BYTES).putDouble(value).array()
 
   fun getId(): ByteArray = toBytes()

@@ -16,7 +16,7 @@ class VerifyDataCommand : FileRequest {
      * The offset and length are sent as 32-bit ints, so values above Int range are truncated.
      */
     constructor(offset: Long, length: Long, fileHandle: Short, peripheral: BleSession, time: Int) : super(
-        CommandType2.VERIFY_DATA,
+        FileCommandType.VERIFY_DATA,
         fileHandle,
         BleRequestType.VERIFY_DATA,
         peripheral,

@@ -8,4 +8,4 @@ open class VerifyFileRequest(
     requestId: BleRequestType,
     peripheral: BleSession,
     numberOfRetries: Int = 3
-) : FileRequest(CommandType2.VERIFY_FILE, hsi, requestId, peripheral, numberOfRetries)
+) : FileRequest(FileCommandType.VERIFY_FILE, hsi, requestId, peripheral, numberOfRetries)

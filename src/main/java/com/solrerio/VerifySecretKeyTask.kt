@@ -3,7 +3,7 @@ package com.solrerio
 import java.security.SecureRandom
 import org.json.JSONObject
 
-class VerifySecretKeyTask(peripheral: BleSession, delegate: DeviceInformationProvider, private val secretKey: ByteArray) : DeviceTask(peripheral, delegate, DeviceCommand2.VERIFY_SECRET_KEY) {
+class VerifySecretKeyTask(peripheral: BleSession, delegate: DeviceInformationProvider, private val secretKey: ByteArray) : DeviceTask(peripheral, delegate, PhaseId.VERIFY_SECRET_KEY) {
     private val nonce = ByteArray(8)
     /**
      * copyOf(16) keeps the first 16 bytes, so a longer key is truncated for the cipher.

@@ -12,7 +12,7 @@ class WatchAppInstallPhase(
     /**
      * The watch apps that should be installed
      */
-    val watchAppFiles: Array<WatchAppFile>) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_UP_WATCH_APPS, java.util.UUID.randomUUID().toString(), false) {
+    val watchAppFiles: Array<WatchAppFile>) : DeviceTask(peripheral, delegate, PhaseId.SET_UP_WATCH_APPS, java.util.UUID.randomUUID().toString(), false) {
 
     /**
      * @see DeviceTask.getExtraInfo

@@ -17,7 +17,7 @@ class WatchAppSyncNotifyEvent : AsyncEvent {
         eventSequence: Byte,
         watchAppSyncNotifyData: WatchAppSyncEvent,
         eventData: ByteArray
-    ) : super(DeviceEventId2.WATCH_APP_SYNC_NOTIFY, eventSequence) {
+    ) : super(AsyncEventId.WATCH_APP_SYNC_NOTIFY, eventSequence) {
         this.watchAppSyncNotifyData = watchAppSyncNotifyData
         this.eventData = eventData
     }

@@ -8,7 +8,7 @@ class WatchAppUninstaller(peripheral: BleSession, delegate: DeviceInformationPro
     PhaseBase(
         peripheral,
         delegate,
-        DeviceCommand2.UNINSTALL_UI_PACKAGE,
+        PhaseId.UNINSTALL_UI_PACKAGE,
         (FileType.UI_PACKAGE_FILE.value.toInt() or (uiPackage.getPackageId().toInt() and 0xFF)).toShort()
     ) {
 

@@ -25,7 +25,7 @@ class WatchConnectionSetupStep(
 
     private val setupState: SetupState,
 
-    private val connectionClient: ConnectionClient2,
+    private val connectionClient: WearConnectionClient,
 
     private val watchApi: WearDeviceManager,
 
@@ -63,7 +63,7 @@ class WatchConnectionSetupStep(
 
     lateinit var pairedBluetoothDevice: BluetoothDevice
 
-    private lateinit var connectionConfig: ConnectionClient2.ConnectionConfig
+    private lateinit var connectionConfig: WearConnectionClient.ConnectionConfig
 
     private lateinit var peerNodeId: String
 
@@ -126,7 +126,7 @@ class WatchConnectionSetupStep(
         // The new config is put disabled while the session is already connecting; the retry loop
         // in findConnectionConfig enables it later.
         val enabled = !setupState.isConnecting()
-        connectionConfig = ConnectionClient2.ConnectionConfig(
+        connectionConfig = WearConnectionClient.ConnectionConfig(
             pairedBluetoothDevice.name ?: pairedBluetoothDevice.address,
             pairedBluetoothDevice.address,
             enabled,

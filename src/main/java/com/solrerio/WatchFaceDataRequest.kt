@@ -10,7 +10,7 @@ import java.util.EnumMap
 internal class WatchFaceDataRequest(
     peripheral: BleSession,
     delegate: DeviceInformationProvider
-) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_DEVICE_CONFIGS_IN_PROTOBUF) {
+) : DeviceTask(peripheral, delegate, PhaseId.GET_DEVICE_CONFIGS_IN_PROTOBUF) {
 
     /**
      * Starts as the default instance, so result data is empty until the file handler replaces it.

@@ -22,7 +22,7 @@ interface WatchFaceEditor {
 
   fun setComplication(slot: ComplicationSlotModel, provider: ComplicationProviderModel)
 
-  fun setStyleOption(setting: UserStyleSettingModel, option: ByteSource2)
+  fun setStyleOption(setting: UserStyleSettingModel, option: UserStyleOption)
 
   /** Starts editing; the previews come in [type] at [quality]. */
   fun startEditing(editingId: Int, type: EditorStateType, quality: Int): ObservableValue2<BondResult>

@@ -11,7 +11,7 @@ class RequestScreenshotJob(private val session: WatchFaceEditorSession) : suspen
     val bitmap =
       session.editingSessionController.requestScreenshot(
         session.getUserStyle(), session.getComplications(), BackgroundComplicationStates.getDefaultInstance()) ?: return
-    session.previewBytes = BitmapUtils2.INSTANCE.compressToWebp(bitmap, 100)
+    session.previewBytes = WearBitmapUtils.INSTANCE.compressToWebp(bitmap, 100)
     session.previewFlow.setValue(BitmapDrawable(session.resources, bitmap))
   }
 }

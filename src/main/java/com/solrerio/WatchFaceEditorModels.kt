@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 
 /** A style setting with the option chosen now. */
 interface SelectedStyleSetting {
-  val selectedOption: ByteSource2
+  val selectedOption: UserStyleOption
 }
 
 /** A style setting that is on or off, with [selectedOption] the one chosen now. */

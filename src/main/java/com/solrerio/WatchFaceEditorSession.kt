@@ -125,7 +125,7 @@ class WatchFaceEditorSession(
                     // The stored selection bytes are read according to the setting's kind.
                     // List-like settings look the id up among their options, and range settings
                     // decode the bytes as a number.
-                    val newSelectedStyleOption: ByteSource2? = when (newStyleSetting) {
+                    val newSelectedStyleOption: UserStyleOption? = when (newStyleSetting) {
                         is ComponentSource, is ComplicationsUserStyleSetting, is ListUserStyleSetting ->
                             newStyleSetting.options.firstOrNull { it.toBytes().contentEquals(selectedStyleId) }
                         is ItemProvider -> {
@@ -200,7 +200,7 @@ class WatchFaceEditorSession(
      * cast. Unknown setting types are returned unchanged.
      */
     fun applySelectedOption(styleSetting: UserStyleSettingModel,
-                            selectedOption: ByteSource2): UserStyleSettingModel {
+                            selectedOption: UserStyleOption): UserStyleSettingModel {
         var out = styleSetting
         if (styleSetting is BooleanStyleSetting) {
             if (!styleSetting.options.contains(selectedOption)) {
@@ -232,7 +232,7 @@ class WatchFaceEditorSession(
     private fun pendingPreviewBytes(): ByteArray? {
         val bitmap = watchFace.previewBitmapDrawable?.bitmap
         return bitmap?.let {
-            BitmapUtils2.INSTANCE.compressToWebp(it, 100)
+            WearBitmapUtils.INSTANCE.compressToWebp(it, 100)
         }
     }
 
@@ -337,7 +337,7 @@ class WatchFaceEditorSession(
     override val complicationSlots: ObservableValue2<List<ComplicationSlotModel>>
         get() = complicationStateFlow
 
-    override fun setStyleOption(setting: UserStyleSettingModel, selectedOption: ByteSource2) {
+    override fun setStyleOption(setting: UserStyleSettingModel, selectedOption: UserStyleOption) {
         logInfo {
             "Setting style for peerId=$peerId and watchFace=${watchFace.displayName}: setting=${setting.displayName} with option id: ${Arrays.toString(selectedOption.toBytes())}"
         }
@@ -349,7 +349,7 @@ class WatchFaceEditorSession(
             }
             // A mismatch between the setting kind and the option class is logged and ignored
             // rather than thrown.
-            val typedOption: ByteSource2? = when (setting) {
+            val typedOption: UserStyleOption? = when (setting) {
                 is ComponentSource -> selectedOption as? BooleanSource
                 is ComplicationsUserStyleSetting -> selectedOption as? ComplicationsStyleOption
                 is DoubleRangeUserStyleSetting -> selectedOption as? DoubleRangeStyleOption

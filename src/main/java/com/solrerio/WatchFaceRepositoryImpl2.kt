@@ -400,7 +400,7 @@ class WatchFaceRepositoryImpl2(
                 Log.i(tag2, it)
             }
         }
-        return if (isCircular) BitmapUtils2.INSTANCE.toCircularBitmap(bitmap) else bitmap
+        return if (isCircular) WearBitmapUtils.INSTANCE.toCircularBitmap(bitmap) else bitmap
     }
 
     private fun getActiveFavorite(): Optional<FavoriteWatchFaceInfo> {

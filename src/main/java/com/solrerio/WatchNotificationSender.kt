@@ -6,12 +6,12 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Sends the phone's bridged notifications to each paired watch, and puts each one's stream item,
- * whose deletion dismisses it (by the watch: [DataItemEventListener2]; by the phone: [NotificationSyncHandler]).
+ * whose deletion dismisses it (by the watch: [NotificationDeletionListener]; by the phone: [NotificationSyncHandler]).
  */
 class WatchNotificationSender(
   private val messageClientSender: MessageClientSender,
   private val watchApi: WatchManager,
-  private val dataClientWriter: DataClientWriter2,
+  private val dataClientWriter: DataItemWriter,
   private val localNodeIdProvider: LocalNodeIdProvider
 ) : NotificationSender {
   override fun send(notification: NotificationResult, isForceUpdate: Boolean) {

@@ -17,7 +17,7 @@ internal class WatchSession(
     private val connectionConfigName: String,
     private val macAddress: String?,
     private val nodeClient: NodeClient,
-    private val connectionClient: ConnectionClient2,
+    private val connectionClient: WearConnectionClient,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val watchDeviceInfoModel: WatchDeviceInfoModel,
     private val deviceInfoManager: DeviceInfoManager,

@@ -17,7 +17,7 @@ class WatchSettingsHelper(
     withContext(mainCoroutineDispatcher.dispatcher) {
       val result = settingManager.writeWatchSpecificSetting(setting, peerNodeId, value).await()
       AuditFeature.values().find { it.name.equals(setting.featureName, ignoreCase = true) }?.let {
-        auditRecording.record(it, if (value) ActionType2.ADDED else ActionType2.REMOVED, setting.name)
+        auditRecording.record(it, if (value) AuditAction.ADDED else AuditAction.REMOVED, setting.name)
       }
       result
     }

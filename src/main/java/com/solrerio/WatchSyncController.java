@@ -19,7 +19,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
     public static final String TAG;
     public final Context context;
     public final DebouncedStateHolder stateHolder;
-    public final BluetoothStateReceiver3 stateReceiver;
+    public final BluetoothStatusReceiver stateReceiver;
 
     static {
         // The tag is built and validated once, at class load.
@@ -33,7 +33,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
         this.context = context2;
         // The holder receives start and stop actions bound to this instance.
         this.stateHolder = new DebouncedStateHolder(new StartMonitoringAction(this), new StopMonitoringAction(this), null);
-        this.stateReceiver = new BluetoothStateReceiver3(this);
+        this.stateReceiver = new BluetoothStatusReceiver(this);
     }
 
     public static final DebouncedStateHolder getStateHolder(WatchSyncController watchSyncController) {

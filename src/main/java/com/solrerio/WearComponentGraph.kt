@@ -54,7 +54,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val permissions = PhonePermissionsManager(context, notificationAccess)
   private val dataClient = Wearable.getDataClient(context)
   private val dataClientWriter = DataClientWriter(dataClient)
-  private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
+  private val dataClientReader = GmsDataClientReader(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
   // The library's message listeners and request services are registered on the dispatcher, which the app's live message client feeds.
@@ -112,12 +112,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val bugReportManager =
     BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance())
   private val bugReports = BugReportApiImpl(bugReportManager, scope)
-  private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
+  private val cloudSync = CloudSyncManager(WearConnectionClient(context), ConsentAuditLog())
   private val companionDevices by lazy {
     CdmAssociationManager(
       ContextProviderFactory { context }.get(),
       invisibleActivityProvider,
-      ConnectionClient2(context),
+      WearConnectionClient(context),
       mainDispatcher,
       bluetoothAdapter,
       context.packageManager,
@@ -192,7 +192,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       LiveListenerRepository(context, dataClientReader, liveListenerDataClient, mainDispatcher, configuration.componentConfig())
     WearDeviceManager(
       configuration,
-      ConnectionClient2(context),
+      WearConnectionClient(context),
       context,
       mainDispatcher,
       MutedAppsManager(
@@ -221,7 +221,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       esimProfileCache,
       deviceInfoMapStreamProvider,
       UnpairWatchController(
-        ConnectionClient2(context),
+        WearConnectionClient(context),
         bluetoothAdapter,
         BluetoothBondHelper(bluetoothAdapter),
         ContextProviderFactory { context }.get(),
@@ -247,8 +247,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       ),
       SmartSetupAgent(),
       mainDispatcher,
-      FastPairAssociator(ConnectionClient2(context), FeatureFlags()),
-      ContextBoundFactory3 { context }.get() as WatchSyncController,
+      FastPairAssociator(WearConnectionClient(context), FeatureFlags()),
+      WatchSyncControllerFactory { context }.get() as WatchSyncController,
       NetworkStatusMonitor(context, ConnectivityManagerProvider { context }.get(), settingManager, mainDispatcher),
       SystemClock2(),
       SupervisedConsentRecorder()
@@ -273,7 +273,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     Room.databaseBuilder(context, WearDatabase::class.java, "wear-database").addMigrations(ConnectionStatusMigration()).build()
   }
   private val watchSetupStatusRepository by lazy { WatchSetupStatusRepository(wearDatabase.getWatchSetupStatusDao()) }
-  private val connectionManager: ConnectionManager by lazy { ConnectionConfigRepositoryProvider { ConnectionClient2(context) }.get() }
+  private val connectionManager: ConnectionManager by lazy { ConnectionConfigRepositoryProvider { WearConnectionClient(context) }.get() }
   private val setupChannel by lazy { ConnectionController(TelephonyInfoProvider(context), Wearable.getChannelClient(context), wearDatabase.getWatchSetupStatusDao(), Dispatchers.IO) }
   private val setup by lazy {
     fun permission(permission: PermissionsManager.Permission) =
@@ -299,7 +299,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         bluetoothBondCreator,
         BluetoothBondHelper(bluetoothAdapter),
         bluetoothAdapter,
-        ConnectionClient2(context),
+        WearConnectionClient(context),
         watches,
         LockConfigRepository(messageClientReceiver, messageClientSender, mainDispatcher, dataClientReader),
         setupAuditRecording,
@@ -380,7 +380,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val calendarSyncStartupListener by lazy {
-    CalendarSyncManager2(
+    CalendarSyncStartupTask(
       context,
       mainDispatcher,
       CalendarSyncSchedulerImpl(context, calendarSyncer, mainDispatcher),
@@ -789,7 +789,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     val filterModel =
       NotificationFilter2(mutedApps, silentNotifications, bridgeModes, suspendedApps)
     val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
-    val streamItemDeletions = DataItemEventListener2(syncHandler, liveListenerDataClient)
+    val streamItemDeletions = NotificationDeletionListener(syncHandler, liveListenerDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)
     service.notificationPipeline = PhoneNotificationHandler(
       context,
@@ -831,11 +831,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
 
   /** What the member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector, OemSetupListenerMembersInjector, the calendar sync's two) read. */
-  fun provideBootHandler(): CdmAssociationManager2 = companionDevices
+  fun provideBootHandler(): CdmAssociationApi = companionDevices
 
   fun provideMainCoroutineDispatcher() = mainDispatcher
 
-  fun bluetoothStatusMonitorProvider() = Provider<BluetoothStatusMonitor> { ContextBoundFactory3 { context }.get() as WatchSyncController }
+  fun bluetoothStatusMonitorProvider() = Provider<BluetoothStatusMonitor> { WatchSyncControllerFactory { context }.get() as WatchSyncController }
 
   fun messageWriterProvider() = Provider { proxyServiceManager }
 

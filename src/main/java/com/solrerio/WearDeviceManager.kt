@@ -22,7 +22,7 @@ This class keeps track of paired watches on the phone. It provides a list paired
  */
 class WearDeviceManager(
     private val sdkConfiguration: SdkConfiguration,
-    private val connectionClient: ConnectionClient2,
+    private val connectionClient: WearConnectionClient,
     private val context: Context,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val notificationFilteringModel: NotificationFilteringModel,
@@ -107,7 +107,7 @@ class WearDeviceManager(
 
     // This builds the full set of per-watch models for one configuration, using the configuration
     // address as the serial.
-    private suspend fun createDevice(serial: String, config: ConnectionClient2.ConnectionConfig): WatchSession {
+    private suspend fun createDevice(serial: String, config: WearConnectionClient.ConnectionConfig): WatchSession {
         val main = mainCoroutineDispatcher
         val screenInfo = HomeInfoListener(serial).screenInfoFlow
         val watchFaceManager = WatchFaceRepositoryImpl2(
@@ -282,6 +282,6 @@ class WearDeviceManager(
      * The type the watch was set up with, where one is stored for its address; else the one its
      * connection configuration gives.
      */
-    private suspend fun resolveConnectionType(config: ConnectionClient2.ConnectionConfig): ConnectionType =
+    private suspend fun resolveConnectionType(config: WearConnectionClient.ConnectionConfig): ConnectionType =
         connectionTypeModel.getConnectionType(config.address) ?: config.connectionType
 }

@@ -43,7 +43,7 @@ class WebSocketModel(
      * Guards startConnection: only NOT_CONNECTED allows a new socket, so a second START while
      * connecting or connected is ignored.
      */
-    private var connectionState: ConnectionState3 = ConnectionState3.NOT_CONNECTED;
+    private var connectionState: WebSocketConnectionState = WebSocketConnectionState.NOT_CONNECTED;
 
     private val methodChannelName = UUID.randomUUID().toString()
     private val eventChannelName = UUID.randomUUID().toString()
@@ -67,7 +67,7 @@ class WebSocketModel(
         okHttpClient?.dispatcher?.executorService?.shutdown()
         okHttpClient = null
         webSocket = null
-        connectionState = ConnectionState3.NOT_CONNECTED
+        connectionState = WebSocketConnectionState.NOT_CONNECTED
     }
 
     override fun onListen(
@@ -135,7 +135,7 @@ class WebSocketModel(
                 if (!emitData) result.error("EMIT_DATA_ERROR", null, null)
                 else result.success(null)
 
-                if (!emitData) this.connectionState = ConnectionState3.NOT_CONNECTED
+                if (!emitData) this.connectionState = WebSocketConnectionState.NOT_CONNECTED
             }
 
             WebSocketProto.Action.ActionCase.START -> {
@@ -148,7 +148,7 @@ class WebSocketModel(
                 // for onClosed.
                 webSocket?.close(1000, action.stop);
                 webSocket = null
-                this.connectionState = ConnectionState3.NOT_CONNECTED
+                this.connectionState = WebSocketConnectionState.NOT_CONNECTED
                 result.success(null)
             }
             else -> result.success(null)
@@ -175,7 +175,7 @@ class WebSocketModel(
      * Returns before the socket opens; the outcome arrives later as an onStart or onError event.
      */
     private fun startConnection(action: WebSocketProto.StartWebSocketAction) {
-        if (this.connectionState != ConnectionState3.NOT_CONNECTED) {
+        if (this.connectionState != WebSocketConnectionState.NOT_CONNECTED) {
             Log.d("WebsocketModelWrap", "socket is connecting or connected...")
             return
         }
@@ -183,7 +183,7 @@ class WebSocketModel(
         Log.d("WebsocketModelWrap", "try to create new websocket")
         // Set before the thread starts so a START arriving meanwhile sees CONNECTING and is
         // rejected.
-        this.connectionState = ConnectionState3.CONNECTING;
+        this.connectionState = WebSocketConnectionState.CONNECTING;
 
         // Opened on a separate thread so the method-channel call on the main thread is not
         // blocked.
@@ -192,7 +192,7 @@ class WebSocketModel(
                 try {
                     wrapOpenWebSocket(action)
                 } catch (e: Exception) {
-                    connectionState = ConnectionState3.NOT_CONNECTED
+                    connectionState = WebSocketConnectionState.NOT_CONNECTED
                     val error = WebSocketProto.Error.newBuilder().setMessage(e.toString())
                     postResult(WebSocketProto.Result.newBuilder().setOnError(error.build()).build())
                 }
@@ -240,7 +240,7 @@ class WebSocketModel(
         /** Clears the socket and state only while [webSocket] is still the current one. */
         private fun clearIfCurrent(webSocket: WebSocket) = synchronized(this) {
             if (this@WebSocketModel.webSocket === webSocket) {
-                connectionState = ConnectionState3.NOT_CONNECTED
+                connectionState = WebSocketConnectionState.NOT_CONNECTED
                 this@WebSocketModel.webSocket = null
             }
         }
@@ -291,7 +291,7 @@ class WebSocketModel(
             super.onOpen(webSocket, response)
             val result = WebSocketProto.Result.newBuilder();
             result.setOnStart("OPEN")
-            connectionState = ConnectionState3.CONNECTED
+            connectionState = WebSocketConnectionState.CONNECTED
             postResult(result.build())
         }
     }

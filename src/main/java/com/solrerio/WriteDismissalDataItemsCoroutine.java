@@ -54,7 +54,7 @@ public final class WriteDismissalDataItemsCoroutine extends SuspendLambda implem
                     Log.i(tag, chunks.next());
                 }
             }
-            DataClientWriter2 writer = NotificationDismissalTracker.dataWriterOf(this.syncer);
+            DataItemWriter writer = NotificationDismissalTracker.dataWriterOf(this.syncer);
             byte[] bytes = this.packet.toByteArray();
             Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
             // The label must be set before the suspending call so a resumed run skips straight to

@@ -56,15 +56,15 @@ class BackgroundSyncRequestTest {
         // One chain: its length, then each file's frame (the action's code, the handle little-endian).
         val payload = ByteBuffer.allocate(1 + files.size * 3).order(ByteOrder.LITTLE_ENDIAN).put((files.size * 3).toByte())
         files.forEach { (type, operation) -> payload.put(operation.code).putShort((type.number shl 8).toShort()) }
-        return byteArrayOf(MessageType.REQUEST.code, DeviceEventId2.BACKGROUND_SYNC_REQUEST.code, 9) + payload.array()
+        return byteArrayOf(MessageType.REQUEST.code, AsyncEventId.BACKGROUND_SYNC_REQUEST.code, 9) + payload.array()
     }
 
-    private fun phase(device: DeviceImplementation, id: DeviceCommand2) = device.commandQueue.allPhases.lastOrNull { it.phaseId == id && !it.isCompleted }
+    private fun phase(device: DeviceImplementation, id: PhaseId) = device.commandQueue.allPhases.lastOrNull { it.phaseId == id && !it.isCompleted }
 
     /** The watch's acknowledgement of the phone's ack arrives: the ack phase succeeds. */
     private fun acknowledge(device: DeviceImplementation) {
-        DartSide.awaitUntil { phase(device, DeviceCommand2.SEND_ASYNC_EVENT_ACK) != null }
-        phase(device, DeviceCommand2.SEND_ASYNC_EVENT_ACK)!!.let { it.finishWithResult(it.result.copy(code = DeviceErrorCode.SUCCESS)) }
+        DartSide.awaitUntil { phase(device, PhaseId.SEND_ASYNC_EVENT_ACK) != null }
+        phase(device, PhaseId.SEND_ASYNC_EVENT_ACK)!!.let { it.finishWithResult(it.result.copy(code = DeviceErrorCode.SUCCESS)) }
     }
 
     @Test
@@ -81,11 +81,11 @@ class BackgroundSyncRequestTest {
         assertEquals(SynchronizationAction.GET, (events[1] as NotificationFilterSyncNotification).action)
         // The hardware log and data collection reads run in the background, at low priority, once each (a SET reads nothing).
         val phases = device.commandQueue.allPhases
-        assertEquals(PhaseMode.LOW, phases.single { it.phaseId == DeviceCommand2.GET_HARDWARE_LOG_IN_BACKGROUND }.getState())
-        assertEquals(PhaseMode.LOW, phases.single { it.phaseId == DeviceCommand2.GET_DATA_COLLECTION_FILE_IN_BACKGROUND }.getState())
+        assertEquals(PhaseMode.LOW, phases.single { it.phaseId == PhaseId.GET_HARDWARE_LOG_IN_BACKGROUND }.getState())
+        assertEquals(PhaseMode.LOW, phases.single { it.phaseId == PhaseId.GET_DATA_COLLECTION_FILE_IN_BACKGROUND }.getState())
 
         // The config file read from the watch is handed on as the updated device config.
-        val read = phase(device, DeviceCommand2.GET_PROTOBUF_FILE) as GetProtobufFilePhase
+        val read = phase(device, PhaseId.GET_PROTOBUF_FILE) as GetProtobufFilePhase
         read.fileContainer = `RootFile$FileContainer`.newBuilder().setDeviceConfig(com.solrerio.protobuf.config.Payload.getDefaultInstance()).build()
         read.finishWithResult(read.result.copy(code = DeviceErrorCode.SUCCESS))
         DartSide.awaitUntil { events.size == 3 }
@@ -97,7 +97,7 @@ class BackgroundSyncRequestTest {
         val device = connectedDevice("AA:BB:CC:DD:EE:33", "BG0004", backgroundSync = false)
         device.peripheral.onCharacteristicChanged(SocketType.ASYNC, request(DataFileType.CONFIG_FILE to Operation.SET))
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertNull(phase(device, DeviceCommand2.SEND_ASYNC_EVENT_ACK))
+        assertNull(phase(device, PhaseId.SEND_ASYNC_EVENT_ACK))
         assertTrue(events.isEmpty())
     }
 
@@ -106,12 +106,12 @@ class BackgroundSyncRequestTest {
         val device = connectedDevice("AA:BB:CC:DD:EE:31", "BG0002")
         device.peripheral.onCharacteristicChanged(SocketType.ASYNC, request(DataFileType.CONFIG_FILE to Operation.GET, DataFileType.WATCH_FACE_DATA_FILE to Operation.GET))
         acknowledge(device)
-        DartSide.awaitUntil { device.commandQueue.allPhases.count { it.phaseId == DeviceCommand2.GET_PROTOBUF_FILE } == 2 }
-        val (config, watchFace) = device.commandQueue.allPhases.filter { it.phaseId == DeviceCommand2.GET_PROTOBUF_FILE }
+        DartSide.awaitUntil { device.commandQueue.allPhases.count { it.phaseId == PhaseId.GET_PROTOBUF_FILE } == 2 }
+        val (config, watchFace) = device.commandQueue.allPhases.filter { it.phaseId == PhaseId.GET_PROTOBUF_FILE }
         config.finishWithResult(config.result.copy(code = DeviceErrorCode.INVALID_RESPONSE))
         // A container holding no watch face data is read as nothing to tell.
         watchFace.finishWithResult(watchFace.result.copy(code = DeviceErrorCode.SUCCESS))
-        DartSide.awaitUntil { device.commandQueue.allPhases.none { it.phaseId == DeviceCommand2.GET_PROTOBUF_FILE } }
+        DartSide.awaitUntil { device.commandQueue.allPhases.none { it.phaseId == PhaseId.GET_PROTOBUF_FILE } }
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(events.isEmpty())
     }
@@ -126,7 +126,7 @@ class BackgroundSyncRequestTest {
         device.peripheral.onCharacteristicChanged(SocketType.ASYNC, request(DataFileType.GPS_DATA to Operation.SET))
         acknowledge(device)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertNull(phase(device, DeviceCommand2.SET_PROTOBUF_GPS_FILE))
+        assertNull(phase(device, PhaseId.SET_PROTOBUF_GPS_FILE))
 
         // A running workout's batched points go to the watch; once sent, the batch is cleared.
         val workout = WorkoutSessionManager.initialize(device.deviceInformation.serialNumber, 5L, WorkoutState.START, 0L)
@@ -134,8 +134,8 @@ class BackgroundSyncRequestTest {
         SensorProvider.defaultProvider().onLocationChanged(2.35, 48.85, 5f, 0.0, 0.0)
         device.peripheral.onCharacteristicChanged(SocketType.ASYNC, request(DataFileType.GPS_DATA to Operation.SET))
         acknowledge(device)
-        DartSide.awaitUntil { phase(device, DeviceCommand2.SET_PROTOBUF_GPS_FILE) != null }
-        val sent = phase(device, DeviceCommand2.SET_PROTOBUF_GPS_FILE) as GpsDataFileTransfer
+        DartSide.awaitUntil { phase(device, PhaseId.SET_PROTOBUF_GPS_FILE) != null }
+        val sent = phase(device, PhaseId.SET_PROTOBUF_GPS_FILE) as GpsDataFileTransfer
         assertEquals(1, sent.timestamps.size)
         assertEquals(1, workout.batchingGps.size)
         sent.finishWithResult(sent.result.copy(code = DeviceErrorCode.SUCCESS))

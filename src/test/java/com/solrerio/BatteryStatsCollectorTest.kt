@@ -18,7 +18,7 @@ class BatteryStatsCollectorTest {
   /** The watch's v1 battery item, a timestamp and a stats_info data map, gives the watch's battery statistics. */
   @Test
   fun aV1BatteryItemGivesTheWatchsStatistics() {
-    val reader = DataClientReader2(Wearable.getDataClient(RuntimeEnvironment.getApplication()), Dispatchers.IO)
+    val reader = GmsDataClientReader(Wearable.getDataClient(RuntimeEnvironment.getApplication()), Dispatchers.IO)
     val collector = BatteryStatsCollector("watch", reader, DataClientImpl(WearListenerDispatcher(), reader), MainCoroutineDispatcher(Dispatchers.Main), SystemClock2())
     collector.batteryStatisticsUpdateHandler =
       object : BatteryStatsHandler {

@@ -103,16 +103,16 @@ class BleRequestCallbacksTest {
         val task = replyMessageTask()
         task.execute()
         val icons = task.subPhase!!
-        assertEquals(DeviceCommand2.PUT_REPLY_MESSAGE_ICON, icons.phaseId)
+        assertEquals(PhaseId.PUT_REPLY_MESSAGE_ICON, icons.phaseId)
         icons.finishWithResult(icons.result.copy(code = DeviceErrorCode.SUCCESS))
-        assertEquals(DeviceCommand2.PUT_REPLY_MESSAGE_DATA, task.subPhase!!.phaseId)
+        assertEquals(PhaseId.PUT_REPLY_MESSAGE_DATA, task.subPhase!!.phaseId)
         assertFalse(task.isCompleted)
 
         val failing = replyMessageTask()
         failing.execute()
         failing.subPhase!!.finishWithResult(failing.subPhase!!.result.copy(code = DeviceErrorCode.CONNECTION_DROPPED))
         assertEquals(DeviceErrorCode.CONNECTION_DROPPED, failing.result.code)
-        assertEquals(DeviceCommand2.SET_REPLY_MESSAGE, failing.result.id)
+        assertEquals(PhaseId.SET_REPLY_MESSAGE, failing.result.id)
     }
 
     private val data = ByteArray(100) { (it * 7).toByte() }

@@ -31,7 +31,7 @@ class BridgeModeModelTest {
   private val items = LinkedHashMap<String, ByteArray>()
   private var readFails = false
   private val reader =
-    object : DataClientReader by DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO) {
+    object : DataClientReader by GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO) {
       override suspend fun readDataItems(node: String, prefix: String): DataItemResult =
         if (readFails) DataItemResult(this, null, true)
         else DataItemResult(this, WatchRequestHandlersTest.migratedItems(*items.flatMap { (path, data) -> listOf(path, data) }.toTypedArray()), false)

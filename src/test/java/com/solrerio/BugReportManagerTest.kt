@@ -56,7 +56,7 @@ class BugReportManagerTest {
       putAsset("watch_bugreport_asset", report)
       putAsset("watch_screenshot_asset", screenshot)
     }
-    val reader = object : DataClientReader by DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO) {
+    val reader = object : DataClientReader by GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO) {
       override fun getDataMap(dataItem: DataItem) = feedback
     }
     val sender = object : MessageClientSender {

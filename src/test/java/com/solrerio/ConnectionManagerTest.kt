@@ -76,7 +76,7 @@ class ConnectionManagerTest {
   @Test
   fun configsAreFoundByAddressOnly() = runBlocking {
     val manager = connectionManager()
-    val config = ConnectionClient2.ConnectionConfig("watch", WATCH, true, ConnectionType.TETHERED)
+    val config = WearConnectionClient.ConnectionConfig("watch", WATCH, true, ConnectionType.TETHERED)
     manager.putConfig2(config)
 
     assertEquals(config, manager.observeConnectionState(WATCH).first())

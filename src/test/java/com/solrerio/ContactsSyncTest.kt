@@ -81,7 +81,7 @@ class ContactsSyncTest {
             context,
             CompanionPreferences(context),
             ContactDatabaseReader(context.contentResolver),
-            ContactsRepository(DataClientReader2(dataClient, Dispatchers.IO), DataClientWriter(dataClient)),
+            ContactsRepository(GmsDataClientReader(dataClient, Dispatchers.IO), DataClientWriter(dataClient)),
             PhotoThumbnailer,
             EventLogger(),
             ContactsXmlParser(context),
@@ -100,7 +100,7 @@ class ContactsSyncTest {
     Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
     shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS)
     val dataClient = Wearable.getDataClient(context)
-    val repository = ContactsRepository(DataClientReader2(dataClient, Dispatchers.IO), DataClientWriter(dataClient))
+    val repository = ContactsRepository(GmsDataClientReader(dataClient, Dispatchers.IO), DataClientWriter(dataClient))
     val written = ArrayList<ContactPayload>()
     val source =
         object : ContactsSource by repository {
@@ -221,7 +221,7 @@ class ContactsSyncTest {
     ContactsSyncManager(
       SetupStatusModel(), context, io, ContactsObserver(syncer, io), syncer, ContactSyncConfiguration(periodicSyncEnabled = periodicSyncEnabled),
       WorkManager.getInstance(context), CapabilityManager(capabilities),
-      ContactsRepository(DataClientReader2(dataClient, Dispatchers.IO), DataClientWriter(dataClient))
+      ContactsRepository(GmsDataClientReader(dataClient, Dispatchers.IO), DataClientWriter(dataClient))
     ).start()
   }
 

@@ -24,7 +24,7 @@ class DeviceEventStreamTest {
     }
 
 
-    private fun asyncEvent(id: DeviceEventId2, sequence: Int, payload: ByteArray) =
+    private fun asyncEvent(id: AsyncEventId, sequence: Int, payload: ByteArray) =
         byteArrayOf(MessageType.REQUEST.code, id.code, sequence.toByte()) + payload
 
     @Test
@@ -40,9 +40,9 @@ class DeviceEventStreamTest {
         device.updateState(Device.State.CONNECTED)
         device.setupDeviceEventPipeline()
 
-        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(DeviceEventId2.MUSIC_EVENT, 5, byteArrayOf(MusicAction.NEXT.value)))
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(AsyncEventId.MUSIC_EVENT, 5, byteArrayOf(MusicAction.NEXT.value)))
         val startWorkout = """{"req":{"id":7,"workoutApp":{"state":"started","session_id":42,"gps":"on"}}}"""
-        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(DeviceEventId2.JSON_FILE_EVENT, 6, startWorkout.toByteArray()))
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(AsyncEventId.JSON_FILE_EVENT, 6, startWorkout.toByteArray()))
         DartSide.awaitUntil { notifications.isNotEmpty() && requests.isNotEmpty() }
 
         val music = `DeviceNotificationOuterClass$DeviceNotification`.parseFrom((notifications.single() as Map<*, *>)["notification"] as ByteArray)
@@ -53,8 +53,8 @@ class DeviceEventStreamTest {
         assertEquals(42L, device.workoutSessionManager!!.currentSessionId)
 
         // The watch's request to authenticate is acknowledged first; only then is it handed on.
-        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(DeviceEventId2.REQUEST_HANDS_EVENT, 7, byteArrayOf()))
-        DartSide.awaitUntil { device.commandQueue.allPhases.any { it.phaseId == DeviceCommand2.SEND_ASYNC_EVENT_ACK } }
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(AsyncEventId.REQUEST_HANDS_EVENT, 7, byteArrayOf()))
+        DartSide.awaitUntil { device.commandQueue.allPhases.any { it.phaseId == PhaseId.SEND_ASYNC_EVENT_ACK } }
         assertEquals(1, notifications.size)
     }
 
@@ -74,7 +74,7 @@ class DeviceEventStreamTest {
         device.updateState(Device.State.CONNECTED)
         device.setupDeviceEventPipeline()
         fun workoutApp(sequence: Int, app: String) = device.peripheral.onCharacteristicChanged(SocketType.ASYNC,
-            asyncEvent(DeviceEventId2.JSON_FILE_EVENT, sequence, """{"req":{"id":$sequence,"workoutApp":$app}}""".toByteArray()))
+            asyncEvent(AsyncEventId.JSON_FILE_EVENT, sequence, """{"req":{"id":$sequence,"workoutApp":$app}}""".toByteArray()))
         // A route image goes on the watch through its own phase, which puts the image as an asset file.
         fun sent() = device.commandQueue.allPhases.filterIsInstance<SendDeviceDataRequest>().map { it.deviceData } +
             device.commandQueue.allPhases.filterIsInstance<SetWorkoutRouteImageRequest>().map { it.workoutRouteImageData }

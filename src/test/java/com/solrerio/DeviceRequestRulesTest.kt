@@ -26,7 +26,7 @@ class DeviceRequestRulesTest {
 
     @Test
     fun aSingleRequestPhaseHoldsTheResourcesOfItsRequestsCharacteristics() {
-        fun resources(request: BleRequest) = RequestPhase2(device.peripheral, device.delegate, DeviceCommand2.SEND_CUSTOM_COMMAND, request).getRequiredResources()
+        fun resources(request: BleRequest) = RequestPhase2(device.peripheral, device.delegate, PhaseId.SEND_CUSTOM_COMMAND, request).getRequiredResources()
 
         assertEquals(listOf(RequestPhase.DEVICE_INFORMATION, RequestPhase.DEVICE_CONFIG), resources(PlayAnimationRequest(device.peripheral)))
         assertEquals(listOf(RequestPhase.DEVICE_INFORMATION, RequestPhase.TRANSFER_DATA),

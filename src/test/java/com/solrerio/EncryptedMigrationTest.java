@@ -98,7 +98,7 @@ public class EncryptedMigrationTest {
     public void alarmChannelHandsOverTheStoredAlarms() throws Exception {
         AlarmDatabase db = fetch(EncryptedDatabaseManager.INSTANCE::fetchAlarmDatabase);
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO Alarm VALUES ('a1', 'uri-a1', 'Wake', 'Up', 7, 30, '[1,2]', 1, 1, '2024-01-01', '2024-01-02', 0)");
-        Map<?, ?> alarm = item(call(new AlarmMigration2(), "get"), "id", "a1");
+        Map<?, ?> alarm = item(call(new AlarmMigrationChannel(), "get"), "id", "a1");
         assertEquals("Wake", alarm.get("title"));
         assertEquals(7L, alarm.get("hour"));
         assertEquals(30L, alarm.get("minute"));

@@ -71,7 +71,7 @@ class EsimCommunicatorTest {
     ).apply { registerListener(WATCH) { cached.add(it) } }
 
   private val communicator: EsimCommunicator =
-    DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO).let { reader ->
+    GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO).let { reader ->
       EsimCommunicator2(reader, DataClientWriter(Wearable.getDataClient(context)), sender, DataClientImpl(WearListenerDispatcher(), reader), receiver, profileCache)
     }
 

@@ -4,5 +4,5 @@ package com.solrerio
 fun connectionConfigsFailingToList(real: ConnectionManager): ConnectionManager =
   object : ConnectionManager by real {
     override suspend fun getConfigs2() =
-      Result2<List<ConnectionClient2.ConnectionConfig>, Exception>(Result2.failure(IllegalStateException("Play services failed")))
+      Result2<List<WearConnectionClient.ConnectionConfig>, Exception>(Result2.failure(IllegalStateException("Play services failed")))
   }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FastPairAssociatorTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ConnectionClient2 connectionClient = new ConnectionClient2(context);
+    private final WearConnectionClient connectionClient = new WearConnectionClient(context);
     private final FastPairAssociator associator = new FastPairAssociator(connectionClient, new FeatureFlags());
 
     private Object associate(String peerId) throws InterruptedException {
@@ -31,8 +31,8 @@ public class FastPairAssociatorTest {
     @Test
     public void anAccountIsAssociatedOnlyWithAConfiguredWatchAtAValidAddress() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        connectionClient.putConfig(new ConnectionClient2.ConnectionConfig("watch", "00:11:22:33:44:55", true, ConnectionType.TETHERED));
-        connectionClient.putConfig(new ConnectionClient2.ConnectionConfig("other", "not-an-address", true, ConnectionType.TETHERED));
+        connectionClient.putConfig(new WearConnectionClient.ConnectionConfig("watch", "00:11:22:33:44:55", true, ConnectionType.TETHERED));
+        connectionClient.putConfig(new WearConnectionClient.ConnectionConfig("other", "not-an-address", true, ConnectionType.TETHERED));
 
         assertEquals(FastPairError.ERROR_CONNECTION_CONFIG_FOR_DEVICE_NOT_FOUND, Result2.exceptionOrNull(associate("11:22:33:44:55:66")));
         assertEquals(FastPairError.ERROR_INVALID_ADDRESS, Result2.exceptionOrNull(associate("not-an-address")));

@@ -79,7 +79,7 @@ class LegacySyncTest {
         val device = legacyDevice("AA:BB:CC:DD:EE:61")
         val sync = ActivityFileSyncPhase(device.peripheral, device.delegate, profile, EnumMap(GetFileOption::class.java))
         sync.execute()
-        val files = sync.subPhase as ActivityFileSyncPhase2
+        val files = sync.subPhase as ActivityFileGetPhase
         if (files.subPhase == null) files.execute()
         val legacy = files.subPhase as FileTransferConfig
         if (legacy.currentRequest == null) legacy.execute()

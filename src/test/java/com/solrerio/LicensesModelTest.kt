@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 class LicensesModelTest {
   private val context = RuntimeEnvironment.getApplication()
   private val dispatcher = WearListenerDispatcher()
-  private val reader = DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO)
+  private val reader = GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO)
   private val sent = ArrayList<String>()
   private var sendResult = BondResult.SUCCESS
   private val requests = ArrayList<String>()

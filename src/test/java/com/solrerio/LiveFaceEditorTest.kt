@@ -131,7 +131,7 @@ class LiveFaceEditorTest {
         }
         override fun removeListener(node: String, pathOrPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
       }
-    val reader = DataClientReader2(Wearable.getDataClient(app), Dispatchers.IO)
+    val reader = GmsDataClientReader(Wearable.getDataClient(app), Dispatchers.IO)
     val sender =
       object : MessageClientSender {
         override fun sendMessage(nodeId: String, path: String, payload: ByteArray) = AssociationStatusStream<BondResult>()

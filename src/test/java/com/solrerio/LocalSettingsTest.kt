@@ -24,7 +24,7 @@ class LocalSettingsTest {
     val store = LocalSettingStore(database.settingDao(), Dispatchers.IO)
     val context = RuntimeEnvironment.getApplication()
     val dataClient = Wearable.getDataClient(context)
-    val reader = DataClientReader2(dataClient, Dispatchers.IO)
+    val reader = GmsDataClientReader(dataClient, Dispatchers.IO)
     val remote =
       DataClientSettingManager(
         reader, DataClientWriter(dataClient), LocalNodeIdProvider(Wearable.getNodeClient(context)), SystemClock2(),

@@ -30,7 +30,7 @@ class MediaControlProxyTest {
   private val written = ArrayList<DataMap>()
   private val commands = ArrayList<String>()
   private val writer =
-    object : DataClientWriter2 {
+    object : DataItemWriter {
       override suspend fun writeDataMap(path: String, data: DataMap, urgent: Boolean): BondResult {
         assertEquals("/mediacontrols/mediacontrols", path)
         written.add(data)

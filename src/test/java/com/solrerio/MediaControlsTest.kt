@@ -27,7 +27,7 @@ class MediaControlsTest {
   private val deleted = ArrayList<DataItemMatcher>()
   private val sent = ArrayList<Triple<String, String, ByteArray>>()
   private val writer =
-    object : DataClientWriter2 {
+    object : DataItemWriter {
       override suspend fun writeDataMap(path: String, data: DataMap, urgent: Boolean): BondResult {
         written.add(Triple(path, data, urgent))
         return BondResult.SUCCESS

@@ -78,7 +78,7 @@ class MediaRemoteControllerTest {
   }
 
   private val writer =
-    object : DataClientWriter2 {
+    object : DataItemWriter {
       override suspend fun writeDataMap(path: String, data: DataMap, urgent: Boolean): BondResult {
         written.add(data)
         return BondResult.SUCCESS

@@ -24,8 +24,8 @@ class NotificationDismissalTest {
   private val tracker =
     NotificationDismissalTracker(
       NotificationDebugLogger(dumpLog),
-      DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO),
-      object : DataClientWriter2 {
+      GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO),
+      object : DataItemWriter {
         override suspend fun writeDataMap(path: String, data: DataMap, urgent: Boolean) = BondResult.FAILURE
 
         override suspend fun writeDataItem(path: String, data: ByteArray, assets: Map<String, ByteArray>, urgent: Boolean): BondResult {

@@ -295,7 +295,7 @@ public class NotificationSettingsTest {
             }
         };
         com.google.android.gms.wearable.DataClient dataClient = Wearable.getDataClient(context);
-        DataClientReader2 reader = new DataClientReader2(dataClient, Dispatchers.getIO());
+        GmsDataClientReader reader = new GmsDataClientReader(dataClient, Dispatchers.getIO());
         DynamicRingerController ringer = new DynamicRingerController(settings, communicator, new NodeClient(context), reader,
                 new DataClientWriter(dataClient), new MainCoroutineDispatcher(Dispatchers.getMain()), new DataClientImpl(new WearListenerDispatcher(), reader));
 

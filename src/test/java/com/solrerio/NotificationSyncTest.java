@@ -62,7 +62,7 @@ public class NotificationSyncTest {
     private WearListenersTest.ListenerDataClient livePlayServices() {
         WearListenersTest.ListenerDataClient playServices = new WearListenersTest.ListenerDataClient(context);
         ReflectionHelpers.setField(ComponentHolder.INSTANCE.getComponent(), "liveListenerDataClient",
-                new DataLayerListenerRepository(playServices, new DataClientReader2(Wearable.getDataClient(context), Dispatchers.getIO())));
+                new DataLayerListenerRepository(playServices, new GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.getIO())));
         return playServices;
     }
 

@@ -119,7 +119,7 @@ public class OdsaFlowTest {
         assertEquals(1000, answer.getResultCode());
         ActivationStatus status = answer.getActivationStatuses().get(0);
         assertEquals("8901001234567890123", status.getIccid());
-        assertEquals(ActivationState2.ACTIVATED, status.getActivationState());
+        assertEquals(OdsaActivationState.ACTIVATED, status.getActivationState());
         assertEquals(SupportLevel.SUPPORT, status.getCallSupport());
         assertEquals(SupportLevel.NOT_SUPPORT, status.getDataSupport());
         // Sign-in (identity, then the SIM's answer), eligibility with the server's token and the watch, configuration.
@@ -291,7 +291,7 @@ public class OdsaFlowTest {
 
         assertEquals(ActivationResult.SUCCESS, answer.getResult());
         assertEquals(1000, answer.getResultCode());
-        assertEquals(ActivationState2.ACTIVATED, answer.getActivationStatuses().get(0).getActivationState());
+        assertEquals(OdsaActivationState.ACTIVATED, answer.getActivationStatuses().get(0).getActivationState());
         assertEquals(4, requests.size());
         // The server's token goes first in each request once signed in, with the protocol's headers.
         assertTrue(requests.get(2), requests.get(2).startsWith("[{\"aka-token\":\"akt1\""));
@@ -431,7 +431,7 @@ public class OdsaFlowTest {
         service.getEsConfig().setProtocol(protocol);
         service.getEsConfig().setUrl("http://localhost:" + server.getAddress().getPort() + "/entitlement");
         service.getEsConfig().setAuthList(Collections.singletonList(new AuthPriorityItem(auth, true)));
-        DeviceInfo2 watch = new DeviceInfo2();
+        OdsaDeviceInfo watch = new OdsaDeviceInfo();
         watch.setEid("89049032000001000000000000000001");
         watch.setImei("358240051111110");
         watch.setModelName("W1");

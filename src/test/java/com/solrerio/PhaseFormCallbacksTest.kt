@@ -67,7 +67,7 @@ class PhaseFormCallbacksTest {
 
         assertTrue(fetch.isCompleted)
         assertEquals(DeviceErrorCode.CONNECTION_DROPPED, fetch.result.code)
-        assertEquals(DeviceCommand2.FETCH_DEVICE_INFORMATION, fetch.result.id)
+        assertEquals(PhaseId.FETCH_DEVICE_INFORMATION, fetch.result.id)
         assertEquals("SN0052", fetch.deviceInfo.serialNumber)
     }
 

@@ -27,7 +27,7 @@ public class PhaseQueueTest {
         boolean executed;
         private final ArrayList<RequestPhase> resources;
 
-        TestPhase(DeviceImplementation device, DeviceCommand2 id, RequestPhase... resources) {
+        TestPhase(DeviceImplementation device, PhaseId id, RequestPhase... resources) {
             super(device.getPeripheral(), device.getDelegate(), id, UUID.randomUUID().toString(), false);
             this.resources = new ArrayList<>(Arrays.asList(resources));
         }
@@ -59,8 +59,8 @@ public class PhaseQueueTest {
 
     @Test
     public void aPhaseWaitsForAResourceHeldByAnotherAndRunsOnceItIsGivenBack() {
-        TestPhase first = new TestPhase(device, DeviceCommand2.AUTHENTICATE, RequestPhase.AUTHENTICATION);
-        TestPhase second = new TestPhase(device, DeviceCommand2.AUTHENTICATE, RequestPhase.AUTHENTICATION);
+        TestPhase first = new TestPhase(device, PhaseId.AUTHENTICATE, RequestPhase.AUTHENTICATION);
+        TestPhase second = new TestPhase(device, PhaseId.AUTHENTICATE, RequestPhase.AUTHENTICATION);
         first.requestResource();
         second.requestResource();
         idle();
@@ -74,8 +74,8 @@ public class PhaseQueueTest {
 
     @Test
     public void aPhaseNeverGivenItsResourcesEndsWithTheWaitingTimeout() {
-        TestPhase holder = new TestPhase(device, DeviceCommand2.AUTHENTICATE, RequestPhase.AUTHENTICATION);
-        TestPhase waiting = new TestPhase(device, DeviceCommand2.AUTHENTICATE, RequestPhase.AUTHENTICATION);
+        TestPhase holder = new TestPhase(device, PhaseId.AUTHENTICATE, RequestPhase.AUTHENTICATION);
+        TestPhase waiting = new TestPhase(device, PhaseId.AUTHENTICATE, RequestPhase.AUTHENTICATION);
         holder.requestResource();
         waiting.requestResource();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
@@ -88,9 +88,9 @@ public class PhaseQueueTest {
 
     @Test
     public void phasesOfTheSameKindRunOneAtATimeWhileOtherKindsShareTheirResources() {
-        TestPhase info = new TestPhase(device, DeviceCommand2.FETCH_DEVICE_INFORMATION, RequestPhase.DEVICE_INFORMATION);
-        TestPhase sameKind = new TestPhase(device, DeviceCommand2.FETCH_DEVICE_INFORMATION, RequestPhase.DEVICE_INFORMATION);
-        TestPhase otherKind = new TestPhase(device, DeviceCommand2.READ_DEVICE_INFO_CHARACTERISTICS, RequestPhase.DEVICE_INFORMATION);
+        TestPhase info = new TestPhase(device, PhaseId.FETCH_DEVICE_INFORMATION, RequestPhase.DEVICE_INFORMATION);
+        TestPhase sameKind = new TestPhase(device, PhaseId.FETCH_DEVICE_INFORMATION, RequestPhase.DEVICE_INFORMATION);
+        TestPhase otherKind = new TestPhase(device, PhaseId.READ_DEVICE_INFO_CHARACTERISTICS, RequestPhase.DEVICE_INFORMATION);
         info.requestResource();
         sameKind.requestResource();
         otherKind.requestResource();
@@ -106,10 +106,10 @@ public class PhaseQueueTest {
 
     @Test
     public void aDataTransferInterruptsARunningTransferQueuedBeforeIt() {
-        TestPhase running = new TestPhase(device, DeviceCommand2.GET_FILE, RequestPhase.TRANSFER_DATA);
+        TestPhase running = new TestPhase(device, PhaseId.GET_FILE, RequestPhase.TRANSFER_DATA);
         running.requestResource();
         idle();
-        TestPhase chained = new TestPhase(device, DeviceCommand2.GET_FILE, RequestPhase.TRANSFER_DATA);
+        TestPhase chained = new TestPhase(device, PhaseId.GET_FILE, RequestPhase.TRANSFER_DATA);
         chained.state = PhaseMode.CHAINED;
         chained.requestResource();
         idle();
@@ -120,7 +120,7 @@ public class PhaseQueueTest {
 
     @Test
     public void cancellingAFeatureRequestStopsItsPhaseWithInterrupted() {
-        TestPhase phase = new TestPhase(device, DeviceCommand2.AUTHENTICATE, RequestPhase.AUTHENTICATION);
+        TestPhase phase = new TestPhase(device, PhaseId.AUTHENTICATE, RequestPhase.AUTHENTICATION);
         ResultCallback9<Object> callback = new ResultCallback9<>();
         device.updateState(com.solrerio.blesdk.device.Device.State.CONNECTED);
         device.executePhase(phase, callback, executed -> kotlin.Unit.INSTANCE);

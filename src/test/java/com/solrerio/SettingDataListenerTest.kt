@@ -42,14 +42,14 @@ class SettingDataListenerTest {
       }
     }
   private val writer =
-    object : DataClientWriter2 {
+    object : DataItemWriter {
       override suspend fun writeDataMap(path: String, data: DataMap, urgent: Boolean) = throw UnsupportedOperationException()
       override suspend fun writeDataItem(path: String, data: ByteArray, assets: Map<String, ByteArray>, urgent: Boolean) = throw UnsupportedOperationException()
       override suspend fun deleteData(request: DataItemMatcher) = throw UnsupportedOperationException()
     }
   private val manager =
     DataClientSettingManager(
-      DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO),
+      GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO),
       writer,
       LocalNodeIdProvider(Wearable.getNodeClient(context)),
       SystemClock2(),

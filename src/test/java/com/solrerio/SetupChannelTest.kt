@@ -227,7 +227,7 @@ class SetupChannelTest {
         FeatureFlags(),
         Dispatchers.Main
       )
-    val step = ExitSetupStep(controller, MainCoroutineDispatcher(Dispatchers.Main), setupState, WatchAnswering(null), receiver, FeatureFlags(), null, DataSyncCompManager(ConnectionClient2(context)), ConnRestrictions(ConnectionClient2(context), setupState))
+    val step = ExitSetupStep(controller, MainCoroutineDispatcher(Dispatchers.Main), setupState, WatchAnswering(null), receiver, FeatureFlags(), null, DataSyncCompManager(WearConnectionClient(context)), ConnRestrictions(WearConnectionClient(context), setupState))
     var movedOn = false
     step.start(
       object : StepCompletionProvider {
@@ -305,7 +305,7 @@ class SetupChannelTest {
       DartSide.awaitUntil { runBlocking { store.data.first() }.macAddressToSetupStatesMap.containsKey("00:11:22:33:44:55") }
       val step = ExitSetupStep(ConnectionController(TelephonyInfoProvider(context), WatchEnd(context), statusDao(), Dispatchers.IO),
         MainCoroutineDispatcher(Dispatchers.Main), setupState, sender, PathListenerBridge(WearListenerDispatcher()), FeatureFlags(), null,
-        DataSyncCompManager(ConnectionClient2(context)), ConnRestrictions(ConnectionClient2(context), setupState))
+        DataSyncCompManager(WearConnectionClient(context)), ConnRestrictions(WearConnectionClient(context), setupState))
       step.start(object : StepCompletionProvider {
         override fun open() {}
         override fun close() {}
@@ -333,8 +333,8 @@ class SetupChannelTest {
   @Test
   fun theExitStepLiftsARestrictedWatchsConnectionRestrictions() {
     val context = RuntimeEnvironment.getApplication()
-    val client = ConnectionClient2(context)
-    client.putConfig(ConnectionClient2.ConnectionConfig("watch-config", "00:11:22:33:44:55", false, ConnectionType.RESTRICTED, RESTRICTED_CONNECTION_RESTRICTIONS))
+    val client = WearConnectionClient(context)
+    client.putConfig(WearConnectionClient.ConnectionConfig("watch-config", "00:11:22:33:44:55", false, ConnectionType.RESTRICTED, RESTRICTED_CONNECTION_RESTRICTIONS))
     val setupState =
       SetupState2(WatchPrefs(context), context.getSystemService(BluetoothManager::class.java).adapter,
         ProtoFileDataSource(File(context.filesDir, "setup_states.pb"), SetupStatesResponse::parseFrom, SetupStatesResponse.getDefaultInstance()),

@@ -38,11 +38,11 @@ class SubPhaseOutcomeTest {
         val sync = ActivityFileSyncPhase(device.peripheral, device.delegate, profile, EnumMap(GetFileOption::class.java))
         sync.lastUpdateMillis = 1L
         sync.startFullSync()
-        val activity = sync.subPhase as ActivityFileSyncPhase2
+        val activity = sync.subPhase as ActivityFileGetPhase
         activity.syncResult = SyncResult(arrayListOf(), SyncSession(Timestamp(1700000000, 0, 0), UserProfile(30, Gender.MALE, 1.7f, 70f), arrayListOf(), arrayListOf()), arrayListOf())
         activity.finishWithResult(activity.result.copy(code = DeviceErrorCode.SUCCESS))
         val hardwareLog = sync.subPhase as FileSession
-        assertEquals(DeviceCommand2.GET_HARDWARE_LOG, hardwareLog.phaseId)
+        assertEquals(PhaseId.GET_HARDWARE_LOG, hardwareLog.phaseId)
         hardwareLog.finishWithResult(hardwareLog.result.copy(code = DeviceErrorCode.REQUEST_ERROR))
 
         assertTrue(sync.isCompleted)
@@ -106,7 +106,7 @@ class SubPhaseOutcomeTest {
         task.execute()
         task.subPhase!!.let { it.finishWithResult(it.result.copy(code = DeviceErrorCode.SUCCESS)) }
         val configs = task.subPhase!!
-        assertEquals(DeviceCommand2.SET_PROTOBUF_WATCH_APP_CONFIGS, configs.phaseId)
+        assertEquals(PhaseId.SET_PROTOBUF_WATCH_APP_CONFIGS, configs.phaseId)
         configs.finishWithResult(configs.result.copy(code = DeviceErrorCode.SUCCESS))
 
         assertTrue(task.isCompleted)

@@ -118,7 +118,7 @@ public class WatchApiTest {
 
         assertFalse(result.getWasWatchFactoryReset());
         assertTrue(result.getWasBluetoothBondRemoved());
-        assertTrue(new ConnectionClient2(context).getConfigs().getResult().isEmpty());
+        assertTrue(new WearConnectionClient(context).getConfigs().getResult().isEmpty());
         assertNull(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
     }
 

@@ -52,7 +52,7 @@ class WatchAppConfigQueryTest {
         val query = phase.currentRequest as GetAsyncNotificationRequest
         val sent = JSONObject(String(query.tailBytes)).getJSONObject("req")
         device.peripheral.onCharacteristicChanged(SocketType.ASYNC,
-            byteArrayOf(MessageType.NOTIFY.code, DeviceEventId2.JSON_FILE_EVENT.code, 1) + answer(sent.getInt("id")).toString().toByteArray())
+            byteArrayOf(MessageType.NOTIFY.code, AsyncEventId.JSON_FILE_EVENT.code, 1) + answer(sent.getInt("id")).toString().toByteArray())
         // The watch's GATT confirms the query's write (a write does not end by itself here).
         val write = query.currentCommand!!
         write.onGattResult(CharacteristicWriteResult(GattResult(GattResultCode.SUCCESS), query.headerBytes + query.tailBytes, SocketType.ASYNC))

@@ -32,7 +32,7 @@ class WatchAppsModelTest {
   private val context = RuntimeEnvironment.getApplication()
   private val items = LinkedHashMap<String, ByteArray>()
   private val reader =
-    object : DataClientReader by DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO) {
+    object : DataClientReader by GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO) {
       override suspend fun readFirstDataItem(path: String) = found { it == path }
 
       override suspend fun readFirstDataItemByPrefix(prefix: String) = found { it.startsWith(prefix) }

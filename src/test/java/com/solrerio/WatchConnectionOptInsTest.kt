@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers
 class WatchConnectionOptInsTest {
   private val context = RuntimeEnvironment.getApplication()
   private val written = mutableListOf<Triple<String, String, Any>>()
-  private val audited = mutableListOf<Pair<AuditFeature, ActionType2>>()
+  private val audited = mutableListOf<Pair<AuditFeature, AuditAction>>()
   private var timesSent = 0
 
   private val settings =
@@ -45,7 +45,7 @@ class WatchConnectionOptInsTest {
 
   private val audit =
     object : AuditRecording {
-      override suspend fun record(feature: AuditFeature, action: ActionType2, details: String?) {
+      override suspend fun record(feature: AuditFeature, action: AuditAction, details: String?) {
         audited += feature to action
       }
 
@@ -129,7 +129,7 @@ class WatchConnectionOptInsTest {
       listOf(Triple("combined_location", WATCH, true), Triple("network_location_opt_in", WATCH, true)),
       written
     )
-    assertEquals(listOf(AuditFeature.LOCATION to ActionType2.ADDED, AuditFeature.LOCATION to ActionType2.ADDED), audited)
+    assertEquals(listOf(AuditFeature.LOCATION to AuditAction.ADDED, AuditFeature.LOCATION to AuditAction.ADDED), audited)
     // The ready watch got the time before its capabilities were read, and again with the time sync.
     assertEquals(2, timesSent)
   }
@@ -139,7 +139,7 @@ class WatchConnectionOptInsTest {
     connect { state -> state.setRetrying(true) }
 
     assertEquals(emptyList<Triple<String, String, Any>>(), written)
-    assertEquals(emptyList<Pair<AuditFeature, ActionType2>>(), audited)
+    assertEquals(emptyList<Pair<AuditFeature, AuditAction>>(), audited)
   }
 
   private companion object {

@@ -50,7 +50,7 @@ class WatchFacesTest {
 
       override fun removeListener(node: String, pathOrPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
     }
-  private val reader = DataClientReader2(Wearable.getDataClient(RuntimeEnvironment.getApplication()), Dispatchers.IO)
+  private val reader = GmsDataClientReader(Wearable.getDataClient(RuntimeEnvironment.getApplication()), Dispatchers.IO)
   private val sender =
     object : MessageClientSender {
       override fun sendMessage(nodeId: String, path: String, payload: ByteArray): AssociationStatusStream<BondResult> {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class WatchItemListenersTest {
   private val context = RuntimeEnvironment.getApplication()
   private val dispatcher = WearListenerDispatcher()
-  private val reader = DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO)
+  private val reader = GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO)
   private val dataClient = DataClientImpl(dispatcher, reader)
 
   private fun change(path: String, type: Int, data: ByteArray) {

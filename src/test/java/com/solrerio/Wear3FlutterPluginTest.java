@@ -487,7 +487,7 @@ public class Wear3FlutterPluginTest {
         // The watch's config is found enabled; no watch answers on the setup channel, so the step waits there.
         awaitUntil(() -> !connectionEvents.isEmpty() && last(connectionEvents, WatchConnectionStep$WatchConnectionProto.Result::parseFrom).getStatus().getInProgress()
                 == WatchConnectionSetupStep.StepId.FIND_CONNECTION_CONFIG.getValue());
-        List<ConnectionClient2.ConnectionConfig> configs = new ConnectionClient2(context).getConfigs().getResult();
+        List<WearConnectionClient.ConnectionConfig> configs = new WearConnectionClient(context).getConfigs().getResult();
         assertEquals(1, configs.size());
         assertTrue(configs.get(0).getEnabled());
     }

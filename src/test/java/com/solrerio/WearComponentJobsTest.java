@@ -344,8 +344,8 @@ public class WearComponentJobsTest {
     public void phoneSwitchingMovesTheWatchsConnectionConfigToThisPhone() {
         SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
         SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
-        ConnectionClient2 configs = new ConnectionClient2(context);
-        configs.putConfig(new ConnectionClient2.ConnectionConfig("old", WATCH, false, ConnectionType.TETHERED));
+        WearConnectionClient configs = new WearConnectionClient(context);
+        configs.putConfig(new WearConnectionClient.ConnectionConfig("old", WATCH, false, ConnectionType.TETHERED));
         setupState.setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
         PhoneSwitchingSetupStep step = (PhoneSwitchingSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.PHONE_SWITCHING);
         assertFalse(step.isAvailable());
@@ -363,7 +363,7 @@ public class WearComponentJobsTest {
         awaitUntil(() -> step.getStatus().getValue() instanceof PhoneSwitchingSetupStep.Status.Done);
         assertEquals(new PhoneSwitchingSetupStep.Status.Done(WATCH), step.getStatus().getValue());
         assertTrue(completion.movedOn);
-        List<ConnectionClient2.ConnectionConfig> now = configs.getConfigs().getResult();
+        List<WearConnectionClient.ConnectionConfig> now = configs.getConfigs().getResult();
         assertEquals(1, now.size());
         assertTrue(now.get(0).getEnabled());
         assertEquals(WATCH, now.get(0).getAddress());

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class WearListenersTest {
   private val context = RuntimeEnvironment.getApplication()
-  private val reader = DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO)
+  private val reader = GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO)
 
   /** Play services' data client, as far as listeners go: it keeps what is added until it is removed. */
   class ListenerDataClient(context: Context) : DataClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {

@@ -9,7 +9,7 @@ import com.solrerio.AppPreferences;
 import com.solrerio.AppPreferencesFactory;
 import com.solrerio.ContextBoundFactory;
 import com.solrerio.DecryptValueKeyStoreUseCase;
-import com.solrerio.DependencyFactory2;
+import com.solrerio.MigrationRepositoryModule;
 import com.solrerio.DeviceFamilyRegistry;
 import com.solrerio.DeviceDatabaseModule;
 import com.solrerio.DeviceSecretKeyMigration;
@@ -101,7 +101,7 @@ public final class DaggerAppComponent {
       Preconditions.checkBuilderRequirement(context, Context.class);
       // The two module objects are created fresh per component; they carry no state supplied by
       // the caller.
-      return new com.evlaria.fossil.DaggerAppComponent.AppComponentImpl(new DependencyFactory2(), new AppModule(), app, context);
+      return new com.evlaria.fossil.DaggerAppComponent.AppComponentImpl(new MigrationRepositoryModule(), new AppModule(), app, context);
     }
   }
 
@@ -153,7 +153,7 @@ public final class DaggerAppComponent {
      * Providers are only usable after initialize() returns, so no method that calls get() may run
      * from the constructor before it.
      */
-    public AppComponentImpl(DependencyFactory2 dependencyFactoryParam,
+    public AppComponentImpl(MigrationRepositoryModule dependencyFactoryParam,
         AppModule appModuleParam, PortfolioApp appParam, Context contextParam) {
       context = contextParam;
 
@@ -232,7 +232,7 @@ public final class DaggerAppComponent {
      * and deviceProviderProvider, and appProvider before every database provider; reordering would
      * hand them null.
      */
-    public final void initialize(final DependencyFactory2 dependencyFactoryParam,
+    public final void initialize(final MigrationRepositoryModule dependencyFactoryParam,
         final AppModule appModuleParam, final PortfolioApp appParam, final Context contextParam) {
       // Wraps the given context without copying it; every get() returns that same object.
       this.contextProvider = InstanceFactory.create(contextParam);

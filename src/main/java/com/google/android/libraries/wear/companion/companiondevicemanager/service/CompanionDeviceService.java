@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.solrerio.CdmDeviceListener;
 import com.solrerio.CompanionDeviceTags;
-import com.solrerio.ConnectionClient2;
+import com.solrerio.WearConnectionClient;
 import com.solrerio.DeviceEventListener;
 import com.solrerio.DispatcherHolder;
 import com.solrerio.OnDeviceAppearedContinuation;
@@ -42,7 +42,7 @@ public class CompanionDeviceService extends android.companion.CompanionDeviceSer
         // Both fields are set only here, so device callbacks that arrive before onCreate end in
         // the uninitialized-property exception.
         DispatcherHolder dispatcherHolder = new DispatcherHolder(Dispatchers.getDefault());
-        ConnectionClient2 client = new ConnectionClient2(getApplicationContext());
+        WearConnectionClient client = new WearConnectionClient(getApplicationContext());
         PackageManager packageManager = getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         CdmDeviceListener listener = new CdmDeviceListener(client, packageManager);

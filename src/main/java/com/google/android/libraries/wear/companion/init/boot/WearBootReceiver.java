@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.solrerio.CdmAssociationManager2;
+import com.solrerio.CdmAssociationApi;
 import com.solrerio.ComponentHolder;
 import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.LogTags2;
@@ -32,7 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class WearBootReceiver extends BroadcastReceiver {
     public static final SessionConfig Companion = new SessionConfig(null);
     public static final String TAG;
-    public CdmAssociationManager2 bootHandler;
+    public CdmAssociationApi bootHandler;
     public MainCoroutineDispatcher mainCoroutineDispatcher;
 
     static {

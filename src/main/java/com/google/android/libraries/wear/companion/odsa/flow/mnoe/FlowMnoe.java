@@ -6,7 +6,7 @@ import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 import com.solrerio.ActivateServiceRequest;
 import com.solrerio.ActivationResult;
 import com.solrerio.AppServices;
-import com.solrerio.CarrierType2;
+import com.solrerio.OdsaProvider;
 import com.solrerio.ChangeSubscriptionRequest;
 import com.solrerio.CheckDownloadInfoRequest;
 import com.solrerio.CheckEligibilityClient;
@@ -37,7 +37,7 @@ public class FlowMnoe extends FlowBase {
     @Override
     public void startSubscription(StartSubscriptionRequest request) {
         this.mEligibilityHandler = new MnoeEligibilityHandler(this.mContext, this.mSlotIndex, this.mFlowManager.getHandler().getLooper(),
-                this.mFlowManager.getHandler(), OdsaConfig.forProvider(CarrierType2.VERIZON));
+                this.mFlowManager.getHandler(), OdsaConfig.forProvider(OdsaProvider.VERIZON));
         // StepCallbacks.onStop starts the handler's run; onReady cancels it.
         this.mEligibilityHandler.onStop();
     }
@@ -72,7 +72,7 @@ public class FlowMnoe extends FlowBase {
     @Override
     public void checkEligibleOnly(ExtendedBase request) {
         this.mEligibilityClient = new CheckEligibilityClient(this.mContext, this.mSlotIndex, this.mFlowManager.getHandler().getLooper(),
-                this.mFlowManager.getHandler(), OdsaConfig.forProvider(CarrierType2.VERIZON));
+                this.mFlowManager.getHandler(), OdsaConfig.forProvider(OdsaProvider.VERIZON));
         this.mEligibilityClient.onStop();
     }
 

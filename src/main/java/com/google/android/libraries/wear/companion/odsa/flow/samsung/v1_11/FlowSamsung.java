@@ -7,7 +7,7 @@ import android.os.Message;
 
 import com.solrerio.ActivateServiceRequest;
 import com.solrerio.ActivationResult;
-import com.solrerio.ActivationState2;
+import com.solrerio.OdsaActivationState;
 import com.solrerio.ActivationStatus;
 import com.solrerio.ActivationStatusBuilder;
 import com.solrerio.AcquireConfigurationCallback;
@@ -1000,7 +1000,7 @@ public class FlowSamsung extends FlowBase {
                 ActivationStatusBuilder builder = ActivationStatus.builder();
                 builder.setIccid(installedIccid);
                 builder.setResultCode(ResultCode.NO_DATA);
-                builder.setActivationState(ActivationState2.NOT_SUBSCRIBED);
+                builder.setActivationState(OdsaActivationState.NOT_SUBSCRIBED);
                 builder.setCallSupport(SupportLevel.UNKNOWN);
                 builder.setDataSupport(SupportLevel.UNKNOWN);
                 builder.setMessageSupport(SupportLevel.UNKNOWN);
@@ -1034,20 +1034,20 @@ public class FlowSamsung extends FlowBase {
                             switch (companionConfig.getServiceStatus()) {
                                 case 1:
                                     activationStatus.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                                    activationStatus.setActivationState(ActivationState2.ACTIVATED);
+                                    activationStatus.setActivationState(OdsaActivationState.ACTIVATED);
                                     break;
                                 case 2:
                                     activationStatus.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                                    activationStatus.setActivationState(ActivationState2.ACTIVATING);
+                                    activationStatus.setActivationState(OdsaActivationState.ACTIVATING);
                                     break;
                                 case 3:
                                     activationStatus.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                                    activationStatus.setActivationState(ActivationState2.DEACTIVATED);
+                                    activationStatus.setActivationState(OdsaActivationState.DEACTIVATED);
                                     break;
                                 // Status 4 is reported as deactivated with no reuse.
                                 case 4:
                                     activationStatus.setResultCode(ResultCode.NO_REUSE);
-                                    activationStatus.setActivationState(ActivationState2.DEACTIVATED);
+                                    activationStatus.setActivationState(OdsaActivationState.DEACTIVATED);
                                     break;
                                 default:
                                     // This continue targets the inner configuration loop, so an

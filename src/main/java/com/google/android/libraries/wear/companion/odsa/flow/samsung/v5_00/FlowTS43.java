@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.solrerio.AcquireConfigurationCallback;
 
-import com.solrerio.ActivationState2;
+import com.solrerio.OdsaActivationState;
 import com.solrerio.ActivationStatus;
 import com.solrerio.ActivationStatusBuilder;
 import com.solrerio.AppServices;
@@ -89,7 +89,7 @@ public class FlowTS43 extends FlowSamsung {
                 ActivationStatusBuilder statusBuilder = ActivationStatus.builder();
                 statusBuilder.setIccid(normalizedIccid);
                 statusBuilder.setResultCode(ResultCode.NO_DATA);
-                statusBuilder.setActivationState(ActivationState2.NOT_SUBSCRIBED);
+                statusBuilder.setActivationState(OdsaActivationState.NOT_SUBSCRIBED);
                 SupportLevel supportLevel = SupportLevel.UNKNOWN;
                 statusBuilder.setCallSupport(supportLevel);
                 statusBuilder.setDataSupport(supportLevel);
@@ -117,19 +117,19 @@ public class FlowTS43 extends FlowSamsung {
                         if (serviceStatus != 3) {
                             if (serviceStatus == 4) {
                                 status.setResultCode(ResultCode.NO_REUSE);
-                                status.setActivationState(ActivationState2.DEACTIVATED);
+                                status.setActivationState(OdsaActivationState.DEACTIVATED);
                             }
                         } else {
                             status.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                            status.setActivationState(ActivationState2.DEACTIVATED);
+                            status.setActivationState(OdsaActivationState.DEACTIVATED);
                         }
                     } else {
                         status.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                        status.setActivationState(ActivationState2.ACTIVATING);
+                        status.setActivationState(OdsaActivationState.ACTIVATING);
                     }
                 } else {
                     status.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                    status.setActivationState(ActivationState2.ACTIVATED);
+                    status.setActivationState(OdsaActivationState.ACTIVATED);
                 }
                 arrayList.add(status);
             }
@@ -230,7 +230,7 @@ public class FlowTS43 extends FlowSamsung {
             ActivationStatusBuilder statusBuilder = ActivationStatus.builder();
             statusBuilder.setIccid(iccid);
             statusBuilder.setResultCode(ResultCode.NO_DATA);
-            statusBuilder.setActivationState(ActivationState2.NOT_SUBSCRIBED);
+            statusBuilder.setActivationState(OdsaActivationState.NOT_SUBSCRIBED);
             SupportLevel supportLevel = SupportLevel.UNKNOWN;
             statusBuilder.setCallSupport(supportLevel);
             statusBuilder.setDataSupport(supportLevel);
@@ -267,16 +267,16 @@ public class FlowTS43 extends FlowSamsung {
                         int serviceStatus = next.getServiceStatus();
                         if (serviceStatus == 1) {
                             status.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                            status.setActivationState(ActivationState2.ACTIVATED);
+                            status.setActivationState(OdsaActivationState.ACTIVATED);
                         } else if (serviceStatus == 2) {
                             status.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                            status.setActivationState(ActivationState2.ACTIVATING);
+                            status.setActivationState(OdsaActivationState.ACTIVATING);
                         } else if (serviceStatus == 3) {
                             status.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
-                            status.setActivationState(ActivationState2.DEACTIVATED);
+                            status.setActivationState(OdsaActivationState.DEACTIVATED);
                         } else if (serviceStatus == 4) {
                             status.setResultCode(ResultCode.NO_REUSE);
-                            status.setActivationState(ActivationState2.DEACTIVATED);
+                            status.setActivationState(OdsaActivationState.DEACTIVATED);
                         }
                     }
                 }

@@ -1,9 +1,0 @@
-package com.solrerio;
-
-/** A companion profile's service state, as the entitlement server reports it. */
-public enum ActivationState2 {
-    NOT_SUBSCRIBED,
-    ACTIVATING,
-    ACTIVATED,
-    DEACTIVATED
-}

@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/** The carriers whose provisioning app the MNOe flow binds. */
-public enum CarrierType2 {
-    MOCK,
-    VERIZON
-}

@@ -1,6 +1,0 @@
-package com.solrerio
-
-/** A setup session's job: finds the watch's details for the session's dimensions. */
-fun interface ConnectionState2 {
-  suspend fun run()
-}

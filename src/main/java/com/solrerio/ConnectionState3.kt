@@ -1,7 +1,0 @@
-package com.solrerio
-
-enum class ConnectionState3 {
-    NOT_CONNECTED,
-    CONNECTING,
-    CONNECTED
-}

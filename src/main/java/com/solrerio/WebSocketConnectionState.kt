@@ -1,0 +1,7 @@
+package com.solrerio
+
+enum class WebSocketConnectionState {
+    NOT_CONNECTED,
+    CONNECTING,
+    CONNECTED
+}
