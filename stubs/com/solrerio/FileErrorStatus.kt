@@ -1,7 +1,7 @@
 /*
  * Stand-in for the watch's legacy file status table (the watch is a device, not rebuilt here): the
  * status byte a legacy file request's answer carries after its response byte and handle. The SDK's
- * names (ExecutedRequestHandler3); the tree gives no codes, so each is a distinct placeholder.
+ * names (EraseFileErrorHandler); the tree gives no codes, so each is a distinct placeholder.
  */
 package com.solrerio
 

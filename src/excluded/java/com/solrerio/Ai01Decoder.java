@@ -6,7 +6,7 @@ public final class Ai01Decoder extends AbstractDecoder3 {
     }
 
     @Override
-    public String decode() throws NotFoundException, LightweightException3 {
+    public String decode() throws NotFoundException, FormatFailureException {
         StringBuilder sb = new StringBuilder();
         sb.append("(01)");
         // Marks the position right after "(01)", where appendField starts.

@@ -211,7 +211,7 @@ public class ArrayMap<K, V> extends BaseArrayMap<K, V> implements Map<K, V> {
      * Bound to the map's size when created. Removal goes through the map, so the view and the map
      * stay in step.
      */
-    public final class KeyIterator extends IndexedIterator2<K> {
+    public final class KeyIterator extends IndexBasedArrayIterator<K> {
         public KeyIterator() {
             super(ArrayMap.this.size());
         }
@@ -227,7 +227,7 @@ public class ArrayMap<K, V> extends BaseArrayMap<K, V> implements Map<K, V> {
         }
     }
 
-    public final class ValueIterator extends IndexedIterator2<V> {
+    public final class ValueIterator extends IndexBasedArrayIterator<V> {
         public ValueIterator() {
             super(ArrayMap.this.size());
         }

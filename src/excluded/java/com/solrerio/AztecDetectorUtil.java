@@ -235,9 +235,9 @@ public final class AztecDetectorUtil {
         return index >= 0 && index <= matrix.getWidth() + 1;
     }
 
-    public static DecoderResult decodeCodewords(int[] codewords, int maxErasures, int[] errasures) throws LightweightException3, LightweightException2 {
+    public static DecoderResult decodeCodewords(int[] codewords, int maxErasures, int[] errasures) throws FormatFailureException, LightweightException2 {
         if (codewords.length == 0) {
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         }
         // Count of check codewords, for example level 2 gives 1 << 3 = 8. It also caps the level
         // at 8 through correctErrors' 512 limit.
@@ -255,17 +255,17 @@ public final class AztecDetectorUtil {
      * Element 0 is a length that may not exceed the array size. When it is 0, it is replaced by
      * the total minus `length`. For example, 20 codewords with length 8 give 12.
      */
-    public static void fixDataLength(int[] correctedBits, int length) throws LightweightException3 {
+    public static void fixDataLength(int[] correctedBits, int length) throws FormatFailureException {
         if (correctedBits.length < 4) {
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         }
         int maxValue = correctedBits[0];
         if (maxValue > correctedBits.length) {
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         }
         if (maxValue == 0) {
             if (length >= correctedBits.length) {
-                throw LightweightException3.getFormatInstance();
+                throw FormatFailureException.getFormatInstance();
             }
             correctedBits[0] = correctedBits.length - length;
         }
@@ -395,7 +395,7 @@ public final class AztecDetectorUtil {
         return initialList;
     }
 
-    public static DecoderResult extractResult(ResultMatrix matrix) throws LightweightException3, LightweightException2, NotFoundException {
+    public static DecoderResult extractResult(ResultMatrix matrix) throws FormatFailureException, LightweightException2, NotFoundException {
         FrequencyCounter[][] cellGrid = buildResultGrid(matrix);
         applyModeCount(matrix, cellGrid);
         ArrayList<Integer> erasureIndexes = new ArrayList<>();
@@ -430,7 +430,7 @@ public final class AztecDetectorUtil {
      * Writes each combination of alternatives into mainData and retries on checksum failure. With
      * no ambiguous positions there is one attempt. Running out of combinations throws.
      */
-    public static DecoderResult decodeWithAlternatives(int maxErasures, int[] mainData, int[] erasures, int[] errLocs, int[][] validAlternatives) throws LightweightException3, LightweightException2 {
+    public static DecoderResult decodeWithAlternatives(int maxErasures, int[] mainData, int[] erasures, int[] errLocs, int[][] validAlternatives) throws FormatFailureException, LightweightException2 {
         int[] indexes = new int[errLocs.length];
         // At most 100 attempts, however many combinations exist.
         int maxAttempts = 100;
@@ -477,7 +477,7 @@ public final class AztecDetectorUtil {
      * Scans the outer sides, rescans once if their merged box reaches past the start range, then
      * fills each missing column from the side that was found.
      */
-    public static DecoderResult decodeAztecCode(BitMatrix matrix, ResultPoint leftExt, ResultPoint topExt, ResultPoint rightExt, ResultPoint bottomExt, int minL, int maxL) throws NotFoundException, LightweightException3, LightweightException2 {
+    public static DecoderResult decodeAztecCode(BitMatrix matrix, ResultPoint leftExt, ResultPoint topExt, ResultPoint rightExt, ResultPoint bottomExt, int minL, int maxL) throws NotFoundException, FormatFailureException, LightweightException2 {
         BoundaryGrid rightSide;
         BoundaryGrid leftSide;
         ResultMatrix matrix2;

@@ -12,24 +12,24 @@ public final class AztecReader implements Reader2 {
     }
 
     @Override
-    public BarcodeResult decode(BinaryBitmap binaryBitmap) throws NotFoundException, LightweightException3 {
+    public BarcodeResult decode(BinaryBitmap binaryBitmap) throws NotFoundException, FormatFailureException {
         return decode(binaryBitmap, null);
     }
 
     @Override
-    public BarcodeResult decode(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> map) throws NotFoundException, LightweightException3 {
+    public BarcodeResult decode(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> map) throws NotFoundException, FormatFailureException {
         QrDetector qrDetector = new QrDetector(binaryBitmap.getBlackMatrix());
         DecoderResult decoderResult = null;
         ResultPoint[] resultPoints = null;
         NotFoundException notFoundException = null;
-        LightweightException3 formatException = null;
+        FormatFailureException formatException = null;
         try {
             MatrixOptions detect = qrDetector.detect(false);
             resultPoints = detect.getPoints();
             decoderResult = new AztecDecoder().decode(detect);
         } catch (NotFoundException e) {
             notFoundException = e;
-        } catch (LightweightException3 e2) {
+        } catch (FormatFailureException e2) {
             formatException = e2;
         }
         // Retry with the mirrored symbol when the normal attempt failed
@@ -38,7 +38,7 @@ public final class AztecReader implements Reader2 {
                 MatrixOptions detect = qrDetector.detect(true);
                 resultPoints = detect.getPoints();
                 decoderResult = new AztecDecoder().decode(detect);
-            } catch (NotFoundException | LightweightException3 e3) {
+            } catch (NotFoundException | FormatFailureException e3) {
                 // At most one of these is set, since the first attempt caught a single exception.
                 if (notFoundException != null) {
                     throw notFoundException;

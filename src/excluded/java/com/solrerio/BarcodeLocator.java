@@ -67,7 +67,7 @@ public class BarcodeLocator {
         return Float.isNaN(forwardSize) ? backwardSize / 7.0f : Float.isNaN(backwardSize) ? forwardSize / 7.0f : (forwardSize + backwardSize) / 14.0f;
     }
 
-    public final RequestHolder2 detect(Map<DecodeHintType, ?> map) throws NotFoundException, LightweightException3 {
+    public final RequestHolder2 detect(Map<DecodeHintType, ?> map) throws NotFoundException, FormatFailureException {
         // Null hints are allowed and leave no point callback.
         this.resultPointCallback = map == null ? null : (ResultPointCallback) map.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
         return processDetectorResult(new FinderPatternFinder(this.image, this.resultPointCallback).find(map));
@@ -90,7 +90,7 @@ public class BarcodeLocator {
         throw NotFoundException.getNotFoundInstance();
     }
 
-    public final RequestHolder2 processDetectorResult(TrioHolder trioHolder) throws NotFoundException, LightweightException3 {
+    public final RequestHolder2 processDetectorResult(TrioHolder trioHolder) throws NotFoundException, FormatFailureException {
         ResultPoint second = trioHolder.getSecond();
         ResultPoint third = trioHolder.getThird();
         ResultPoint first = trioHolder.getFirst();

@@ -27,7 +27,7 @@ public final class Code93Reader extends OneDimensionalReader {
      * punctuation ("cA" → '!'), and d with A–Z gives lowercase ("dA" → 'a'). Other characters pass
      * through unchanged.
      */
-    public static String decodeExtendedCode(CharSequence charSequence) throws LightweightException3 {
+    public static String decodeExtendedCode(CharSequence charSequence) throws FormatFailureException {
         char charAt;
         int length = charSequence.length();
         StringBuilder sb = new StringBuilder(length);
@@ -45,7 +45,7 @@ public final class Code93Reader extends OneDimensionalReader {
                             if (charAt2 != 'd') {
                                 charAt = 0;
                             } else if (charAt3 < 'A' || charAt3 > 'Z') {
-                                throw LightweightException3.getFormatInstance();
+                                throw FormatFailureException.getFormatInstance();
                             } else {
                                 charAt = (char) (charAt3 + ' ');
                             }
@@ -54,7 +54,7 @@ public final class Code93Reader extends OneDimensionalReader {
                         } else if (charAt3 == 'Z') {
                             charAt = ':';
                         } else {
-                            throw LightweightException3.getFormatInstance();
+                            throw FormatFailureException.getFormatInstance();
                         }
                     } else {
                         if (charAt3 >= 'A' && charAt3 <= 'E') {
@@ -74,20 +74,20 @@ public final class Code93Reader extends OneDimensionalReader {
                         } else if (charAt3 >= 'X' && charAt3 <= 'Z') {
                             charAt = 127;
                         } else {
-                            throw LightweightException3.getFormatInstance();
+                            throw FormatFailureException.getFormatInstance();
                         }
                     }
                 } else if (charAt3 >= 'A' && charAt3 <= 'Z') {
                     charAt = (char) (charAt3 - '@');
                 } else {
-                    throw LightweightException3.getFormatInstance();
+                    throw FormatFailureException.getFormatInstance();
                 }
                 sb.append(charAt);
                 // Skips the consumed second character; the loop increment then moves past the
                 // pair.
                 i2 = i3;
             } else {
-                throw LightweightException3.getFormatInstance();
+                throw FormatFailureException.getFormatInstance();
             }
             i2++;
         }
@@ -174,7 +174,7 @@ public final class Code93Reader extends OneDimensionalReader {
     }
 
     @Override // com.solrerio.OneDimensionalReader
-    public BarcodeResult decodeRow(int i, ProfileSource profileSource, Map<DecodeHintType, ?> map) throws NotFoundException, LightweightException2, LightweightException3 {
+    public BarcodeResult decodeRow(int i, ProfileSource profileSource, Map<DecodeHintType, ?> map) throws NotFoundException, LightweightException2, FormatFailureException {
         // Decoding begins at the first set pixel after the end of the start pattern.
         int[] findStartPattern = findStartPattern(profileSource);
         int j = profileSource.nextSet(findStartPattern[1]);

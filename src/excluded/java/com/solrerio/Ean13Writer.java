@@ -12,7 +12,7 @@ public final class Ean13Writer extends UpcEanWriter {
         if (length == 12) {
             try {
                 str = str + Ean13Tables.getStandardChecksum(str);
-            } catch (LightweightException3 e) {
+            } catch (FormatFailureException e) {
                 throw new IllegalArgumentException(e);
             }
         } else if (length == 13) {
@@ -20,7 +20,7 @@ public final class Ean13Writer extends UpcEanWriter {
                 if (!Ean13Tables.checkStandardChecksum(str)) {
                     throw new IllegalArgumentException("Contents do not pass checksum");
                 }
-            } catch (LightweightException3 e2) {
+            } catch (FormatFailureException e2) {
                 // Exceptions from the checksum check are reported as illegal contents.
                 throw new IllegalArgumentException("Illegal contents");
             }

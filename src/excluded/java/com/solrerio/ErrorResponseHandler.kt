@@ -3,11 +3,11 @@ package com.solrerio
 import kotlin.jvm.internal.Lambda
 
 class ErrorResponseHandler(private val callback: ResultCallback9<Unit>) : Lambda<Unit>(1),
-    Function1<ErrorResponse2, Unit> {
+    Function1<CodedError, Unit> {
     /**
      * Forwards the error unchanged to the callback.
      */
-    override fun invoke(error: ErrorResponse2) {
+    override fun invoke(error: CodedError) {
         callback.onError(error)
     }
 

@@ -334,7 +334,7 @@ public class EsimActivationFlowImpl extends EsimActivationFlow {
 
     @Override
     public void requestServiceEntitlementStatus() {
-        EntitlementStatusCallback2 callback = new EntitlementStatusCallback2(this);
+        EntitlementStatusCallback callback = new EntitlementStatusCallback(this);
 
         try {
             requestClient.serviceEntitlementStatus(ServiceEntitlementStatusRequest.make(

@@ -18,13 +18,13 @@ public final class MaxiCodeReader implements Reader2 {
    * @throws NotFoundException if a MaxiCode cannot be found
    */
   @Override
-  public BarcodeResult decode(BinaryBitmap image) throws NotFoundException, LightweightException2, LightweightException3 {
+  public BarcodeResult decode(BinaryBitmap image) throws NotFoundException, LightweightException2, FormatFailureException {
     return decode(image, null);
   }
 
   @Override
   public BarcodeResult decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
-      throws NotFoundException, LightweightException2, LightweightException3 {
+      throws NotFoundException, LightweightException2, FormatFailureException {
     // Only a pure, unrotated image works: no detection is done, so the result carries no points.
     BitMatrix bits = extractPureBits(image.getBlackMatrix());
     DecoderResult decoderResult = decoder.decode(bits, hints);

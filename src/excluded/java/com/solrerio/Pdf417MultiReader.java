@@ -16,13 +16,13 @@ public final class Pdf417MultiReader implements Reader {
 
   @Override
   public BarcodeResult decode(BinaryBitmap image)
-          throws NotFoundException, LightweightException3, LightweightException2 {
+          throws NotFoundException, FormatFailureException, LightweightException2 {
     return decode(image, null);
   }
 
   @Override
   public BarcodeResult decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
-          throws NotFoundException, LightweightException3, LightweightException2 {
+          throws NotFoundException, FormatFailureException, LightweightException2 {
     BarcodeResult[] result = decodeMultiple(image, hints, false);
     // Only the first code found is returned; finding none becomes NotFoundException.
     if (result.length == 0 || result[0] == null) {
@@ -38,7 +38,7 @@ public final class Pdf417MultiReader implements Reader {
 
   public static BarcodeResult[] decodeMultiple(BinaryBitmap image,
                                                    Map<DecodeHintType,?> hints,
-                                                   boolean multiple) throws NotFoundException, LightweightException3, LightweightException2 {
+                                                   boolean multiple) throws NotFoundException, FormatFailureException, LightweightException2 {
     List<BarcodeResult> results = new ArrayList<>();
     // Each entry of getPoints must hold at least eight points, as indices 0 to 7 are read below.
     RowsResult detectorResult = DataBarPatterns.decodeRows(image, hints, multiple);

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class QrDecoder {
     public static final char[] ALPHANUMERIC_TABLE = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ $%*+-./:".toCharArray();
 
-    public static DecoderResult decode(byte[] bArr, Version version, QRErrorCorrectionLevel qRErrorCorrectionLevel, Map<DecodeHintType, ?> map) throws LightweightException3 {
+    public static DecoderResult decode(byte[] bArr, Version version, QRErrorCorrectionLevel qRErrorCorrectionLevel, Map<DecodeHintType, ?> map) throws FormatFailureException {
         String ecLevel;
         List byteSegments;
         int symbologyModifier;
@@ -53,12 +53,12 @@ public final class QrDecoder {
                             parity = bitSource.readBits(8);
                             break;
                         } else {
-                            throw LightweightException3.getFormatInstance();
+                            throw FormatFailureException.getFormatInstance();
                         }
                     case 9:
                         characterSetEci = CharacterSetEci.getCharacterSetECIByValue(parseEciValue(bitSource));
                         if (characterSetEci == null) {
-                            throw LightweightException3.getFormatInstance();
+                            throw FormatFailureException.getFormatInstance();
                         }
                         break;
                     case 10:
@@ -86,14 +86,14 @@ public final class QrDecoder {
                                 decodeKanjiSegment(bitSource, sb, charCount);
                                 break;
                             default:
-                                throw LightweightException3.getFormatInstance();
+                                throw FormatFailureException.getFormatInstance();
                         }
                 }
             } while (mode != Mode.TERMINATOR);
         } catch (IllegalArgumentException unused) {
             // Any IllegalArgumentException raised while reading bits is reported as a format
             // error.
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         }
         // The modifier is 1, 3 or 5 for none, FNC1 first or FNC1 second, plus 1 when an ECI was
         // seen. For example, an ECI with FNC1 first gives 4.
@@ -130,7 +130,7 @@ public final class QrDecoder {
      * Each pair of characters takes 11 bits as first*45+second. For example, 1000 gives 22 and 10,
      * which is "MA". An odd count ends with one 6-bit character. Values past the table throw.
      */
-    public static void decodeAlphanumericSegment(BitSource bitSource, StringBuilder sb, int i, boolean z) throws LightweightException3 {
+    public static void decodeAlphanumericSegment(BitSource bitSource, StringBuilder sb, int i, boolean z) throws FormatFailureException {
         // length marks where this segment starts, so the FNC1 rewrite below leaves earlier text
         // alone.
         int length = sb.length();
@@ -142,14 +142,14 @@ public final class QrDecoder {
                 sb.append(toAlphanumericChar(readBits % 45));
                 remaining -= 2;
             } else {
-                throw LightweightException3.getFormatInstance();
+                throw FormatFailureException.getFormatInstance();
             }
         }
         if (remaining == 1) {
             if (bitSource.available() >= 6) {
                 sb.append(toAlphanumericChar(bitSource.readBits(6)));
             } else {
-                throw LightweightException3.getFormatInstance();
+                throw FormatFailureException.getFormatInstance();
             }
         }
         if (z) {
@@ -167,7 +167,7 @@ public final class QrDecoder {
         }
     }
 
-    public static void decodeByteSegment(BitSource bitSource, StringBuilder sb, int i, CharacterSetEci characterSetEci, Collection<byte[]> collection, Map<DecodeHintType, ?> map) throws LightweightException3 {
+    public static void decodeByteSegment(BitSource bitSource, StringBuilder sb, int i, CharacterSetEci characterSetEci, Collection<byte[]> collection, Map<DecodeHintType, ?> map) throws FormatFailureException {
         Charset charset;
         // Checks that the whole segment fits before reading any byte.
         if (i * 8 <= bitSource.available()) {
@@ -186,11 +186,11 @@ public final class QrDecoder {
             // another charset.
             collection.add(bArr);
         } else {
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         }
     }
 
-    public static void decodeKanjiSegment(BitSource bitSource, StringBuilder sb, int i) throws LightweightException3 {
+    public static void decodeKanjiSegment(BitSource bitSource, StringBuilder sb, int i) throws FormatFailureException {
         // Each character takes 13 bits, and the whole count is checked up front.
         if (i * 13 <= bitSource.available()) {
             byte[] bArr = new byte[(i * 2)];
@@ -209,11 +209,11 @@ public final class QrDecoder {
             }
             sb.append(new String(bArr, StringUtils.SHIFT_JIS));
         } else {
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         }
     }
 
-    public static void decodeHanziSegment(BitSource bitSource, StringBuilder sb, int i) throws LightweightException3 {
+    public static void decodeHanziSegment(BitSource bitSource, StringBuilder sb, int i) throws FormatFailureException {
         if (i * 13 <= bitSource.available()) {
             byte[] bArr = new byte[(i * 2)];
             int offset = 0;
@@ -230,7 +230,7 @@ public final class QrDecoder {
             }
             sb.append(new String(bArr, StringUtils.GB2312));
         } else {
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         }
     }
 
@@ -238,7 +238,7 @@ public final class QrDecoder {
      * Digits come in groups of three in 10 bits, so 123 gives "123". A remainder of two uses 7
      * bits, and a remainder of one uses 4. Values at or above 1000, 100 or 10 are format errors.
      */
-    public static void decodeNumericSegment(BitSource bitSource, StringBuilder sb, int i) throws LightweightException3 {
+    public static void decodeNumericSegment(BitSource bitSource, StringBuilder sb, int i) throws FormatFailureException {
         while (i >= 3) {
             if (bitSource.available() >= 10) {
                 int readBits = bitSource.readBits(10);
@@ -249,10 +249,10 @@ public final class QrDecoder {
                     sb.append(toAlphanumericChar(readBits % 10));
                     i -= 3;
                 } else {
-                    throw LightweightException3.getFormatInstance();
+                    throw FormatFailureException.getFormatInstance();
                 }
             } else {
-                throw LightweightException3.getFormatInstance();
+                throw FormatFailureException.getFormatInstance();
             }
         }
         if (i == 2) {
@@ -263,9 +263,9 @@ public final class QrDecoder {
                     sb.append(toAlphanumericChar(readBits % 10));
                     return;
                 }
-                throw LightweightException3.getFormatInstance();
+                throw FormatFailureException.getFormatInstance();
             }
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         } else if (i == 1) {
             if (bitSource.available() >= 4) {
                 int readBits2 = bitSource.readBits(4);
@@ -273,9 +273,9 @@ public final class QrDecoder {
                     sb.append(toAlphanumericChar(readBits2));
                     return;
                 }
-                throw LightweightException3.getFormatInstance();
+                throw FormatFailureException.getFormatInstance();
             }
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         }
     }
 
@@ -284,7 +284,7 @@ public final class QrDecoder {
      * gives 14 and 110xxxxx gives 21. Any other prefix is a format error. For example, 0x81 then
      * 0x05 gives 261.
      */
-    public static int parseEciValue(BitSource bitSource) throws LightweightException3 {
+    public static int parseEciValue(BitSource bitSource) throws FormatFailureException {
         int readBits = bitSource.readBits(8);
         if ((readBits & 128) == 0) {
             return readBits & 127;
@@ -295,17 +295,17 @@ public final class QrDecoder {
         if ((readBits & 224) == 192) {
             return ((readBits & 31) << 16) | bitSource.readBits(16);
         }
-        throw LightweightException3.getFormatInstance();
+        throw FormatFailureException.getFormatInstance();
     }
 
     /**
      * Throws instead of indexing out of range, so bad input becomes a format error.
      */
-    public static char toAlphanumericChar(int i) throws LightweightException3 {
+    public static char toAlphanumericChar(int i) throws FormatFailureException {
         char[] cArr = ALPHANUMERIC_TABLE;
         if (i < cArr.length) {
             return cArr[i];
         }
-        throw LightweightException3.getFormatInstance();
+        throw FormatFailureException.getFormatInstance();
     }
 }

@@ -20,10 +20,10 @@ public final class QrDecoder2 {
    * @param image The image to decode.
    * @param hints Decoding hints that should be used to influence decoding.
    * @return the decoded result of the MaxiCode
-   * @throws LightweightException3 if no MaxiCode can be found or parsed
+   * @throws FormatFailureException if no MaxiCode can be found or parsed
    * @throws LightweightException2 if an error occurs during decoding
    */
-	public DecoderResult decode(BitMatrix image, Map<DecodeHintType,?> hints) throws LightweightException3, LightweightException2 {
+	public DecoderResult decode(BitMatrix image, Map<DecodeHintType,?> hints) throws FormatFailureException, LightweightException2 {
 
 	  BitMatrixParser parser = new BitMatrixParser(image);
 	  byte[] codewords = parser.readCodewords();
@@ -45,7 +45,7 @@ public final class QrDecoder2 {
 	      datawords = new byte[78];
 	      break;
 	    default:
-	      throw LightweightException3.getFormatInstance();
+	      throw FormatFailureException.getFormatInstance();
 	  }
 
 	  System.arraycopy(codewords, 0, datawords, 0, 10);

@@ -79,7 +79,7 @@ open class ActivityFileSyncPhase(
                 fileHandle,
                 peripheral
             )
-            startRequest(request, ExecutedRequestHandler2(this), { onRequestResult(it.result) })
+            startRequest(request, ActivityFileListHandler(this), { onRequestResult(it.result) })
         }
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts companion device association once an activity and result registry are available.
  */
-public final class CompanionAssociationHandler implements EventListener3 {
+public final class CompanionAssociationHandler implements InvisibleActivityCallback {
     public final CdmAssociationManager pairingController;
     public final ValueState<AssociationResult> resultCallback;
     public final AssociationRequest request;
@@ -30,7 +30,7 @@ public final class CompanionAssociationHandler implements EventListener3 {
         this.request = associationRequest;
     }
 
-    @Override // com.solrerio.EventListener3
+    @Override // com.solrerio.InvisibleActivityCallback
     public final void onEvent(ComponentActivity activityForAssociate, ActivityResultHelper registry) {
         Intrinsics.checkNotNullParameter(activityForAssociate, "activityForAssociate");
         Intrinsics.checkNotNullParameter(registry, "registry");

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class ConsentSettingsManager(
     private val consentManager: ConsentManager,
-    rowLe: EnabledCheck2,
+    rowLe: LeDeviceCheck,
     private val dataClientReader: DataClientReader,
     private val dataClientWriter: DataItemWriter,
     private val auditRecording: AuditRecording,

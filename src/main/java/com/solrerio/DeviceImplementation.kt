@@ -323,7 +323,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     /** Makes the watch ready, or joins the making ready under way; a connected watch is ready at once. */
     fun initialize(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         if (state == Device.State.CONNECTED) handler.post(CallbackRunnable(it, Unit))
-        else (makeDeviceReadyPhase ?: makeReady(java.util.UUID.randomUUID().toString())).addDoneCallback(ExecutedPhaseHandler2(this, it))
+        else (makeDeviceReadyPhase ?: makeReady(java.util.UUID.randomUUID().toString())).addDoneCallback(ArrayOrUnitResultHandler(this, it))
     }
 
     private fun onDeviceReady(makeReady: MakeDeviceReadyPhase) {
@@ -356,11 +356,11 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
             executePhase(phase, callback, ArrayPhaseCallback(this, files))
         }
 
-    /** The data of the watch's files of a handle: getDeviceFiles' files (FileListHandler2) and progress (ChunkCallback); cancelling it cancels the read. */
+    /** The data of the watch's files of a handle: getDeviceFiles' files (DeviceFilesDataCallback) and progress (ChunkCallback); cancelling it cancels the read. */
     override fun getFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<ByteArray>> =
         ResultCallback9<Array<ByteArray>>().also { callback ->
             val deviceFiles = getDeviceFiles(fileHandle, containSensitiveData, options)
-            deviceFiles.onSuccess(FileListHandler2(callback)).onProgress(ChunkCallback(callback)).onError { callback.onError(it) }
+            deviceFiles.onSuccess(DeviceFilesDataCallback(callback)).onProgress(ChunkCallback(callback)).onError { callback.onError(it) }
             callback.onError { deviceFiles.onError(it) }
         }
 
@@ -378,12 +378,12 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
      */
     fun getHardwareLogs(priority: PhaseMode = PhaseMode.NORMAL): ResultCallback9<Array<ByteArray>> = ResultCallback9<Array<ByteArray>>().also {
         val phaseId = if (priority == PhaseMode.LOW) PhaseId.GET_HARDWARE_LOG_IN_BACKGROUND else PhaseId.GET_HARDWARE_LOG
-        executePhase(GetHardwareLogPhase(peripheral, delegate, phaseId).apply { state = priority }, it, ExecutedPhaseHandler2(this, it))
+        executePhase(GetHardwareLogPhase(peripheral, delegate, phaseId).apply { state = priority }, it, ArrayOrUnitResultHandler(this, it))
     }
 
     /** Reads the watch's data collection files in the background, at low priority (BackgroundFileCollectionRequest). */
     fun getDataCollectionFileInBackground(): ResultCallback9<Array<ByteArray>> = ResultCallback9<Array<ByteArray>>().also {
-        executePhase(BackgroundFileCollectionRequest(peripheral, delegate, EnumMap(GetFileOption::class.java)), it, ExecutedPhaseHandler2(this, it))
+        executePhase(BackgroundFileCollectionRequest(peripheral, delegate, EnumMap(GetFileOption::class.java)), it, ArrayOrUnitResultHandler(this, it))
     }
 
     /** Reads a protobuf file of the watch (GetProtobufFilePhase); its file container is the result. */
@@ -456,7 +456,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun getAlarms(): ResultCallback9<Array<Alarm>> = ResultCallback9<Array<Alarm>>().also {
-        executePhase(GetAlarmsPhase(peripheral, delegate), it, ExecutedPhaseHandler8(this, it))
+        executePhase(GetAlarmsPhase(peripheral, delegate), it, AlarmsResultHandler(this, it))
     }
 
     override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
@@ -480,12 +480,12 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun getConfigurations(): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
-        executePhase(GetDeviceConfigsJob(peripheral, delegate, handle), it, ExecutedPhaseHandler4(this, it))
+        executePhase(GetDeviceConfigsJob(peripheral, delegate, handle), it, DeviceConfigsResultHandler(this, it))
     }
 
     override fun setConfigurations(payload: Payload): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
-        executePhase(SetDeviceConfigsRequest(peripheral, delegate, payload, handle, java.util.UUID.randomUUID().toString()), it, ExecutedPhaseHandler4(this, it))
+        executePhase(SetDeviceConfigsRequest(peripheral, delegate, payload, handle, java.util.UUID.randomUUID().toString()), it, DeviceConfigsResultHandler(this, it))
     }
 
     override fun setPreset(devicePreset: DevicePreset): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
@@ -602,7 +602,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     /** Puts the theme package on the watch to be seen there, as applying it does; no package is answered. */
     override fun previewTheme(themePackage: ThemePackage): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(InstallThemePackagePhase(peripheral, delegate, themePackage), it, ExecutedPhaseHandler2(this, it))
+        executePhase(InstallThemePackagePhase(peripheral, delegate, themePackage), it, ArrayOrUnitResultHandler(this, it))
     }
 
     override fun previewTheme(themeEditor: ThemeEditor): ResultCallback9<Unit> = ResultCallback9<Unit>().also {

@@ -22,7 +22,7 @@ class StartAuthenticationPhase(peripheral: BleSession, delegate: DeviceInformati
 
     var deviceRandomNumber = byteArrayOf()
 
-    override fun prepareRequest(request: BleRequest) = ExecutedRequestCallback2(this)(request)
+    override fun prepareRequest(request: BleRequest) = DeviceRandomNumberReader(this)(request)
 
     override fun getExtraInfo(): Any = deviceRandomNumber
 }

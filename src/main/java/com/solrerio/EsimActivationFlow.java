@@ -200,7 +200,7 @@ public class EsimActivationFlow extends FlowBase {
     }
 
     public void requestServiceEntitlementStatus() {
-        final EntitlementStatusCallback2 entitlementStatusCallback = new EntitlementStatusCallback2(this);
+        final EntitlementStatusCallback entitlementStatusCallback = new EntitlementStatusCallback(this);
         try {
             this.requestClient.getServiceEntitlementStatus(ServiceEntitlementStatusRequest.make(AuthTokenStore.getProtocol(), this.buildAuthRequest(AuthTokenStore.getProtocol()), AppServices.getInstance().getDeviceId()), entitlementStatusCallback);
         }

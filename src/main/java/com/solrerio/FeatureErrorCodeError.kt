@@ -6,6 +6,6 @@ import com.solrerio.blesdk.device.FeatureErrorCode
  * Error response built only from a FeatureErrorCode, with no extra information.
  */
 class FeatureErrorCodeError(code: FeatureErrorCode) :
-        ErrorResponse2(code) {
+        CodedError(code) {
 
 }

@@ -8,4 +8,4 @@ import com.solrerio.blesdk.device.FeatureErrorCode
  * @param featureErrorCode the error code encapsulated by this exception
  * @constructor Creates an exception with a feature error code
  */
-internal class FeatureErrorException(featureErrorCode: FeatureErrorCode) : ErrorResponse2(featureErrorCode)
+internal class FeatureErrorException(featureErrorCode: FeatureErrorCode) : CodedError(featureErrorCode)

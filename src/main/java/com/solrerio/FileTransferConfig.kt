@@ -49,7 +49,7 @@ class FileTransferConfig(
     }
 
     fun eraseFile() {
-        startRequest(LegacyEraseFileOperation(fileHandle, peripheral, 3), { onRequestResult(it.result) }, ExecutedRequestHandler3(this))
+        startRequest(LegacyEraseFileOperation(fileHandle, peripheral, 3), { onRequestResult(it.result) }, EraseFileErrorHandler(this))
     }
 
     /** The file got fails its check: the sync fails, or goes on with the data unless it must be verified. */

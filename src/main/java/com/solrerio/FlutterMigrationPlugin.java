@@ -22,7 +22,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
     public FindDeviceMigration findDeviceMigration;
     public TokenMigration settingsMigration = new TokenMigration();
 
-    public FitnessMigration2 complicationMigration = new FitnessMigration2();
+    public FitnessMigrationChannel complicationMigration = new FitnessMigrationChannel();
 
     public AlarmMigrationChannel activityMigration = new AlarmMigrationChannel();
 

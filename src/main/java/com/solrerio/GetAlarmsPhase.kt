@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
 import com.solrerio.blesdk.device.data.alarm.Alarm
 
 internal class GetAlarmsPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-        GetAlarmsPhase2(peripheral, delegate) {
+        GetAlarmsFileSession(peripheral, delegate) {
 
     // Keeps only the regular alarms among those read.
     override fun getExtraInfo(): Any {

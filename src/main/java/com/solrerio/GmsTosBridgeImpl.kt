@@ -15,7 +15,7 @@ class GmsTosBridgeImpl(
   private val isLeDevice: Boolean,
   private val setupState: SetupState,
   private val featureFlags: FeatureFlags
-) : EventListener3 {
+) : InvisibleActivityCallback {
   override fun onEvent(eventContext: ComponentActivity, activityResultHelper: ActivityResultHelper) {
     step.setActivity(eventContext)
     activityResultHelper

@@ -247,7 +247,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         }
     }
 
-    suspend fun saveHeartRatesToGoogleFit(listGFitHeartRate: List<HeartRateSample2>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
+    suspend fun saveHeartRatesToGoogleFit(listGFitHeartRate: List<HeartRateTimeRange>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
             suspendCancellableCoroutine<Any?> { continuation ->
 
                 Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitHeartRateToGoogleFit")
@@ -509,7 +509,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     /**
      * One BPM data point per reading. A reading that fails to build is logged and skipped.
      */
-    private fun createHeartRateDataSet(listGFitHeartRate: List<HeartRateSample2>, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
+    private fun createHeartRateDataSet(listGFitHeartRate: List<HeartRateTimeRange>, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
 
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
 
@@ -562,7 +562,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * Keeps only readings that lie fully inside the workout, inclusive at both ends. A reading
      * that starts before the workout or ends after it is dropped.
      */
-    private fun createWorkoutHeartRatesDataSet(listHeartRates: List<HeartRateSample2>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
+    private fun createWorkoutHeartRatesDataSet(listHeartRates: List<HeartRateTimeRange>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
         Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWOHeartRates listHeartRates $listHeartRates startTime $startMillis endTime $endMillis")
 
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
@@ -818,10 +818,10 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             return listFitSampleGoogleFit
         }
 
-        fun toHeartRateSamples(listMFSample: List<HashMap<String, Any>>): List<HeartRateSample2> {
-            val listFitSampleGoogleFit = arrayListOf<HeartRateSample2>()
+        fun toHeartRateSamples(listMFSample: List<HashMap<String, Any>>): List<HeartRateTimeRange> {
+            val listFitSampleGoogleFit = arrayListOf<HeartRateTimeRange>()
             for (data in listMFSample) {
-                val gfSample = HeartRateSample2.fromDict(data as HashMap<String, Any?>)
+                val gfSample = HeartRateTimeRange.fromDict(data as HashMap<String, Any?>)
                 listFitSampleGoogleFit.add(gfSample)
             }
             return listFitSampleGoogleFit

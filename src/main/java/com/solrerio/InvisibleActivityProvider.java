@@ -17,7 +17,7 @@ import java.util.Iterator;
 public final class InvisibleActivityProvider implements ActivityProvider {
     public static final CompanionObject Companion = new CompanionObject(null);
     public static final String TAG;
-    public EventListener3 activityCallback;
+    public InvisibleActivityCallback activityCallback;
     public boolean activityCreated;
     public final Context context;
 
@@ -42,7 +42,7 @@ public final class InvisibleActivityProvider implements ActivityProvider {
     }
 
     @Override
-    public final void launch(EventListener3 onActivityCreate) {
+    public final void launch(InvisibleActivityCallback onActivityCreate) {
         Intrinsics.checkNotNullParameter(onActivityCreate, "onActivityCreate");
         // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
         // from a non-activity context.
@@ -69,7 +69,7 @@ public final class InvisibleActivityProvider implements ActivityProvider {
             }
         }
         // With no prior launch the callback is null and the creation is only logged.
-        EventListener3 callback = this.activityCallback;
+        InvisibleActivityCallback callback = this.activityCallback;
         if (callback != null) {
             // Hands the activity to the caller together with a helper bound to its result
             // registry.

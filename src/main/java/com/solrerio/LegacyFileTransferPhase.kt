@@ -108,7 +108,7 @@ internal class LegacyFileTransferPhase(
                 crcOffset = if (resumeOffset == fileSize) fileSize else resumeOffset - resumeOffset % 6144
                 if (crcOffset > 0) sendCrcCheck() else sendEraseSegment()
             },
-            ExecutedRequestHandler5(this)
+            FileSizeWrittenErrorHandler(this)
         )
     }
 
@@ -149,7 +149,7 @@ internal class LegacyFileTransferPhase(
                     ChunkSizeCallback(this, data), { request -> onRequestResult(request.result) }
                 )
             },
-            ExecutedRequestHandler8(this)
+            PutFileCommandErrorHandler(this)
         )
     }
 

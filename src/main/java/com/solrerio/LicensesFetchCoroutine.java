@@ -66,7 +66,7 @@ public final class LicensesFetchCoroutine extends SuspendLambda implements Funct
         DataItemResult result = (DataItemResult) obj2;
         LicensesModel licensesModelImpl2 = this.model;
         ValueState valueHolder = this.callback;
-        LicensesFetchCoroutine2 collector = new LicensesFetchCoroutine2(licensesModelImpl2, valueHolder, null);
+        LicensesItemLoadCoroutine collector = new LicensesItemLoadCoroutine(licensesModelImpl2, valueHolder, null);
         // Set to 2 so that resuming after collection skips straight to completion.
         this.label = 2;
         if (result.collect(collector, this) == coroutineSuspended) {

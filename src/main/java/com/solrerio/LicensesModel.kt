@@ -25,7 +25,7 @@ class LicensesModel(
 
   /**
    * The watch's licences item; when the watch has not put it yet, it is asked for it and the item
-   * waited for (LicensesFetchCoroutine, LicensesFetchCoroutine2, LicenseDataItemListener).
+   * waited for (LicensesFetchCoroutine, LicensesItemLoadCoroutine, LicenseDataItemListener).
    */
   override fun getV1LicensesText(): StateSource<LicensesText> {
     val pending = ValueState<LicensesText>()
@@ -101,7 +101,7 @@ class LicensesModel(
       model.loadFromDataItem(model.licensesLoader.dataClientReader.toDataItem(item), pending)
     }
 
-    /** LicensesFetchCoroutine's and LicensesFetchCoroutine2's calls. */
+    /** LicensesFetchCoroutine's and LicensesItemLoadCoroutine's calls. */
     @JvmStatic fun getDataClientReader(model: LicensesModel): DataClientReader = model.licensesLoader.dataClientReader
 
     @JvmStatic fun getNodeId(model: LicensesModel): String = model.nodeId

@@ -371,7 +371,7 @@ class MakeDeviceReadyPhase(
                 DeviceConfigLambda(this)(it)
             },
             actionOnError = { finishRequest(result.copy(code = DeviceErrorCode.REQUEST_ERROR, requestResult = it.result)) },
-            actionOnDone = ExecutedRequestHandler4(this)
+            actionOnDone = ReadChunkSizeUpdater(this)
         )
     }
 }

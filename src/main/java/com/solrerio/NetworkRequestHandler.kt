@@ -83,7 +83,7 @@ object NetworkRequestHandler {
      * A cached template is returned at once while a refresh runs in the background; without a
      * cache, only forceDownload triggers a blocking fetch.
      */
-    suspend fun checkFeatureAvailability(classifier: ThemeClassifier, label: Version, forceDownload: Boolean): ResultWrapper<DeviceConfig, ErrorResponse2> {
+    suspend fun checkFeatureAvailability(classifier: ThemeClassifier, label: Version, forceDownload: Boolean): ResultWrapper<DeviceConfig, CodedError> {
         val template = FileCacheManager.getThemeTemplate(classifier, label)
         return if (template != null) {
             CoroutineScope(Dispatchers.Default).launch { fetchThemeTemplate(label) }

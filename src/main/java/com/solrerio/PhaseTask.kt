@@ -15,7 +15,7 @@ class PhaseTask(peripheral: BleSession, delegate: DeviceInformationProvider, pha
         startSubPhase(
             ReadDeviceInfoOperation(peripheral, delegate, phaseUuid),
             PhaseExecutedCallback2(this),
-            ExecutedPhaseHandler5(this)
+            ReadDeviceInfoErrorHandler(this)
         )
     }
 

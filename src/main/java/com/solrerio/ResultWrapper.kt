@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Holds exactly one of value or error; each constructor sets one and nulls the other.
  */
-class ResultWrapper<V : Any, E : ErrorResponse2> {
+class ResultWrapper<V : Any, E : CodedError> {
 
     @JvmField
     val value: V?

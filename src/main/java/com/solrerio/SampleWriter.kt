@@ -24,7 +24,7 @@ object SampleWriter {
     private fun offset(instant: Instant) = ZoneId.systemDefault().rules.getOffset(instant)
 
     suspend fun writeHeartRateSample(client: HealthConnectManager, args: HashMap<String, Any?>) {
-        val sample = HeartRateSample2.fromDict(args)
+        val sample = HeartRateTimeRange.fromDict(args)
         val start = Instant.ofEpochMilli(sample.startTime)
         val end = Instant.ofEpochMilli(sample.endTime)
         client.insertRecords(listOf(HeartRateRecord(start, offset(start), end, offset(end),

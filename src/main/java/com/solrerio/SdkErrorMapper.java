@@ -14,7 +14,7 @@ public final class SdkErrorMapper {
      * Maps an SDK error to its protobuf form. Feature, network and scan errors get their own
      * sub-message, and anything else falls back to a device error.
      */
-    public static final SDKErrorOuterClass$SDKError toSdkError(ErrorResponse2 error) {
+    public static final SDKErrorOuterClass$SDKError toSdkError(CodedError error) {
         Intrinsics.checkNotNullParameter(error, "<this>");
         SDKErrorOuterClass$SDKError.SDKErrorBuilder builder = SDKErrorOuterClass$SDKError.newBuilder();
         if (error instanceof FeatureError) {

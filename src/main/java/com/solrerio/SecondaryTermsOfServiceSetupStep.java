@@ -9,7 +9,7 @@ public final class SecondaryTermsOfServiceSetupStep extends SetupStepBase {
     public final SetupState setupState;
     public final WifiSyncManager wifiSyncManager;
 
-    public SecondaryTermsOfServiceSetupStep(Context appContext, SetupState setupState, EnabledCheck2 rowLe, ConsentSettingsManager loggingConsentApi, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, InvisibleActivityProvider invisibleActivityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, WearConnectionClient connectionClient, StyleConfiguration styleConfiguration, CapabilityManager capabilityManager, StepListener setupLogger, FeatureFlags featureFlags) {
+    public SecondaryTermsOfServiceSetupStep(Context appContext, SetupState setupState, LeDeviceCheck rowLe, ConsentSettingsManager loggingConsentApi, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, InvisibleActivityProvider invisibleActivityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, WearConnectionClient connectionClient, StyleConfiguration styleConfiguration, CapabilityManager capabilityManager, StepListener setupLogger, FeatureFlags featureFlags) {
         super(appContext, setupState, rowLe, loggingConsentApi, cloudSyncManager, wifiSyncManager, auditRecording, invisibleActivityProvider, mainCoroutineDispatcher, connectionClient, styleConfiguration, capabilityManager, setupLogger, featureFlags);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(setupState, "setupState");

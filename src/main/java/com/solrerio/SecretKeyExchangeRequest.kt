@@ -67,7 +67,7 @@ internal class SecretKeyExchangeRequest : DeviceTask {
                 secretKey = keyPair.computeSharedSecret((it as ExchangePublicKeysOperation).devicePublicKey)
                 verifySecretKey()
             },
-            ExecutedRequestHandler9(this)
+            ExchangePublicKeysErrorHandler(this)
         )
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferred
  * From the invisible activity, asks the companion app's LE edition to start its persistent
  * service; the result completes [result].
  */
-class ServiceStartCallback(private val result: CompletableDeferred<BondResult>) : EventListener3 {
+class ServiceStartCallback(private val result: CompletableDeferred<BondResult>) : InvisibleActivityCallback {
   override fun onEvent(eventContext: ComponentActivity, activityResultHelper: ActivityResultHelper) {
     activityResultHelper
       .registerForActivityResult("ChinaPersistentServiceStarter", eventContext, ActivityResultContracts.StartActivityForResult()) {

@@ -59,7 +59,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                             phaseUuid = this.phaseUuid
                     ),
                     { uploadReplyMessages() },
-                    ExecutedPhaseListener2(this),
+                    ReplyMessageIconErrorHandler(this),
                     { _, progress -> notifyProgress(progress) }
             )
         } else {
@@ -101,7 +101,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                         phaseUuid = this.phaseUuid
                 ),
                 { finishWithResult(result) },
-                ExecutedPhaseHandler6(this)
+                ReplyMessageDataErrorHandler(this)
         )
     }
 }

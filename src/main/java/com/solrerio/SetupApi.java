@@ -13,7 +13,7 @@ public final class SetupApi implements SetupEngineFactory {
     public final StepListener setupLogger;
     public final Set stepChangedListeners;
     public final SetupState setupStateInternal;
-    public final EnabledCheck2 rowLeProvider;
+    public final LeDeviceCheck rowLeProvider;
     public final Clock clock;
     public final WatchSetupStatusModel watchSetupStatusModel;
     public final FeatureFlags featureFlags;
@@ -23,7 +23,7 @@ public final class SetupApi implements SetupEngineFactory {
     public final ObservableValue observableState;
     public final SetupCallback setupCallback;
 
-    public SetupApi(Converter2 stepFactory2, SetupStatusModel experienceEventBus, StepListener stepListener, Set set, SetupState setupState, EnabledCheck2 rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupChannelController setupEngine, WatchManager watchApi, SetupCallback setupCallback) {
+    public SetupApi(Converter2 stepFactory2, SetupStatusModel experienceEventBus, StepListener stepListener, Set set, SetupState setupState, LeDeviceCheck rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupChannelController setupEngine, WatchManager watchApi, SetupCallback setupCallback) {
         Intrinsics.checkNotNullParameter(stepFactory2, "stepFactory");
         Intrinsics.checkNotNullParameter(experienceEventBus, "setupStatusModel");
         Intrinsics.checkNotNullParameter(stepListener, "setupLogger");
@@ -60,7 +60,7 @@ public final class SetupApi implements SetupEngineFactory {
         return setupApi.setupCallback;
     }
 
-    public static final EnabledCheck2 getRowLeProvider(SetupApi setupApi) {
+    public static final LeDeviceCheck getRowLeProvider(SetupApi setupApi) {
         return setupApi.rowLeProvider;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 abstract class SetupFlowBase(
     private val appContext: Context,
     private val setupStateInternal: SetupState,
-    private val rowLe: EnabledCheck2,
+    private val rowLe: LeDeviceCheck,
     private val loggingConsentApi: ConsentSettingsManager,
     private val cloudSyncManager: CloudSyncManager,
     private val wifiSyncManager: WifiSyncManager,

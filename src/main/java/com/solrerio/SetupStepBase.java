@@ -7,7 +7,7 @@ public abstract class SetupStepBase extends SetupFlowBase {
     public final Context appContext2;
     public final WifiSyncManager wifiSyncManager2;
 
-    public SetupStepBase(Context context, SetupState bluetoothSessionState, EnabledCheck2 enabledCheck2, ConsentSettingsManager consentSettingsManager, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, InvisibleActivityProvider activityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, WearConnectionClient connectionClient2, StyleConfiguration styleConfiguration, CapabilityManager accountCapabilityHandle, StepListener setupLogger, FeatureFlags featureFlags4) {
+    public SetupStepBase(Context context, SetupState bluetoothSessionState, LeDeviceCheck enabledCheck2, ConsentSettingsManager consentSettingsManager, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, InvisibleActivityProvider activityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, WearConnectionClient connectionClient2, StyleConfiguration styleConfiguration, CapabilityManager accountCapabilityHandle, StepListener setupLogger, FeatureFlags featureFlags4) {
         super(context, bluetoothSessionState, enabledCheck2, consentSettingsManager, cloudSyncManager, wifiSyncManager, auditRecording, activityProvider, mainCoroutineDispatcher, connectionClient2, styleConfiguration, accountCapabilityHandle, setupLogger, featureFlags4);
         Intrinsics.checkNotNullParameter(context, "appContext");
         Intrinsics.checkNotNullParameter(bluetoothSessionState, "setupStateInternal");

@@ -32,7 +32,7 @@ public final class SetupStepFactory implements Converter2 {
     public final AuditRecording auditRecording;
     public final SetupState setupState;
     public final NotificationAccessManager notificationAccessManager;
-    public final EnabledCheck2 rowLe;
+    public final LeDeviceCheck rowLe;
     public final AccountsTransferController accountsTransferController;
     public final FeatureFlags featureFlags;
     public final StyleConfiguration styleConfiguration;
@@ -61,7 +61,7 @@ public final class SetupStepFactory implements Converter2 {
     public final CdmConfiguration cdmConfiguration;
     public final CarrierConfig carrierConfig;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, DeviceDiscoveryScanner discoveryScanner, CdmAssociationApi cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, WearConnectionClient connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionManager connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient, MessageClientSender messageClientSender, ExitSetupManager exitSetupManager, CdmPermissionSyncer cdmPermissionSyncer, CdmConfiguration cdmConfiguration, CarrierConfig carrierConfig) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, DeviceDiscoveryScanner discoveryScanner, CdmAssociationApi cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, WearConnectionClient connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, LeDeviceCheck rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionManager connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient, MessageClientSender messageClientSender, ExitSetupManager exitSetupManager, CdmPermissionSyncer cdmPermissionSyncer, CdmConfiguration cdmConfiguration, CarrierConfig carrierConfig) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -163,7 +163,7 @@ public final class SetupStepFactory implements Converter2 {
             case TERMS_OF_SERVICE:
                 Context context = this.appContext;
                 SetupState setupState = this.setupState;
-                EnabledCheck2 rowLe = this.rowLe;
+                LeDeviceCheck rowLe = this.rowLe;
                 ConsentSettingsManager loggingConsentApi = this.loggingConsentApi;
                 CloudSyncManager cloudSyncManager = this.cloudSyncManager;
                 WifiSyncManager wifiSyncManager = this.wifiSyncManager;
@@ -179,7 +179,7 @@ public final class SetupStepFactory implements Converter2 {
             case SECONDARY_TERMS_OF_SERVICE:
                 Context context2 = this.appContext;
                 SetupState setupState2 = this.setupState;
-                EnabledCheck2 rowLe2 = this.rowLe;
+                LeDeviceCheck rowLe2 = this.rowLe;
                 ConsentSettingsManager loggingConsentApi2 = this.loggingConsentApi;
                 CloudSyncManager cloudSyncManager2 = this.cloudSyncManager;
                 WifiSyncManager wifiSyncManager2 = this.wifiSyncManager;

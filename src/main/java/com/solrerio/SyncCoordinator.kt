@@ -10,7 +10,7 @@ internal class SyncCoordinator(
     private val permissions: PermissionsManager,
     private val consentManager: ConsentManager,
     private val watchApi: WearDeviceManager,
-    private val rowLe: EnabledCheck2,
+    private val rowLe: LeDeviceCheck,
     private val sdkConfiguration: SdkConfiguration,
     private val cloudSyncManager: CloudSyncManager
 ) : ActionFlowSource<ConsentInfo, Unit> {

@@ -15,9 +15,9 @@ public final class TermsOfServiceSetupStep extends SetupStepBase {
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final SetupState setupStateInternal;
     public final WifiSyncManager wifiSyncManager;
-    public final EnabledCheck2 rowLe;
+    public final LeDeviceCheck rowLe;
 
-    public TermsOfServiceSetupStep(Context context, SetupState bluetoothSessionState, EnabledCheck2 enabledCheck2, ConsentSettingsManager consentSettingsManager, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, InvisibleActivityProvider activityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, WearConnectionClient connectionClient, StyleConfiguration styleConfiguration, CapabilityManager accountCapabilityHandle, StepListener setupLogger, FeatureFlags featureFlags) {
+    public TermsOfServiceSetupStep(Context context, SetupState bluetoothSessionState, LeDeviceCheck enabledCheck2, ConsentSettingsManager consentSettingsManager, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, InvisibleActivityProvider activityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, WearConnectionClient connectionClient, StyleConfiguration styleConfiguration, CapabilityManager accountCapabilityHandle, StepListener setupLogger, FeatureFlags featureFlags) {
         super(context, bluetoothSessionState, enabledCheck2, consentSettingsManager, cloudSyncManager, wifiSyncManager, auditRecording, activityProvider, mainCoroutineDispatcher, connectionClient, styleConfiguration, accountCapabilityHandle, setupLogger, featureFlags);
         // These checks run after the super call, so the superclass gets the arguments before they
         // are checked. Some labels differ from the parameter names: activityProvider reports as

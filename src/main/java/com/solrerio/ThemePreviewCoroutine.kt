@@ -10,7 +10,7 @@ import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeEditor
  */
 internal suspend fun ThemePreviewCoroutine(themeEditor: ThemeEditor, deviceImplementation:
 DeviceImplementation, callbackPromise: ResultCallback9<Unit>) {
-  val response: ResultWrapper<DeviceConfig, ErrorResponse2> = NetworkRequestHandler.checkFeatureAvailability(
+  val response: ResultWrapper<DeviceConfig, CodedError> = NetworkRequestHandler.checkFeatureAvailability(
       themeEditor.themeClassifier, deviceImplementation.deviceInformation.getUiPackageOSVersion(),
       true)
   val config = response.value

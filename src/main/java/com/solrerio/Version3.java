@@ -144,14 +144,14 @@ public final class Version3 {
      * @param numRows symbol height in modules
      * @param numColumns symbol width in modules
      * @return {@link Version3} for a symbol of those dimensions
-     * @throws LightweightException3 if a dimension is odd or no version matches
+     * @throws FormatFailureException if a dimension is odd or no version matches
      */
-    public static Version3 getVersionForSize(int numRows, int numColumns) throws LightweightException3 {
+    public static Version3 getVersionForSize(int numRows, int numColumns) throws FormatFailureException {
         // ORing both dimensions and testing the low bit rejects the size if either one is odd. For
         // example, 10 | 11 = 11, whose low bit is 1. Odd sizes fail here without scanning the
         // table.
         if (((numRows | numColumns) & 0x01) != 0) {
-            throw LightweightException3.getFormatInstance();
+            throw FormatFailureException.getFormatInstance();
         }
 
         // Linear scan in table order. The first entry with exactly this height and width is
@@ -162,7 +162,7 @@ public final class Version3 {
             }
         }
 
-        throw LightweightException3.getFormatInstance();
+        throw FormatFailureException.getFormatInstance();
     }
 
     @Override

@@ -13,6 +13,6 @@ class WatchAppUninstaller(peripheral: BleSession, delegate: DeviceInformationPro
     ) {
 
     override fun execute() {
-        startRequest(DeleteFileRequest(fileHandle, peripheral), ExecutedRequestHandler6(this), ExecutedRequestHandler6(this))
+        startRequest(DeleteFileRequest(fileHandle, peripheral), RequestResultForwarder(this), RequestResultForwarder(this))
     }
 }

@@ -259,7 +259,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val exitSetupManager = ExitSetupManager()
   private val setupEventLogger = EventLogger()
   /** Whether the app runs as the companion's LE edition, for phones in China. */
-  private val isLeDevice = EnabledCheck2 { Wear3Support.chinaRequirements().isApplicable(context) }
+  private val isLeDevice = LeDeviceCheck { Wear3Support.chinaRequirements().isApplicable(context) }
   private val setupState by lazy {
     SetupState2(
       WatchPrefs(context),

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * Launches the Play Services wearable app install screen and reports the step as unsupported when
  * that activity cannot be found.
  */
-public final class WearSetupLauncher implements EventListener3 {
+public final class WearSetupLauncher implements InvisibleActivityCallback {
     public final AppInstallSetupStep viewModel;
 
     public final StyleConfiguration settings;

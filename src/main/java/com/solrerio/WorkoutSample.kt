@@ -11,7 +11,7 @@ class WorkoutSample(
     var steps: List<StepTimeRange> = emptyList(),
     var calories: List<CalorieRecord> = emptyList(),
     var distances: List<DistanceTimeRange> = emptyList(),
-    var heartRates: List<HeartRateSample2> = emptyList()
+    var heartRates: List<HeartRateTimeRange> = emptyList()
 ) {
     companion object {
         @Suppress("UNCHECKED_CAST")
@@ -27,7 +27,7 @@ class WorkoutSample(
                 steps = items(map, "steps").map { StepTimeRange.fromDictionary(it as HashMap<String, Any>) },
                 calories = items(map, "calories").map { CalorieRecord.fromDictionary(it as HashMap<String, Any>) },
                 distances = items(map, "distances").map { DistanceTimeRange.fromDict(it as HashMap<String, Any>) },
-                heartRates = items(map, "heartRates").map { HeartRateSample2.fromDict(it) }
+                heartRates = items(map, "heartRates").map { HeartRateTimeRange.fromDict(it) }
             )
     }
 }

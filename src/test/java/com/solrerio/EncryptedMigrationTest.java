@@ -112,7 +112,7 @@ public class EncryptedMigrationTest {
         long now = System.currentTimeMillis();
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO HeartRateSample VALUES ('hr1', 72.5, ?, ?, ?, ?, ?, 0, 60, 90, 5, NULL), ('hr-old', 70, ?, 0, 0, 0, 0, 0, 50, 80, 5, NULL)",
                 new Object[] {now - DAY, now, now, now - DAY + 300000, now - DAY, now - 40 * DAY});
-        Map<?, ?> value = call(new FitnessMigration2(), "heartRateSample");
+        Map<?, ?> value = call(new FitnessMigrationChannel(), "heartRateSample");
         Map<?, ?> sample = item(value, "id", "hr1");
         assertEquals(60L, sample.get("min"));
         assertEquals(90L, sample.get("max"));

@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.SdkErrorMapper
-import com.solrerio.ErrorResponse2
+import com.solrerio.CodedError
 import com.solrerio.WatchDevice
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 
@@ -12,13 +12,13 @@ import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 class DeviceFailureCallback(
     private val failure: Function2<WatchDevice, SDKError, Unit>,
     private val device: WatchDevice
-) : Function1<ErrorResponse2, Unit> {
+) : Function1<CodedError, Unit> {
 
     /**
      * The error is converted first, then reported together with the device this callback was
      * created for.
      */
-    override fun invoke(it: ErrorResponse2) {
+    override fun invoke(it: CodedError) {
         return failure.invoke(device, SdkErrorMapper.toSdkError(it))
     }
 }

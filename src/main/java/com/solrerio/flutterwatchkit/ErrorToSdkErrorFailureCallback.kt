@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.SdkErrorMapper
-import com.solrerio.ErrorResponse2
+import com.solrerio.CodedError
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 
 /**
@@ -9,13 +9,13 @@ import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
  *
  */
 class ErrorToSdkErrorFailureCallback(private val failure: Function1<SDKError, Unit>) :
-    Function1<ErrorResponse2, Unit> {
+    Function1<CodedError, Unit> {
 
     /**
      * Relays each error response to the failure callback after converting it with
      * SdkErrorMapper.toSdkError.
      */
-    override fun invoke(it: ErrorResponse2) {
+    override fun invoke(it: CodedError) {
         return failure.invoke(SdkErrorMapper.toSdkError(it))
     }
 }

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ErrorResponse2
+import com.solrerio.CodedError
 import com.solrerio.SdkErrorMapper
 import com.solrerio.WatchDevice
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
@@ -11,6 +11,6 @@ import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 internal class FailureCallback(
     private val failure: (WatchDevice, SDKError) -> Unit,
     private val device: WatchDevice
-) : ((ErrorResponse2) -> Unit) by {
+) : ((CodedError) -> Unit) by {
     failure(device, SdkErrorMapper.toSdkError(it))
 }

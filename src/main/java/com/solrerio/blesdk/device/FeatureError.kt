@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device
 
-import com.solrerio.ErrorResponse2
+import com.solrerio.CodedError
 import com.solrerio.PhaseResult
 import java.util.EnumMap
 
@@ -10,7 +10,7 @@ import java.util.EnumMap
 data class FeatureError(
     override val errorCode: FeatureErrorCode,
     val infos: EnumMap<InfoKey, Any> = EnumMap(InfoKey::class.java)
-) : ErrorResponse2(errorCode) {
+) : CodedError(errorCode) {
     enum class InfoKey {
         HAS_SERVICE_CHANGED
     }

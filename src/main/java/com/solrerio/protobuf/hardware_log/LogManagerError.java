@@ -1,6 +1,6 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.ErrorCode2;
+import com.solrerio.LogManagerErrorCode;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -101,7 +101,7 @@ public final class LogManagerError extends GeneratedMessageLite<LogManagerError,
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void setError(ErrorCode2 errorCode) {
+  private void setError(LogManagerErrorCode errorCode) {
     this.error_ = errorCode.getNumber();
   }
 
@@ -151,9 +151,9 @@ public final class LogManagerError extends GeneratedMessageLite<LogManagerError,
     }
   }
 
-  public ErrorCode2 getError() {
-    ErrorCode2 forNumber = ErrorCode2.forNumber(this.error_);
-    return forNumber == null ? ErrorCode2.UNRECOGNIZED : forNumber;
+  public LogManagerErrorCode getError() {
+    LogManagerErrorCode forNumber = LogManagerErrorCode.forNumber(this.error_);
+    return forNumber == null ? LogManagerErrorCode.UNRECOGNIZED : forNumber;
   }
 
   public int getErrorValue() {

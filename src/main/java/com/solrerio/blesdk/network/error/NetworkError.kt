@@ -1,12 +1,12 @@
 package com.solrerio.blesdk.network.error
 
 import com.solrerio.JsonKey
-import com.solrerio.ErrorResponse2
+import com.solrerio.CodedError
 import com.solrerio.blesdk.model.network.ErrorResponse
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
-class NetworkError(override val errorCode: NetworkErrorCode, val errorResponse: ErrorResponse?) : ErrorResponse2(errorCode) {
+class NetworkError(override val errorCode: NetworkErrorCode, val errorResponse: ErrorResponse?) : CodedError(errorCode) {
     override fun toJSONObject(): JSONObject {
         // A null errorResponse passes null as the error entry, so only the base error fields carry
         // information.

@@ -3,7 +3,7 @@ package com.solrerio.blesdk.model.uiframework.packages.theme
 import com.solrerio.ResultCallback9
 import com.solrerio.CloneableElement
 import com.solrerio.DeviceConfig
-import com.solrerio.ErrorResponse2
+import com.solrerio.CodedError
 import com.solrerio.NetworkRequestHandler
 import com.solrerio.SdkContext
 import com.solrerio.Version
@@ -80,7 +80,7 @@ abstract class ThemeEditor(
     }
 
     /** ResultCallback9 ends with a FeatureError: a template error keeps its code, a network error is NETWORK_ERROR. */
-    internal fun featureError(error: ErrorResponse2): FeatureError =
+    internal fun featureError(error: CodedError): FeatureError =
         FeatureError(error.errorCode as? FeatureErrorCode ?: FeatureErrorCode.NETWORK_ERROR)
 
     abstract fun cloneEditor(): ThemeEditor

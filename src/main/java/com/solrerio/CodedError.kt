@@ -3,7 +3,7 @@ package com.solrerio
 import org.json.JSONException
 import org.json.JSONObject
 
-abstract class ErrorResponse2(open val errorCode: ErrorCode) : JsonModel() {
+abstract class CodedError(open val errorCode: ErrorCode) : JsonModel() {
     companion object{
         const val JSON_ERROR_CODE_KEY = "error_code"
     }

@@ -2,7 +2,7 @@ package com.solrerio;
 
 import androidx.activity.ComponentActivity;
 
-public interface EventListener3 {
+public interface InvisibleActivityCallback {
     /**
      * Callback receiving an event with its result helper.
      */

@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal class ExecutedPhaseHandler2(
+internal class ArrayOrUnitResultHandler(
     private val device: DeviceImplementation,
     private val callback: ResultCallback9<*>
 ) : (DeviceTask) -> Unit {

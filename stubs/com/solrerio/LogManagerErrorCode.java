@@ -7,7 +7,7 @@ package com.solrerio;
 
 import com.google.protobuf.Internal;
 
-public enum ErrorCode2 implements Internal.EnumLite {
+public enum LogManagerErrorCode implements Internal.EnumLite {
     UNRECOGNIZED;
 
     @Override
@@ -15,7 +15,7 @@ public enum ErrorCode2 implements Internal.EnumLite {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    public static ErrorCode2 forNumber(int value) {
+    public static LogManagerErrorCode forNumber(int value) {
         return null;
     }
 }

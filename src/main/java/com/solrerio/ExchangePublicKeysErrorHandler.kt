@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class ExecutedRequestHandler9(private val dispatcher: SecretKeyExchangeRequest) :
+internal class ExchangePublicKeysErrorHandler(private val dispatcher: SecretKeyExchangeRequest) :
     Lambda<Unit>(1), (BleRequest) -> Unit {
     /**
      * Passes only the request's result on; the request object itself is not forwarded.

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class ExecutedRequestHandler3(val task: FileTransferConfig) : (BleRequest) -> Unit {
+class EraseFileErrorHandler(val task: FileTransferConfig) : (BleRequest) -> Unit {
     /**
      * An invalid file handle is treated as success, so a missing file does not fail the task;
      * every other status except invalid operation goes through the normal result handling.

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException
  * Removal shifts later elements down, so index and size both step back to keep the next element in
  * place.
  */
-abstract class IndexedIterator2<T>(startingSize: Int) : MutableIterator<T> {
+abstract class IndexBasedArrayIterator<T>(startingSize: Int) : MutableIterator<T> {
 
     var index = 0
 

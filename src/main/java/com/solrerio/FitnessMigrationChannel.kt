@@ -22,7 +22,7 @@ import java.util.HashMap
  * Serves fitness, sleep, heart rate, workout and goal records from the last 30 days. Each record
  * is converted with RawAlarmConverter and returned under "_items".
  */
-class FitnessMigration2 : AlarmMigrationBase() {
+class FitnessMigrationChannel : AlarmMigrationBase() {
     override fun getChannelName(): String = "com.solrerio.migration.fitness"
 
     /**

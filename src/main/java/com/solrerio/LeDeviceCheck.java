@@ -3,6 +3,6 @@ package com.solrerio;
 /**
  * A single yes/no query; implementations decide what enabled means.
  */
-public interface EnabledCheck2 {
+public interface LeDeviceCheck {
     boolean isEnabled();
 }

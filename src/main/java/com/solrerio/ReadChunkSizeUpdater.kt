@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class ExecutedRequestHandler4(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
+class ReadChunkSizeUpdater(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
     override fun invoke(executedRequest: BleRequest) {
         // This cast fails with ClassCastException if the executed request is any other type.
         val getOptimalPayloadRequest = executedRequest as GetOptimalPayloadRequest

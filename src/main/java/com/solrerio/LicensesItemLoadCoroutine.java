@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * as failure. label records where to resume: 1 after the send, 2 after the delay, 3 after loading.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchlicenses.impl.LicensesModelImpl$licenses$1$1", f = "LicensesModelImpl.kt", l = {111, 117, 124}, m = "invokeSuspend")
-public final class LicensesFetchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LicensesItemLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueState $pending;
     // Holds the data item argument at first, then the registered listener so it survives
     // suspension.
@@ -28,7 +28,7 @@ public final class LicensesFetchCoroutine2 extends SuspendLambda implements Func
     public int label;
     public final LicensesModel this$0;
 
-    public LicensesFetchCoroutine2(LicensesModel licensesModel, ValueState valueHolder, Continuation continuation2) {
+    public LicensesItemLoadCoroutine(LicensesModel licensesModel, ValueState valueHolder, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = licensesModel;
         this.$pending = valueHolder;
@@ -36,14 +36,14 @@ public final class LicensesFetchCoroutine2 extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        LicensesFetchCoroutine2 coroutine = new LicensesFetchCoroutine2(this.this$0, this.$pending, completion);
+        LicensesItemLoadCoroutine coroutine = new LicensesItemLoadCoroutine(this.this$0, this.$pending, completion);
         coroutine.L$0 = obj;
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((LicensesFetchCoroutine2) create((ClientDataItem) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LicensesItemLoadCoroutine) create((ClientDataItem) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.EnumMap
 /**
  * Reads the alarm file without erasing it from the device afterwards.
  */
-abstract class GetAlarmsPhase2(peripheral: BleSession, delegate: DeviceInformationProvider, fileHandle: Short = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)) : FileSession(peripheral, delegate, PhaseId.GET_ALARMS, fileHandle, false, EnumMap(mapOf(GetFileOption.SKIP_ERASE to true)), 1F) {
+abstract class GetAlarmsFileSession(peripheral: BleSession, delegate: DeviceInformationProvider, fileHandle: Short = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)) : FileSession(peripheral, delegate, PhaseId.GET_ALARMS, fileHandle, false, EnumMap(mapOf(GetFileOption.SKIP_ERASE to true)), 1F) {
     var alarms: Array<AbstractAlarm>? = null
 
     override fun getResultData(): JSONObject = super.getResultData().apply {

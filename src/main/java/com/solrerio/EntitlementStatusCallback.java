@@ -8,11 +8,11 @@ import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.Serv
 import java.util.List;
 
 /** Handles the response of the serviceEntitlementStatus request. */
-public final class EntitlementStatusCallback2 implements retrofit2.Callback {
+public final class EntitlementStatusCallback implements retrofit2.Callback {
 
   public final EsimActivationFlow owner;
 
-  public EntitlementStatusCallback2(EsimActivationFlow owner) {
+  public EntitlementStatusCallback(EsimActivationFlow owner) {
     this.owner = owner;
   }
 

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class ExecutedRequestHandler8(
+internal class PutFileCommandErrorHandler(
     val manager: LegacyFileTransferPhase
 ) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
 

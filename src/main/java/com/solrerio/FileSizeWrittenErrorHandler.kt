@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class ExecutedRequestHandler5(val phase: LegacyFileTransferPhase) :
+internal class FileSizeWrittenErrorHandler(val phase: LegacyFileTransferPhase) :
     Lambda<Unit>(1), Function1<BleRequest, Unit> {
 
     override fun invoke(executedRequest: BleRequest) {

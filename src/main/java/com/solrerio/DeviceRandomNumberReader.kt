@@ -4,7 +4,7 @@ package com.solrerio
  * Copies the device random number of the executed [SendPhoneRandomNumberOperation] into
  * [StartAuthenticationPhase.deviceRandomNumber].
  */
-class ExecutedRequestCallback2(private val owner: StartAuthenticationPhase) : (BleRequest) -> Unit {
+class DeviceRandomNumberReader(private val owner: StartAuthenticationPhase) : (BleRequest) -> Unit {
     /**
      * Throws ClassCastException if the executed request isn't a SendPhoneRandomNumberOperation.
      */

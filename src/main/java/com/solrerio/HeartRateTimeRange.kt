@@ -2,7 +2,7 @@ package com.solrerio
 
 import java.util.HashMap
 
-class HeartRateSample2 constructor(
+class HeartRateTimeRange constructor(
     var heartRate: Float = 0.0f,
 
     var startTime: Long = 0,
@@ -14,8 +14,8 @@ class HeartRateSample2 constructor(
          * Values must be Int, or the casts throw. Times are scaled from seconds to milliseconds,
          * for example 1700 becomes 1700000.
          */
-        fun fromDict(dict: HashMap<String, Any?>): HeartRateSample2 =
-            HeartRateSample2(
+        fun fromDict(dict: HashMap<String, Any?>): HeartRateTimeRange =
+            HeartRateTimeRange(
                 heartRate = (dict["heartRate"] as Int).toFloat(),
                 startTime = (dict["startTime"] as Int) * 1000L,
                 endTime = (dict["endTime"] as Int) * 1000L

@@ -2,7 +2,7 @@ package com.solrerio
 
 import com.solrerio.protobuf.config.Payload
 
-internal class ExecutedPhaseHandler4(
+internal class DeviceConfigsResultHandler(
         private val phaseExecutor: DeviceImplementation,
         private val callback: ResultCallback9<Payload>
 ) : Function1<DeviceTask, Unit> {

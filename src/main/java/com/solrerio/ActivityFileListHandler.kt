@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class ExecutedRequestHandler2(
+internal class ActivityFileListHandler(
     private val requestHandler: ActivityFileSyncPhase
 ) : Function1<BleRequest, Unit> {
     /**
