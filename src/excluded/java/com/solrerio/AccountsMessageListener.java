@@ -26,7 +26,7 @@ public final class AccountsMessageListener implements com.google.android.gms.wea
     static {
         // The tag is shortened and validated once, so every log call uses a tag Log accepts.
         String tag = LogUtils.truncateTag("AccountsMessageListener");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

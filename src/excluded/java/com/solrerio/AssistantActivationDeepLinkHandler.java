@@ -22,7 +22,7 @@ public final class AssistantActivationDeepLinkHandler implements com.google.andr
     static {
         // The tag is truncated and validated once, before any logging uses it.
         String truncateTag = LogUtils.truncateTag("AssistantActivationApi");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
         DEEP_LINK_PATH = DeepLinkPaths.INSTANCE.getDeepLinkRpcPath();
     }

@@ -19,7 +19,7 @@ public final class ContactsSyncRequestSender implements MessageHandler {
 
     static {
         String truncateTag = LogUtils.truncateTag("ContactsSyncReqSender");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

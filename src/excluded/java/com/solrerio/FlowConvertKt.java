@@ -7,7 +7,7 @@ public final class FlowConvertKt {
     /**
      * Turns the given setting's state into a shared value stream.
      */
-    public static ObservableValue2 asFlow(SettingManager settingManager, SettingState state) {
+    public static AwaitableObservableValue asFlow(SettingManager settingManager, SettingState state) {
         return FlowKt.fromBlock(new SettingFlow(state, settingManager, null));
     }
 }

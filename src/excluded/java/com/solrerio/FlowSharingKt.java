@@ -7,7 +7,7 @@ public final class FlowSharingKt {
     /**
      * Wraps the heartbeat source as an observable value that runs in the given coroutine context.
      */
-    public static final ObservableValue2 asStateFlowIn(HeartbeatSource heartbeatSource, CoroutineContext coroutineContext) {
+    public static final AwaitableObservableValue asStateFlowIn(HeartbeatSource heartbeatSource, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(heartbeatSource, "<this>");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         return new DeferredTaskAdapter<>(heartbeatSource, coroutineContext);

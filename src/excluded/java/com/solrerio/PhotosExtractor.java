@@ -23,7 +23,7 @@ public final class PhotosExtractor implements PhotosExtractorApi {
     static {
         // TAG is assigned only after LogTagValidator.validate returns for the built tag.
         String tag = LogUtils.makeTag("WFPhotosExtractor");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 }

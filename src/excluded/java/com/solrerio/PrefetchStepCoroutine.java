@@ -47,7 +47,7 @@ public final class PrefetchStepCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
         } else {
-            ObservableValue2<Long> longObservable = this.$this_launch.getLongObservable();
+            AwaitableObservableValue<Long> longObservable = this.$this_launch.getLongObservable();
             // Set before suspending so that resumption enters the label 1 branch with the value in
             // obj.
             this.label = 1;

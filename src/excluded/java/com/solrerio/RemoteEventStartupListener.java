@@ -34,7 +34,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
 
     static {
         String tag = Logger.truncateTag("RemoteEventStartup");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

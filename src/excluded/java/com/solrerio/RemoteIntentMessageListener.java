@@ -21,7 +21,7 @@ public final class RemoteIntentMessageListener implements com.google.android.gms
 
     static {
         String simpleName = ResourceNames.truncateTag("RmIntentMsgListener");
-        LogTags2.validateTag(simpleName);
+        LogTagChecks.validateTag(simpleName);
         TAG = simpleName;
     }
 

@@ -18,7 +18,7 @@ public final class StreamReader3 implements StreamParser {
 
     static {
         String s = LogUtils.truncateTag("StreamReader");
-        LogTags2.validateTag(s);
+        LogTagChecks.validateTag(s);
         TAG = s;
     }
 

@@ -3,9 +3,9 @@ package com.solrerio;
 import kotlin.Unit;
 
 public interface SyncRepository {
-    ObservableValue2<Boolean> isConnected();
+    AwaitableObservableValue<Boolean> isConnected();
 
-    ObservableValue2<Result2<LockType, Unit>> observeSyncStatus();
+    AwaitableObservableValue<Result2<LockType, Unit>> observeSyncStatus();
 
-    ObservableValue2<ConfigurationStatus> observeSync(LockType source);
+    AwaitableObservableValue<ConfigurationStatus> observeSync(LockType source);
 }

@@ -85,7 +85,7 @@ public final class UnpairWatchContinuation extends SuspendLambda implements Func
             }
             if (obj2 != null) {
                 // A session exists, so the device is unpaired through it.
-                ObservableValue2 unpairAction = WatchUnpairing.unpairWatchWithDefaults(this.watchApi, (WatchSession) obj2, false, false, false, 12, null);
+                AwaitableObservableValue unpairAction = WatchUnpairing.unpairWatchWithDefaults(this.watchApi, (WatchSession) obj2, false, false, false, 12, null);
                 this.label = 1;
                 if (unpairAction.await(this) == coroutineSuspended) {
                     return coroutineSuspended;

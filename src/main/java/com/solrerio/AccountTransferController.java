@@ -48,7 +48,7 @@ public final class AccountTransferController implements AccountTransferer {
 
     static {
         String tag = ResourceNames.truncateTag("WearAccountTransfer");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 
@@ -66,7 +66,7 @@ public final class AccountTransferController implements AccountTransferer {
     public kotlinx.coroutines.channels.Channel writeToWatchChannel;
     public CompletableDeferred resultDeferred;
     public String accountName;
-    public ProtoStreamReader2 protoReader;
+    public LengthPrefixedProtoReader protoReader;
     public StreamErrorSink protoWriter;
     public TransferConfig transferConfig;
     public Account account;
@@ -235,7 +235,7 @@ public final class AccountTransferController implements AccountTransferer {
             isConnected = true;
             protoReader = connection.getInputReader();
             protoWriter = connection.getOutputWriter();
-            ProtoStreamReader2 reader = protoReader;
+            LengthPrefixedProtoReader reader = protoReader;
             if (reader == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("protoReader");
             }

@@ -116,7 +116,7 @@ enum class FastPairError {
   ERROR_ASSOCIATING_ACCOUNT_FOR_FAST_PAIR
 }
 
-private val FAST_PAIR_TAG = LogUtils.truncateTag("FastPairAccountAssociator").also { LogTags2.validateTag(it) }
+private val FAST_PAIR_TAG = LogUtils.truncateTag("FastPairAccountAssociator").also { LogTagChecks.validateTag(it) }
 
 fun fastPairLogTag(): String = FAST_PAIR_TAG
 

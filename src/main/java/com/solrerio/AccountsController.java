@@ -30,7 +30,7 @@ public final class AccountsController implements RemoveAccountsController {
      * the returned flow, which starts out holding null.
      */
     @Override
-    public final ObservableValue2<Result2<Unit, Object>> removeAccounts(String nodeId, List<AccountInfo> accounts) {
+    public final AwaitableObservableValue<Result2<Unit, Object>> removeAccounts(String nodeId, List<AccountInfo> accounts) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         String tag = RemoveAccountsTags.getRemoveAccountsTag();

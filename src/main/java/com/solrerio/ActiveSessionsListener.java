@@ -24,7 +24,7 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
 
     static {
         String tag = LogUtils.truncateTag("MediaSessionListener");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
         ignoredPackages = CollectionsKt.listOf("com.android.server.telecom");
     }

@@ -7,7 +7,7 @@ public final class ActiveUnlockTags {
   static {
     // The tag is truncated before validation so the validated value is the one stored.
     String tag = LogUtils.truncateTag("ActiveUnlockModel");
-    LogTags2.validateTag(tag);
+    LogTagChecks.validateTag(tag);
     TAG = tag;
   }
 

@@ -110,7 +110,7 @@ open class ActivityFileSyncPhase(
                 biometricProfile, options, phaseUuid, SyncMode.FULL_SYNC
             ),
             SyncResultListener(this),
-            PhaseStateUpdater3(this),
+            SubPhaseErrorForwarder(this),
             ScaleUpdater(this)
         )
     }

@@ -48,7 +48,7 @@ public final class AppInstallStepContinuation extends SuspendLambda implements F
         if (label == 0) {
             Watch device = AppInstallSetupStep.getSetupState(this.$step).getSession();
             this.$step.setStatus(AppInstallFlow.InstallStatus.Initializing.INSTANCE);
-            ObservableValue2<Long> androidIdValue = device.getAndroidId();
+            AwaitableObservableValue<Long> androidIdValue = device.getAndroidId();
             // The label is set before awaiting so that a resume continues after the await.
             this.label = 1;
             obj = androidIdValue.await(this);

@@ -14,7 +14,7 @@ public final class AssistantConditionKt {
 
     static {
         String simpleName = LogUtils.truncateTag("AssistantCondition");
-        LogTags2.validateTag(simpleName);
+        LogTagChecks.validateTag(simpleName);
         TAG = simpleName;
     }
 

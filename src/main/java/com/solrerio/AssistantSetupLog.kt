@@ -2,9 +2,9 @@ package com.solrerio
 
 /** The assistant setup listener's logger, and the lines it writes (each built only when logged). */
 object AssistantSetupLog {
-  private val logger: Logger2 = LoggerFactory.getInstance().withTag("[AssistantSetupListener]")
+  private val logger: PrefixedLogger = LoggerFactory.getInstance().withTag("[AssistantSetupListener]")
 
-  @JvmStatic fun logger(): Logger2 = logger
+  @JvmStatic fun logger(): PrefixedLogger = logger
 }
 
 class AssistantStepChangedLogger(private val change: SetupEngine.StepState, private val listener: AssistantSetupListener) : ResultProvider<String> {

@@ -132,7 +132,7 @@ class BatteryStatsCollector(
     /**
      * Returns the cold source's state. Reading it also records new-API use in the flags.
      */
-    override fun observeState(): ObservableValue2<BatteryStatistics> {
+    override fun observeState(): AwaitableObservableValue<BatteryStatistics> {
       val logTags: Array<String> = this.logTags
       if (Log.isLoggable(logTags[0], 4)) {
         for (str in StringUtils.chunk(

@@ -228,7 +228,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
     // The tag is truncated and checked once at class load, so every log call shares the same valid
     // tag.
     final String truncateTag = LogUtils.truncateTag("BatStatsUpdateHandler");
-    LogTags2.validateTag(truncateTag);
+    LogTagChecks.validateTag(truncateTag);
     TAG = truncateTag;
   }
 

@@ -5,7 +5,7 @@ public final class BigPictureTag {
 
     static {
         String tag = LogUtils.truncateTag("BigPictureImageExtractor");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

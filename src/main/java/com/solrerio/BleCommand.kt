@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Base for one BLE command: runs once, records a CommandResult, and finishes exactly once through
  * finish(), which removes it from its queue and fires the callbacks.
  */
-abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCallbackProvider: GattEventQueues) : GattCommandListener<GattOperationResult> {
+abstract class BleCommand(val id: GattOperationType, val bluetoothGattOperationCallbackProvider: GattEventQueues) : GattCommandListener<GattOperationResult> {
     var onError: Function1<in BleCommand, Unit>? = null
     var onSuccess: Function1<in BleCommand, Unit>? = null
     var onFinished: ResultProvider<Unit>? = null

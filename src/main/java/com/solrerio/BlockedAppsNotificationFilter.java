@@ -8,7 +8,7 @@ import android.service.notification.StatusBarNotification;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BlockedAppsNotificationFilter extends  NotificationFilter3 {
+public final class BlockedAppsNotificationFilter extends  NotificationFilterRule {
 
     public static final BlockedAppsNotificationFilter INSTANCE
             = new BlockedAppsNotificationFilter();

@@ -11,7 +11,7 @@ class BluetoothBondHelper(private val bluetoothAdapter: BluetoothAdapter) : BtBo
         private const val BOND_POLL_INTERVAL_MS = 500L
 
         init {
-            LogTags2.validateTag(TAG)
+            LogTagChecks.validateTag(TAG)
         }
     }
 

@@ -42,7 +42,7 @@ public final class BluetoothConnection {
         this.stats = stats;
         // The remote address goes into the log prefix, e.g. "[BTConn:AA:BB:CC:DD:EE:FF]". connect
         // reads the tag at index 0 and this prefix at index 1, so two entries are required.
-        this.logTags = LogTags2.filterTagsByPrefix(WearProxyTag.getTag(), '[' + "BTConn" + ':' + this.socket.getRemoteDevice().getAddress() + ']');
+        this.logTags = LogTagChecks.filterTagsByPrefix(WearProxyTag.getTag(), '[' + "BTConn" + ':' + this.socket.getRemoteDevice().getAddress() + ']');
     }
 
     public static final BluetoothSocket access$getSocket$p(BluetoothConnection bluetoothConnection) {

@@ -42,7 +42,7 @@ class BluetoothNode constructor(
     val instanceTag = "$nodeId@" + Integer.toHexString(System.identityHashCode(this))
 
     private val logTags =
-        LogTags2.filterTagsByPrefix(WearProxyTag.tag, "[BTNode:$instanceTag]")
+        LogTagChecks.filterTagsByPrefix(WearProxyTag.tag, "[BTNode:$instanceTag]")
 
     /**
      * Holds push transfers in progress, keyed by the id from PUSH_REQUEST. Entries are removed

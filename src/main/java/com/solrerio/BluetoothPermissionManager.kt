@@ -16,7 +16,7 @@ class BluetoothPermissionManager(
   fun isPermissionGranted(): Boolean = permissions.isPermissionGranted(permission)
 
   /** Asks the user; the stream gives whether the permission ended up granted. */
-  fun getAccessGrantedStream(): ObservableValue2<Boolean> =
+  fun getAccessGrantedStream(): AwaitableObservableValue<Boolean> =
     ValueState<Boolean>().also { granted -> scope.launch { granted.setValue(permissions.requestPermission(permission)) } }
 
   /**

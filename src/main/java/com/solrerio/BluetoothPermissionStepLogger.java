@@ -4,9 +4,9 @@ public final class BluetoothPermissionStepLogger {
     /**
      * Every message from this shared logger carries the [BluetoothPermissionStep] tag.
      */
-    public static final Logger2 logger = LoggerFactory.getInstance().withTag("[BluetoothPermissionStep]");
+    public static final PrefixedLogger logger = LoggerFactory.getInstance().withTag("[BluetoothPermissionStep]");
 
-    public static final Logger2 getLogger() {
+    public static final PrefixedLogger getLogger() {
         return logger;
     }
 }

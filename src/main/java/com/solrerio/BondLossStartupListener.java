@@ -27,7 +27,7 @@ public final class BondLossStartupListener implements RemoteEventStartupTask {
 
   static {
     String tag = LogUtils.truncateTag("BondLossStartupListener");
-    LogTags2.validateTag(tag);
+    LogTagChecks.validateTag(tag);
     TAG = tag;
   }
 

@@ -26,7 +26,7 @@ public final class BondResultHandler extends Lambda implements Function1 {
             this.setupStep.getStateHolder().setValue(WatchPairingController.Status.Succeeded.INSTANCE);
             return Unit.INSTANCE;
         }
-        Logger2 logger = PairingLog.INSTANCE.getLogger();
+        PrefixedLogger logger = PairingLog.INSTANCE.getLogger();
         logger.error(BondingErrorMessage.INSTANCE);
         // Failures both emit a Failure event to the state holder and report
         // BLUETOOTH_CREATE_BOND_ERROR to the setup logger.

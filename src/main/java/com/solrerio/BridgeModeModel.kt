@@ -20,7 +20,7 @@ internal class BridgeModeModel(
     mainCoroutineDispatcher: CoroutineDispatcher,
     private val dataClientReader: DataClientReader,
     internal val registerableDataClient: RegisterableDataClient,
-    private val watchApi: ObservableValue2<Act<List<Watch>>?>
+    private val watchApi: AwaitableObservableValue<Act<List<Watch>>?>
 ) : BridgeModeApi {
     internal val scope = CoroutineScope(mainCoroutineDispatcher + SupervisorJob())
 
@@ -187,7 +187,7 @@ internal class BridgeModeModel(
     }
 
     companion object {
-        @JvmStatic fun getWatchApi(model: BridgeModeModel): ObservableValue2<Act<List<Watch>>?> = model.watchApi
+        @JvmStatic fun getWatchApi(model: BridgeModeModel): AwaitableObservableValue<Act<List<Watch>>?> = model.watchApi
 
         @JvmStatic fun getDataClientReader(model: BridgeModeModel): DataClientReader = model.dataClientReader
     }

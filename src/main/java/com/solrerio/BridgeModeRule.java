@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Filters out any notification whose bridging the model does not allow.
  */
-public final class BridgeModeRule extends NotificationFilter3 {
+public final class BridgeModeRule extends NotificationFilterRule {
     public final BridgeModeModel bridgeModeModel;
     public final String reason = "BridgingDisabledByApp";
 

@@ -6,7 +6,7 @@ public final class BridgingInCallTag {
     static {
         // Computed once at class load: truncated first, then checked.
         String truncated = LogUtils.truncateTag("BridgingInCallService");
-        LogTags2.validateTag(truncated);
+        LogTagChecks.validateTag(truncated);
         tag = truncated;
     }
 

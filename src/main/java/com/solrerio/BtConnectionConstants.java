@@ -12,7 +12,7 @@ public final class BtConnectionConstants {
     /**
      * The Constant TAGS.
      */
-    public static final String[] TAGS = LogTags2.filterTagsByPrefix(WearProxyTag.getTag(), "[BTConnMgr]");
+    public static final String[] TAGS = LogTagChecks.filterTagsByPrefix(WearProxyTag.getTag(), "[BTConnMgr]");
 
     /**
      * The Constant SERVICE_UUID.

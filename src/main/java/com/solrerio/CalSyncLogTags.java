@@ -5,7 +5,7 @@ public final class CalSyncLogTags {
 
     static {
         String tag = LogUtils.truncateTag("CalSyncSchedulerImpl");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
  * turning a calendar's sync on or off.
  */
 public interface CalendarSyncModel {
-    ObservableValue2<Result2<List<CalendarEntity>, SyncError>> observeResults();
+    AwaitableObservableValue<Result2<List<CalendarEntity>, SyncError>> observeResults();
 
-    ObservableValue2<BondResult> startRefresh(SyncRequest syncRequest);
+    AwaitableObservableValue<BondResult> startRefresh(SyncRequest syncRequest);
 
-    ObservableValue2<BondResult> startSync(SyncRequest syncRequest);
+    AwaitableObservableValue<BondResult> startSync(SyncRequest syncRequest);
 }

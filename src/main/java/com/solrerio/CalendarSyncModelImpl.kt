@@ -24,17 +24,17 @@ class CalendarSyncModelImpl(
   private val results = ValueState<Result2<List<CalendarEntity>, SyncError>>()
   private val calendarListReader = CalendarListReader(settingManager)
 
-  override fun observeResults(): ObservableValue2<Result2<List<CalendarEntity>, SyncError>> {
+  override fun observeResults(): AwaitableObservableValue<Result2<List<CalendarEntity>, SyncError>> {
     if (results.getValue() == null) refresh()
     return results
   }
 
-  override fun startRefresh(syncRequest: SyncRequest): ObservableValue2<BondResult> {
+  override fun startRefresh(syncRequest: SyncRequest): AwaitableObservableValue<BondResult> {
     refresh()
     return ValueState(BondResult.SUCCESS)
   }
 
-  override fun startSync(syncRequest: SyncRequest): ObservableValue2<BondResult> {
+  override fun startSync(syncRequest: SyncRequest): AwaitableObservableValue<BondResult> {
     val written = ValueState<BondResult>()
     CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
       val disabled = disabledCalendarIds().toMutableSet()

@@ -8,7 +8,7 @@ public final class CallActionCompanion {
 
     static {
         String tag = LogUtils.truncateTag("CallActionHandler");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

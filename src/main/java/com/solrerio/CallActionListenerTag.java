@@ -5,7 +5,7 @@ public final class CallActionListenerTag {
 
     static {
         String truncateTag = LogUtils.truncateTag("CallActionRequestLstnr");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

@@ -8,7 +8,7 @@ public final class CallActionRequestTags {
 
     static {
         String tag = LogUtils.truncateTag("CallActionRequestLstnr");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -7,7 +7,7 @@ public final class CallBridgeDefaults {
 
     static {
         String tag = LogUtils.truncateTag("WatchCallBridge");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         LOG_TAG = tag;
     }
 

@@ -6,7 +6,7 @@ public final class CallRejectListenerTag {
     static {
         String tag = LogUtils.truncateTag("CallRejectRequestLstnr");
         // The returned value is not kept; TAG holds the truncated name.
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -6,7 +6,7 @@ public final class CallStartupListenerTag {
     static {
         // The tag is truncated and then checked once, when the class loads.
         String tag = LogUtils.truncateTag("CallStartupListener");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

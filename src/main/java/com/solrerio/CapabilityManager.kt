@@ -34,6 +34,6 @@ class CapabilityManager(private val capabilityClient: CapabilityClient) {
     capabilityClient.removeLocalCapability(capability).awaitResult().map {}
 
   companion object {
-    @JvmField val TAG: String = LogUtils.truncateTag("CapabilityManager").also { LogTags2.validateTag(it) }
+    @JvmField val TAG: String = LogUtils.truncateTag("CapabilityManager").also { LogTagChecks.validateTag(it) }
   }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 
 /** The paired watches as each read of them leaves them; a failed read gives none. */
-class CarrierConfigFlow(private val devices: ObservableValue2<Act<List<Watch>>?>) : Flow<List<Watch>> {
+class CarrierConfigFlow(private val devices: AwaitableObservableValue<Act<List<Watch>>?>) : Flow<List<Watch>> {
     override suspend fun collect(collector: FlowCollector<List<Watch>>) {
         callbackFlow {
             val subscription = devices.subscribe { watches -> if (watches != null) trySend(watches.getOrNull().orEmpty()) }

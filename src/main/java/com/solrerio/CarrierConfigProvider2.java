@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * -1, false or null while no config is set. Listeners are told of every change.
  */
 public final class CarrierConfigProvider2 implements CarrierConfig {
-    public static final String[] logTags = LogTags2.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[CarrierConfigProvider]");
+    public static final String[] logTags = LogTagChecks.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[CarrierConfigProvider]");
     public ActivationConfig activationConfig;
     public boolean usingTestConfig;
     public Subscription lastSubscriptionInfo;

@@ -5,7 +5,7 @@ public final class CdmSyncerTags {
 
     static {
         String truncateTag = LogUtils.truncateTag("CdmPermissionSyncer");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

@@ -8,7 +8,7 @@ public final class CdmWrapperTag {
 
     static {
         String truncated = LogUtils.truncateTag("CDMWrapper");
-        LogTags2.validateTag(truncated);
+        LogTagChecks.validateTag(truncated);
         tag = truncated;
     }
 

@@ -31,7 +31,7 @@ class ChannelController(
   ioDispatcher: CoroutineDispatcher
 ) {
   companion object {
-    @JvmStatic val tag: String = LogUtils.truncateTag("WatchFaceEditorChannel").also { LogTags2.validateTag(it) }
+    @JvmStatic val tag: String = LogUtils.truncateTag("WatchFaceEditorChannel").also { LogTagChecks.validateTag(it) }
     private const val MSG_SEND = 1
     private const val MSG_RECEIVED = 2
     private const val MSG_CLOSED = 3

@@ -32,14 +32,14 @@ public final class ChannelIOProvider implements DataSource {
   public final ProtoParser parser;
   public ChannelClient.Channel channel;
   public StreamErrorSink outputWriter;
-  public ProtoStreamReader2 inputReader;
+  public LengthPrefixedProtoReader inputReader;
   public String remoteNodeId;
   public final NodeClient.OnPendingResultListener nodeEventListener;
   public ValueState<Object> ioResultStream;
 
   static {
     String tag = LogUtils.truncateTag("ChannelIOProvider");
-    LogTags2.validateTag(tag);
+    LogTagChecks.validateTag(tag);
     TAG = tag;
   }
 
@@ -294,7 +294,7 @@ public final class ChannelIOProvider implements DataSource {
     ErrorCallback streamCallback = this.streamCallback;
     DispatcherHolder ioCoroutineDispatcher = this.ioCoroutineDispatcher;
     MainCoroutineDispatcher mainCoroutineDispatcher = this.mainCoroutineDispatcher;
-    ProtoStreamReader2 inpStream = new ProtoStreamReader2(protoParser, inputStream, streamCallback, ioCoroutineDispatcher, mainCoroutineDispatcher);
+    LengthPrefixedProtoReader inpStream = new LengthPrefixedProtoReader(protoParser, inputStream, streamCallback, ioCoroutineDispatcher, mainCoroutineDispatcher);
     ErrorCallback streamCallback2 = this.streamCallback;
     DispatcherHolder ioCoroutineDispatcher2 = this.ioCoroutineDispatcher;
     MainCoroutineDispatcher mainCoroutineDispatcher2 = this.mainCoroutineDispatcher;
@@ -335,7 +335,7 @@ public final class ChannelIOProvider implements DataSource {
       return;
     }
     try {
-      ProtoStreamReader2 channelInputReader = this.inputReader;
+      LengthPrefixedProtoReader channelInputReader = this.inputReader;
       if (channelInputReader != null) {
         channelInputReader.close();
       }

@@ -2,7 +2,7 @@ package com.solrerio
 
 import org.json.JSONObject
 
-abstract class CharacteristicOperation(id: OperationType2,
+abstract class CharacteristicOperation(id: GattOperationType,
                                        val characteristicId: SocketType,
                                        bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(id, bluetoothGattOperationCallbackProvider) {
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * skip, otherwise those fail.
  */
 public final class ChinaPersistentServiceStep extends SetupStep implements ChinaPersistentServiceSetup {
-    public static final Logger2 LOGGER = LoggerFactory.getInstance().withTag("[ChinaPersistentServiceStep]");
+    public static final PrefixedLogger LOGGER = LoggerFactory.getInstance().withTag("[ChinaPersistentServiceStep]");
     public final ObservableValue<ChinaPersistentServiceSetup.Status> availability;
     public final Object lock = new Object();
     public final CoroutineScope scope;

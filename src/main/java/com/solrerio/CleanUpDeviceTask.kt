@@ -35,7 +35,7 @@ internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceInforma
                 if (AutoConnectPolicy.needsOtaUpdate(cleanUpTask.delegate.device.deviceInformation)){
                     cleanUpTask.startSubPhase(SetDeviceConfigsRequest(cleanUpTask.peripheral, cleanUpTask.delegate, DeviceConfigCodec.toProtobuf(arrayOf(cleanUpTask.profile)),
                         FileHandleManager.getBaseHandle(cleanUpTask.peripheral.address, FileType.DEVICE_CONFIG), cleanUpTask.phaseUuid),
-                        PhaseCompletionHandler4(cleanUpTask), ResetCallback(cleanUpTask), SliderChangeHandler(cleanUpTask));
+                        CleanUpSuccessCallback(cleanUpTask), ResetCallback(cleanUpTask), SliderChangeHandler(cleanUpTask));
                 } else {
                     cleanUpTask.startRequest(DeleteFileRequest(FileType.ACTIVITY_FILE.value, cleanUpTask.peripheral), { cleanUpTask.finishSuccess() }, { runNextStep(cleanUpTask) });
                 }

@@ -9,7 +9,7 @@ import android.os.Looper
  */
 class CloseConnectionCommand constructor(bluetoothGattOperationCallbackProvider: GattEventQueues) :
     BleCommand(
-        OperationType2.CLOSE,
+        GattOperationType.CLOSE,
         bluetoothGattOperationCallbackProvider
     ) {
     val executionMode: ThreadPriority = ThreadPriority.DAEMON

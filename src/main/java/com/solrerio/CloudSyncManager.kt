@@ -10,7 +10,7 @@ class CloudSyncManager(
 ) : CloudSyncApi {
 
     companion object {
-        val TAG: String = LogUtils.truncateTag("CloudSyncManager").also { LogTags2.validateTag(it) }
+        val TAG: String = LogUtils.truncateTag("CloudSyncManager").also { LogTagChecks.validateTag(it) }
     }
 
     /**

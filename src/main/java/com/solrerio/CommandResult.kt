@@ -4,7 +4,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 data class CommandResult(
-    val commandId: OperationType2 = OperationType2.UNKNOWN,
+    val commandId: GattOperationType = GattOperationType.UNKNOWN,
     val resultCode: CommandResultCode,
     val gattResult: GattResult = GattResult(GattResultCode.SUCCESS),
     val severityLevel: ErrorSeverity = gattResult.severity) : JsonModel() {

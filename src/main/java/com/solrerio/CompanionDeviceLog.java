@@ -5,7 +5,7 @@ public final class CompanionDeviceLog {
 
     static {
         String tag = ResourceNames.truncateTag("CompanionDeviceHelper");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

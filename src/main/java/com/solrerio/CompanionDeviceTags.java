@@ -6,7 +6,7 @@ public final class CompanionDeviceTags {
     static {
         // Computed once at class load. getTag always returns this same truncated value.
         String truncateTag = LogUtils.truncateTag("CompanionDeviceService");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

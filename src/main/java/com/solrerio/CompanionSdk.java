@@ -18,7 +18,7 @@ public final class CompanionSdk {
 
     static {
         String tag = LogUtils.truncateTag("CompanionSdk");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

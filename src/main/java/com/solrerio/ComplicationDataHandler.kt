@@ -131,7 +131,7 @@ class ComplicationDataHandler(
     }
 
     companion object {
-        private val TAG = LogUtils.truncateTag("ComplicationsComm").also { LogTags2.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("ComplicationsComm").also { LogTagChecks.validateTag(it) }
         private val PROVIDER_UPDATE_DELAY = 1.seconds
     }
 }

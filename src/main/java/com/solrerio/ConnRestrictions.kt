@@ -90,7 +90,7 @@ class ConnRestrictions(private val connectionClient: WearConnectionClient, priva
         }
 
     companion object {
-        val TAG: String = LogUtils.truncateTag("ConnRestrictions").also { LogTags2.validateTag(it) }
+        val TAG: String = LogUtils.truncateTag("ConnRestrictions").also { LogTagChecks.validateTag(it) }
         private val logger = LoggerFactory.getInstance().withTag("[ConnRestrictions]")
         private val DisableErrorMessage = ResultProvider { "Failed to disable the connection" }
         private val ReEnableErrorMessage = ResultProvider { "Failed to re-enable the connection" }

@@ -10,7 +10,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
  */
 class ConnectHidOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) :
     BleCommand(
-        OperationType2.CONNECT_HID,
+        GattOperationType.CONNECT_HID,
         bluetoothGattOperationCallbackProvider
     ) {
     private var connectionState = DISCONNECTED

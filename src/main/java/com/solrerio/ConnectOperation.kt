@@ -11,7 +11,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 class ConnectOperation(
     val autoConnect: Boolean,
     bluetoothGattOperationCallbackProvider: GattEventQueues
-) : BleCommand(OperationType2.CONNECT, bluetoothGattOperationCallbackProvider) {
+) : BleCommand(GattOperationType.CONNECT, bluetoothGattOperationCallbackProvider) {
 
     /**
      * Connecting runs ahead of queued work of lower priority.

@@ -58,6 +58,6 @@ class ConnectionTypeRepository(private val connectionTypeDao: ConnectionTypeDao)
         /**
          * The tag is truncated and validated once, when the companion is first used.
          */
-        val TAG = LogUtils.truncateTag("ConnectionTypeModel").also { LogTags2.validateTag(it) }
+        val TAG = LogUtils.truncateTag("ConnectionTypeModel").also { LogTagChecks.validateTag(it) }
     }
 }

@@ -170,6 +170,6 @@ class ConsentManager(
         /**
          * The tag is checked once, when the class is first loaded.
          */
-        val TAG: String = ResourceNames.truncateTag("ConsentManager").also { LogTags2.validateTag(it) }
+        val TAG: String = ResourceNames.truncateTag("ConsentManager").also { LogTagChecks.validateTag(it) }
     }
 }

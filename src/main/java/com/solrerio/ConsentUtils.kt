@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 
 object ConsentUtils {
-  val TAG: String = LogUtils.truncateTag("ConsentUtils").also { LogTags2.validateTag(it) }
+  val TAG: String = LogUtils.truncateTag("ConsentUtils").also { LogTagChecks.validateTag(it) }
 
     /**
      * Opens the privacy settings screen from the consent package chosen for the device type; theme

@@ -12,7 +12,7 @@ public final class ContactLookupTags
 	static
 	{
 		String value = ResourceNames.truncateTag("ContactLookupQueryImpl");
-		LogTags2.validateTag(value);
+		LogTagChecks.validateTag(value);
 		tag = value;
 	}
 }

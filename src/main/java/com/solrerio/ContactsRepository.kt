@@ -122,6 +122,6 @@ class ContactsRepository(
     }
 
     companion object {
-        private val TAG = ResourceNames.truncateTag("ContactsRepository").also { LogTags2.validateTag(it) }
+        private val TAG = ResourceNames.truncateTag("ContactsRepository").also { LogTagChecks.validateTag(it) }
     }
 }

@@ -12,7 +12,7 @@ public final class ContactsSyncConfig {
 
     static {
         String s = LogUtils.truncateTag("ContactsSyncWorker");
-        LogTags2.validateTag(s);
+        LogTagChecks.validateTag(s);
         tag = s;
         // Five minutes, in milliseconds.
         watchBatteryTimeoutMillis = TimeUnit.MINUTES.toMillis(5);

@@ -5,7 +5,7 @@ public final class ContactsSyncLogTags {
 
     static {
         String tag = LogUtils.truncateTag("ContactsSyncStartup");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -620,6 +620,6 @@ class ContactsSyncer(
 
     companion object {
         val TAG: String = ResourceNames.truncateTag("ContactsSyncer")
-            .also { LogTags2.validateTag(it) }
+            .also { LogTagChecks.validateTag(it) }
     }
 }

@@ -7,7 +7,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
  * the shared bond-state queue.
  */
 class CreateBondOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) :
-    BleCommand(OperationType2.CREATE_BOND, bluetoothGattOperationCallbackProvider) {
+    BleCommand(GattOperationType.CREATE_BOND, bluetoothGattOperationCallbackProvider) {
     var bondState: BondState = BondState.BOND_NONE
 
     override fun getQueue(): CommandQueue<GattOperationResult> {

@@ -19,7 +19,7 @@ public final class CursorDataMapper {
 
     static {
         String name = LogUtils.truncateTag("CursorToDataMap");
-        LogTags2.validateTag(name);
+        LogTagChecks.validateTag(name);
         tag = name;
     }
 

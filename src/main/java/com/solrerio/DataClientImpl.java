@@ -13,7 +13,7 @@ public final class DataClientImpl implements RegisterableDataClient {
 
     static {
         String truncateTag = LogUtils.truncateTag("WlsRegisterableDataClient");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

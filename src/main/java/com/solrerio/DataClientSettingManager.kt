@@ -27,15 +27,15 @@ class DataClientSettingManager(
      * Maps each stream handed out by observeSetting to its listener, so removeStream can stop the
      * listener when the stream goes away.
      */
-    private val streams = ConcurrentHashMap<ObservableValue2<*>, SettingDataListener>()
+    private val streams = ConcurrentHashMap<AwaitableObservableValue<*>, SettingDataListener>()
 
     /**
      * Returns at once with a stream whose state starts as null; the observer job fills it in on
      * its own scope.
      */
-    fun observeSetting(setting: SettingSpec<Any>, path: String): ObservableValue2<SettingResult<Any>> {
+    fun observeSetting(setting: SettingSpec<Any>, path: String): AwaitableObservableValue<SettingResult<Any>> {
         val stateContainer = ValueState<SettingResult<Any>>()
-        val observer: ObservableValue2<SettingResult<Any>> = stateContainer
+        val observer: AwaitableObservableValue<SettingResult<Any>> = stateContainer
         // A SupervisorJob keeps one failing child coroutine from cancelling the other work on this
         // scope.
         val scope = CoroutineScope(coroutineDispatcher.plus(SupervisorJob()))
@@ -104,11 +104,11 @@ class DataClientSettingManager(
         return dataClientWriter.writeDataItem(path, timestampedValue.toByteArray(), emptyMap(), false)
     }
 
-    fun getStreams(): ConcurrentHashMap<ObservableValue2<*>, SettingDataListener> {
+    fun getStreams(): ConcurrentHashMap<AwaitableObservableValue<*>, SettingDataListener> {
         return streams
     }
 
-    fun removeStream(valueStream: ObservableValue2<*>) {
+    fun removeStream(valueStream: AwaitableObservableValue<*>) {
         streams.remove(valueStream)?.stopListening()
     }
 

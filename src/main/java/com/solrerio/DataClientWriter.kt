@@ -102,6 +102,6 @@ internal class DataClientWriter(
         /**
          * The tag is truncated and validated once, when the companion object loads.
          */
-        val TAG = LogUtils.truncateTag("DataClientWriter").also { LogTags2.validateTag(it) }
+        val TAG = LogUtils.truncateTag("DataClientWriter").also { LogTagChecks.validateTag(it) }
     }
 }

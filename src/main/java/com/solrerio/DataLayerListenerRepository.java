@@ -12,7 +12,7 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
         // The path is the tag-truncated form of "LiveListenerData", validated once when the class
         // loads.
         String truncateTag = LogUtils.truncateTag("LiveListenerData");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         LIVE_LISTENER_DATA_PATH = truncateTag;
     }
 

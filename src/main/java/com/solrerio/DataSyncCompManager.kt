@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.seconds
 class DataSyncCompManager(@JvmField val connectionClient: WearConnectionClient) {
 
     companion object {
-        private val TAG = LogUtils.truncateTag("DataSyncCompManager").also { LogTags2.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("DataSyncCompManager").also { LogTagChecks.validateTag(it) }
         private val awaitTimeout = 5.seconds
     }
 

@@ -4,7 +4,7 @@ package com.solrerio;
 public interface DelegateType {
     boolean hasPermission(PermissionType type);
 
-    ObservableValue2<Boolean> requestPermission(PermissionType type);
+    AwaitableObservableValue<Boolean> requestPermission(PermissionType type);
 
     enum PermissionType {
         BLUETOOTH,

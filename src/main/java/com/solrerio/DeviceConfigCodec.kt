@@ -54,7 +54,7 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
 
     override val encoders: Array<SettingEncoder<Payload>> = arrayOf(
             PayloadSerializer(),
-            PayloadSerializer2(),
+            PayloadByteSerializer(),
             FileContainerConverter()
     )
 

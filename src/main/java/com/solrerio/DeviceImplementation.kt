@@ -244,7 +244,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
      * carries the phone's time); the callback hears once the acknowledgement is sent.
      */
     fun processEvent(event: AsyncEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SendAsyncEventAckPhase(peripheral, delegate, event), it, PhaseResultHandler14(this, it))
+        executePhase(SendAsyncEventAckPhase(peripheral, delegate, event), it, UnitPhaseResultHandler(this, it))
     }
 
     fun updateDeviceInformation(deviceInformation: DeviceInformation) {
@@ -369,7 +369,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun putFile(fileHandle: Short, data: ByteArray, containSensitiveData: Boolean, resumeFromLastProgress: Boolean): ResultCallback9<Unit> =
         ResultCallback9<Unit>().also {
-            executePhase(PutFileTask(peripheral, delegate, !resumeFromLastProgress, fileHandle, data, containSensitiveData), it, PhaseResultHandler14(this, it))
+            executePhase(PutFileTask(peripheral, delegate, !resumeFromLastProgress, fileHandle, data, containSensitiveData), it, UnitPhaseResultHandler(this, it))
         }
 
     /**
@@ -393,11 +393,11 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     /** Puts a workout's batched GPS points on the watch as a protobuf file (GpsDataFileTransfer). */
     fun sendProtobufGpsData(fileHandle: Short, payload: com.solrerio.protobuf.gps_data.Payload): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(GpsDataFileTransfer(peripheral, delegate, fileHandle, payload), it, PhaseResultHandler14(this, it))
+        executePhase(GpsDataFileTransfer(peripheral, delegate, fileHandle, payload), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun deleteFile(fileHandle: Short): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(DeleteFilePhase(peripheral, delegate, fileHandle), it, PhaseResultHandler14(this, it))
+        executePhase(DeleteFilePhase(peripheral, delegate, fileHandle), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun verifySecretKey(secretKey: ByteArray): ResultCallback9<Boolean> = ResultCallback9<Boolean>().also { callback ->
@@ -421,38 +421,38 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun setWatchParameterFile(watchParameterFile: WatchParameterFile): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(PutWatchParametersFileRequest(peripheral, delegate, watchParameterFile), it, PhaseResultHandler14(this, it))
+        executePhase(PutWatchParametersFileRequest(peripheral, delegate, watchParameterFile), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun stopCurrentWorkoutSession(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(StopWorkoutSessionPhase(peripheral, delegate, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(StopWorkoutSessionPhase(peripheral, delegate, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun requestHands(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(RequestHandsPhase(peripheral, delegate), it, PhaseResultHandler14(this, it))
+        executePhase(RequestHandsPhase(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun releaseHands(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(ReleaseHandsPhase(peripheral, delegate), it, PhaseResultHandler14(this, it))
+        executePhase(ReleaseHandsPhase(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun startCalibrating(handId: HandId): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(StartCalibratingHandPhase(peripheral, delegate, handId), it, PhaseResultHandler14(this, it))
+        executePhase(StartCalibratingHandPhase(peripheral, delegate, handId), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun setCalibrationPosition(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetCalibrationPositionPhase(peripheral, delegate), it, PhaseResultHandler14(this, it))
+        executePhase(SetCalibrationPositionPhase(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun sendEncryptedData(encryptedData: ByteArray): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SendEncryptedDataPhase(peripheral, delegate, encryptedData, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SendEncryptedDataPhase(peripheral, delegate, encryptedData, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     /** Device data (an answer to a watch's request, or data pushed to it) goes to the watch as a UI script file. */
     override fun sendData(deviceData: DeviceData): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         if (deviceData is WorkoutRouteImageData)
-            executePhase(SetWorkoutRouteImageRequest(peripheral, delegate, deviceData, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
-        else executePhase(SendDeviceDataRequest(peripheral, delegate, deviceData, FileType.UI_SCRIPT, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+            executePhase(SetWorkoutRouteImageRequest(peripheral, delegate, deviceData, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
+        else executePhase(SendDeviceDataRequest(peripheral, delegate, deviceData, FileType.UI_SCRIPT, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun getAlarms(): ResultCallback9<Array<Alarm>> = ResultCallback9<Array<Alarm>>().also {
@@ -461,21 +461,21 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
-        executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun configureMicroApp(mappings: Array<MicroAppMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(ConfigureMicroAppJob(peripheral, delegate, mappings), it, PhaseResultHandler14(this, it))
+        executePhase(ConfigureMicroAppJob(peripheral, delegate, mappings), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun sendAppNotification(appNotification: AppNotification): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.nextFileHandle(peripheral.address, FileType.NOTIFICATION)
-        executePhase(SendAppNotificationPhase(peripheral, delegate, appNotification, handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SendAppNotificationPhase(peripheral, delegate, appNotification, handle, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun sendTrackInfo(trackInfo: TrackInfo): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.MUSIC_CONTROL)
-        executePhase(SendTrackInfoPhase(peripheral, delegate, trackInfo, handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SendTrackInfoPhase(peripheral, delegate, trackInfo, handle, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun getConfigurations(): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
@@ -489,7 +489,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun setPreset(devicePreset: DevicePreset): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetDevicePresetOperation(peripheral, delegate, devicePreset, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SetDevicePresetOperation(peripheral, delegate, devicePreset, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun getPreset(): ResultCallback9<DevicePreset> = ResultCallback9<DevicePreset>().also {
@@ -501,24 +501,24 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun setWatchApp(watchAppConfig: WatchAppConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetWatchAppRequest(peripheral, delegate, watchAppConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SetWatchAppRequest(peripheral, delegate, watchAppConfig, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun setComplication(complicationConfig: ComplicationConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetComplicationPhase(peripheral, delegate, complicationConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SetComplicationPhase(peripheral, delegate, complicationConfig, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun setFrontLightEnabled(isEnabled: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetFrontLightTask(peripheral, delegate, isEnabled, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SetFrontLightTask(peripheral, delegate, isEnabled, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     /** Turns the watch's countdown on or off (SetCountdownTask). */
     fun setCountdownEnabled(isEnabled: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetCountdownTask(peripheral, delegate, isEnabled), it, PhaseResultHandler14(this, it))
+        executePhase(SetCountdownTask(peripheral, delegate, isEnabled), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetBackgroundImagePhase(peripheral, delegate, backgroundImageConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SetBackgroundImagePhase(peripheral, delegate, backgroundImageConfig, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun getNotificationFilter(): ResultCallback9<Array<NotificationFilter>> = ResultCallback9<Array<NotificationFilter>>().also {
@@ -526,11 +526,11 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun setNotificationFilter(notificationFilters: Array<NotificationFilter>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetNotificationFilterTask(peripheral, delegate, notificationFilters), it, PhaseResultHandler14(this, it))
+        executePhase(SetNotificationFilterTask(peripheral, delegate, notificationFilters), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun setReplyMessageMapping(replyMessageMapping: Array<AppNotificationReplyMessageMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetReplyMessageTask(peripheral, delegate, replyMessageMapping, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        executePhase(SetReplyMessageTask(peripheral, delegate, replyMessageMapping, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun getWatchFaceData(): ResultCallback9<`WatchFaceData$Payload`> = ResultCallback9<`WatchFaceData$Payload`>().also {
@@ -538,7 +538,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun setWatchFaceData(watchFaceData: `WatchFaceData$Payload`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetWatchFaceDataOperation(peripheral, delegate, watchFaceData), it, PhaseResultHandler14(this, it))
+        executePhase(SetWatchFaceDataOperation(peripheral, delegate, watchFaceData), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun setUpWatchApps(watchAppFiles: Array<WatchAppFile?>): ResultCallback9<Array<WatchAppFile>?> = ResultCallback9<Array<WatchAppFile>?>().also {
@@ -546,7 +546,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun setUpSystemWatchApps(watchAppResource: `WatchAppResource$Resource`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetUpSystemWatchAppsTask(peripheral, delegate, watchAppResource), it, PhaseResultHandler14(this, it))
+        executePhase(SetUpSystemWatchAppsTask(peripheral, delegate, watchAppResource), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun setWatchAppMappings(
@@ -554,15 +554,15 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         componentMappings: Iterable<ComponentMapping>,
         typeCaseToConfig: Function1<`WatchAppConfig$Config`.TypeCase, `WatchAppConfig$Config`>
     ): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetWatchAppMappingsTask(peripheral, delegate, watchAppResource, componentMappings, typeCaseToConfig), it, PhaseResultHandler14(this, it))
+        executePhase(SetWatchAppMappingsTask(peripheral, delegate, watchAppResource, componentMappings, typeCaseToConfig), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun cleanUp(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(CleanUpDeviceTask(peripheral, delegate), it, PhaseResultHandler14(this, it))
+        executePhase(CleanUpDeviceTask(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun notifyAppNotificationEvent(appNotificationEvent: AppNotificationEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(NotifyAppNotificationEventOperation(peripheral, delegate, appNotificationEvent), it, PhaseResultHandler14(this, it))
+        executePhase(NotifyAppNotificationEventOperation(peripheral, delegate, appNotificationEvent), it, UnitPhaseResultHandler(this, it))
     }
 
     /** Syncs the watch's activity, parsed with the user's profile: the one given, else the one auto sync keeps. */
@@ -625,7 +625,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun readRssi(): ResultCallback9<Int> = ResultCallback9<Int>().also {
-        executePhase(ReadRssiOperation2(peripheral, delegate), it, PhaseExecutedHandler2(this, it))
+        executePhase(ReadRssiOperation2(peripheral, delegate), it, IntPhaseResultHandler(this, it))
     }
 
     override fun sendCustomCommand(commandData: ByteArray, requestChannel: Channel, numberOfResponse: Int, timeoutInMs: Long): ResultCallback9<Array<CustomCommandFeature.CustomResponse>> =
@@ -635,7 +635,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         }
 
     override fun playAnimation(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(PlayAnimationTask(peripheral, delegate), it, PhaseResultHandler14(this, it))
+        executePhase(PlayAnimationTask(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun startAuthentication(phoneRandomNumber: ByteArray): ResultCallback9<ByteArray> = ResultCallback9<ByteArray>().also {
@@ -653,7 +653,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun requestPairing(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(RequestPairingPhase(peripheral, delegate), it, PhaseResultHandler14(this, it))
+        executePhase(RequestPairingPhase(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun getCurrentWorkoutSession(): ResultCallback9<WorkoutSession> = ResultCallback9<WorkoutSession>().also {
@@ -661,19 +661,19 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun notifyWatchAppEvent(watchAppEvent: WatchAppEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(NotifyWatchAppEventPhase(peripheral, delegate, watchAppEvent), it, PhaseResultHandler14(this, it))
+        executePhase(NotifyWatchAppEventPhase(peripheral, delegate, watchAppEvent), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun moveHands(handMovingType: HandMovingType, handMovingConfigs: Array<HandMovingConfig>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(MoveHandsPhase(peripheral, delegate, handMovingType, handMovingConfigs), it, PhaseResultHandler14(this, it))
+        executePhase(MoveHandsPhase(peripheral, delegate, handMovingType, handMovingConfigs), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun notifyMusicEvent(musicEvent: MusicEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(NotifyMusicEventPhase(peripheral, delegate, musicEvent), it, PhaseResultHandler14(this, it))
+        executePhase(NotifyMusicEventPhase(peripheral, delegate, musicEvent), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun sendMusicAppInfoResponse(musicAppInfoResponse: MusicAppInfoResponse): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SendMusicAppInfoPhase(peripheral, delegate, musicAppInfoResponse), it, PhaseResultHandler14(this, it))
+        executePhase(SendMusicAppInfoPhase(peripheral, delegate, musicAppInfoResponse), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun setELabelFile(eLabelFile: ELabelFile): ResultCallback9<Version> = ResultCallback9<Version>().also {
@@ -681,15 +681,15 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun setLocalizationFile(localizationFile: LocalizationFile): ResultCallback9<String> = ResultCallback9<String>().also {
-        executePhase(PutLocalizationFilePhase(peripheral, delegate, localizationFile).addSuccessCallback(DeviceInfoUpdateHandler(this)), it, PhaseResultHandler15(this, it))
+        executePhase(PutLocalizationFilePhase(peripheral, delegate, localizationFile).addSuccessCallback(DeviceInfoUpdateHandler(this)), it, StringPhaseResultHandler(this, it))
     }
 
     override fun setPairingNotificationStatus(isLinked: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetPairingNotificationStatusPhase(peripheral, delegate, isLinked), it, PhaseResultHandler14(this, it))
+        executePhase(SetPairingNotificationStatusPhase(peripheral, delegate, isLinked), it, UnitPhaseResultHandler(this, it))
     }
 
     override fun setMinimumStepThreshold(minimumStepThreshold: Long): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SetBuddyChallengeMinimumStepThresholdPhase(peripheral, delegate, minimumStepThreshold), it, PhaseResultHandler14(this, it))
+        executePhase(SetBuddyChallengeMinimumStepThresholdPhase(peripheral, delegate, minimumStepThreshold), it, UnitPhaseResultHandler(this, it))
     }
 
     /** Connects the watch's HID profile (ConnectHidPhase), which keeps the link; true once that is under way. */

@@ -129,7 +129,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                   case DISMISS_NOTIFICATION: {
                     DeviceNotificationOuterClass$DeviceNotification.DismissControlNotification.Builder dismissBuilder =
                         DeviceNotificationOuterClass$DeviceNotification.DismissControlNotification.newBuilder();
-                    dismissBuilder.setAction(NotificationMappersKt2.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
+                    dismissBuilder.setAction(DeviceNotificationMappersKt.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
                     dismissBuilder.setUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     newBuilder.setDismissControlNotification(dismissBuilder.build());
                     break;
@@ -137,7 +137,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                   case REPLY_MESSAGE: {
                     DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.ReplyMessageControlNotificationBuilder replyBuilder =
                         DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.newBuilder();
-                    replyBuilder.setAction(NotificationMappersKt2.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
+                    replyBuilder.setAction(DeviceNotificationMappersKt.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
                     replyBuilder.setUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     AppNotificationControlAction action = ((AppNotificationControlNotification) deviceNotification).getAction();
                     AppNotificationControlReplyMessageAction replyAction;
@@ -158,7 +158,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                   default: {
                     DeviceNotificationOuterClass$DeviceNotification.PhoneCallControlNotification.Builder phoneCallBuilder =
                         DeviceNotificationOuterClass$DeviceNotification.PhoneCallControlNotification.newBuilder();
-                    phoneCallBuilder.setAction(NotificationMappersKt2.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
+                    phoneCallBuilder.setAction(DeviceNotificationMappersKt.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
                     phoneCallBuilder.setUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     newBuilder.setPhoneCall(phoneCallBuilder.build());
                     break;
@@ -225,7 +225,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
               } else if (deviceNotification instanceof VoiceStreamingStartedNotification) {
                 DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.Builder voiceStartedBuilder =
                     DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.newBuilder();
-                voiceStartedBuilder.setAudioCodec(NotificationMappersKt2.toVoiceCodecProto(((VoiceStreamingStartedNotification) deviceNotification).getAudioCodec()));
+                voiceStartedBuilder.setAudioCodec(DeviceNotificationMappersKt.toVoiceCodecProto(((VoiceStreamingStartedNotification) deviceNotification).getAudioCodec()));
                 newBuilder.setVoiceStreamingStartedNotification(voiceStartedBuilder.build());
               } else if (deviceNotification instanceof VoiceStreamingStoppedNotification) {
                 newBuilder.setVoiceStreamingStoppedNotification(DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStoppedNotification.newBuilder().build());
@@ -235,7 +235,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                 voiceDataBuilder.setData(ByteString.copyFrom(((VoiceStreamingDataNotification) deviceNotification).getData()));
                 newBuilder.setVoiceStreamingDataNotification(voiceDataBuilder.build());
               } else if (deviceNotification instanceof FireTimeAlarmSyncRequest) {
-                newBuilder.setFireAlarmSyncNotification(NotificationMappersKt2.toFireTimeAlarmSyncProto((FireTimeAlarmSyncRequest) deviceNotification));
+                newBuilder.setFireAlarmSyncNotification(DeviceNotificationMappersKt.toFireTimeAlarmSyncProto((FireTimeAlarmSyncRequest) deviceNotification));
               } else if (deviceNotification instanceof DeviceConfigUpdatedNotification) {
                 Log.d("FlutterWatchKit", "DeviceConfigUpdatedNotification " + deviceNotification);
                 DeviceNotificationOuterClass$DeviceNotification.DeviceConfigUpdatedNotification.Builder configBuilder =

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * not already disabled.
  */
 public final class DisableBatteryOptimizationSetupStep extends SetupStep implements DisableBatteryOptimizationStep {
-    public static final Logger2 LOGGER = LoggerFactory.getInstance().withTag("[DisableBatteryOptimizationStep]");
+    public static final PrefixedLogger LOGGER = LoggerFactory.getInstance().withTag("[DisableBatteryOptimizationStep]");
     public final ValueState statusHolder;
     public final StateSource availabilityFlow;
     public boolean completionRequested;

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothGatt
  * Disconnect command, run at very high priority on the shared connection-state queue.
  */
 class DisconnectOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) :
-    BleCommand(OperationType2.DISCONNECT, bluetoothGattOperationCallbackProvider) {
+    BleCommand(GattOperationType.DISCONNECT, bluetoothGattOperationCallbackProvider) {
     val priority2 = ThreadPriority.VERY_HIGH
     var connectionState: ConnectionState = ConnectionState.DISCONNECTED
 

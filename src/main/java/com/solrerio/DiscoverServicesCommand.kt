@@ -8,7 +8,7 @@ import java.util.UUID
  * found (PeripheralGattCallback.onServicesDiscovered).
  */
 class DiscoverServicesCommand(bluetoothGattOperationCallbackProvider: GattEventQueues) :
-    BleCommand(OperationType2.DISCOVER_SERVICES, bluetoothGattOperationCallbackProvider) {
+    BleCommand(GattOperationType.DISCOVER_SERVICES, bluetoothGattOperationCallbackProvider) {
 
     var services: Array<UUID> = emptyArray()
     var characteristics: Array<SocketType> = emptyArray()

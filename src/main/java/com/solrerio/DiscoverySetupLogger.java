@@ -5,9 +5,9 @@ public final class DiscoverySetupLogger {
   /**
    * Created once when the class loads and shared by all callers.
    */
-  public static final Logger2 logger = LoggerFactory.getInstance().withTag("[CdmDiscoverySetupStep]");
+  public static final PrefixedLogger logger = LoggerFactory.getInstance().withTag("[CdmDiscoverySetupStep]");
 
-  public static final Logger2 getLogger() {
+  public static final PrefixedLogger getLogger() {
     return logger;
   }
 }

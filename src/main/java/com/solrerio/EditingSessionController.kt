@@ -8,7 +8,7 @@ import android.graphics.Bitmap
  */
 interface EditingSessionController {
   /** The session's messages: the face's style settings and slots as the watch sends them, and the session's end. */
-  val stateFlow: ObservableValue2<SessionMessage?>
+  val stateFlow: AwaitableObservableValue<SessionMessage?>
 
   suspend fun startSession(screenWidthPx: Int, screenHeightPx: Int, compressionSpec: Int, compressionQuality: Int): StartSessionResult
 

@@ -24,7 +24,7 @@ class EditorSessionController(
 ) : EditingSessionController {
 
     companion object {
-        private val TAG = LogUtils.truncateTag("WatchFaceEditorControl").also { LogTags2.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("WatchFaceEditorControl").also { LogTagChecks.validateTag(it) }
 
         @JvmStatic fun getTag() = TAG
 
@@ -85,7 +85,7 @@ class EditorSessionController(
                 .launchIn(mainScope)
     }
 
-    override val stateFlow: ObservableValue2<SessionMessage?> = stateHolder
+    override val stateFlow: AwaitableObservableValue<SessionMessage?> = stateHolder
 
     /*
                     * Informs watch that the changes made by the user in the editor should be saved and the session should be closed.

@@ -1,9 +1,9 @@
 package com.solrerio;
 
 public final class EmulatorConnectionLogger {
-    public static final Logger2 LOGGER = LoggerFactory.getInstance().withTag("[EmulatorConnectionStep]");
+    public static final PrefixedLogger LOGGER = LoggerFactory.getInstance().withTag("[EmulatorConnectionStep]");
 
-    public static final Logger2 getLogger() {
+    public static final PrefixedLogger getLogger() {
         return LOGGER;
     }
 }

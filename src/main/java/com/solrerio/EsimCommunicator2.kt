@@ -547,7 +547,7 @@ class EsimCommunicator2(
     }
 
     companion object {
-        private val TAG: Array<String> = LogTags2.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[EsimCommunicator]")
+        private val TAG: Array<String> = LogTagChecks.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[EsimCommunicator]")
 
         /** EsimDeviceInfoChangeListener's calls: a watch's changed eSIM device info goes to the callbacks registered for it. */
         @JvmStatic fun getTag(): Array<String> = TAG

@@ -14,23 +14,23 @@ public final class EsimLogTags {
         // Each tag is truncated before validation so the stored value is exactly the one that
         // passed the check.
         String device = LogUtils.truncateTag("Esim.Device");
-        LogTags2.validateTag(device);
+        LogTagChecks.validateTag(device);
         deviceTag = device;
         String setup = LogUtils.truncateTag("Esim.Setup");
-        LogTags2.validateTag(setup);
+        LogTagChecks.validateTag(setup);
         setupTag = setup;
         String odsa = LogUtils.truncateTag("Esim.Odsa");
-        LogTags2.validateTag(odsa);
+        LogTagChecks.validateTag(odsa);
         odsaTag = odsa;
         String webView = LogUtils.truncateTag("Esim.WebView");
-        LogTags2.validateTag(webView);
+        LogTagChecks.validateTag(webView);
         webViewTag = webView;
         String test = LogUtils.truncateTag("Esim.Test");
-        LogTags2.validateTag(test);
+        LogTagChecks.validateTag(test);
         testTag = test;
     }
 
-    public static final String[] carrierChangeTags = LogTags2.filterTagsByPrefix(deviceTag, "[CarrierChangedReceiver]");
+    public static final String[] carrierChangeTags = LogTagChecks.filterTagsByPrefix(deviceTag, "[CarrierChangedReceiver]");
 
     public static final String[] getTags() {
         return carrierChangeTags;

@@ -29,7 +29,7 @@ class EsimManager(
 ) : EsimModel {
 
     companion object {
-        private val logTags = LogTags2.filterTagsByPrefix(LogUtils.truncateTag("EsimModel"), "[EsimModel]")
+        private val logTags = LogTagChecks.filterTagsByPrefix(LogUtils.truncateTag("EsimModel"), "[EsimModel]")
     }
 
     /**
@@ -67,14 +67,14 @@ class EsimManager(
     private val busyFlow = ValueState(false)
     private val flowsDebouncer = ValueState(false)
 
-    private val eidState: ObservableValue2<EsimDeviceInfo?> = eidFlow
-    private val installedProfilesState: ObservableValue2<List<EsimProfile>?> = installedProfilesFlow
+    private val eidState: AwaitableObservableValue<EsimDeviceInfo?> = eidFlow
+    private val installedProfilesState: AwaitableObservableValue<List<EsimProfile>?> = installedProfilesFlow
     private val supportedMethodsState = supportedMethodsFlow
     private val pendingActionState = pendingActionFlow
-    private val debouncedState: ObservableValue2<Boolean> = flowsDebouncer
+    private val debouncedState: AwaitableObservableValue<Boolean> = flowsDebouncer
     private val subscriptionsState = subscriptionsFlow
 
-    override fun enableProfile(iccid: String): ObservableValue2<BondResult> {
+    override fun enableProfile(iccid: String): AwaitableObservableValue<BondResult> {
         val result = ValueState<BondResult>()
         // The returned stream holds null until the coroutine posts the result.
         scope.launch {
@@ -83,14 +83,14 @@ class EsimManager(
         return result
     }
 
-    override fun getActivationEvents(): ObservableValue2<List<String>> =
+    override fun getActivationEvents(): AwaitableObservableValue<List<String>> =
         installedProfilesState.map { profiles ->
             profiles.orEmpty().filter { it.activation.state == ProfileServiceState.ServiceStateType.ACTIVATING }.map { it.watchInfo.iccid }
         }
 
-    override fun supportedSetupMethods(): ObservableValue2<List<SetupMethod>?> = supportedMethodsState
+    override fun supportedSetupMethods(): AwaitableObservableValue<List<SetupMethod>?> = supportedMethodsState
 
-    override fun createSetupFlow(method: SetupMethod): ObservableValue2<OdsaResult> {
+    override fun createSetupFlow(method: SetupMethod): AwaitableObservableValue<OdsaResult> {
         if (method != SetupMethod.ODSA) {
             // Only ODSA runs on the phone; the other setups run on the watch or in the carrier's app.
             "No setup flow on the phone for $method".logChunked(logTags, Log.WARN)
@@ -105,13 +105,13 @@ class EsimManager(
         supportedMethodsFlow.setValue(getSupportedSetupMethods())
     }
 
-    override fun esimDeviceInfo(): ObservableValue2<EsimDeviceInfo?> = eidState
+    override fun esimDeviceInfo(): AwaitableObservableValue<EsimDeviceInfo?> = eidState
 
-    override fun installedProfiles(): ObservableValue2<List<EsimProfile>?> = installedProfilesState
+    override fun installedProfiles(): AwaitableObservableValue<List<EsimProfile>?> = installedProfilesState
 
-    fun subscriptions(): ObservableValue2<List<Subscription>?> = subscriptionsState
+    fun subscriptions(): AwaitableObservableValue<List<Subscription>?> = subscriptionsState
 
-    override fun deleteProfile(iccid: String): ObservableValue2<BondResult> {
+    override fun deleteProfile(iccid: String): AwaitableObservableValue<BondResult> {
         val result = ValueState<BondResult>()
         scope.launch {
             val profile = installedProfilesState.getValue()?.find { it.watchInfo.iccid == iccid }
@@ -125,10 +125,10 @@ class EsimManager(
         return result
     }
 
-    fun busyState(removedProfile: Boolean): ObservableValue2<Boolean> =
+    fun busyState(removedProfile: Boolean): AwaitableObservableValue<Boolean> =
         busyFlow.map { busy -> busy && !isOnlyQrCodeAvailable(removedProfile) }
 
-    override fun disableProfile(iccid: String): ObservableValue2<BondResult> {
+    override fun disableProfile(iccid: String): AwaitableObservableValue<BondResult> {
         val result = ValueState<BondResult>()
         scope.launch {
             result.setValue(setProfileEnabled(iccid, false))

@@ -109,7 +109,7 @@ class DeviceInfoMapStreamProvider {
     deviceInfos.setValue(deviceInfos.getValue().orEmpty() + (peerId to deviceInfo))
   }
 
-  fun deviceInfos(): ObservableValue2<Map<String, EsimDeviceInfo>> = deviceInfos
+  fun deviceInfos(): AwaitableObservableValue<Map<String, EsimDeviceInfo>> = deviceInfos
 }
 
 /** Logs the text under the {tag, prefix} pair, cut to logcat's line length. */

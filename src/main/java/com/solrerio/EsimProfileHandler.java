@@ -20,7 +20,7 @@ public final class EsimProfileHandler implements ProfileHandlingServiceManager {
      * Computed once at class load from the device tag, keeping entries that match the handler
      * prefix.
      */
-    public static final String[] TAGS = LogTags2.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[EsimProfileHandlingServiceManager]");
+    public static final String[] TAGS = LogTagChecks.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[EsimProfileHandlingServiceManager]");
     public final CarrierConfig carrierConfig;
     public final Context context;
     public final EsimCommunicator esimCommunicator;

@@ -26,7 +26,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
     /**
      * Index 0 is used as the Log tag and index 1 as the prefix of each message.
      */
-    public static final String[] logTags = LogTags2.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[EsimSetupHelperImpl]");
+    public static final String[] logTags = LogTagChecks.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[EsimSetupHelperImpl]");
     public final Pattern activationCodePattern;
     public final SubscriptionManager subscriptionManager;
     public final TelephonyManager telephonyManager;

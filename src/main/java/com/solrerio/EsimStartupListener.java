@@ -20,7 +20,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
     /**
      * tags[0] is used as the Android log tag and tags[1] as a prefix on every message.
      */
-    public static final String[] TAG = LogTags2.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[StartupListener]");
+    public static final String[] TAG = LogTagChecks.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[StartupListener]");
     public final CarrierConfig carrierConfig;
     public final TaskExecutor2 odsaManager;
     public final ActivationEventChannelProvider activationEventChannelProvider;

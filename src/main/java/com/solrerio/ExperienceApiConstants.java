@@ -5,7 +5,7 @@ public final class ExperienceApiConstants {
 
     static {
         String tag = LogUtils.truncateTag("ExperienceApi");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

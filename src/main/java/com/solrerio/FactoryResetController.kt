@@ -65,7 +65,7 @@ internal class FactoryResetController(
     }
 
     companion object {
-        private val TAG = LogUtils.truncateTag("FactoryResetController").also { LogTags2.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("FactoryResetController").also { LogTagChecks.validateTag(it) }
 
         private val TIMEOUT = 10.seconds
 

@@ -34,7 +34,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
     static {
         Companion = new EmptyCompanion(null);
         final String tag = ResourceNames.truncateTag("FallbackEmergencyNumberDataSource");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -6,7 +6,7 @@ public final class FastPairAssocLogTag {
     static {
         // The tag is truncated and validated once, when the class loads.
         String tag = LogUtils.truncateTag("FastPairAccAssoc");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

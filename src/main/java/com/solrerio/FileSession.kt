@@ -160,7 +160,7 @@ open class FileSession(peripheral: BleSession,
     fun getCurrentFile(): DeviceFile? = pendingFiles.getOrNull(currentFileIndex)
 
     fun sendFileDataRequest(file: DeviceFile) {
-        startSubPhase(FindCorrectOffsetPhase(peripheral, delegate, file, phaseUuid), { onFileDataReceived(it as FindCorrectOffsetPhase) }, PhaseStateUpdater3(this))
+        startSubPhase(FindCorrectOffsetPhase(peripheral, delegate, file, phaseUuid), { onFileDataReceived(it as FindCorrectOffsetPhase) }, SubPhaseErrorForwarder(this))
     }
 
     fun processCurrentFile() {
@@ -222,7 +222,7 @@ open class FileSession(peripheral: BleSession,
                 val currentFile = getCurrentFile()!!
                 // Reads from the current offset to the end of the file, so an interrupted read
                 // resumes.
-                GetFileRequest(currentFile.fileHandle, currentFileOffset, 0xFFFFFFFFL, peripheral, 3).onProgressChanged(ProgressUpdater2(this, currentFile)).apply {
+                GetFileRequest(currentFile.fileHandle, currentFileOffset, 0xFFFFFFFFL, peripheral, 3).onProgressChanged(FileSessionProgressUpdater(this, currentFile)).apply {
                     finishCallbacks += FileDataReceiver(currentFile, this@FileSession)
                     (this as GetFileRequest).encryptionEnabled = this@FileSession.encrypted
                 }

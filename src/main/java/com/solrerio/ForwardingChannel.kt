@@ -31,11 +31,11 @@ class ForwardingChannel(
     // [0] is the log tag, [1] the prefix placed before every message
     val logTags = when (type) {
         TransportProtocol.TCP ->
-            LogTags2.filterTagsByPrefix(WearProxyTag.getTag(), "[T:${node.instanceTag}:$connectionId]")
+            LogTagChecks.filterTagsByPrefix(WearProxyTag.getTag(), "[T:${node.instanceTag}:$connectionId]")
         TransportProtocol.UDP ->
-            LogTags2.filterTagsByPrefix(WearProxyTag.getTag(), "[U:${node.instanceTag}:$destinationAddress]")
+            LogTagChecks.filterTagsByPrefix(WearProxyTag.getTag(), "[U:${node.instanceTag}:$destinationAddress]")
         TransportProtocol.UDP_V2 ->
-            LogTags2.filterTagsByPrefix(WearProxyTag.getTag(), "[U2:${node.instanceTag}:$sourceAddress:$destinationAddress]")
+            LogTagChecks.filterTagsByPrefix(WearProxyTag.getTag(), "[U2:${node.instanceTag}:$sourceAddress:$destinationAddress]")
     }
     /**
      * Pending TCP payloads in arrival order; the head may be partly written and is resumed by the

@@ -4,13 +4,13 @@ public final class FrpSetupLog {
     /**
      * A shared logger tagged "[FrpSetupStep]", created once when the class loads.
      */
-    public static final Logger2 logger;
+    public static final PrefixedLogger logger;
 
     static {
         logger = LoggerFactory.getInstance().withTag("[FrpSetupStep]");
     }
 
-    public static final Logger2 getLogger() {
+    public static final PrefixedLogger getLogger() {
         return logger;
     }
 }

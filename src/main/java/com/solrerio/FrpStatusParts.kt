@@ -18,7 +18,7 @@ enum class FrpStatus {
 }
 
 object FrpUtils {
-  private val TAG = LogUtils.truncateTag("FrpStatusManager").also { LogTags2.validateTag(it) }
+  private val TAG = LogUtils.truncateTag("FrpStatusManager").also { LogTagChecks.validateTag(it) }
 
   /** How long the phone waits for the watch to answer one status request, as the factory reset RPC waits for its ack. */
   private const val TIMEOUT_MILLIS = 10_000L

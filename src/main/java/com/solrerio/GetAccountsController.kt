@@ -30,7 +30,7 @@ class GetAccountsControllerImpl(
     this.nodeId = nodeId
   }
 
-  fun observeAccounts(): ObservableValue2<Result2<List<AccountInfo>, GoogleAccountError>> = accounts
+  fun observeAccounts(): AwaitableObservableValue<Result2<List<AccountInfo>, GoogleAccountError>> = accounts
 
   private fun start() {
     registerableDataClient.addListener(nodeId, AccountsProtocol.ACCOUNTS_PATH, changeListener)

@@ -8,11 +8,11 @@ public final class GetAccountsLogTags {
     static {
         // The tag is truncated before validation, so the validated value is the one stored.
         String tag = ResourceNames.truncateTag("GetAccountsController");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
         // Both tag arrays derive from TAG, so TAG must be assigned first.
-        FETCH_TAGS = LogTags2.filterTagsByPrefix(TAG, "[fetch accounts]");
-        LISTENER_TAGS = LogTags2.filterTagsByPrefix(TAG, "[accountsChangedListener]");
+        FETCH_TAGS = LogTagChecks.filterTagsByPrefix(TAG, "[fetch accounts]");
+        LISTENER_TAGS = LogTagChecks.filterTagsByPrefix(TAG, "[accountsChangedListener]");
     }
 
     public static final String getTag() {

@@ -31,7 +31,7 @@ class GetCurrentWatchAppRequest(
                     finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
                 }
             },
-            PhaseStateUpdater3(this)
+            SubPhaseErrorForwarder(this)
         )
     }
 

@@ -199,6 +199,6 @@ class GmsDataClientReader(
     }
 
     companion object {
-        private val TAG = LogUtils.truncateTag("DataClientReader").also { LogTags2.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("DataClientReader").also { LogTagChecks.validateTag(it) }
     }
 }

@@ -4,9 +4,9 @@ public final class GmsTosStepLogger {
     /**
      * Shared logger, created once when the class loads.
      */
-    public static final Logger2 LOGGER = LoggerFactory.getInstance().withTag("[GmsTOSStep]");
+    public static final PrefixedLogger LOGGER = LoggerFactory.getInstance().withTag("[GmsTOSStep]");
 
-    public static final Logger2 access$getLOGGER$p() {
+    public static final PrefixedLogger access$getLOGGER$p() {
         return LOGGER;
     }
 }

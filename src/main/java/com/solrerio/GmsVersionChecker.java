@@ -10,7 +10,7 @@ public final class GmsVersionChecker {
     /**
      * Element 0 is the log tag and element 1 is a prefix added to each message.
      */
-    public static final String[] TAG_PARTS = LogTags2.filterTagsByPrefix(WearCommsLogTag.getTag(), "[GmsVersionCheck]");
+    public static final String[] TAG_PARTS = LogTagChecks.filterTagsByPrefix(WearCommsLogTag.getTag(), "[GmsVersionCheck]");
 
     public static final boolean isGmsVersionAtLeast(PackageManager packageManager, long minVersion) {
         Intrinsics.checkNotNullParameter(packageManager, "<this>");

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * the stream of its accounts, and aborting a transfer.
  */
 public interface GoogleAccountModel {
-    ObservableValue2<TransferResult> transferAccounts();
+    AwaitableObservableValue<TransferResult> transferAccounts();
 
-    ObservableValue2<Result2<Unit, Object>> removeAccounts(List<AccountInfo> list);
+    AwaitableObservableValue<Result2<Unit, Object>> removeAccounts(List<AccountInfo> list);
 
-    ObservableValue2<Result2<List<AccountInfo>, GoogleAccountError>> getAccounts();
+    AwaitableObservableValue<Result2<List<AccountInfo>, GoogleAccountError>> getAccounts();
 
     void abortTransfer();
 }

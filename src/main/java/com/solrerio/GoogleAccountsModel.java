@@ -51,7 +51,7 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
 
     // Starts an accounts transfer; only one may be pending at a time.
     @Override // com.solrerio.GoogleAccountModel
-    public final ObservableValue2<TransferResult> transferAccounts() {
+    public final AwaitableObservableValue<TransferResult> transferAccounts() {
         ValueState<TransferResult> associationStatusStream;
         // The check and the set happen under one lock. A second caller gets IllegalStateException
         // until clearPendingTransfer sets the field back to null.
@@ -77,7 +77,7 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
     }
 
     @Override // com.solrerio.GoogleAccountModel
-    public final ObservableValue2<Result2<List<AccountInfo>, GoogleAccountError>> getAccounts() {
+    public final AwaitableObservableValue<Result2<List<AccountInfo>, GoogleAccountError>> getAccounts() {
         String tag = GetAccountsLogTags.getTag();
         // 3 is Log.DEBUG and 4 is Log.INFO, so user builds log at a lower threshold.
         int level = LogUtils.isUserBuild() ? 3 : 4;
@@ -92,7 +92,7 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
     }
 
     @Override // com.solrerio.GoogleAccountModel
-    public final ObservableValue2<Result2<Unit, Object>> removeAccounts(List<AccountInfo> accounts) {
+    public final AwaitableObservableValue<Result2<Unit, Object>> removeAccounts(List<AccountInfo> accounts) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         String tag = GetAccountsLogTags.getTag();
         int level = LogUtils.isUserBuild() ? 3 : 4;

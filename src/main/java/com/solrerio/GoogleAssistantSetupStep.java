@@ -28,7 +28,7 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
     public final InvisibleActivityProvider invisibleActivityProvider;
     public final PackageManagerHolder googleAssistantIntentProvider;
     public final ValueState statusHolder;
-    public final ObservableValue2 statusSource;
+    public final AwaitableObservableValue statusSource;
     public final Set unsupportedStatuses;
 
     public GoogleAssistantSetupStep(PackageManager packageManager, SetupState setupState, InvisibleActivityProvider invisibleActivityProvider, PackageManagerHolder googleAssistantIntentProvider) {

@@ -25,7 +25,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     private val fitnessOptions: FitnessOptions
     private var activity: Activity = mPortfolioApp
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        Logger4.getInstance().info("ThirdPartyRepository", "exception when push third party database $throwable")
+        NativeLogger.getInstance().info("ThirdPartyRepository", "exception when push third party database $throwable")
     }
 
     /**
@@ -55,11 +55,11 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     suspend fun saveActiveTimeToGoogleFit(listGFitActiveTime: List<ActiveTimeSample>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
             suspendCancellableCoroutine<Any?> { continuation ->
 
-                Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitActiveTimeToGoogleFit")
+                NativeLogger.getInstance().debug("ThirdPartyRepository", "Start saveGFitActiveTimeToGoogleFit")
                 val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)
                 if (googleSignInAccount == null) {
-                    Logger4.getInstance().debug("ThirdPartyRepository", "GoogleSignInAccount is null")
-                    Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit")
+                    NativeLogger.getInstance().debug("ThirdPartyRepository", "GoogleSignInAccount is null")
+                    NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit")
                     // The isActive check guards against resuming a coroutine that was already
                     // cancelled.
                     if (continuation.isActive) {
@@ -68,7 +68,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                     return@suspendCancellableCoroutine
                 }
                 val client = Fitness.getHistoryClient(activity, googleSignInAccount)
-                Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitActiveTime to Google Fit")
+                NativeLogger.getInstance().debug("ThirdPartyRepository", "Sending GFitActiveTime to Google Fit")
                 // The total is fixed before any insert starts. The listeners increment the
                 // counter, and the call resumes when the counter reaches this total.
                 val sizeOfGFitActiveTimeList = listGFitActiveTime.size
@@ -76,28 +76,28 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 for (activeTimeSample in listGFitActiveTime) {
                     val dataset = buildActiveTimeDataSet(activeTimeSample, activeDeviceSerial, appName, deviceModelName)
                     for (dataPoint in dataset.dataPoints) {
-                        Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit send data $dataPoint")
+                        NativeLogger.getInstance().debug("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit send data $dataPoint")
                     }
                     client.insertData(dataset)
                             .addOnSuccessListener {
-                                Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit - Success")
+                                NativeLogger.getInstance().debug("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit - Success")
                                 // This launches an empty coroutine, so it has no effect on the
                                 // counting or on when the call resumes.
                                 CoroutineScope(Dispatchers.IO).launch { }
                                 countSizeOfList++
                                 if (countSizeOfList >= sizeOfGFitActiveTimeList) {
                                     if (continuation.isActive) {
-                                        Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit - Success")
+                                        NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit - Success")
                                         continuation.resume(null)
                                     }
                                 }
                             }
                             .addOnFailureListener {
-                                Logger4.getInstance().error("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit - Failure $it")
+                                NativeLogger.getInstance().error("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit - Failure $it")
                                 countSizeOfList++
                                 if (countSizeOfList >= sizeOfGFitActiveTimeList) {
                                     if (continuation.isActive) {
-                                        Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit - Failure")
+                                        NativeLogger.getInstance().error("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit - Failure")
                                         continuation.resume(null)
                                     }
                                 }
@@ -111,7 +111,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      */
     suspend fun saveSleepDataToGoogleFit(listGFitSleepData: List<DailyTimeWindow>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
             suspendCancellableCoroutine<Any?> { continuation ->
-                Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitSleepDataToGoogleFit")
+                NativeLogger.getInstance().debug("ThirdPartyRepository", "Start saveGFitSleepDataToGoogleFit")
                 val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)
                 if (googleSignInAccount != null) {
                     val sizeOfListsOfGFitSleepData = listGFitSleepData.size
@@ -146,7 +146,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                             Fitness.getSessionsClient(activity, googleSignInAccount)
                                     .insertSession(insertRequest)
                                     .addOnSuccessListener {
-                                        Logger4.getInstance().debug("ThirdPartyRepository", "Insert $gFitSleep to GoogleFit successful!")
+                                        NativeLogger.getInstance().debug("ThirdPartyRepository", "Insert $gFitSleep to GoogleFit successful!")
                                         countSizeOfList++
                                         listInsertGFitSuccessFul.add(gFitSleep)
                                         // Successes and failures share one counter, so the call
@@ -154,33 +154,33 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                                         if (countSizeOfList >= sizeOfListsOfGFitSleepData) {
                                             if (continuation.isActive) {
                                                 CoroutineScope(Dispatchers.IO).launch { }
-                                                Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
+                                                NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
                                                 continuation.resume(null)
                                             }
                                         }
                                     }
                                     .addOnFailureListener { e ->
                                         val errorMsg = "There was a problem inserting the Sleep session: ${e.message}"
-                                        Logger4.getInstance().error("ThirdPartyRepository", "$errorMsg stackTrace:${e.printStackTrace()}")
+                                        NativeLogger.getInstance().error("ThirdPartyRepository", "$errorMsg stackTrace:${e.printStackTrace()}")
                                         countSizeOfList++
                                         if (countSizeOfList >= sizeOfListsOfGFitSleepData) {
                                             if (continuation.isActive) {
                                                 CoroutineScope(Dispatchers.IO).launch { }
-                                                Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
+                                                NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
                                                 continuation.resume(null)
                                             }
                                         }
                                     }
                         } catch (e: IllegalStateException) {
-                            Logger4.getInstance().error("ThirdPartyRepository", "saveGFitSleepDataToGoogleFit ${e.message}")
+                            NativeLogger.getInstance().error("ThirdPartyRepository", "saveGFitSleepDataToGoogleFit ${e.message}")
                             if (continuation.isActive) {
                                 continuation.resume(null)
                             }
                         }
                     }
                 } else {
-                    Logger4.getInstance().error("ThirdPartyRepository", "GoogleSignInAccount is null")
-                    Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
+                    NativeLogger.getInstance().error("ThirdPartyRepository", "GoogleSignInAccount is null")
+                    NativeLogger.getInstance().error("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
                     if (continuation.isActive) {
                         continuation.resume(null)
                     }
@@ -193,17 +193,17 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * instead.
      */
     fun saveWorkoutSessionsToGoogleFit(gFitWorkoutSessionList: List<WorkoutSample>, activeDeviceSerial: String, appName: String, deviceModelName: String) {
-        Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitWorkoutSessionToGoogleFit")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "Start saveGFitWorkoutSessionToGoogleFit")
         val googleSignInAccount = GoogleSignIn.getAccountForExtension(activity, fitnessOptions)
         if (!GoogleSignIn.hasPermissions(googleSignInAccount, fitnessOptions)) {
-            Logger4.getInstance().debug("ThirdPartyRepository", "Not sending GFitWorkoutSession to Google Fit")
-            Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
+            NativeLogger.getInstance().debug("ThirdPartyRepository", "Not sending GFitWorkoutSession to Google Fit")
+            NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
             // The result of the permission request is delivered to the activity with request code
             // 1000. The workouts passed in this call are not retried.
             GoogleSignIn.requestPermissions(activity, 1000,
                     googleSignInAccount, fitnessOptions)
         } else {
-            Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitWorkoutSession to Google Fit")
+            NativeLogger.getInstance().debug("ThirdPartyRepository", "Sending GFitWorkoutSession to Google Fit")
             val sizeOfGFitWorkoutSessionList = gFitWorkoutSessionList.size
             var countSizeOfList = 0
             for (workout in gFitWorkoutSessionList) {
@@ -216,32 +216,32 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                         // has already left them out of the request.
                         if (dataPoints.isNotEmpty()) {
                             for (dataPoint in dataSet.dataPoints) {
-                                Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitWorkoutSession data $dataPoint")
+                                NativeLogger.getInstance().debug("ThirdPartyRepository", "Sending GFitWorkoutSession data $dataPoint")
                             }
                         }
                     }
                     Fitness.getSessionsClient(activity, googleSignInAccount)
                             .insertSession(insertRequest)
                             .addOnSuccessListener {
-                                Logger4.getInstance().debug("ThirdPartyRepository", "GFitWorkoutSession insert was successful!")
+                                NativeLogger.getInstance().debug("ThirdPartyRepository", "GFitWorkoutSession insert was successful!")
                                 CoroutineScope(Dispatchers.IO).launch { }
                                 countSizeOfList++
                                 if (countSizeOfList >= sizeOfGFitWorkoutSessionList) {
-                                    Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
+                                    NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
                                 }
                             }
                             .addOnFailureListener {
                                 val errorMsg = "There was a problem inserting the session: "
-                                Logger4.getInstance().error("ThirdPartyRepository", "$errorMsg $it stackTrace:${it.printStackTrace()}")
+                                NativeLogger.getInstance().error("ThirdPartyRepository", "$errorMsg $it stackTrace:${it.printStackTrace()}")
 
                                 countSizeOfList++
                                 if (countSizeOfList >= sizeOfGFitWorkoutSessionList) {
-                                    Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
+                                    NativeLogger.getInstance().error("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
                                 }
                             }
                 } catch (e: Exception) {
-                    Logger4.getInstance().error("ThirdPartyRepository", "exception when create workout session $e")
-                    Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
+                    NativeLogger.getInstance().error("ThirdPartyRepository", "exception when create workout session $e")
+                    NativeLogger.getInstance().error("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
                 }
             }
         }
@@ -250,18 +250,18 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     suspend fun saveHeartRatesToGoogleFit(listGFitHeartRate: List<HeartRateTimeRange>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
             suspendCancellableCoroutine<Any?> { continuation ->
 
-                Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitHeartRateToGoogleFit")
+                NativeLogger.getInstance().debug("ThirdPartyRepository", "Start saveGFitHeartRateToGoogleFit")
                 val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)
                 if (googleSignInAccount == null) {
-                    Logger4.getInstance().debug("ThirdPartyRepository", "GoogleSignInAccount is null")
-                    Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit")
+                    NativeLogger.getInstance().debug("ThirdPartyRepository", "GoogleSignInAccount is null")
+                    NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit")
                     if (continuation.isActive) {
                         continuation.resume(null)
                     }
                     return@suspendCancellableCoroutine
                 }
                 val client = Fitness.getHistoryClient(activity, googleSignInAccount)
-                Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitHeartRate to Google Fit")
+                NativeLogger.getInstance().debug("ThirdPartyRepository", "Sending GFitHeartRate to Google Fit")
                 // Each chunk holds at most 500 samples and becomes one data set and one insert.
                 // For example, 1200 readings give chunks of 500, 500 and 200, and the call resumes
                 // after 3 outcomes.
@@ -274,26 +274,26 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 for (hrList in gFitListChunk) {
                     val dataset = createHeartRateDataSet(hrList, activeDeviceSerial, appName, deviceModelName)
                     for (dataPoint in dataset.dataPoints) {
-                        Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit send data $dataPoint")
+                        NativeLogger.getInstance().debug("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit send data $dataPoint")
                     }
                     client.insertData(dataset)
                             .addOnSuccessListener {
-                                Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit - Success")
+                                NativeLogger.getInstance().debug("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit - Success")
                                 CoroutineScope(Dispatchers.IO).launch { }
                                 countSizeOfList++
                                 if (countSizeOfList >= sizeOfListsOfGFitList) {
                                     if (continuation.isActive) {
-                                        Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit with Success")
+                                        NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit with Success")
                                         continuation.resume(null)
                                     }
                                 }
                             }
                             .addOnFailureListener {
-                                Logger4.getInstance().error("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit - Failure $it")
+                                NativeLogger.getInstance().error("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit - Failure $it")
                                 countSizeOfList++
                                 if (countSizeOfList >= sizeOfListsOfGFitList) {
                                     if (continuation.isActive) {
-                                        Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit with Failure")
+                                        NativeLogger.getInstance().error("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit with Failure")
                                         continuation.resume(null)
                                     }
                                 }
@@ -309,18 +309,18 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     suspend fun saveSamplesToGoogleFit(listGFitSample: List<ActivitySample>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
             suspendCancellableCoroutine<Any?> { continuation ->
 
-                Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitSampleToGoogleFit")
+                NativeLogger.getInstance().debug("ThirdPartyRepository", "Start saveGFitSampleToGoogleFit")
                 val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)
                 if (googleSignInAccount == null) {
-                    Logger4.getInstance().debug("ThirdPartyRepository", "GoogleSignInAccount is null")
-                    Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSampleToGoogleFit")
+                    NativeLogger.getInstance().debug("ThirdPartyRepository", "GoogleSignInAccount is null")
+                    NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitSampleToGoogleFit")
                     if (continuation.isActive) {
                         continuation.resume(null)
                     }
                     return@suspendCancellableCoroutine
                 }
                 val client = Fitness.getHistoryClient(activity, googleSignInAccount)
-                Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitSample to Google Fit")
+                NativeLogger.getInstance().debug("ThirdPartyRepository", "Sending GFitSample to Google Fit")
                 val gFitListChunk = listGFitSample.chunked(500)
                 if (gFitListChunk.isEmpty() && continuation.isActive) {
                     continuation.resume(null)
@@ -345,26 +345,26 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                         // kind.
                         if (dataset.dataPoints.isNotEmpty()) {
                             for (dataPoint in dataset.dataPoints) {
-                                Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitSampleToGoogleFit send data $dataPoint")
+                                NativeLogger.getInstance().debug("ThirdPartyRepository", "saveGFitSampleToGoogleFit send data $dataPoint")
                             }
                             client.insertData(dataset)
                                     .addOnSuccessListener {
-                                        Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitSampleToGoogleFit - Success")
+                                        NativeLogger.getInstance().debug("ThirdPartyRepository", "saveGFitSampleToGoogleFit - Success")
                                         countSizeOfLists++
                                         countSizeOfList++
                                         if (countSizeOfList >= sizeOfListsOfGFitSampleList * sizeOfDataSetList) {
                                             if (continuation.isActive) {
-                                                Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSampleToGoogleFit - Success")
+                                                NativeLogger.getInstance().debug("ThirdPartyRepository", "End saveGFitSampleToGoogleFit - Success")
                                                 continuation.resume(null)
                                             }
                                         }
                                     }
                                     .addOnFailureListener {
-                                        Logger4.getInstance().error("ThirdPartyRepository", "saveGFitSampleToGoogleFit - Fail $it")
+                                        NativeLogger.getInstance().error("ThirdPartyRepository", "saveGFitSampleToGoogleFit - Fail $it")
                                         countSizeOfList++
                                         if (countSizeOfList >= sizeOfListsOfGFitSampleList * sizeOfDataSetList) {
                                             if (continuation.isActive) {
-                                                Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitSampleToGoogleFit - Fail")
+                                                NativeLogger.getInstance().error("ThirdPartyRepository", "End saveGFitSampleToGoogleFit - Fail")
                                                 continuation.resume(null)
                                             }
                                         }
@@ -403,7 +403,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 builder.setActivityField(Field.FIELD_ACTIVITY, "unknown")
                 setBuilder.add(builder.build())
             } catch (e: Exception) {
-                Logger4.getInstance().error("ThirdPartyRepository", "dataPointForActiveMinutes() fall into error=${e.message}")
+                NativeLogger.getInstance().error("ThirdPartyRepository", "dataPointForActiveMinutes() fall into error=${e.message}")
             }
         }
         return setBuilder.build()
@@ -434,11 +434,11 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 builder.setField(Field.FIELD_STEPS, steps.toInt())
                 setBuilder.add(builder.build())
             } catch (e: Exception) {
-                Logger4.getInstance().error("ThirdPartyRepository", "exception when create dataPointForSteps $e")
+                NativeLogger.getInstance().error("ThirdPartyRepository", "exception when create dataPointForSteps $e")
             }
 
         }
-        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForSteps $setBuilder")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "createDataSetForSteps $setBuilder")
         return setBuilder.build()
     }
 
@@ -446,7 +446,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * Same layout as the steps data set, with calories as the field value.
      */
     private fun createCaloriesDataSet(listGFitSample: List<ActivitySample>, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
-        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForCalories samples $listGFitSample")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "createDataSetForCalories samples $listGFitSample")
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
 
         b.setAppPackageName(activity)
@@ -464,13 +464,13 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 builder.setTimeInterval(startTime, endTime, TimeUnit.MILLISECONDS)
                 builder.setField(Field.FIELD_CALORIES, calories)
                 setBuilder.add(builder.build())
-                Logger4.getInstance().debug("ThirdPartyRepository", "add calories $calories as data point $builder")
+                NativeLogger.getInstance().debug("ThirdPartyRepository", "add calories $calories as data point $builder")
             } catch (e: Exception) {
-                Logger4.getInstance().error("ThirdPartyRepository", "createDataSetForCalories() fall into error=${e.message}")
+                NativeLogger.getInstance().error("ThirdPartyRepository", "createDataSetForCalories() fall into error=${e.message}")
             }
 
         }
-        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForCalories $setBuilder")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "createDataSetForCalories $setBuilder")
         return setBuilder.build()
     }
 
@@ -498,11 +498,11 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 builder.setField(Field.FIELD_DISTANCE, distance)
                 setBuilder.add(builder.build())
             } catch (e: Exception) {
-                Logger4.getInstance().error("ThirdPartyRepository", "exception when create dataPointForDistances $e")
+                NativeLogger.getInstance().error("ThirdPartyRepository", "exception when create dataPointForDistances $e")
             }
 
         }
-        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForDistances $setBuilder")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "createDataSetForDistances $setBuilder")
         return setBuilder.build()
     }
 
@@ -526,7 +526,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 builder.setField(Field.FIELD_BPM, hr.heartRate)
                 setBuilder.add(builder.build())
             } catch (e: Exception) {
-                Logger4.getInstance().error("ThirdPartyRepository", "createDataSetForHeartRates() fall into error=${e.message}")
+                NativeLogger.getInstance().error("ThirdPartyRepository", "createDataSetForHeartRates() fall into error=${e.message}")
             }
         }
         return setBuilder.build()
@@ -563,7 +563,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * that starts before the workout or ends after it is dropped.
      */
     private fun createWorkoutHeartRatesDataSet(listHeartRates: List<HeartRateTimeRange>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
-        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWOHeartRates listHeartRates $listHeartRates startTime $startMillis endTime $endMillis")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "createDataSetForWOHeartRates listHeartRates $listHeartRates startTime $startMillis endTime $endMillis")
 
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
@@ -585,7 +585,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 }
             }
         } catch (e: Exception) {
-            Logger4.getInstance().error("ThirdPartyRepository", "exception when add workout heartrate data point $e")
+            NativeLogger.getInstance().error("ThirdPartyRepository", "exception when add workout heartrate data point $e")
         }
 
         return setBuilder.build()
@@ -597,7 +597,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      */
     private fun createWorkoutDistancesDataSet(listDistanceMfits: List<DistanceTimeRange>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
 
-        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWODistances listDistances $listDistanceMfits startTime $startMillis endTime $endMillis")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "createDataSetForWODistances listDistances $listDistanceMfits startTime $startMillis endTime $endMillis")
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
         b.setDataType(DataType.TYPE_DISTANCE_DELTA)
@@ -616,7 +616,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 }
             }
         } catch (e: Exception) {
-            Logger4.getInstance().error("ThirdPartyRepository", "exception when add workout heartrate data point $e")
+            NativeLogger.getInstance().error("ThirdPartyRepository", "exception when add workout heartrate data point $e")
         }
 
         return setBuilder.build()
@@ -627,7 +627,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      */
     private fun createWorkoutCaloriesDataSet(listCalories: List<CalorieRecord>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
 
-        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWOCalories steps $listCalories startTime $startMillis endTime $endMillis")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "createDataSetForWOCalories steps $listCalories startTime $startMillis endTime $endMillis")
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
         b.setDataType(DataType.TYPE_CALORIES_EXPENDED)
@@ -647,7 +647,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 }
             }
         } catch (e: Exception) {
-            Logger4.getInstance().error("ThirdPartyRepository", "exception when add workout calories data point $e")
+            NativeLogger.getInstance().error("ThirdPartyRepository", "exception when add workout calories data point $e")
         }
 
         return setBuilder.build()
@@ -658,7 +658,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      */
     private fun createWorkoutStepsDataSet(listSteps: List<StepTimeRange>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
 
-        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWOSteps steps $listSteps startTime $startMillis endTime $endMillis")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "createDataSetForWOSteps steps $listSteps startTime $startMillis endTime $endMillis")
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
         b.setDataType(DataType.TYPE_STEP_COUNT_DELTA)
@@ -678,7 +678,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 }
             }
         } catch (e: Exception) {
-            Logger4.getInstance().error("ThirdPartyRepository", "exception when add workout steps data point $e")
+            NativeLogger.getInstance().error("ThirdPartyRepository", "exception when add workout steps data point $e")
         }
 
         return setBuilder.build()
@@ -695,7 +695,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         val dataSetForCalories = createWorkoutCaloriesDataSet(workout.calories, activeDeviceSerial, workout.startTime, workout.endTime, appName, deviceModelName)
         val dataSetForDistance = createWorkoutDistancesDataSet(workout.distances, activeDeviceSerial, workout.startTime, workout.endTime, appName, deviceModelName)
         val dataSetForHeartRates = createWorkoutHeartRatesDataSet(workout.heartRates, activeDeviceSerial, workout.startTime, workout.endTime, appName, deviceModelName)
-        Logger4.getInstance().debug("ThirdPartyRepository", "createWorkoutSession dataSetForSteps $dataSetForSteps dataSetForCalories $dataSetForCalories dataSetForDistances $dataSetForDistance dataSetForHeartRates $dataSetForHeartRates")
+        NativeLogger.getInstance().debug("ThirdPartyRepository", "createWorkoutSession dataSetForSteps $dataSetForSteps dataSetForCalories $dataSetForCalories dataSetForDistances $dataSetForDistance dataSetForHeartRates $dataSetForHeartRates")
 
         val activityType = toActivityType(workout.workoutType)
         // The session name is the enum constant's name. The activity string comes from
@@ -757,11 +757,11 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     suspend fun disableGoogleFit() = suspendCancellableCoroutine<Any?> { continuation ->
         Fitness.getConfigClient(activity, GoogleSignIn.getAccountForExtension(activity, getFitnessOptions())).disableFit()
                 .addOnSuccessListener {
-                    Logger4.getInstance().info("ThirdPartyRepository", "[GoogleFit] Disabled Google Fit")
+                    NativeLogger.getInstance().info("ThirdPartyRepository", "[GoogleFit] Disabled Google Fit")
                     continuation.resume(null)
                 }
                 .addOnFailureListener { e ->
-                    Logger4.getInstance().error("ThirdPartyRepository", "[GoogleFit] There was an error disabling Google Fit ${e.message}")
+                    NativeLogger.getInstance().error("ThirdPartyRepository", "[GoogleFit] There was an error disabling Google Fit ${e.message}")
                     continuation.resume(null)
                 }
     }
@@ -771,11 +771,11 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * requestPermissions asks for.
      */
     fun hasGoogleFitPermission(): Boolean {
-        Logger4.getInstance().info("ThirdPartyRepository", "[GoogleFit] Check permission Google Fit")
+        NativeLogger.getInstance().info("ThirdPartyRepository", "[GoogleFit] Check permission Google Fit")
         val account = GoogleSignIn.getAccountForExtension(activity, fitnessOptions)
         val havePermission = GoogleSignIn.hasPermissions(account, fitnessOptions)
         if (!havePermission) {
-            Logger4.getInstance().info("ThirdPartyRepository", "[GoogleFit] Don't have permission Google Fit")
+            NativeLogger.getInstance().info("ThirdPartyRepository", "[GoogleFit] Don't have permission Google Fit")
             return false
         }
         return true

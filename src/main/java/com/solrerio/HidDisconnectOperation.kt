@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal class HidDisconnectOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(OperationType2.DISCONNECT_HID, bluetoothGattOperationCallbackProvider) {
+internal class HidDisconnectOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(GattOperationType.DISCONNECT_HID, bluetoothGattOperationCallbackProvider) {
 
     /**
      * HID disconnects run at high priority on the shared HID operation queue rather than the GATT

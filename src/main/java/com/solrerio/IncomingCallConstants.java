@@ -7,7 +7,7 @@ public final class IncomingCallConstants {
         String tag = LogUtils.truncateTag("IncomingCallClientCom");
         // The tag is checked once at class load, so an invalid tag fails before any logging uses
         // it.
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class IncomingCallRegistrar implements RemoteEventStartupTask {
     /** The tag of the library's IncomingCallStartupListener, which this class is. */
-    public static final String TAG = LogTags2.validateTag(LogUtils.truncateTag("IncomingCallStartupListener"));
+    public static final String TAG = LogTagChecks.validateTag(LogUtils.truncateTag("IncomingCallStartupListener"));
     public final CapabilityManager capabilityManager;
     public final CapabilityCallback capabilityListener;
     public final CallBridgingConfiguration callBridgingConfiguration;

@@ -16,7 +16,7 @@ public final class IncomingCallState {
         // The tag is truncated first, then validated. A validation failure surfaces during class
         // initialization.
         String tag = ResourceNames.truncateTag("IncomingCallService");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -5,7 +5,7 @@ public final class IncomingCallTagKt {
 
     static {
         String simpleName = ResourceNames.truncateTag("IncomingCallMsgLstnr");
-        LogTags2.validateTag(simpleName);
+        LogTagChecks.validateTag(simpleName);
         TAG = simpleName;
     }
 

@@ -24,7 +24,7 @@ public final class IntSettingHandler extends BaseMethodChannelHandler<WatchSetti
     public final SettingsDataSource settingModel;
     public final WatchSettingKey settingType;
     public IntSettingStateTracker settingTracker = new IntSettingStateTracker();
-    public ObservableValue2<SettingResult<Integer>> settingFlow;
+    public AwaitableObservableValue<SettingResult<Integer>> settingFlow;
     public Disposable subscription;
 
     public IntSettingHandler(BinaryMessenger binaryMessenger, SettingsDataSource settingsDataSource, WatchSettingKey watchSettingKey) {
@@ -40,7 +40,7 @@ public final class IntSettingHandler extends BaseMethodChannelHandler<WatchSetti
     public void subscribe() {
         SettingSpec<Integer> settingSpec = getSettingSpec();
         // The observable is kept so stopObserving can remove its listener.
-        ObservableValue2<SettingResult<Integer>> observeSetting = this.settingModel.observeSetting(settingSpec);
+        AwaitableObservableValue<SettingResult<Integer>> observeSetting = this.settingModel.observeSetting(settingSpec);
         this.settingFlow = observeSetting;
         // Throws if observeSetting returned null.
         Intrinsics.checkNotNull(observeSetting);
@@ -55,7 +55,7 @@ public final class IntSettingHandler extends BaseMethodChannelHandler<WatchSetti
         }
         // Cleared so a second stop does not dispose it again.
         this.subscription = null;
-        ObservableValue2<SettingResult<Integer>> observable = this.settingFlow;
+        AwaitableObservableValue<SettingResult<Integer>> observable = this.settingFlow;
         if (observable != null) {
             this.settingModel.removeSettingListener(observable);
         }

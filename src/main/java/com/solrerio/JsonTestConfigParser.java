@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 public final class JsonTestConfigParser {
     public static final JsonTestConfigParser instance = new JsonTestConfigParser();
-    public static final String[] logTags = LogTags2.filterTagsByPrefix(EsimLogTags.getTestTag(), "[JsonTestConfigParser]");
+    public static final String[] logTags = LogTagChecks.filterTagsByPrefix(EsimLogTags.getTestTag(), "[JsonTestConfigParser]");
 
     public final ActivationConfig parseFile(File file) {
         ActivationConfig activationConfig = null;

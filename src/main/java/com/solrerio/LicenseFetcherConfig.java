@@ -9,7 +9,7 @@ public final class LicenseFetcherConfig {
     static {
         // The tag is truncated before validation so it fits the platform tag length limit.
         String truncateTag = LogUtils.truncateTag("LicenseFetcher");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
         // Timeout of 3 minutes, in milliseconds.
         TIMEOUT = TimeUnit.MINUTES.toMillis(3);

@@ -2,7 +2,7 @@ package com.solrerio
 
 /** The licences model's log tag, and how long it waits for the watch's licences item once asked for. */
 object LicensesLogTag {
-  private val TAG = LogUtils.truncateTag("LicensesModel").also { LogTags2.validateTag(it) }
+  private val TAG = LogUtils.truncateTag("LicensesModel").also { LogTagChecks.validateTag(it) }
 
   @JvmStatic fun getTag(): String = TAG
 

@@ -15,7 +15,7 @@ public final class LiveListenerMessenger implements MessageClientReceiver {
 
     static {
         String tag = ResourceNames.truncateTag("LiveListenerMessage");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -14,7 +14,7 @@ public final class LiveWatchFaceEditorKt {
 
     static {
         String tag = LogUtils.truncateTag("LiveWatchFaceEditor");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -53,6 +53,6 @@ class LocalNodeIdProvider(private val nodeClient: NodeClient) {
     }
 
     private companion object {
-        private val TAG: String = LogUtils.truncateTag("LocalNodeIdProvider").also { LogTags2.validateTag(it) }
+        private val TAG: String = LogUtils.truncateTag("LocalNodeIdProvider").also { LogTagChecks.validateTag(it) }
     }
 }

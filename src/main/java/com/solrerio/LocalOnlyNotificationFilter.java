@@ -7,7 +7,7 @@ import android.service.notification.StatusBarNotification;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocalOnlyNotificationFilter extends NotificationFilter3 {
+public final class LocalOnlyNotificationFilter extends NotificationFilterRule {
     public static final LocalOnlyNotificationFilter INSTANCE = new LocalOnlyNotificationFilter();
 
     public LocalOnlyNotificationFilter() {

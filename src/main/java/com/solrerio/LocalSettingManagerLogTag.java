@@ -6,7 +6,7 @@ public final class LocalSettingManagerLogTag {
     static {
         // The tag is truncated first, so validation checks the final length-limited value.
         String tag = LogUtils.truncateTag("LocalSettingManager");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
  * values. An open stream of a path gets its value, and each new one stored there.
  */
 class LocalSettingStore(private val settingDao: SettingDao, private val dispatcher: CoroutineDispatcher) {
-  private val subscriptions = ConcurrentHashMap<ObservableValue2<*>, Job>()
+  private val subscriptions = ConcurrentHashMap<AwaitableObservableValue<*>, Job>()
 
-  fun openValueStream(spec: SettingSpec<Any>, path: String): ObservableValue2<SettingResult<Any>> {
+  fun openValueStream(spec: SettingSpec<Any>, path: String): AwaitableObservableValue<SettingResult<Any>> {
     val stream = ValueState<SettingResult<Any>>()
     subscribeTo(stream, observeLocalSetting(spec, path))
     return stream
@@ -32,7 +32,7 @@ class LocalSettingStore(private val settingDao: SettingDao, private val dispatch
     subscriptions[stream] = job
   }
 
-  fun closeValueStream(valueStream: ObservableValue2<*>) {
+  fun closeValueStream(valueStream: AwaitableObservableValue<*>) {
     subscriptions.remove(valueStream)?.cancel()
   }
 

@@ -28,7 +28,7 @@ class LocaleUpdater(
   }
 
   companion object {
-    @JvmField val TAG: String = LogUtils.truncateTag("LocaleUpdater").also { LogTags2.validateTag(it) }
+    @JvmField val TAG: String = LogUtils.truncateTag("LocaleUpdater").also { LogTagChecks.validateTag(it) }
   }
 }
 

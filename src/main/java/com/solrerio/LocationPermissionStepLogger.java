@@ -4,9 +4,9 @@ public final class LocationPermissionStepLogger {
     /**
      * All log lines from this logger carry the location permission step prefix.
      */
-    public static final Logger2 logger = LoggerFactory.getInstance().withTag("[LocationPermissionStep]");
+    public static final PrefixedLogger logger = LoggerFactory.getInstance().withTag("[LocationPermissionStep]");
 
-    public static final Logger2 getLogger() {
+    public static final PrefixedLogger getLogger() {
         return logger;
     }
 }

@@ -2,7 +2,7 @@ package com.solrerio
 
 /** A watch's screen lock: whether the phone can set it, setting it, and the state of doing so. */
 interface LockScreenConfigApi {
-  fun checkLockStatus(): ObservableValue2<Boolean>
+  fun checkLockStatus(): AwaitableObservableValue<Boolean>
 
   fun configure(type: LockType): StateSource<ConfigurationState>
 

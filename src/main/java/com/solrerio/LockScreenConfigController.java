@@ -21,7 +21,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
   public ClientBridge lockScreenManager;
   public final DebouncedStateHolder<Pair<LockType, ConfigurationState>> settingStateHolder;
   public Disposable settingFlowJob;
-  public ObservableValue2 settingFlow;
+  public AwaitableObservableValue settingFlow;
   public SettingManager settingManager;
   public final StateSource<Pair<LockType, ConfigurationState>> stateFlow;
 
@@ -74,7 +74,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
     WatchSpecificSetting<LockStatus> setting = LockStatusApi.SETTING_LOCK_STATUS;
     Intrinsics.checkNotNullExpressionValue(setting, "SETTING_LOCK_STATUS");
     // The flow is stored on the controller before the subscription starts so the stop path can find it.
-    ObservableValue2<SettingResult<Object>> flow = manager.readWatchSpecificSettingStream(setting, controller.peerId);
+    AwaitableObservableValue<SettingResult<Object>> flow = manager.readWatchSpecificSettingStream(setting, controller.peerId);
     controller.settingFlow = flow;
     // The subscription is kept so stopSettingFlow can end it.
     controller.settingFlowJob = flow.subscribe(result -> {
@@ -149,7 +149,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
   }
 
   @Override
-  public final ObservableValue2<Boolean> checkLockStatus()
+  public final AwaitableObservableValue<Boolean> checkLockStatus()
   {
     // The stream starts empty and is filled when the check finishes.
     return LockScreenConfigFlows.checkSupported(this);

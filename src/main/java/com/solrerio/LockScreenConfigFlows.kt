@@ -61,7 +61,7 @@ object LockScreenConfigFlows {
 
   /** Whether the phone can set the watch's lock: it knows a lock type to offer. */
   @JvmStatic
-  fun checkSupported(controller: LockScreenConfigController): ObservableValue2<Boolean> {
+  fun checkSupported(controller: LockScreenConfigController): AwaitableObservableValue<Boolean> {
     val supported = ValueState<Boolean>()
     CoroutineScope(controller.mainDispatcher.dispatcher).launch {
       supported.setValue(controller.lockScreenManager.provideResult() != null)

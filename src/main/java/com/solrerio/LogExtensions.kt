@@ -5,7 +5,7 @@ import android.util.Log
 /** A log tag cut to the length Android accepts. */
 fun buildTag(name: String): String = LogUtils.truncateTag(name)
 
-fun checkLogTag(tag: String) = LogTags2.validateTag(tag)
+fun checkLogTag(tag: String) = LogTagChecks.validateTag(tag)
 
 fun String.logd(message: String) {
   if (Log.isLoggable(this, Log.DEBUG)) Log.d(this, message)

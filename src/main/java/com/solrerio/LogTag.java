@@ -6,7 +6,7 @@ public final class LogTag {
 
     static {
         String tag = LogUtils.truncateTag("ConnectionManager");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -8,7 +8,7 @@ public final class LoggerFactory {
         return INSTANCE;
     }
 
-    public final Logger2 withTag(String prefix) {
-        return new Logger2(prefix);
+    public final PrefixedLogger withTag(String prefix) {
+        return new PrefixedLogger(prefix);
     }
 }

@@ -125,7 +125,7 @@ class MakeDeviceReadyPhase(
                 phase.startSubPhase(
                     PhaseTask(ble, phase.delegate, phase.phaseUuid),
                     PhaseFilterCallback(phase),
-                    PhaseStateUpdater2(phase)
+                    MakeDeviceReadyErrorHandler(phase)
                 )
             } else {
                 // Subscribe to next characteristic

@@ -326,7 +326,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
                 // The previous artwork is released before it is dropped from the state.
                 oldArtwork.release();
             }
-            PackageInfo2 clientInfo = mediaValue.getPackageInfo();
+            MediaClientPackageInfo clientInfo = mediaValue.getPackageInfo();
             // Without metadata, the track info falls back to the client's app label, or to an
             // empty title if there is none.
             p = MediaValue.copy(mediaValue, createMediaMetadataValue(clientInfo != null ? clientInfo.getAppLabel() : null), null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388604, null);
@@ -401,7 +401,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
                 p = MediaValue.copy(mediaValue, null, null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, "", null, null, 0L, 0L, 0.0f, 0L, 0L, 8204799, null);
                 String tag = TAG;
                 if (Log.isLoggable(tag, 6)) {
-                    PackageInfo2 clientInfo = p.getPackageInfo();
+                    MediaClientPackageInfo clientInfo = p.getPackageInfo();
                     String packageName = clientInfo != null ? clientInfo.getPackageName() : null;
                     Iterator<String> iterator = StringsKt.chunked("Invalid parcelable extra " + bundle + ", package name:  " + packageName, 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
@@ -641,7 +641,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             String appLabel = this.appsModel.getAppLabel(packageName, null);
             boolean fromPlayStore = isInstalledFromPlayStore(this.packageManager, packageName);
             Deferred artworkLoader = BuildersKt.async(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewMediaArtworkLoader(this, packageName, null));
-            PackageInfo2 clientInfo = new PackageInfo2(packageName, appLabel, certificateHistory, fromPlayStore, artworkLoader);
+            MediaClientPackageInfo clientInfo = new MediaClientPackageInfo(packageName, appLabel, certificateHistory, fromPlayStore, artworkLoader);
             String sessionToken = parcelable != null ? parcelable.toString() : null;
             MediaVolume volumeInfo = this.mediaState.getVolume();
             MediaMetadataValue trackInfo = createMediaMetadataValue("");
@@ -911,7 +911,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
 
     static {
         String tag = LogUtils.truncateTag("MediaControlProxy");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
         // The position tolerance is 1000 ms.
         POSITION_TOLERANCE = TimeUnit.MILLISECONDS.toMillis(1000);

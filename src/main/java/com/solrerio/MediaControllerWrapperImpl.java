@@ -22,14 +22,14 @@ import kotlin.text.StringsKt;
 public final class MediaControllerWrapperImpl implements MediaControllerWrapper {
     public final MediaController controller;
     public final MediaSession.Token sessionToken;
-    public final MediaControllerWrapper3 transportControls;
+    public final TransportControlsWrapper transportControls;
 
     public MediaControllerWrapperImpl(MediaController mediaController) {
         Intrinsics.checkNotNullParameter(mediaController, "controller");
         this.controller = mediaController;
         MediaController.TransportControls controls = mediaController.getTransportControls();
         Intrinsics.checkNotNullExpressionValue(controls, "getTransportControls(...)");
-        this.transportControls = new MediaControllerWrapper3(controls);
+        this.transportControls = new TransportControlsWrapper(controls);
         MediaSession.Token token = mediaController.getSessionToken();
         Intrinsics.checkNotNullExpressionValue(token, "getSessionToken(...)");
         this.sessionToken = token;
@@ -81,7 +81,7 @@ public final class MediaControllerWrapperImpl implements MediaControllerWrapper 
     }
 
     @Override // com.solrerio.MediaControllerWrapper
-    public final MediaControllerWrapper3 getTransportControls() {
+    public final TransportControlsWrapper getTransportControls() {
         return this.transportControls;
     }
 

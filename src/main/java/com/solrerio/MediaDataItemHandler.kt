@@ -378,6 +378,6 @@ class MediaDataItemHandler(
         val SOURCE_DEBOUNCE_TIMEOUT = 100.toDuration(DurationUnit.MILLISECONDS)
 
         @get:JvmName("getTag") @JvmStatic
-        val TAG: String = LogUtils.truncateTag("MediaDataItemHandler").also { LogTags2.validateTag(it) }
+        val TAG: String = LogUtils.truncateTag("MediaDataItemHandler").also { LogTagChecks.validateTag(it) }
     }
 }

@@ -407,7 +407,7 @@ class MediaRemoteController(
         @JvmStatic fun getTag(): String = TAG
 
         private val TAG =
-            LogUtils.truncateTag("MediaRemoteController").also { LogTags2.validateTag(it) }
+            LogUtils.truncateTag("MediaRemoteController").also { LogTagChecks.validateTag(it) }
 
         private val themeAttrs = intArrayOf(
             android.R.attr.colorPrimary,

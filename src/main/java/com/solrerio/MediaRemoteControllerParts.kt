@@ -26,7 +26,7 @@ interface MediaControllerWrapper {
 
     fun getSessionToken(): Parcelable
 
-    fun getTransportControls(): MediaControllerWrapper3
+    fun getTransportControls(): TransportControlsWrapper
 
     fun adjustVolume(direction: Int, flags: Int)
 
@@ -57,7 +57,7 @@ interface MediaSessionsRegistry {
 
 /** The log tag of the media session monitor and its controller wrappers. */
 object MediaControlsLog {
-    @JvmStatic val tag: String = LogUtils.truncateTag("MediaControls").also { LogTags2.validateTag(it) }
+    @JvmStatic val tag: String = LogUtils.truncateTag("MediaControls").also { LogTagChecks.validateTag(it) }
 }
 
 /** A session's playback change may change which session is the one to control. */

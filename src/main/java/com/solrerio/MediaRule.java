@@ -6,7 +6,7 @@ import android.service.notification.StatusBarNotification;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Media notifications (those carrying a media session) are left to the watch's own media controls. */
-public final class MediaRule extends NotificationFilter3 {
+public final class MediaRule extends NotificationFilterRule {
     public static final MediaRule INSTANCE = new MediaRule();
 
     public MediaRule() {

@@ -16,7 +16,7 @@ public final class MediaUpdateThrottler {
 
     static {
         String p = LogUtils.truncateTag("MediaUpdateRateLimiter");
-        LogTags2.validateTag(p);
+        LogTagChecks.validateTag(p);
         TAG = p;
     }
 

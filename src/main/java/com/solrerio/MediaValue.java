@@ -17,7 +17,7 @@ public final class MediaValue implements KeyProvider, LoggableValue {
     public final boolean playing;
     public final long queueId;
     public final int transportFlags;
-    public final PackageInfo2 packageInfo;
+    public final MediaClientPackageInfo packageInfo;
     public final List customActions;
     public final MediaQueue mediaQueue;
     public final IntPair mediaTheme;
@@ -37,7 +37,7 @@ public final class MediaValue implements KeyProvider, LoggableValue {
     public final long timestampForDataItemToReuse;
     public final Lazy mediaIdLazy;
 
-    public MediaValue(MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, PackageInfo2 packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse) {
+    public MediaValue(MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, MediaClientPackageInfo packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(customActions, "customActions");
         Intrinsics.checkNotNullParameter(mediaQueue, "mediaQueue");
@@ -69,17 +69,17 @@ public final class MediaValue implements KeyProvider, LoggableValue {
         this.mediaIdLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MediaValueKeyInitializer(this));
     }
 
-    public MediaValue(MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, PackageInfo2 packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse, int defaultsMask, DefaultConstructorMarker marker) {
+    public MediaValue(MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, MediaClientPackageInfo packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse, int defaultsMask, DefaultConstructorMarker marker) {
         this(metadata, (defaultsMask & 2) != 0 ? null : artwork, (defaultsMask & 4) != 0 ? false : playing, (defaultsMask & 8) != 0 ? 0L : queueId, (defaultsMask & 16) != 0 ? 0 : transportFlags, (defaultsMask & 32) != 0 ? null : packageInfo, (defaultsMask & 64) != 0 ? CollectionsKt.emptyList() : customActions, (defaultsMask & 128) != 0 ? new MediaQueue(null, 1, null) : mediaQueue, (defaultsMask & 256) != 0 ? null : mediaTheme, (defaultsMask & 512) != 0 ? false : controlsColorFromTheme, (defaultsMask & 1024) != 0 ? false : reserveSkipToPreviousSlot, (defaultsMask & 2048) != 0 ? false : reserveSkipToNextSlot, (defaultsMask & 4096) != 0 ? MediaVolumeDefaults.create() : volume, (defaultsMask & 8192) != 0 ? false : supportsAbsoluteVolume, (defaultsMask & 16384) != 0 ? false : watchAppAutoLaunchEnabled, (defaultsMask & 32768) != 0 ? "" : watchAppAutoLaunchExtra, (defaultsMask & 65536) != 0 ? null : mediaSessionToken, (defaultsMask & 131072) != 0 ? null : wearMediaBundle, (defaultsMask & 262144) != 0 ? -1L : position, (defaultsMask & 524288) != 0 ? -1L : lastPositionUpdateTime, (defaultsMask & 1048576) != 0 ? 1.0f : playbackSpeed, (defaultsMask & 2097152) != 0 ? -1L : contentTimestamp, (defaultsMask & 4194304) != 0 ? -1L : timestampForDataItemToReuse);
     }
 
-    public static MediaValue copy(MediaValue source, MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, PackageInfo2 packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse, int mask, Object marker) {
+    public static MediaValue copy(MediaValue source, MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, MediaClientPackageInfo packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse, int mask, Object marker) {
         MediaMetadataValue newMetadata = (mask & 1) != 0 ? source.metadata : metadata;
         ArtworkValue newArtwork = (mask & 2) != 0 ? source.artwork : artwork;
         boolean newPlaying = (mask & 4) != 0 ? source.playing : playing;
         long newQueueId = (mask & 8) != 0 ? source.queueId : queueId;
         int newTransportFlags = (mask & 16) != 0 ? source.transportFlags : transportFlags;
-        PackageInfo2 newPackageInfo = (mask & 32) != 0 ? source.packageInfo : packageInfo;
+        MediaClientPackageInfo newPackageInfo = (mask & 32) != 0 ? source.packageInfo : packageInfo;
         List newCustomActions = (mask & 64) != 0 ? source.customActions : customActions;
         MediaQueue newMediaQueue = (mask & 128) != 0 ? source.mediaQueue : mediaQueue;
         IntPair newMediaTheme = (mask & 256) != 0 ? source.mediaTheme : mediaTheme;
@@ -234,7 +234,7 @@ public final class MediaValue implements KeyProvider, LoggableValue {
         int hashCode2 = ((hashCode + (artwork == null ? 0 : artwork.hashCode())) * 31 + Boolean.hashCode(this.playing)) * 31;
         long queueId = this.queueId;
         int hashCode3 = ((hashCode2 + (int) (queueId ^ queueId >>> 32)) * 31 + this.transportFlags) * 31;
-        PackageInfo2 packageInfo = this.packageInfo;
+        MediaClientPackageInfo packageInfo = this.packageInfo;
         int hashCode4 = (((hashCode3 + (packageInfo == null ? 0 : packageInfo.hashCode())) * 31 + this.customActions.hashCode()) * 31 + this.mediaQueue.hashCode()) * 31;
         IntPair mediaTheme = this.mediaTheme;
         int hashCode5 = ((((((((hashCode4 + (mediaTheme == null ? 0 : mediaTheme.hashCode())) * 31 + Boolean.hashCode(this.controlsColorFromTheme)) * 31 + Boolean.hashCode(this.reserveSkipToPreviousSlot))
@@ -276,7 +276,7 @@ public final class MediaValue implements KeyProvider, LoggableValue {
         return this.volume;
     }
 
-    public final PackageInfo2 getPackageInfo() {
+    public final MediaClientPackageInfo getPackageInfo() {
         return this.packageInfo;
     }
 

@@ -61,7 +61,7 @@ public final class MessageImageExtractor implements MessageExtractor {
 
     static {
         String tag = ResourceNames.truncateTag("MessageImageExtractor");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 }

@@ -9,7 +9,7 @@ class MessageSender
 constructor(private val messageClient: MessageClient) : MessageClientSender {
     companion object {
         @get:JvmName("getTag") @JvmStatic
-        val TAG = LogUtils.truncateTag("MessageClientSender").also { LogTags2.validateTag(it) }
+        val TAG = LogUtils.truncateTag("MessageClientSender").also { LogTagChecks.validateTag(it) }
 
         @SuppressLint("RestrictedApi")
         internal suspend fun MessageSender.sendRequestInternal(

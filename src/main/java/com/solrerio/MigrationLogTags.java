@@ -10,6 +10,6 @@ public final class MigrationLogTags {
     static {
         // Holds only the companion tags that carry the "[Migration]" prefix, computed once when
         // the class loads.
-        migrationTags = LogTags2.filterTagsByPrefix(CompanionLogTags.getTags(), "[Migration]");
+        migrationTags = LogTagChecks.filterTagsByPrefix(CompanionLogTags.getTags(), "[Migration]");
     }
 }

@@ -103,18 +103,18 @@ class MusicControlComponent : NotificationListenerObserver {
      * Media keys go to the active controller only; volume changes go to the system music stream,
      * so they work even with no player.
      */
-    fun doMusicAction(action: MusicAction2): ActionResult {
+    fun doMusicAction(action: MusicControlAction): ActionResult {
         AppLog.instance
             .getLogger()
             .logInfo(TAG, "doMusicAction isMusicActive $isMusicActive")
         return when (action) {
-            MusicAction2.PLAY -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PLAY)
-            MusicAction2.PAUSE -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PAUSE)
-            MusicAction2.TOGGLE_PLAY_PAUSE -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
-            MusicAction2.NEXT -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_NEXT)
-            MusicAction2.PREVIOUS -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PREVIOUS)
-            MusicAction2.VOLUME_UP -> volumeUp()
-            MusicAction2.VOLUME_DOWN -> volumeDown()
+            MusicControlAction.PLAY -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PLAY)
+            MusicControlAction.PAUSE -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PAUSE)
+            MusicControlAction.TOGGLE_PLAY_PAUSE -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+            MusicControlAction.NEXT -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_NEXT)
+            MusicControlAction.PREVIOUS -> sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PREVIOUS)
+            MusicControlAction.VOLUME_UP -> volumeUp()
+            MusicControlAction.VOLUME_DOWN -> volumeDown()
             else -> ActionResult.FAIL_TO_TRIGGER
         }
     }
@@ -204,7 +204,7 @@ class MusicControlComponent : NotificationListenerObserver {
     }
 
     /**
-     * Dart's media commands (MusicAction2 names) go to doMusicAction and are answered with its
+     * Dart's media commands (MusicControlAction names) go to doMusicAction and are answered with its
      * ActionResult's name; playback states and track info go to Dart as the watch's MusicEvent and
      * TrackInfo.
      */
@@ -213,7 +213,7 @@ class MusicControlComponent : NotificationListenerObserver {
         val channel = MethodChannel(binaryMessenger, "flutter_app/music_control_handler")
         channel.setMethodCallHandler { call, result ->
             if (call.method == "doMusicAction") {
-                result.success(doMusicAction(MusicAction2.valueOf(call.arguments as String)).name)
+                result.success(doMusicAction(MusicControlAction.valueOf(call.arguments as String)).name)
             } else {
                 result.notImplemented()
             }

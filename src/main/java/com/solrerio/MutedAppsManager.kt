@@ -61,11 +61,11 @@ class MutedAppsManager(
     private val appRecords = mutableMapOf<AppKey, AppRecord>()
     private val mutex = Mutex()
     private lateinit var muteStateScope: CoroutineScope
-    private val mutedAppsFlow: ObservableValue2<AppMuteStates> = appsState
+    private val mutedAppsFlow: AwaitableObservableValue<AppMuteStates> = appsState
 
-    override fun observeState(): ObservableValue2<AppMuteStates> = mutedAppsFlow
+    override fun observeState(): AwaitableObservableValue<AppMuteStates> = mutedAppsFlow
 
-    override fun checkPermission(app: AppIconHolder): ObservableValue2<Boolean> =
+    override fun checkPermission(app: AppIconHolder): AwaitableObservableValue<Boolean> =
         outcome { setMuted(singleAppSet(app), true).isSuccess }
 
     /**
@@ -74,11 +74,11 @@ class MutedAppsManager(
      */
     override fun isEnabled(): Boolean = userManager.getUserProfiles().size > 1
 
-    override fun requestPermission(app: AppIconHolder): ObservableValue2<Boolean> =
+    override fun requestPermission(app: AppIconHolder): AwaitableObservableValue<Boolean> =
         outcome { setMuted(singleAppSet(app), false).isSuccess }
 
     /** The result of [block], run on the main dispatcher under the lock, as a value stream. */
-    private fun outcome(block: suspend () -> Boolean): ObservableValue2<Boolean> {
+    private fun outcome(block: suspend () -> Boolean): AwaitableObservableValue<Boolean> {
         val result = ValueState<Boolean>()
         CoroutineScope(mainCoroutineDispatcher).launch { result.setValue(mutex.withLockValue { block() }) }
         return result

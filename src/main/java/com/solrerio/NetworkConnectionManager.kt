@@ -367,6 +367,6 @@ class NetworkConnectionManager(
     }
 
     companion object {
-        val logTags: Array<String> = LogTags2.filterTagsByPrefix(WearProxyTag.tag, "[NetConnMgr]")
+        val logTags: Array<String> = LogTagChecks.filterTagsByPrefix(WearProxyTag.tag, "[NetConnMgr]")
     }
 }

@@ -19,7 +19,7 @@ class ManagerStopAction(private val monitor: NetworkStatusMonitor) : () -> Unit 
 
 /** The network status monitor's log. */
 object NetworkLog {
-  private val tag = LogTags2.validateTag(LogUtils.truncateTag("WearNetwork"))
+  private val tag = LogTagChecks.validateTag(LogUtils.truncateTag("WearNetwork"))
 
   @JvmStatic fun tag(): String = tag
 

@@ -22,7 +22,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(abstractDeviceSession, "status");
         this.monitor = networkMonitor;
         this.status = abstractDeviceSession;
-        this.logTags = LogTags2.filterTagsByPrefix(NetworkLog.tag(), "[NetworkCallback]");
+        this.logTags = LogTagChecks.filterTagsByPrefix(NetworkLog.tag(), "[NetworkCallback]");
     }
 
     @Override

@@ -202,7 +202,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
     }
 
     @Override
-    public final ObservableValue2<AbstractDeviceSession> getPrimaryChannel() {
+    public final AwaitableObservableValue<AbstractDeviceSession> getPrimaryChannel() {
         return this.networkStatusHolder;
     }
 

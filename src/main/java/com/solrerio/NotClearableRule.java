@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
-public final class NotClearableRule extends NotificationFilter3 {
+public final class NotClearableRule extends NotificationFilterRule {
     /**
      * A single shared rule that holds no per-notification state.
      */

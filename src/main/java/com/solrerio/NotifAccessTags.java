@@ -7,7 +7,7 @@ public final class NotifAccessTags {
     public static final String TAG = LogUtils.truncateTag("NotifAccessManager");
 
     static {
-        LogTags2.validateTag(TAG);
+        LogTagChecks.validateTag(TAG);
     }
 
     public static final String getTag() {

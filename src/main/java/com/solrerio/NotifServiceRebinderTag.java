@@ -8,7 +8,7 @@ public final class NotifServiceRebinderTag {
 
     static {
         String tag = LogUtils.makeTag("NotifServiceRebinder");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

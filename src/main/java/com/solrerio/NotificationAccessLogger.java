@@ -4,9 +4,9 @@ package com.solrerio;
  * Holds the shared logger tagged for the notification access step.
  */
 public final class NotificationAccessLogger {
-    public static final Logger2 logger = LoggerFactory.getInstance().withTag("[NotificationAccessStep]");
+    public static final PrefixedLogger logger = LoggerFactory.getInstance().withTag("[NotificationAccessStep]");
 
-    public static final Logger2 getLogger() {
+    public static final PrefixedLogger getLogger() {
         return logger;
     }
 }

@@ -314,7 +314,7 @@ class NotificationActionHandler constructor(
         private val DELAY_MS: Duration = 200.toDuration(DurationUnit.MILLISECONDS)
 
         init {
-            LogTags2.validateTag(TAG)
+            LogTagChecks.validateTag(TAG)
         }
     }
 }

@@ -5,7 +5,7 @@ public final class NotificationCallTag {
 
     static {
         String tag = LogUtils.truncateTag("NotificationCall");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

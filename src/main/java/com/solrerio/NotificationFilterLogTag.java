@@ -5,7 +5,7 @@ public final class NotificationFilterLogTag {
 
     static {
         String tag = LogUtils.truncateTag("NotificationFilterModel");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

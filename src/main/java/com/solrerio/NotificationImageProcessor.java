@@ -34,7 +34,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
         // The tag is truncated and validated once here so every log call below uses the same
         // accepted tag.
         String tag = ResourceNames.truncateTag("NotifImageProcessor");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         this.tag = tag;
     }
 

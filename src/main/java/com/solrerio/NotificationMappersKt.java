@@ -208,7 +208,7 @@ public final class NotificationMappersKt {
         // Only the single other-icons entry is carried over, stored under its mapped notification
         // type.
         if (iconConfig.hasOtherIcons()) {
-            NotificationType2 key = iconConfig.getOtherIcons().getKey();
+            SDKNotificationType key = iconConfig.getOtherIcons().getKey();
             Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
             NotificationType fromProtoNotificationType = fromProtoNotificationType(key);
             SDKIconConfigOuterClass$OtherIcons otherIcons = iconConfig.getOtherIcons();
@@ -219,7 +219,7 @@ public final class NotificationMappersKt {
         return notificationIconConfig;
     }
 
-    public static final NotificationType fromProtoNotificationType(NotificationType2 notificationType) {
+    public static final NotificationType fromProtoNotificationType(SDKNotificationType notificationType) {
         Intrinsics.checkNotNullParameter(notificationType, "<this>");
         switch (notificationType) {
             case call:

@@ -36,7 +36,7 @@ class NotificationMuteManager(
     lateinit var coroutineScope: CoroutineScope
         private set
     private var settingSubscription: Disposable? = null
-    var mutedAppsSetting: ObservableValue2<SettingResult<Any>>? = null
+    var mutedAppsSetting: AwaitableObservableValue<SettingResult<Any>>? = null
     var fetchJob: Job? = null
         private set
 

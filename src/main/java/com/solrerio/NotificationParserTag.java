@@ -6,7 +6,7 @@ public final class NotificationParserTag {
     static {
         // The tag is checked once, at class load, before it is published.
         String tag = LogUtils.truncateTag("NotificationParser");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         Tag = tag;
     }
 

@@ -38,7 +38,7 @@ data class DismissalInfo(val dismissalId: String, val packageName: String)
 
 /** The notification listener's log tag. */
 object NotificationListenerLog {
-  private val TAG = LogUtils.truncateTag("NotificationListener").also { LogTags2.validateTag(it) }
+  private val TAG = LogUtils.truncateTag("NotificationListener").also { LogTagChecks.validateTag(it) }
 
   @JvmStatic fun tag(): String = TAG
 }

@@ -4,7 +4,7 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OngoingRule extends NotificationFilter3 {
+public final class OngoingRule extends NotificationFilterRule {
     public static final OngoingRule INSTANCE = new OngoingRule();
 
     public OngoingRule() {

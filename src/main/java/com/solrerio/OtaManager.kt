@@ -170,7 +170,7 @@ class OtaManager(
 
     companion object {
         @JvmStatic
-        val logger: Logger2 = LoggerFactory
+        val logger: PrefixedLogger = LoggerFactory
             .getInstance()
             .withTag("[DayZeroOtaSetupStep]")
         val TIMEOUT: Duration = 60.seconds

@@ -5,7 +5,7 @@ public final class OutgoingCallLogTag {
 
     static {
         String tag = LogUtils.truncateTag("OutgoingCallMsgListener");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -7,7 +7,7 @@ public final class PairedWatchTag {
         // The tag is built and validated once, when the class loads. getTag always returns the
         // same string.
         String tag = LogUtils.truncateTag("PairedWatchReceiver");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -4,7 +4,7 @@ import kotlin.time.Duration.Companion.seconds
 
 /** The pairing step's log, its bonding timeout and the service that keeps the watch connection. */
 object PairingLog {
-  val logger: Logger2 = LoggerFactory.getInstance().withTag("[WatchPairingStep]")
+  val logger: PrefixedLogger = LoggerFactory.getInstance().withTag("[WatchPairingStep]")
 
   val TIMEOUT = 60.seconds
 

@@ -2,7 +2,7 @@ package com.solrerio
 
 /** The Pay setup listener's logger, and the lines it writes (each built only when logged). */
 object PayLogger {
-  private val logger: Logger2 = LoggerFactory.getInstance().withTag("[PaySetupListener]")
+  private val logger: PrefixedLogger = LoggerFactory.getInstance().withTag("[PaySetupListener]")
 
   @JvmStatic fun getInstance(): PayLogger = this
 

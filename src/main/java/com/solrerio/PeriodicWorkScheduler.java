@@ -28,7 +28,7 @@ public interface PeriodicWorkScheduler {
         }
     }
 
-    ObservableValue2<BatteryStatistics> observeState();
+    AwaitableObservableValue<BatteryStatistics> observeState();
 
     /**
      * The argument is an interval in milliseconds, like the constants above.

@@ -57,7 +57,7 @@ public final class PermissionRequester2 implements DelegateType {
     }
 
     @Override
-    public final ObservableValue2<Boolean> requestPermission(PermissionType type) {
+    public final AwaitableObservableValue<Boolean> requestPermission(PermissionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         return runRequest(getManager(type).getAccessGrantedStream());
     }
@@ -68,7 +68,7 @@ public final class PermissionRequester2 implements DelegateType {
      * queue. The flag is never cleared here, so clearing it is left to the launched block; if it
      * is never cleared, every later request fails.
      */
-    public final ObservableValue2 runRequest(ObservableValue2 flow) {
+    public final AwaitableObservableValue runRequest(AwaitableObservableValue flow) {
         if (!this.requestInProgress.getAndSet(true)) {
             // Starts empty; the launched block fills it with the flow's outcome, and the caller
             // observes it through asFlow.

@@ -17,7 +17,7 @@ class PhaseFilterCallback(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), Fu
             owner.startSubPhase(
                 BleSessionController(owner.peripheral, owner.delegate),
                 OwnershipPhaseHandler(owner),
-                PhaseStateUpdater2(owner)
+                MakeDeviceReadyErrorHandler(owner)
             )
         } else {
             owner.disconnectOnError()

@@ -14,7 +14,7 @@ class PhaseTask(peripheral: BleSession, delegate: DeviceInformationProvider, pha
     override fun execute() {
         startSubPhase(
             ReadDeviceInfoOperation(peripheral, delegate, phaseUuid),
-            PhaseExecutedCallback2(this),
+            DeviceInfoReadCallback(this),
             ReadDeviceInfoErrorHandler(this)
         )
     }

@@ -20,7 +20,7 @@ class PhoneCallReceiver : BroadcastReceiver() {
         val state = intent.getStringExtra(TelephonyManager.EXTRA_STATE)
         val number = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER)
         lastState = state
-        Logger4.getInstance().info("PhoneCallReceiver", "phone state $state ${number.orEmpty()}")
+        NativeLogger.getInstance().info("PhoneCallReceiver", "phone state $state ${number.orEmpty()}")
         PortfolioApp.instance.phoneCallControlHandler.channel?.invokeMethod(
             "onCallStateChanged", mapOf("state" to state, "number" to number))
     }

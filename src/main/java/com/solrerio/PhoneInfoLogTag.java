@@ -5,7 +5,7 @@ public final class PhoneInfoLogTag {
 
     static {
         String truncateTag = LogUtils.truncateTag("PhoneInfoStartupListener");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         tag = truncateTag;
     }
 

@@ -168,6 +168,6 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
     }
 
     private companion object {
-        val TAG: String = LogUtils.truncateTag("IncomingCallHandler").also { LogTags2.validateTag(it) }
+        val TAG: String = LogUtils.truncateTag("IncomingCallHandler").also { LogTagChecks.validateTag(it) }
     }
 }

@@ -6,7 +6,7 @@ public final class PhoneStateReceiverTag {
     static {
         // Runs once when the class loads. An exception thrown here fails class initialisation.
         String truncateTag = ResourceNames.truncateTag("PhoneStateReceiver");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

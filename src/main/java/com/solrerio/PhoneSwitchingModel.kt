@@ -275,8 +275,8 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
     }
 
     companion object {
-        internal val TAG = LogUtils.truncateTag("PhoneSwitchingModelImpl").also { LogTags2.validateTag(it) }
-        internal val logTags = LogTags2.filterTagsByPrefix(
+        internal val TAG = LogUtils.truncateTag("PhoneSwitchingModelImpl").also { LogTagChecks.validateTag(it) }
+        internal val logTags = LogTagChecks.filterTagsByPrefix(
             TAG,
             "[capabilityChangedListener]"
         )
@@ -312,8 +312,8 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
     private var userConfirmation: TransferStatus? = null
     lateinit var eventLogger: EventLogger
     lateinit var mainCoroutineDispatcher: MainCoroutineDispatcher
-    private val stateFlow: ObservableValue2<PhoneSwitchingAvailability>
-    private val eventFlow: ObservableValue2<PhoneSwitchingState>
+    private val stateFlow: AwaitableObservableValue<PhoneSwitchingAvailability>
+    private val eventFlow: AwaitableObservableValue<PhoneSwitchingState>
 
     init {
         stateFlow = stateManager

@@ -22,7 +22,7 @@ public final class PhoneSwitchingReceiver extends BroadcastReceiver {
 
     static {
         String tag = ResourceNames.truncateTag("PhoneSwitchingReceiver");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

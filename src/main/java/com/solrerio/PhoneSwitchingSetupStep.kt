@@ -25,7 +25,7 @@ class PhoneSwitchingSetupStep(
     private val coroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
     private val mutableStatus: ValueState<Status> =
         ValueState(Status.Idle)
-    val status: ObservableValue2<Status> = mutableStatus
+    val status: AwaitableObservableValue<Status> = mutableStatus
     private lateinit var pairedBluetoothDevice: BluetoothDevice
     private var stepCompletionProvider: StepCompletionProvider? = null
     private lateinit var connectionConfig: WearConnectionClient.ConnectionConfig

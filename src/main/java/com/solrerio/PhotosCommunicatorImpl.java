@@ -43,7 +43,7 @@ public final class PhotosCommunicatorImpl implements PhotosCommunicator {
   static {
     // The tag is checked once at class load, before it is published in TAG.
     String tag = LogUtils.truncateTag("PhotosCommunicator");
-    LogTags2.validateTag(tag);
+    LogTagChecks.validateTag(tag);
     TAG = tag;
     // BASE_URI is the data layer root path with a trailing slash, for building child paths.
     BASE_URI = DataLayerPaths.INSTANCE.getRootPath().concat("/");

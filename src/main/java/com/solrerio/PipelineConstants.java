@@ -9,7 +9,7 @@ public final class PipelineConstants {
     static {
         // The tag is truncated before the check so a long name still passes length limits.
         String truncatedTag = LogUtils.truncateTag("NotificationPipeline");
-        LogTags2.validateTag(truncatedTag);
+        LogTagChecks.validateTag(truncatedTag);
         tag = truncatedTag;
         // 500 milliseconds.
         timeout = TimeUnit.MILLISECONDS.toMillis(500);

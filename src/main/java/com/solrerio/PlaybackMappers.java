@@ -4,31 +4,31 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackMappers {
-    public static final MusicAction2 toProtoCommand(MediaCommand mediaCommand) {
+    public static final MusicControlAction toProtoCommand(MediaCommand mediaCommand) {
         Intrinsics.checkNotNullParameter(mediaCommand, "<this>");
         switch (mediaCommand) {
             case PLAY:
-                return MusicAction2.PLAY;
+                return MusicControlAction.PLAY;
             case PAUSE:
-                return MusicAction2.PAUSE;
+                return MusicControlAction.PAUSE;
             case TOGGLE_PLAY_PAUSE:
-                return MusicAction2.TOGGLE_PLAY_PAUSE;
+                return MusicControlAction.TOGGLE_PLAY_PAUSE;
             case NEXT:
-                return MusicAction2.NEXT;
+                return MusicControlAction.NEXT;
             case PREVIOUS:
-                return MusicAction2.PREVIOUS;
+                return MusicControlAction.PREVIOUS;
             case VOLUME_UP:
-                return MusicAction2.VOLUME_UP;
+                return MusicControlAction.VOLUME_UP;
             case VOLUME_DOWN:
-                return MusicAction2.VOLUME_DOWN;
+                return MusicControlAction.VOLUME_DOWN;
             case UNRECOGNIZED:
-                return MusicAction2.PLAY;
+                return MusicControlAction.PLAY;
             default:
                 throw new NoWhenBranchMatchedException();
         }
     }
 
-    public static final MediaCommand toCommand(MusicAction2 musicAction2) {
+    public static final MediaCommand toCommand(MusicControlAction musicAction2) {
         Intrinsics.checkNotNullParameter(musicAction2, "<this>");
         switch (musicAction2) {
             case PLAY:

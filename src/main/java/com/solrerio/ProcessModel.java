@@ -18,7 +18,7 @@ public final class ProcessModel {
     static {
         String truncateTag = LogUtils.truncateTag("ProcessModel");
         // The tag is truncated first and then validated, so the validation sees the final tag.
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

@@ -31,13 +31,13 @@ class ErrorCallback(private val provider: ChannelIOProvider) {
 }
 
 /** The reader and the writer of an opened channel. */
-data class StreamPair(val inputReader: ProtoStreamReader2, val outputWriter: StreamErrorSink)
+data class StreamPair(val inputReader: LengthPrefixedProtoReader, val outputWriter: StreamErrorSink)
 
 /**
- * [ProtoStreamReader2]'s read loop: the stream's bytes as they come, until it ends or breaks (told to the error
+ * [LengthPrefixedProtoReader]'s read loop: the stream's bytes as they come, until it ends or breaks (told to the error
  * callback on the main dispatcher, unless the reader was closed).
  */
-class ReadRunnable(private val reader: ProtoStreamReader2) {
+class ReadRunnable(private val reader: LengthPrefixedProtoReader) {
   suspend fun run() {
     val bytes = ByteArray(4096)
     val failure =
@@ -45,7 +45,7 @@ class ReadRunnable(private val reader: ProtoStreamReader2) {
         while (true) {
           val count = reader.stream.read(bytes)
           if (count < 0) break
-          with(ProtoStreamReader2) { reader.wouldThrowsError(bytes.copyOf(count)) }
+          with(LengthPrefixedProtoReader) { reader.wouldThrowsError(bytes.copyOf(count)) }
         }
         ErrorType.END_OF_STREAM
       } catch (e: IOException) {
@@ -53,13 +53,13 @@ class ReadRunnable(private val reader: ProtoStreamReader2) {
       } catch (e: IllegalStateException) {
         ErrorType.IO_ERROR
       }
-    if (!ProtoStreamReader2.getClosed(reader).get()) {
+    if (!LengthPrefixedProtoReader.getClosed(reader).get()) {
       withContext(reader.mainDispatcher.dispatcher) { reader.errorCallback.onStreamError(failure) }
     }
   }
 }
 
-/** Writes messages to a channel's stream as [ProtoStreamReader2] reads them: each after its length as a 4-byte int. */
+/** Writes messages to a channel's stream as [LengthPrefixedProtoReader] reads them: each after its length as a 4-byte int. */
 class StreamErrorSink(
   private val stream: OutputStream,
   private val errorCallback: ErrorCallback,

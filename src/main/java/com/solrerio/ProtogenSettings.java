@@ -6,7 +6,7 @@ public final class ProtogenSettings {
     static {
         // The tag is shortened and validated once at class load and then reused.
         String truncateTag = LogUtils.truncateTag("ProtogenSettings");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

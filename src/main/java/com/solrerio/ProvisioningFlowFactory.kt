@@ -30,7 +30,7 @@ class OdsaProvisioningFlow(
 ) {
   private val result = ValueState<OdsaResult>(null)
 
-  fun start(): ObservableValue2<OdsaResult> {
+  fun start(): AwaitableObservableValue<OdsaResult> {
     val manager = OdsaManager.getInstance(context)
     val services = AppServices.getInstance()
     // The carrier's entitlement service as the watch's set-up (EsimOperations) sends it.

@@ -19,7 +19,7 @@ public final class ProxyServiceInjector implements AndroidInjector {
         // obj must be a ProxyService; any other type makes this cast throw ClassCastException.
         ProxyService proxyService = (ProxyService) obj;
         proxyService.bluetoothStatusMonitor = this.moduleFactory.bluetoothStatusMonitorProvider().get();
-        proxyService.proxyServiceManager = (MessageWriter2) this.moduleFactory.messageWriterProvider().get();
+        proxyService.proxyServiceManager = (ProxyServiceLifecycle) this.moduleFactory.messageWriterProvider().get();
         proxyService.watchApi = this.moduleFactory.wearDeviceManagerProvider().get();
         // The dispatcher is assigned directly, without going through a provider.
         proxyService.mainCoroutineDispatcher = this.moduleFactory.provideMainCoroutineDispatcher();

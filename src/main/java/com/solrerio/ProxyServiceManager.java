@@ -24,7 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class ProxyServiceManager implements MessageWriter2 {
+public final class ProxyServiceManager implements ProxyServiceLifecycle {
     public final BluetoothConnectionManager bluetoothConnectionManager;
     public final DispatcherHolder defaultCoroutineDispatcher;
     public Job healthCheckJob;

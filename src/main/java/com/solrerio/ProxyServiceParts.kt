@@ -22,14 +22,14 @@ class ProxyServiceCompanion {
 
 /** The log tags of the proxy service. */
 object LogTags {
-  private val tags: Array<String> = LogTags2.filterTagsByPrefix(WearProxyTag.tag, "[ProxyService]")
+  private val tags: Array<String> = LogTagChecks.filterTagsByPrefix(WearProxyTag.tag, "[ProxyService]")
 
   @JvmStatic fun get(): Array<String> = tags
 }
 
 /** The log tags of the proxy's manager. */
 object ProxyLogTags {
-  private val tags: Array<String> = LogTags2.filterTagsByPrefix(WearProxyTag.tag, "[ProxyServiceMgr]")
+  private val tags: Array<String> = LogTagChecks.filterTagsByPrefix(WearProxyTag.tag, "[ProxyServiceMgr]")
 
   @JvmStatic fun getTags(): Array<String> = tags
 }

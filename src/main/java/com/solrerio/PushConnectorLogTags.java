@@ -9,5 +9,5 @@ public final class PushConnectorLogTags {
     /**
      * Computed once when the class loads.
      */
-    public static final String[] TAGS = LogTags2.filterTagsByPrefix(EsimLogTags.getOdsaTag(), "[PushConnector]");
+    public static final String[] TAGS = LogTagChecks.filterTagsByPrefix(EsimLogTags.getOdsaTag(), "[PushConnector]");
 }

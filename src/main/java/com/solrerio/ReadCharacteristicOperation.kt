@@ -6,7 +6,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
  * Reads one characteristic of the watch; ends with its value.
  */
 class ReadCharacteristicOperation(characteristicId: SocketType, bluetoothGattOperationCallbackProvider: GattEventQueues) :
-    CharacteristicOperation(OperationType2.READ_CHARACTERISTIC, characteristicId, bluetoothGattOperationCallbackProvider) {
+    CharacteristicOperation(GattOperationType.READ_CHARACTERISTIC, characteristicId, bluetoothGattOperationCallbackProvider) {
 
     var value: ByteArray = byteArrayOf()
 

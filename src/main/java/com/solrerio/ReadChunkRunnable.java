@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.communication.protocomm.stream.ProtoStreamReader$onRead$3", f = "ProtoStreamReader.kt", l = {}, m = "invokeSuspend")
 public final class ReadChunkRunnable extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final ProtoStreamReader2 reader;
+    public final LengthPrefixedProtoReader reader;
 
-    public ReadChunkRunnable(ProtoStreamReader2 protoStreamReader2, Continuation continuation) {
+    public ReadChunkRunnable(LengthPrefixedProtoReader protoStreamReader2, Continuation continuation) {
         super(2, continuation);
         this.reader = protoStreamReader2;
     }
@@ -41,31 +41,31 @@ public final class ReadChunkRunnable extends SuspendLambda implements Function2<
         // Rethrows a failure delivered on resume before any reading is done.
         ResultKt.throwOnFailure(obj);
         // Once the reader is closed, nothing is parsed and a warning is logged instead.
-        if (!ProtoStreamReader2.getClosed(this.reader).get()) {
-            ProtoStreamReader2 protoStreamReader2 = this.reader;
-            ValueState output = ProtoStreamReader2.getOutput(protoStreamReader2);
-            ProtoParser parser = ProtoStreamReader2.getParser(protoStreamReader2);
-            ByteBuffer buffer = ProtoStreamReader2.getBuffer(protoStreamReader2);
+        if (!LengthPrefixedProtoReader.getClosed(this.reader).get()) {
+            LengthPrefixedProtoReader protoStreamReader2 = this.reader;
+            ValueState output = LengthPrefixedProtoReader.getOutput(protoStreamReader2);
+            ProtoParser parser = LengthPrefixedProtoReader.getParser(protoStreamReader2);
+            ByteBuffer buffer = LengthPrefixedProtoReader.getBuffer(protoStreamReader2);
             Intrinsics.checkNotNull(buffer);
             // The parser receives the whole backing array regardless of position and limit. The
             // buffer must be array-backed, or array() throws.
             byte[] array = buffer.array();
             Intrinsics.checkNotNullExpressionValue(array, "array(...)");
             output.setValue(parser.parse(array));
-            String tag = ProtoStreamReader2.getTag();
+            String tag = LengthPrefixedProtoReader.getTag();
             boolean userBuild = LogUtils.isUserBuild();
             // User builds need DEBUG (3) to be loggable and other builds INFO (4); the output
             // always goes through Log.d.
             if (Log.isLoggable(tag, userBuild ? 3 : 4)) {
                 // The chunk length shrinks with the tag, so tag plus text stays within 4064
                 // characters. For example, a 20-character tag gives 4044-character chunks.
-                Iterator<String> it = StringsKt.chunked("Parsed " + ProtoStreamReader2.getMessageLength(this.reader) + " bytes", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Parsed " + LengthPrefixedProtoReader.getMessageLength(this.reader) + " bytes", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.d(tag, it.next());
                 }
             }
         } else {
-            String tag2 = ProtoStreamReader2.getTag();
+            String tag2 = LengthPrefixedProtoReader.getTag();
             // Level 5 is WARN.
             if (Log.isLoggable(tag2, 5)) {
                 Iterator<String> it2 = StringsKt.chunked("reader already closed", 4064 - tag2.length()).iterator();

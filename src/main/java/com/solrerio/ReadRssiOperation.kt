@@ -4,7 +4,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 
 class ReadRssiOperation(
     bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(
-    OperationType2.READ_RSSI,
+    GattOperationType.READ_RSSI,
     bluetoothGattOperationCallbackProvider) {
 
     var rssi = 0

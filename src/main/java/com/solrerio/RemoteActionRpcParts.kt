@@ -39,5 +39,5 @@ class DataMapWrapperBuilder(@Suppress("UNUSED_PARAMETER") marker: DefaultConstru
 }
 
 object SmsActionHandlerTags {
-  @JvmStatic val tag: String = LogUtils.truncateTag("SmsActionHandler").also { LogTags2.validateTag(it) }
+  @JvmStatic val tag: String = LogUtils.truncateTag("SmsActionHandler").also { LogTagChecks.validateTag(it) }
 }

@@ -6,7 +6,7 @@ public final class RemoteEventMessageConstants {
 
     static {
         String truncatedTag = LogUtils.truncateTag("RemoteEventMessageListener");
-        LogTags2.validateTag(truncatedTag);
+        LogTagChecks.validateTag(truncatedTag);
         tag = truncatedTag;
     }
 

@@ -20,7 +20,7 @@ public final class RemoteIntentReceiverStartup implements RemoteEventStartupTask
 
     static {
         String s = LogUtils.truncateTag("RmIntentReceiverStartup");
-        LogTags2.validateTag(s);
+        LogTagChecks.validateTag(s);
         TAG = s;
     }
 

@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RemoteSettingSubscribeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueState $callback;
     public final SettingSpec $settingSpec;
-    public final ObservableValue2 $settingKey;
+    public final AwaitableObservableValue $settingKey;
     public final String $settingName;
     public int label;
     public final DataClientSettingManager this$0;
 
-    public RemoteSettingSubscribeCoroutine(DataClientSettingManager dataClientSettingManager, String str, ValueState connectionStateHolder, SettingSpec settingSpec, ObservableValue2 observableValue, Continuation continuation) {
+    public RemoteSettingSubscribeCoroutine(DataClientSettingManager dataClientSettingManager, String str, ValueState connectionStateHolder, SettingSpec settingSpec, AwaitableObservableValue observableValue, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dataClientSettingManager;
         this.$settingName = str;

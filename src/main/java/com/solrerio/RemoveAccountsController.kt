@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /** Removes Google accounts from a watch; the stream gives Unit, or a DeleteResponse telling why not. */
 interface RemoveAccountsController {
-  fun removeAccounts(nodeId: String, accounts: List<AccountInfo>): ObservableValue2<Result2<Unit, Any>>
+  fun removeAccounts(nodeId: String, accounts: List<AccountInfo>): AwaitableObservableValue<Result2<Unit, Any>>
 }
 
 /** Why a watch did not remove accounts. */

@@ -9,7 +9,7 @@ public final class RemoveAccountsTags {
     // The tag is truncated and validated once, when the class loads. If validation throws, the
     // class fails to initialise.
     String tag = ResourceNames.truncateTag("RemoveAccountsCtrlr");
-    LogTags2.validateTag(tag);
+    LogTagChecks.validateTag(tag);
     removeAccountsTag = tag;
   }
 

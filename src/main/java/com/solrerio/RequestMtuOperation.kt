@@ -5,7 +5,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 class RequestMtuOperation(
     val requestedMtu: Int,
     bluetoothGattOperationCallbackProvider: GattEventQueues
-) : BleCommand(OperationType2.REQUEST_MTU, bluetoothGattOperationCallbackProvider) {
+) : BleCommand(GattOperationType.REQUEST_MTU, bluetoothGattOperationCallbackProvider) {
     // Default BLE ATT MTU until the peripheral reports a new one
     var mtu: Int = 23
 

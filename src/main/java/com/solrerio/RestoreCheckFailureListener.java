@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 public final class RestoreCheckFailureListener implements OnFailureListener {
     public static final RestoreCheckFailureListener INSTANCE = new RestoreCheckFailureListener();
 
-    public static final String TAG = LogTags2.validateTag(LogUtils.truncateTag("WearRestoreModelImpl"));
+    public static final String TAG = LogTagChecks.validateTag(LogUtils.truncateTag("WearRestoreModelImpl"));
 
     @Override
     public final void onFailure(Exception e) {

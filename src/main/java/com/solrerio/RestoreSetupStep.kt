@@ -52,7 +52,7 @@ class RestoreSetupStep(
      * Reuses a skip that is still running, so repeated calls share one Deferred. Otherwise it
      * throws if a restore is in progress and starts a new skip.
      */
-    fun restoreAsync(): ObservableValue2<BondResult?> {
+    fun restoreAsync(): AwaitableObservableValue<BondResult?> {
         if (skipJob?.isActive != true) {
             ensureNotInProgress()
             skipJob = scope.async { sendStatus(Status.Skipped) }

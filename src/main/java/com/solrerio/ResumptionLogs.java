@@ -1,9 +1,9 @@
 package com.solrerio;
 
 public final class ResumptionLogs {
-  public static final Logger2 logger = LoggerFactory.getInstance().withTag("[ResumptionInitStep]");
+  public static final PrefixedLogger logger = LoggerFactory.getInstance().withTag("[ResumptionInitStep]");
 
-  public static final Logger2 getLogger() {
+  public static final PrefixedLogger getLogger() {
     return logger;
   }
 }

@@ -8,7 +8,7 @@ public final class ScannerLogTag {
         // The tag is truncated first, then validated, so the stored value is always the checked
         // one.
         String truncateTag = LogUtils.truncateTag("DiscoveryScanner");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         tag = truncateTag;
     }
 

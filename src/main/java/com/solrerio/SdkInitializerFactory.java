@@ -11,7 +11,7 @@ public final class SdkInitializerFactory {
     static {
         // The tag is truncated and validated once, then reused for every log call.
         String tag = LogUtils.truncateTag("SdkInitializerFactory");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

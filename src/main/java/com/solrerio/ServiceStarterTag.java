@@ -7,7 +7,7 @@ public final class ServiceStarterTag {
         // The tag is shortened and validated once, when the class loads.
         String TAG = "SafeServiceStarter";
         String truncatedTag = ResourceNames.truncateTag(TAG);
-        LogTags2.validateTag(truncatedTag);
+        LogTagChecks.validateTag(truncatedTag);
         tag = truncatedTag;
     }
 

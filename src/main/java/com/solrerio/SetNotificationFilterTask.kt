@@ -29,8 +29,8 @@ class SetNotificationFilterTask(
         val iconData = AssetFileCodec.encodeNotificationIcons(icons, ICON_FILE_HANDLE, version)
         startSubPhase(
             PutFileTask(peripheral, delegate, PhaseId.PUT_NOTIFICATION_ICON, true, ICON_FILE_HANDLE, iconData, false, phaseUuid = phaseUuid),
-            PhaseCompletionHandler2(this),
-            PhaseExecutedHandler3(this),
+            NotificationIconsSentCallback(this),
+            NotificationFilterErrorHandler(this),
             ProgressUpdater(this)
         )
     }
@@ -51,7 +51,7 @@ class SetNotificationFilterTask(
         startSubPhase(
             PutFileTask(peripheral, delegate, PhaseId.PUT_NOTIFICATION_FILTER_RULE, true, fileHandle, fileData, false, phaseUuid = phaseUuid),
             { complete(result.copy(code = DeviceErrorCode.SUCCESS)) },
-            PhaseExecutedHandler3(this),
+            NotificationFilterErrorHandler(this),
             ProgressUpdater(this)
         )
     }

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * writes answer later, through the returned stream.
  */
 public interface SettingManager {
-    ObservableValue2<SettingResult<Object>> readSharedSettingStream(SharedSetting<?> setting);
+    AwaitableObservableValue<SettingResult<Object>> readSharedSettingStream(SharedSetting<?> setting);
 
-    ObservableValue2<SettingResult<Object>> readWatchSpecificSettingStream(WatchSpecificSetting<?> setting, String watchNodeId);
+    AwaitableObservableValue<SettingResult<Object>> readWatchSpecificSettingStream(WatchSpecificSetting<?> setting, String watchNodeId);
 
     AssociationStatusStream<SettingResult<Object>> fetchSharedSetting(SharedSetting<?> setting);
 
-    void closeStream(ObservableValue2<?> valueStream);
+    void closeStream(AwaitableObservableValue<?> valueStream);
 
     AssociationStatusStream<BondResult> writeSharedSetting(SharedSetting<?> setting, Object value);
 

@@ -21,18 +21,18 @@ internal class SettingRepository(
   private val localSettingManager: LocalSettingStore,
   private val remoteSettingManager: DataClientSettingManager
 ) : SettingManager {
-  override fun readSharedSettingStream(setting: SharedSetting<*>): ObservableValue2<SettingResult<Any>> {
+  override fun readSharedSettingStream(setting: SharedSetting<*>): AwaitableObservableValue<SettingResult<Any>> {
     return readSettingStream(setting, setting.path)
   }
 
   override fun readWatchSpecificSettingStream(
     setting: WatchSpecificSetting<*>,
     watchNodeId: String,
-  ): ObservableValue2<SettingResult<Any>> {
+  ): AwaitableObservableValue<SettingResult<Any>> {
     return readSettingStream(setting, "${setting.path}/$watchNodeId")
   }
 
-  private fun readSettingStream(spec: SettingSpec<*>, path: String): ObservableValue2<SettingResult<Any>> {
+  private fun readSettingStream(spec: SettingSpec<*>, path: String): AwaitableObservableValue<SettingResult<Any>> {
     return if (SettingSpecs.isLocalSetting(spec)) {
       localSettingManager.openValueStream(spec as SettingSpec<Any>, path)
     } else {
@@ -44,7 +44,7 @@ internal class SettingRepository(
     return fetchSettingFlow(setting, setting.path)
   }
 
-  override fun closeStream(valueStream: ObservableValue2<*>) {
+  override fun closeStream(valueStream: AwaitableObservableValue<*>) {
     localSettingManager.closeValueStream(valueStream)
     remoteSettingManager.removeStream(valueStream)
   }
@@ -115,6 +115,6 @@ internal class SettingRepository(
   }
 
   private companion object {
-    val TAG: String = LogUtils.truncateTag("SettingManagerImpl").also { LogTags2.validateTag(it) }
+    val TAG: String = LogUtils.truncateTag("SettingManagerImpl").also { LogTagChecks.validateTag(it) }
   }
 }

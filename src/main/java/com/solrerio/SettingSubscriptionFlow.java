@@ -65,7 +65,7 @@ public final class SettingSubscriptionFlow extends SuspendLambda implements Func
                     Log.d(tag, line);
                 }
             }
-            ObservableValue2 sharedSetting = this.settingManager.readSharedSettingStream(this.setting);
+            AwaitableObservableValue sharedSetting = this.settingManager.readSharedSettingStream(this.setting);
             Disposable observe = sharedSetting.observe(new SettingResultHandler2(coroutineScopeHolder));
             Function0<Unit> settingSubscriptionCleanup = () -> {
                 observe.dispose();

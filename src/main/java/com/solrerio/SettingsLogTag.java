@@ -6,7 +6,7 @@ public final class SettingsLogTag {
 
     static {
         String tag = LogUtils.truncateTag("SettingManager");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

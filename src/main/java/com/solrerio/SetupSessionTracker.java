@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class SetupSessionTracker implements SetupCallback {
     public final PackageInfo packageInfo;
-    public final Logger2 logger;
+    public final PrefixedLogger logger;
     public final RequestFactory3 stepCounterFactory;
     public final Object lock = new Object();
     public SetupEventTimer sessionTimer;
@@ -32,7 +32,7 @@ public abstract class SetupSessionTracker implements SetupCallback {
     public final EventLogger eventLogger;
     public volatile long sessionStartTime;
 
-    public SetupSessionTracker(RequestFactory3 stepCounterFactory, EventLogger eventLogger, Logger2 logger, Context appContext, boolean z, MainCoroutineDispatcher mainCoroutineDispatcher) {
+    public SetupSessionTracker(RequestFactory3 stepCounterFactory, EventLogger eventLogger, PrefixedLogger logger, Context appContext, boolean z, MainCoroutineDispatcher mainCoroutineDispatcher) {
         try {
             Intrinsics.checkNotNullParameter(stepCounterFactory, "stepCounterFactory");
             Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");

@@ -10,7 +10,7 @@ import android.content.Context
 class SetupSessionTrackerImpl(
   stepCounterFactory: RequestFactory3,
   eventLogger: EventLogger,
-  logger: Logger2,
+  logger: PrefixedLogger,
   appContext: Context,
   mainCoroutineDispatcher: MainCoroutineDispatcher,
   private val setupState: SetupState

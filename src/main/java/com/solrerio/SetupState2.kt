@@ -29,7 +29,7 @@ class SetupState2(
         /**
          * The tag is validated once, when the companion object is first initialized.
          */
-        private val TAG: String = LogUtils.truncateTag("SetupState").also { LogTags2.validateTag(it) }
+        private val TAG: String = LogUtils.truncateTag("SetupState").also { LogTagChecks.validateTag(it) }
     }
 
     private var psMode = false

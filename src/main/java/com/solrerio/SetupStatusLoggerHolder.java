@@ -4,9 +4,9 @@ package com.solrerio;
  * Holds one shared logger whose messages carry a fixed updater prefix.
  */
 public final class SetupStatusLoggerHolder {
-    public static final Logger2 logger = LoggerFactory.getInstance().withTag("[SetupStatusProcUpdater]");
+    public static final PrefixedLogger logger = LoggerFactory.getInstance().withTag("[SetupStatusProcUpdater]");
 
-    public static final Logger2 getLogger() {
+    public static final PrefixedLogger getLogger() {
         return logger;
     }
 }

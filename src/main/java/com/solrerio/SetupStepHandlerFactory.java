@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * first match, so moving a check changes which component it receives.
  */
 public final class SetupStepHandlerFactory implements RequestFactory3 {
-    public static final Logger2 LOGGER = LoggerFactory.getInstance().withTag("[SetupStepCounters]");
+    public static final PrefixedLogger LOGGER = LoggerFactory.getInstance().withTag("[SetupStepCounters]");
 
     @Override
     public final SetupStepComponent createHandler(SetupStep setupStep, LocationState2 setupState, LocationPermission locationPermission) {

@@ -12,7 +12,7 @@ public final class SilenceWhileWearingSettings {
     static {
         // The tag is checked once at class load, before being published to callers.
         String tagName = LogUtils.truncateTag("DynamicRingerController");
-        LogTags2.validateTag(tagName);
+        LogTagChecks.validateTag(tagName);
         tag = tagName;
         // Both settings are fixed references read once at class load, so every getter returns the
         // same object.

@@ -6,7 +6,7 @@ public final class SilentNotifFilterTags {
     static {
         // The tag is truncated before it is validated, so a long name passes the check.
         String truncateTag = ResourceNames.truncateTag("SilentNotifFilterModel");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

@@ -26,7 +26,7 @@ class SilentNotificationFilterController(val settingManager: SettingManager, pri
   /** Each change of the setting's value, after it is stored. */
   private val updateChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
   private var scope: CoroutineScope? = null
-  private var stream: ObservableValue2<SettingResult<Any>>? = null
+  private var stream: AwaitableObservableValue<SettingResult<Any>>? = null
 
   override fun start() {
     startListeningToSetting(NotificationSettingsApi.SETTING_BLOCK_SILENT_NOTIFICATIONS)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Filter rule that defers the decision to SilentNotificationFilterModel. It passes along the
  * notification's channel when the ranking map has one.
  */
-public final class SilentNotificationRule extends NotificationFilter3 {
+public final class SilentNotificationRule extends NotificationFilterRule {
     public final SilentNotificationFilterModel model;
     /**
      * Fixed reason reported through getReason for notifications this rule filters.

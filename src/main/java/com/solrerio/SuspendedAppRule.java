@@ -5,7 +5,7 @@ import android.service.notification.StatusBarNotification;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Filters a notification the system holds back while its app is suspended (focus mode). */
-public final class SuspendedAppRule extends NotificationFilter3 {
+public final class SuspendedAppRule extends NotificationFilterRule {
     public final SuspendedAppsModel suspendedAppsModel;
     public final String reason = "NotificationIsSuspended";
 

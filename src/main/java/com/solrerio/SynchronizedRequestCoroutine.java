@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SynchronizedRequestCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ValueState $resultHandler;
     public final PermissionRequester2 $requestHolder;
-    public final ObservableValue2 $source;
+    public final AwaitableObservableValue $source;
     public int label;
 
-    public SynchronizedRequestCoroutine(ObservableValue2 observableValue2, ValueState valueHolder, PermissionRequester2 permissionRequester2, Continuation continuation) {
+    public SynchronizedRequestCoroutine(AwaitableObservableValue observableValue2, ValueState valueHolder, PermissionRequester2 permissionRequester2, Continuation continuation) {
         super(2, continuation);
         this.$source = observableValue2;
         this.$resultHandler = valueHolder;
@@ -40,7 +40,7 @@ public final class SynchronizedRequestCoroutine extends SuspendLambda implements
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            ObservableValue2 observableValue2 = this.$source;
+            AwaitableObservableValue observableValue2 = this.$source;
             // label must be set before the await so that a suspended call resumes in the else
             // branch with the awaited value.
             this.label = 1;

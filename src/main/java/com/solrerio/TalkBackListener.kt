@@ -15,7 +15,7 @@ class TalkBackListener(private val listener: TalkBackSetupListener) : Accessibil
 }
 
 object TalkBackSetupLog {
-  private val TAG = LogUtils.truncateTag("TalkBackSetupListener").also { LogTags2.validateTag(it) }
+  private val TAG = LogUtils.truncateTag("TalkBackSetupListener").also { LogTagChecks.validateTag(it) }
 
   @JvmStatic fun tag(): String = TAG
 }

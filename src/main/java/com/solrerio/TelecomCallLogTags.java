@@ -5,7 +5,7 @@ public final class TelecomCallLogTags {
 
     static {
         String tag = LogUtils.truncateTag("TelecomCall");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

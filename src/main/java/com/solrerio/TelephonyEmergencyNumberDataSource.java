@@ -25,7 +25,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
 
     static {
         String tag = LogUtils.truncateTag("TelephonyEmergencyNumberDataSource");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

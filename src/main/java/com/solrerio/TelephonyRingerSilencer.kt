@@ -27,6 +27,6 @@ class TelephonyRingerSilencer constructor(
          * Validated once when the class loads.
          */
         private val TAG = LogUtils.truncateTag("TelephonyClientWrapper")
-            .also { LogTags2.validateTag(it) }
+            .also { LogTagChecks.validateTag(it) }
     }
 }

@@ -5,7 +5,7 @@ public final class TetherConfigTag {
 
     static {
         String tag = LogUtils.truncateTag("TetherConfigManager");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -15,7 +15,7 @@ class TileInfo(
   override val isMultiInstance: Boolean,
   override val description: String?,
   override val icon: Drawable?,
-  val iconFlow: ObservableValue2<BitmapDrawable?>,
+  val iconFlow: AwaitableObservableValue<BitmapDrawable?>,
 ) : TileProvider
 
 /** An image (a tile's icon, a face's preview) loaded when first observed. */

@@ -250,7 +250,7 @@ class TilesCommunicator(
          * The tag is truncated before validation, so validation sees the length actually used in
          * logging.
          */
-        @JvmStatic val TAG: String = LogUtils.truncateTag("TilesCommunicator").apply { LogTags2.validateTag(this) }
+        @JvmStatic val TAG: String = LogUtils.truncateTag("TilesCommunicator").apply { LogTagChecks.validateTag(this) }
         internal val keyBuilder = KeyBuilder(null)
     }
 }

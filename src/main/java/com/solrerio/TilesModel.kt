@@ -2,11 +2,11 @@ package com.solrerio
 
 /** A watch's tiles: the kinds it offers, the ones active on it, and how many it allows. */
 interface TilesModel {
-  val allTileProviders: ObservableValue2<List<TileProvider>>
-  val availableTileProviders: ObservableValue2<List<TileProvider>>
-  val activeTiles: ObservableValue2<List<TypedEntity>>
-  val maxActiveTiles: ObservableValue2<Int>
-  val canAddTileStatus: ObservableValue2<CanAddTileStatus>
+  val allTileProviders: AwaitableObservableValue<List<TileProvider>>
+  val availableTileProviders: AwaitableObservableValue<List<TileProvider>>
+  val activeTiles: AwaitableObservableValue<List<TypedEntity>>
+  val maxActiveTiles: AwaitableObservableValue<Int>
+  val canAddTileStatus: AwaitableObservableValue<CanAddTileStatus>
 
   fun addTile(tileType: TileProvider)
 

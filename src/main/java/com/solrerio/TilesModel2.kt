@@ -14,7 +14,7 @@ internal class TilesModel2(
     private val ioCoroutineDispatcher: DispatcherHolder,
     private val backgroundExecutor: TaskExecutorService,
     private val resources: Resources,
-    private val screenInfo: ObservableValue2<ScreenInfo>,
+    private val screenInfo: AwaitableObservableValue<ScreenInfo>,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val memoryOptimizationConfiguration: MemoryConfiguration,
 ) : TilesModel {
@@ -74,11 +74,11 @@ internal class TilesModel2(
     }
     private val remoteConfigsListener: (TileConfigList?) -> Unit = { setRemoteConfigs(it) }
 
-    override val allTileProviders: ObservableValue2<List<TileProvider>> get() = allTiles
-    override val availableTileProviders: ObservableValue2<List<TileProvider>> get() = availableTiles
-    override val activeTiles: ObservableValue2<List<TypedEntity>> get() = activeTilesHolder
-    override val maxActiveTiles: ObservableValue2<Int> get() = maxActiveTilesHolder
-    override val canAddTileStatus: ObservableValue2<TilesModel.CanAddTileStatus> get() = canAddTileStatusHolder
+    override val allTileProviders: AwaitableObservableValue<List<TileProvider>> get() = allTiles
+    override val availableTileProviders: AwaitableObservableValue<List<TileProvider>> get() = availableTiles
+    override val activeTiles: AwaitableObservableValue<List<TypedEntity>> get() = activeTilesHolder
+    override val maxActiveTiles: AwaitableObservableValue<Int> get() = maxActiveTilesHolder
+    override val canAddTileStatus: AwaitableObservableValue<TilesModel.CanAddTileStatus> get() = canAddTileStatusHolder
 
     override fun addTile(tileType: TileProvider) {
         if (Log.isLoggable(logTags[0], Log.INFO)) {

@@ -41,6 +41,6 @@ class TimeSyncClient(
   }
 
   private companion object {
-    val TAG = LogUtils.truncateTag("TimeSyncMessageClient").also { LogTags2.validateTag(it) }
+    val TAG = LogUtils.truncateTag("TimeSyncMessageClient").also { LogTagChecks.validateTag(it) }
   }
 }

@@ -28,6 +28,6 @@ class TimeSyncListener(
 
   private companion object {
     const val TIME_ZONE_PATH = "/timezone/rpc"
-    val TAG = LogUtils.truncateTag("TimeSyncMessageListener").also { LogTags2.validateTag(it) }
+    val TAG = LogUtils.truncateTag("TimeSyncMessageListener").also { LogTagChecks.validateTag(it) }
   }
 }

@@ -7,7 +7,7 @@ public final class TimeSyncStartupTag {
         // The name is truncated to the log tag length limit and validated once when the class
         // loads.
         String truncateTag = LogUtils.truncateTag("TimeSyncStartupListener");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         tag = truncateTag;
     }
 

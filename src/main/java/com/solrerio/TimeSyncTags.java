@@ -7,7 +7,7 @@ public final class TimeSyncTags {
         // The tag is truncated first, then validated, so the validator only sees the shortened
         // form.
         String tag = ResourceNames.truncateTag("TimeSyncReceiver");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

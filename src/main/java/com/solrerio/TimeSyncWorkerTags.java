@@ -5,7 +5,7 @@ public final class TimeSyncWorkerTags {
 
     static {
         String tag = LogUtils.truncateTag("TimeSyncWorker");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

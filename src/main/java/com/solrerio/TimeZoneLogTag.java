@@ -8,7 +8,7 @@ public final class TimeZoneLogTag {
 
     static {
         // Runs once, when the class is initialised; a failed check stops the class from loading.
-        LogTags2.validateTag(TAG);
+        LogTagChecks.validateTag(TAG);
     }
 
     public static final String getTag() {

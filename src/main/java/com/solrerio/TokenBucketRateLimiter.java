@@ -24,7 +24,7 @@ implements CountdownTimer {
 
     static {
         String tag = LogUtils.truncateTag("MediaControlProxy");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

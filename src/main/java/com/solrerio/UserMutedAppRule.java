@@ -4,7 +4,7 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserMutedAppRule extends NotificationFilter3 {
+public final class UserMutedAppRule extends NotificationFilterRule {
     public final StatusBarNotificationListener mutedAppsModel;
 
     public UserMutedAppRule(StatusBarNotificationListener mutedAppsModel) {

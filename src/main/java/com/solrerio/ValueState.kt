@@ -1,7 +1,7 @@
 package com.solrerio
 
 /** A StateSource the library sets itself: subscribers get the current value (once set) and each later one. */
-open class ValueState<T>(initial: T? = null) : ObservableValue2<T> {
+open class ValueState<T>(initial: T? = null) : AwaitableObservableValue<T> {
   private val subscribers = java.util.concurrent.CopyOnWriteArrayList<(T) -> Unit>()
   @Volatile private var value: T? = initial
 
@@ -14,7 +14,7 @@ open class ValueState<T>(initial: T? = null) : ObservableValue2<T> {
     }
   }
 
-  override suspend fun await(): T = ObservableValue2.firstValue(this)
+  override suspend fun await(): T = AwaitableObservableValue.firstValue(this)
 
   override fun subscribe(subscriber: (T) -> Unit): Disposable {
     // The current value first: a value the first subscriber's arrival sets comes once, after it.

@@ -14,7 +14,7 @@ import com.google.android.gms.wearable.DataItem
 
 class VersionInfoModel(private val nodeId: String) : BaseEventListener(), VersionInfoModel2 {
 
-    override fun getVersionInfoFlow(): ObservableValue2<VersionInfo> {
+    override fun getVersionInfoFlow(): AwaitableObservableValue<VersionInfo> {
         ensureVersionInfoStarted()
         return versionInfoStreamSource
     }

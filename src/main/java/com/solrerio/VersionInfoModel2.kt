@@ -2,5 +2,5 @@ package com.solrerio
 
 /** A watch's version info, read from the item its home app puts. */
 interface VersionInfoModel2 {
-  fun getVersionInfoFlow(): ObservableValue2<VersionInfo>
+  fun getVersionInfoFlow(): AwaitableObservableValue<VersionInfo>
 }

@@ -8,13 +8,13 @@ interface Watch {
   val displayName: String
   val optionalMacAddress: Optional<String>
   val isEmulator: Boolean
-  val connectionStatus: ObservableValue2<WatchStatus>
-  val androidId: ObservableValue2<Long>
+  val connectionStatus: AwaitableObservableValue<WatchStatus>
+  val androidId: AwaitableObservableValue<Long>
   val manufacturerName: ObservableValue<String>
   val productName: ObservableValue<String>
   val isCircular: ObservableValue<Boolean>
   val hardwareColor: ObservableValue<String>
-  val versionInfo: ObservableValue2<VersionInfo>
+  val versionInfo: AwaitableObservableValue<VersionInfo>
   val batteryModel: PeriodicWorkScheduler
   val calendarSyncModel: CalendarSyncModel
   val googleAccountsModel: GoogleAccountModel

@@ -49,7 +49,7 @@ class WatchAppInstallPhase(
         val request = GetInstalledUiPackagePhase(peripheral, delegate)
         // First reads the device's installed app list; the handlers decide what to uninstall and
         // install before any transfer starts.
-        startSubPhase(request, InstalledWatchAppSync(this), PhaseStateUpdater3(this), ScaledFloatForwarder(this))
+        startSubPhase(request, InstalledWatchAppSync(this), SubPhaseErrorForwarder(this), ScaledFloatForwarder(this))
     }
 
     var needToUninstallWatchApps = arrayListOf<UiPackageInfo>()

@@ -41,7 +41,7 @@ public final class WatchConnectionMonitor {
         // The tag is truncated before validation, so validateTag only ever sees a value of at most
         // 23 characters.
         String str = ResourceNames.truncateTag("WatchConnectionMonitor");
-        LogTags2.validateTag(str);
+        LogTagChecks.validateTag(str);
         tag = str;
     }
 

@@ -9,14 +9,14 @@ import com.google.common.base.Optional
  * highlights of a slot or setting, and the edits themselves.
  */
 interface WatchFaceEditor {
-  val complicationSlots: ObservableValue2<List<ComplicationSlotModel>>
-  val editorState: ObservableValue2<EditorState>
-  val preview: ObservableValue2<Drawable>
-  val userStyleSettings: ObservableValue2<List<UserStyleSettingModel>>
+  val complicationSlots: AwaitableObservableValue<List<ComplicationSlotModel>>
+  val editorState: AwaitableObservableValue<EditorState>
+  val preview: AwaitableObservableValue<Drawable>
+  val userStyleSettings: AwaitableObservableValue<List<UserStyleSettingModel>>
 
-  fun getComplicationHighlight(slot: ComplicationSlotModel, highlightTint: Int, backgroundTint: Int): ObservableValue2<Optional<Drawable>>
+  fun getComplicationHighlight(slot: ComplicationSlotModel, highlightTint: Int, backgroundTint: Int): AwaitableObservableValue<Optional<Drawable>>
 
-  fun getStyleHighlight(setting: UserStyleSettingModel, highlightTint: Int, backgroundTint: Int): ObservableValue2<Optional<Drawable>>
+  fun getStyleHighlight(setting: UserStyleSettingModel, highlightTint: Int, backgroundTint: Int): AwaitableObservableValue<Optional<Drawable>>
 
   fun removeComplication(slot: ComplicationSlotModel)
 
@@ -25,10 +25,10 @@ interface WatchFaceEditor {
   fun setStyleOption(setting: UserStyleSettingModel, option: UserStyleOption)
 
   /** Starts editing; the previews come in [type] at [quality]. */
-  fun startEditing(editingId: Int, type: EditorStateType, quality: Int): ObservableValue2<BondResult>
+  fun startEditing(editingId: Int, type: EditorStateType, quality: Int): AwaitableObservableValue<BondResult>
 
   /** Stops editing, keeping the edits when [accept]. */
-  fun stopEditing(accept: Boolean): ObservableValue2<BondResult>
+  fun stopEditing(accept: Boolean): AwaitableObservableValue<BondResult>
 
   enum class EditorState {
     IS_EDITING,

@@ -325,16 +325,16 @@ class WatchFaceEditorSession(
         }
     }
 
-    override val userStyleSettings: ObservableValue2<List<UserStyleSettingModel>>
+    override val userStyleSettings: AwaitableObservableValue<List<UserStyleSettingModel>>
         get() = styleSettingsFlow
 
-    override val editorState: ObservableValue2<WatchFaceEditor.EditorState>
+    override val editorState: AwaitableObservableValue<WatchFaceEditor.EditorState>
         get() = editStateFlow
 
-    override val preview: ObservableValue2<Drawable>
+    override val preview: AwaitableObservableValue<Drawable>
         get() = previewFlow
 
-    override val complicationSlots: ObservableValue2<List<ComplicationSlotModel>>
+    override val complicationSlots: AwaitableObservableValue<List<ComplicationSlotModel>>
         get() = complicationStateFlow
 
     override fun setStyleOption(setting: UserStyleSettingModel, selectedOption: UserStyleOption) {
@@ -386,7 +386,7 @@ class WatchFaceEditorSession(
         requestAndSetScreenshotBitmap()
     }
 
-    override fun getStyleHighlight(setting: UserStyleSettingModel, width: Int, height: Int): ObservableValue2<Optional<Drawable>> {
+    override fun getStyleHighlight(setting: UserStyleSettingModel, width: Int, height: Int): AwaitableObservableValue<Optional<Drawable>> {
         logDebug { "Requesting highlight for style ${setting.id}" }
         val highlightId = HighlightId.newBuilder()
         val styleSettingRef = StyleSettingRef.newBuilder()
@@ -395,7 +395,7 @@ class WatchFaceEditorSession(
         return requestAndSetHighlight(highlightId.build(), width, height)
     }
 
-    override fun getComplicationHighlight(slot: ComplicationSlotModel, width: Int, height: Int): ObservableValue2<Optional<Drawable>> {
+    override fun getComplicationHighlight(slot: ComplicationSlotModel, width: Int, height: Int): AwaitableObservableValue<Optional<Drawable>> {
         logDebug { "Requesting highlight for complication slot ${slot.id}" }
         val highlightId = HighlightId.newBuilder()
         val complicationSlotRef = ComplicationSlotRef.newBuilder()
@@ -467,7 +467,7 @@ class WatchFaceEditorSession(
         requestAndSetScreenshotBitmap()
     }
 
-    override fun stopEditing(destroyEditorResult: Boolean): ObservableValue2<BondResult> {
+    override fun stopEditing(destroyEditorResult: Boolean): AwaitableObservableValue<BondResult> {
         val out = ValueState<BondResult>(null)
         // The end-of-session work runs on the session scope, while the cached preview is cleared
         // right away without waiting for it. The returned value stays empty until the job posts a
@@ -481,7 +481,7 @@ class WatchFaceEditorSession(
             previewSize: Int,
             compressionType: WatchFaceEditor.EditorStateType,
             previewQuality: Int
-    ): ObservableValue2<BondResult> {
+    ): AwaitableObservableValue<BondResult> {
         val out = ValueState<BondResult>(null)
         // Maps the public compression choice to the code sent with the start request.
         val compression = when (compressionType) {
@@ -502,7 +502,7 @@ class WatchFaceEditorSession(
         coroutineScope.launch(block = RequestScreenshotJob(this))
     }
 
-    fun requestAndSetHighlight(identifier: HighlightId, width: Int, height: Int): ObservableValue2<Optional<Drawable>> {
+    fun requestAndSetHighlight(identifier: HighlightId, width: Int, height: Int): AwaitableObservableValue<Optional<Drawable>> {
         val highlight = ValueState<Optional<Drawable>>(null)
         val screenShot = RenderRequest.newBuilder()
         val highlightRequest = HighlightRequest.newBuilder()

@@ -31,7 +31,7 @@ class WatchFaceRepositoryImpl2(
     locale: Locale,
     resources: Resources,
     complicationsCommunicator: ComplicationDataHandler,
-    screenInfo: ObservableValue2<ScreenInfo>,
+    screenInfo: AwaitableObservableValue<ScreenInfo>,
     memoryOptimizationConfiguration: MemoryConfiguration,
     featureFlags: FeatureFlags,
     photosCommunicator: PhotosCommunicator
@@ -48,7 +48,7 @@ class WatchFaceRepositoryImpl2(
     val locale: Locale = locale
     private val resources: Resources = resources
     private val complicationsCommunicator: ComplicationDataHandler = complicationsCommunicator
-    private val screenInfo: ObservableValue2<ScreenInfo> = screenInfo
+    private val screenInfo: AwaitableObservableValue<ScreenInfo> = screenInfo
     private val memoryOptimizationConfig: MemoryConfiguration = memoryOptimizationConfiguration
     private val featureFlags: FeatureFlags = featureFlags
     private val photosCommunicator: PhotosCommunicator = photosCommunicator

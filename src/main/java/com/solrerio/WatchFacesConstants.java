@@ -11,7 +11,7 @@ public final class WatchFacesConstants {
         // The tag is truncated first, then validated, so a long name still passes the length
         // check.
         String s = LogUtils.truncateTag("WatchFacesCommunicator");
-        LogTags2.validateTag(s);
+        LogTagChecks.validateTag(s);
         tag = s;
         // Adds a trailing "/" so callers can append a child name directly.
         pathPrefix = WatchPaths.INSTANCE.getBasePath().concat("/");

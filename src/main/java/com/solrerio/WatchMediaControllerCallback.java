@@ -34,7 +34,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
 
   static {
     String tag = LogUtils.truncateTag("MediaControllerCallback");
-    LogTags2.validateTag(tag);
+    LogTagChecks.validateTag(tag);
     TAG = tag;
   }
 

@@ -30,6 +30,6 @@ class WatchNotificationSender(
   }
 
   companion object {
-    @JvmField val TAG: String = LogUtils.truncateTag("NotificationSender").also { LogTags2.validateTag(it) }
+    @JvmField val TAG: String = LogUtils.truncateTag("NotificationSender").also { LogTagChecks.validateTag(it) }
   }
 }

@@ -12,7 +12,7 @@ public final class WatchPlatformParser {
   static {
     String truncateTag = LogUtils.truncateTag("CdmScanFilter");
     TAG = truncateTag;
-    LogTags2.validateTag(truncateTag);
+    LogTagChecks.validateTag(truncateTag);
   }
 
   public static final PlatformResult parsePlatformByte(byte b) {

@@ -5,7 +5,7 @@ public final class WatchScreenInfoLogTags {
 
     static {
         String truncateTag = LogUtils.truncateTag("WatchScreenInfoModel");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

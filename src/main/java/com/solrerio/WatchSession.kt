@@ -94,7 +94,7 @@ internal class WatchSession(
     }
 
   // Each read asks the watch for its Android id, or waits for its device info; the value arrives once the watch has given it.
-  override val androidId: ObservableValue2<Long>
+  override val androidId: AwaitableObservableValue<Long>
     get() = load { deviceInfoManager.getAndroidId(peerId) }
 
   override val manufacturerName: ObservableValue<String>
@@ -109,13 +109,13 @@ internal class WatchSession(
   override val isCircular: ObservableValue<Boolean>
     get() = screenInfo.map { it.isCircular }
 
-  override val versionInfo: ObservableValue2<VersionInfo>
+  override val versionInfo: AwaitableObservableValue<VersionInfo>
     get() = versionInfoModel.getVersionInfoFlow()
 
-  override val connectionStatus: ObservableValue2<WatchStatus>
+  override val connectionStatus: AwaitableObservableValue<WatchStatus>
     get() = connectionState
 
-  private fun <T> load(read: suspend () -> T?): ObservableValue2<T> {
+  private fun <T> load(read: suspend () -> T?): AwaitableObservableValue<T> {
     val result = ValueState<T>()
     CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { read()?.let { result.setValue(it) } }
     return result

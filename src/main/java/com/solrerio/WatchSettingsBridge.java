@@ -41,8 +41,8 @@ public final class WatchSettingsBridge implements SettingsDataSource {
     }
 
     @Override
-    public <T> ObservableValue2<BondResult> setSetting(SettingSpec<T> settingSpec, T value) {
-        ObservableValue2<BondResult> result;
+    public <T> AwaitableObservableValue<BondResult> setSetting(SettingSpec<T> settingSpec, T value) {
+        AwaitableObservableValue<BondResult> result;
         Intrinsics.checkNotNullParameter(settingSpec, "setting");
         // Only WatchSpecificSetting and SharedSetting are handled. Any other SettingSpec subtype
         // throws NoWhenBranchMatchedException.
@@ -64,14 +64,14 @@ public final class WatchSettingsBridge implements SettingsDataSource {
     }
 
     @Override
-    public <T> ObservableValue2<SettingResult<T>> observeSetting(SettingSpec<T> settingSpec) {
-        ObservableValue2<SettingResult<T>> watchSetting;
+    public <T> AwaitableObservableValue<SettingResult<T>> observeSetting(SettingSpec<T> settingSpec) {
+        AwaitableObservableValue<SettingResult<T>> watchSetting;
         Intrinsics.checkNotNullParameter(settingSpec, "setting");
         if (settingSpec instanceof WatchSpecificSetting) {
             // Same routing as setSetting: watch-specific reads are scoped to watchNodeId.
-            watchSetting = (ObservableValue2) this.settingManager.readWatchSpecificSettingStream((WatchSpecificSetting) settingSpec, this.watchNodeId);
+            watchSetting = (AwaitableObservableValue) this.settingManager.readWatchSpecificSettingStream((WatchSpecificSetting) settingSpec, this.watchNodeId);
         } else if (settingSpec instanceof SharedSetting) {
-            watchSetting = (ObservableValue2) this.settingManager.readSharedSettingStream((SharedSetting) settingSpec);
+            watchSetting = (AwaitableObservableValue) this.settingManager.readSharedSettingStream((SharedSetting) settingSpec);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -79,7 +79,7 @@ public final class WatchSettingsBridge implements SettingsDataSource {
     }
 
     @Override
-    public <T> void removeSettingListener(ObservableValue2<SettingResult<T>> valueStream) {
+    public <T> void removeSettingListener(AwaitableObservableValue<SettingResult<T>> valueStream) {
         Intrinsics.checkNotNullParameter(valueStream, "valueStream");
         // Expects a stream returned by observeSetting; the manager is told to clear it.
         this.settingManager.closeStream(valueStream);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class WatchStringSettingModel extends BaseMethodChannelHandler<WatchSettingModel$StringSettingItemState, WatchSettingModel$StringSettingModelProto.Action> {
     public Disposable settingSubscription;
-    public ObservableValue2<SettingResult<String>> settingSource;
+    public AwaitableObservableValue<SettingResult<String>> settingSource;
     public StringSettingStateBuilder settingState;
     public final SettingsDataSource settingModel;
     public final WatchSettingKey settingType;
@@ -42,7 +42,7 @@ public final class WatchStringSettingModel extends BaseMethodChannelHandler<Watc
         SettingSpec<String> settingSpec = getSettingSpec();
         this.settingSource = this.settingModel.observeSetting(settingSpec);
         SettingResultCallback settingResultCallback = new SettingResultCallback(settingSpec);
-        ObservableValue2<SettingResult<String>> stream = this.settingSource;
+        AwaitableObservableValue<SettingResult<String>> stream = this.settingSource;
         Intrinsics.checkNotNull(stream);
         this.settingSubscription = stream.subscribe(settingResultCallback);
     }
@@ -54,7 +54,7 @@ public final class WatchStringSettingModel extends BaseMethodChannelHandler<Watc
             disposable.dispose();
         }
         this.settingSubscription = null;
-        ObservableValue2<SettingResult<String>> stream = this.settingSource;
+        AwaitableObservableValue<SettingResult<String>> stream = this.settingSource;
         if (stream != null) {
             SettingsDataSource settingsDataSource = this.settingModel;
             Intrinsics.checkNotNull(stream);

@@ -24,7 +24,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
     static {
         // The tag is built and validated once, at class load.
         String tag = LogUtils.truncateTag("BluetoothStatusMonitor");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -26,7 +26,7 @@ public final class WearBitmapUtils {
     static {
         // The tag is truncated and validated once, and every log call in this class shares it.
         String tag = LogUtils.truncateTag("WearBitmaps");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

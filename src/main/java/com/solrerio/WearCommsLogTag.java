@@ -9,7 +9,7 @@ public final class WearCommsLogTag {
 
   static {
     String tag = LogUtils.truncateTag("WearComms");
-    LogTags2.validateTag(tag);
+    LogTagChecks.validateTag(tag);
     TAG = tag;
   }
 }

@@ -787,7 +787,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     // Notifications of suspended apps (focus mode) are held back, and bridged once their app resumes.
     val suspendedApps = SuspendedNotificationFilter(communicator)
     val filterModel =
-      NotificationFilter2(mutedApps, silentNotifications, bridgeModes, suspendedApps)
+      NotificationFilterModelImpl(mutedApps, silentNotifications, bridgeModes, suspendedApps)
     val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
     val streamItemDeletions = NotificationDeletionListener(syncHandler, liveListenerDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)

@@ -63,7 +63,7 @@ class WearDeviceManager(
     override fun updates(): StateSource<List<String>> = peerIds
 
     /** The paired watches as the last read of the connection configurations left them (or why they could not be read). */
-    val watches: ObservableValue2<Act<List<Watch>>?>
+    val watches: AwaitableObservableValue<Act<List<Watch>>?>
         get() = devicesState
 
     /** The paired watches once they have been read. */

@@ -53,7 +53,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
 
     static {
         String truncateTag = LogUtils.truncateTag("ListenerDispatcher");
-        LogTags2.validateTag(truncateTag);
+        LogTagChecks.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

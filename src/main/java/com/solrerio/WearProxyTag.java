@@ -8,7 +8,7 @@ public final class WearProxyTag {
 
     static {
         String value = LogUtils.truncateTag("WearProxy");
-        LogTags2.validateTag(value);
+        LogTagChecks.validateTag(value);
         tag = value;
     }
 

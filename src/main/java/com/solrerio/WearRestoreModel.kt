@@ -71,6 +71,6 @@ public class WearRestoreModel(val nodeId: String) : RestoreModel {
     }
 
     companion object {
-        private val TAG = LogUtils.truncateTag("WearRestoreModelImpl").also { LogTags2.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("WearRestoreModelImpl").also { LogTagChecks.validateTag(it) }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class WearToggleSettingModel extends BaseMethodChannelHandler<WatchSettingModel$BoolSettingItemState, WatchSettingModel$BoolSettingModelProto.Action> {
-    public ObservableValue2<SettingResult<Boolean>> settingLiveData;
+    public AwaitableObservableValue<SettingResult<Boolean>> settingLiveData;
     public final SettingsDataSource settingModel;
     public final WatchSettingKey settingType;
     public Disposable subscription;
@@ -43,7 +43,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
     public void subscribe() {
         // Throws if the setting type has no boolean spec.
         SettingSpec<Boolean> settingSpec = getSettingSpec();
-        ObservableValue2<SettingResult<Boolean>> observeSetting = this.settingModel.observeSetting(settingSpec);
+        AwaitableObservableValue<SettingResult<Boolean>> observeSetting = this.settingModel.observeSetting(settingSpec);
         // Kept so unsubscribe can remove the listener from the data source.
         this.settingLiveData = observeSetting;
         Intrinsics.checkNotNull(observeSetting);
@@ -80,7 +80,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
         }
         // Cleared so a repeated unsubscribe does not dispose twice.
         this.subscription = null;
-        ObservableValue2<SettingResult<Boolean>> stream = this.settingLiveData;
+        AwaitableObservableValue<SettingResult<Boolean>> stream = this.settingLiveData;
         if (stream != null) {
             SettingsDataSource settingsDataSource = this.settingModel;
             Intrinsics.checkNotNull(stream);

@@ -13,7 +13,7 @@ public final class WifiConnectionConstants {
     static {
         // The tag is shortened to the length limit that logging accepts before it is validated.
         String tag = LogUtils.truncateTag("WifiConnectionModelImpl");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
         TIMEOUT = DurationFactory.fromInt(60, DurationUnit.SECONDS);
         POLL_INTERVAL = DurationFactory.fromInt(1, DurationUnit.SECONDS);

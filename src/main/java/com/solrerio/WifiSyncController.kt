@@ -11,7 +11,7 @@ internal class WifiSyncController(
     com.solrerio.WifiSyncer {
 
     companion object {
-        private val TAG = LogUtils.truncateTag("WifiSyncGmsController").also { LogTags2.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("WifiSyncGmsController").also { LogTagChecks.validateTag(it) }
     }
 
     override suspend fun syncWifiNetworks(serial: String): BondResult {

@@ -8,7 +8,7 @@ public final class WifiSyncLogging {
 
     static {
         String tag = LogUtils.truncateTag("WifiSyncStepListener");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -9,7 +9,7 @@ public final class WorkAppsModelLogTag {
   static {
     // Computed once at class load; the checked tag is reused by every caller.
     final String truncateTag = ResourceNames.truncateTag("WorkAppsModel");
-    LogTags2.validateTag(truncateTag);
+    LogTagChecks.validateTag(truncateTag);
     TAG = truncateTag;
   }
 

@@ -7,7 +7,7 @@ class WriteCharacteristicOperation(characteristicId: SocketType,
                                    val dataToWrite: ByteArray,
                                    bluetoothGattOperationCallbackProvider: GattEventQueues)
     : CharacteristicOperation(
-    OperationType2.WRITE_CHARACTERISTIC, characteristicId, bluetoothGattOperationCallbackProvider) {
+    GattOperationType.WRITE_CHARACTERISTIC, characteristicId, bluetoothGattOperationCallbackProvider) {
 
     override fun toJsonObject(logSessionEnabled: Boolean): JSONObject {
         val jsonObject = super.toJsonObject(logSessionEnabled)

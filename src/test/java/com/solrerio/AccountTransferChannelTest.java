@@ -49,7 +49,7 @@ public class AccountTransferChannelTest {
                 return super.read(bytes, offset, Math.min(length, 3));
             }
         };
-        ProtoStreamReader2 reader = new ProtoStreamReader2(AccountTransferController.getNoOpHandler(), split, errors, io, main);
+        LengthPrefixedProtoReader reader = new LengthPrefixedProtoReader(AccountTransferController.getNoOpHandler(), split, errors, io, main);
         List<Object> received = new ArrayList<>();
         ((ObservableValue<Object>) reader.getHandle()).observe(message -> {
             received.add(message);

@@ -30,9 +30,9 @@ class CalendarSyncModelTest {
       override fun fetchSharedSetting(setting: SharedSetting<*>): AssociationStatusStream<SettingResult<Any>> =
         AssociationStatusStream<SettingResult<Any>>().apply { setValue(SettingResult(DisabledCalendars.newBuilder().addCalendarId(9L).build())) }
 
-      override fun readSharedSettingStream(setting: SharedSetting<*>): ObservableValue2<SettingResult<Any>> = throw UnsupportedOperationException()
-      override fun readWatchSpecificSettingStream(setting: WatchSpecificSetting<*>, watchNodeId: String): ObservableValue2<SettingResult<Any>> = throw UnsupportedOperationException()
-      override fun closeStream(valueStream: ObservableValue2<*>) = Unit
+      override fun readSharedSettingStream(setting: SharedSetting<*>): AwaitableObservableValue<SettingResult<Any>> = throw UnsupportedOperationException()
+      override fun readWatchSpecificSettingStream(setting: WatchSpecificSetting<*>, watchNodeId: String): AwaitableObservableValue<SettingResult<Any>> = throw UnsupportedOperationException()
+      override fun closeStream(valueStream: AwaitableObservableValue<*>) = Unit
       override fun writeSharedSetting(setting: SharedSetting<*>, value: Any): AssociationStatusStream<BondResult> = throw UnsupportedOperationException()
       override fun writeWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String, value: Any): AssociationStatusStream<BondResult> = throw UnsupportedOperationException()
     }

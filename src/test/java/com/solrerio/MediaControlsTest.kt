@@ -66,7 +66,7 @@ class MediaControlsTest {
   private fun song(title: String = "Song", rating: Rating? = null, extras: Bundle? = null) =
     MediaValue(
       MediaMetadataValue(title, "Artist", rating, null, null, 0, null), null, true, 0, 0,
-      PackageInfo2("com.example.player", "Player", emptyList<ByteArray>(), false, CompletableDeferred<ByteArray?>().apply { complete(null) }),
+      MediaClientPackageInfo("com.example.player", "Player", emptyList<ByteArray>(), false, CompletableDeferred<ByteArray?>().apply { complete(null) }),
       emptyList<CustomAction>(), MediaQueue(), IntPair(0x111111, 0x222222), false, false, false, MediaVolumeDefaults.create(), false, false, "", null, extras,
       1500, 1000, 1f, 0, 0,
     )

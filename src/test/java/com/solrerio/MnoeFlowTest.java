@@ -56,7 +56,7 @@ public class MnoeFlowTest {
 
     private OdsaResult setUpWatch() {
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", WATCH_IMEI, "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, verizon())
+        AwaitableObservableValue<OdsaResult> result = new ProvisioningFlowFactory(context, verizon())
                 .createOdsaFlow("00:11:22:33:44:55", watch, Collections.singletonList(WATCH_ICCID)).start();
         return await(result::getValue);
     }

@@ -61,12 +61,12 @@ public class NotificationSettingsTest {
         }
 
         @Override
-        public ObservableValue2<SettingResult<Object>> readSharedSettingStream(SharedSetting<?> setting) {
+        public AwaitableObservableValue<SettingResult<Object>> readSharedSettingStream(SharedSetting<?> setting) {
             return new ValueState<>(read(setting));
         }
 
         @Override
-        public ObservableValue2<SettingResult<Object>> readWatchSpecificSettingStream(WatchSpecificSetting<?> setting, String watchNodeId) {
+        public AwaitableObservableValue<SettingResult<Object>> readWatchSpecificSettingStream(WatchSpecificSetting<?> setting, String watchNodeId) {
             throw new UnsupportedOperationException();
         }
 
@@ -78,7 +78,7 @@ public class NotificationSettingsTest {
         }
 
         @Override
-        public void closeStream(ObservableValue2<?> valueStream) {
+        public void closeStream(AwaitableObservableValue<?> valueStream) {
         }
 
         @Override
@@ -143,7 +143,7 @@ public class NotificationSettingsTest {
         StoredSettings settings = new StoredSettings();
         settings.values.put(NotificationBlockingSettings.SETTING_MUTED_APPS,
                 mutedApps(Collections.singleton(new AppKey("com.example.chat", AppType.PHONE_PERSONAL))));
-        NotificationFilter3 muted = new UserMutedAppRule(connectedMuteManager(settings));
+        NotificationFilterRule muted = new UserMutedAppRule(connectedMuteManager(settings));
 
         assertTrue(muted.shouldFilter(notificationOf("com.example.chat", Process.myUserHandle()), noRankings()));
         assertFalse(muted.shouldFilter(notificationOf("com.example.chat", UserHandle.getUserHandleForUid(10 * 100000)), noRankings()));
@@ -153,7 +153,7 @@ public class NotificationSettingsTest {
     /** Before the muted apps are loaded, no notification is taken for a muted app's. */
     @Test
     public void noNotificationIsMutedBeforeTheMutedAppsAreLoaded() {
-        NotificationFilter3 muted = new UserMutedAppRule(new NotificationMuteManager(context, new StoredSettings(), new MainCoroutineDispatcher(Dispatchers.getMain())));
+        NotificationFilterRule muted = new UserMutedAppRule(new NotificationMuteManager(context, new StoredSettings(), new MainCoroutineDispatcher(Dispatchers.getMain())));
 
         assertFalse(muted.shouldFilter(notificationOf("com.example.mail", Process.myUserHandle()), noRankings()));
     }

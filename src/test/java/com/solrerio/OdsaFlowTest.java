@@ -111,7 +111,7 @@ public class OdsaFlowTest {
     @Test
     public void aTs43ServerAnswersTheWatchsProfileState() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
-        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 0, null);
+        AwaitableObservableValue<OdsaResult> result = startTs43Setup(requests, 0, null);
         awaitUntil(() -> result.getValue() != null);
 
         CheckOneNumberResponse answer = (CheckOneNumberResponse) result.getValue();
@@ -132,7 +132,7 @@ public class OdsaFlowTest {
     @Test
     public void aTs43RequestNamesTheAppByItsTs43AppId() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
-        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 0, null);
+        AwaitableObservableValue<OdsaResult> result = startTs43Setup(requests, 0, null);
         awaitUntil(() -> result.getValue() != null);
 
         assertTrue(requests.get(2), requests.get(2).matches("(?s).*[ &?]app=ap2006(&.*|\\s.*|)") && !requests.get(2).contains("app_new"));
@@ -145,7 +145,7 @@ public class OdsaFlowTest {
     @Test
     public void aBusyTs43ServerIsAskedAgainAfterTheRetryTimer() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
-        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 503, "1");
+        AwaitableObservableValue<OdsaResult> result = startTs43Setup(requests, 503, "1");
         awaitUntil(() -> ShadowLog.getLogsForTag("ODSA").stream().anyMatch(log -> log.msg.contains("START_TIMER")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         Thread.sleep(200);
@@ -162,7 +162,7 @@ public class OdsaFlowTest {
     @Test
     public void aBusyTs43ServerWithoutARetryTimeIsAskedAgainAtOnce() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
-        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 503, "soon");
+        AwaitableObservableValue<OdsaResult> result = startTs43Setup(requests, 503, "soon");
         awaitUntil(() -> result.getValue() != null);
 
         assertEquals(1000, result.getValue().getResultCode());
@@ -174,7 +174,7 @@ public class OdsaFlowTest {
     @Test
     public void aTs43ServerAskingForANewSignInGetsOne() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
-        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 511, null);
+        AwaitableObservableValue<OdsaResult> result = startTs43Setup(requests, 511, null);
         awaitUntil(() -> result.getValue() != null);
 
         assertEquals(1000, result.getValue().getResultCode());
@@ -187,7 +187,7 @@ public class OdsaFlowTest {
      * Starts the watch's ODSA setup with a TS.43 carrier (the test's server) that signs in with EAP-AKA; a
      * failStatus other than 0 answers the first request after the sign-in with that status (and Retry-After).
      */
-    private ObservableValue2<OdsaResult> startTs43Setup(List<String> requests, int failStatus, String retryAfter) throws Exception {
+    private AwaitableObservableValue<OdsaResult> startTs43Setup(List<String> requests, int failStatus, String retryAfter) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -262,7 +262,7 @@ public class OdsaFlowTest {
             exchange.getResponseBody().write(bytes);
             exchange.close();
         });
-        ObservableValue2<OdsaResult> result = startOpenIdSetup();
+        AwaitableObservableValue<OdsaResult> result = startOpenIdSetup();
         assertEquals(ActivationResult.SUCCESS, result.getValue().getResult());
         assertEquals(1001, result.getValue().getResultCode());
         assertTrue(requests.get(0), requests.get(0).startsWith("POST /entitlement terminal_id=356938035643809"));
@@ -351,7 +351,7 @@ public class OdsaFlowTest {
         assertTrue(requests.get(1), requests.get(1).startsWith("[{\"app-token\":\"apt1\""));
     }
 
-    private ObservableValue2<OdsaResult> startEricssonSetup(List<String> requests, int entitlementStatus, String authList) throws Exception {
+    private AwaitableObservableValue<OdsaResult> startEricssonSetup(List<String> requests, int entitlementStatus, String authList) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             // The protocol's JSON requests go gzipped.
@@ -400,19 +400,19 @@ public class OdsaFlowTest {
             return startSigningInWith(2, authList);
         }
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer("Ericsson", ActivationConfig.AuthType.EAP_AKA))
+        AwaitableObservableValue<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer("Ericsson", ActivationConfig.AuthType.EAP_AKA))
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
         awaitUntil(() -> result.getValue() != null);
         return result;
     }
 
     /** Starts the watch's ODSA setup with a TS.43 carrier (the test's server) that signs in with OpenID Connect. */
-    private ObservableValue2<OdsaResult> startOpenIdSetup() throws Exception {
+    private AwaitableObservableValue<OdsaResult> startOpenIdSetup() throws Exception {
         server.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(context.getSystemService(TelephonyManager.class)).setImei(0, "356938035643809");
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer("TS43_V1", ActivationConfig.AuthType.OIDC))
+        AwaitableObservableValue<OdsaResult> result = new ProvisioningFlowFactory(context, carrierAtTestServer("TS43_V1", ActivationConfig.AuthType.OIDC))
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
         awaitUntil(() -> result.getValue() != null);
         return result;
@@ -422,7 +422,7 @@ public class OdsaFlowTest {
      * The ODSA manager's own setup (its InfoUpdate, then the one-number check) with a carrier at the test's server that signs
      * in with a method no carrier configuration names (they name EAP-AKA and OpenID Connect only).
      */
-    private ObservableValue2<OdsaResult> startSigningInWith(int protocol, String auth) {
+    private AwaitableObservableValue<OdsaResult> startSigningInWith(int protocol, String auth) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
         shadowOf(telephony).setImei(0, "356938035643809");

@@ -44,13 +44,13 @@ class WatchAppsModelTest {
     }
   private val settings =
     object : SettingManager {
-      override fun readSharedSettingStream(setting: SharedSetting<*>): ObservableValue2<SettingResult<Any>> = ValueState(SettingResult.absent())
+      override fun readSharedSettingStream(setting: SharedSetting<*>): AwaitableObservableValue<SettingResult<Any>> = ValueState(SettingResult.absent())
 
       override fun readWatchSpecificSettingStream(setting: WatchSpecificSetting<*>, watchNodeId: String) = throw UnsupportedOperationException()
 
       override fun fetchSharedSetting(setting: SharedSetting<*>) = AssociationStatusStream<SettingResult<Any>>().apply { setValue(SettingResult.absent()) }
 
-      override fun closeStream(valueStream: ObservableValue2<*>) {}
+      override fun closeStream(valueStream: AwaitableObservableValue<*>) {}
 
       override fun writeSharedSetting(setting: SharedSetting<*>, value: Any) = AssociationStatusStream<BondResult>().apply { setValue(BondResult.SUCCESS) }
 

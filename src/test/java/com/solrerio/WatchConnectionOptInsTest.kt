@@ -32,10 +32,10 @@ class WatchConnectionOptInsTest {
 
   private val settings =
     object : SettingManager {
-      override fun readSharedSettingStream(setting: SharedSetting<*>): ObservableValue2<SettingResult<Any>> = throw UnsupportedOperationException()
-      override fun readWatchSpecificSettingStream(setting: WatchSpecificSetting<*>, watchNodeId: String): ObservableValue2<SettingResult<Any>> = throw UnsupportedOperationException()
+      override fun readSharedSettingStream(setting: SharedSetting<*>): AwaitableObservableValue<SettingResult<Any>> = throw UnsupportedOperationException()
+      override fun readWatchSpecificSettingStream(setting: WatchSpecificSetting<*>, watchNodeId: String): AwaitableObservableValue<SettingResult<Any>> = throw UnsupportedOperationException()
       override fun fetchSharedSetting(setting: SharedSetting<*>): AssociationStatusStream<SettingResult<Any>> = throw UnsupportedOperationException()
-      override fun closeStream(valueStream: ObservableValue2<*>) = Unit
+      override fun closeStream(valueStream: AwaitableObservableValue<*>) = Unit
       override fun writeSharedSetting(setting: SharedSetting<*>, value: Any): AssociationStatusStream<BondResult> = throw UnsupportedOperationException()
       override fun writeWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String, value: Any): AssociationStatusStream<BondResult> {
         written += Triple(setting.name, watchNodeId, value)

@@ -231,11 +231,11 @@ public class WearComponentsTest {
                 .grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
         DelegateType permissionApi = ComponentHolder.INSTANCE.getComponent().permissionApi();
 
-        ObservableValue2<Boolean> phone = permissionApi.requestPermission(DelegateType.PermissionType.PHONE);
+        AwaitableObservableValue<Boolean> phone = permissionApi.requestPermission(DelegateType.PermissionType.PHONE);
         org.junit.Assert.assertThrows(IllegalStateException.class, () -> permissionApi.requestPermission(DelegateType.PermissionType.SMS));
 
         awaitUntil(() -> Boolean.TRUE.equals(phone.getValue()));
-        ObservableValue2<Boolean> again = permissionApi.requestPermission(DelegateType.PermissionType.PHONE);
+        AwaitableObservableValue<Boolean> again = permissionApi.requestPermission(DelegateType.PermissionType.PHONE);
         awaitUntil(() -> Boolean.TRUE.equals(again.getValue()));
     }
 

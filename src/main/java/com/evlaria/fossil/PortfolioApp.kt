@@ -20,7 +20,7 @@ import com.solrerio.HMacDelegate
 import com.solrerio.AppsKeyStoreScope
 import com.solrerio.AuthInterceptor
 import com.solrerio.ComponentHolder
-import com.solrerio.Logger4
+import com.solrerio.NativeLogger
 import com.solrerio.MainActivityChannel
 import com.solrerio.MusicControlComponent
 import com.solrerio.PhoneCallControlHandler
@@ -265,7 +265,7 @@ class PortfolioApp : FlutterApplication(), HasAndroidInjector {
         // The same log plugin is handed to every logger below, so all native logs reach one sink.
         val logPlugin = flutterEngine.plugins.get(FsNativeLogPlugin::class.java) as FsNativeLogPlugin
         val watchKitPlugin = flutterEngine.plugins.get(FlutterwatchkitPlugin::class.java) as FlutterwatchkitPlugin
-        Logger4.getInstance().setLogPlugin(logPlugin)
+        NativeLogger.getInstance().setLogPlugin(logPlugin)
         HMacDelegate.setup(flutterEngine.dartExecutor.binaryMessenger)
         TokenRefresher.setup(flutterEngine.getDartExecutor().getBinaryMessenger())
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "native_http/websocket").setMethodCallHandler { call, result ->

@@ -2,7 +2,7 @@ package com.solrerio.flutterwatchkit;
 
 import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.solrerio.NotificationType2;
+import com.solrerio.SDKNotificationType;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -39,7 +39,7 @@ public final class SDKIconConfigOuterClass$OtherIcons extends GeneratedMessageLi
     private SDKIconConfigOuterClass$OtherIcons() {
     }
 
-    private void setKey(NotificationType2 value) {
+    private void setKey(SDKNotificationType value) {
         this.key_ = value.getNumber();
     }
 
@@ -74,9 +74,9 @@ public final class SDKIconConfigOuterClass$OtherIcons extends GeneratedMessageLi
         }
     }
 
-    public NotificationType2 getKey() {
-        NotificationType2 result = NotificationType2.forNumber(this.key_);
-        return result == null ? NotificationType2.UNRECOGNIZED : result;
+    public SDKNotificationType getKey() {
+        SDKNotificationType result = SDKNotificationType.forNumber(this.key_);
+        return result == null ? SDKNotificationType.UNRECOGNIZED : result;
     }
 
     public int getKeyValue() {

@@ -25,7 +25,7 @@ import com.solrerio.FreshBleSdk;
 import com.solrerio.FsNativeLogPlugin;
 import com.solrerio.HMacDelegate;
 import com.solrerio.HmacDelegate;
-import com.solrerio.Logger4;
+import com.solrerio.NativeLogger;
 import com.solrerio.TokenRefresher;
 import com.solrerio.NotificationListenerObserver;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -198,7 +198,7 @@ public class StartTest {
         new MethodChannel(dart, "native_http/token_refresher").setMethodCallHandler((call, result) -> seen.add(call.method));
         new MethodChannel(dart, "fs_native_log").setMethodCallHandler((call, result) -> seen.add(((Map<?, ?>) call.arguments).get("message")));
         TokenRefresher.INSTANCE.onTokensRefreshed("a", "r", "t");
-        Logger4.getInstance().info("Start", "started");
+        NativeLogger.getInstance().info("Start", "started");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(seen.contains("onTokensRefreshed"));
         assertTrue(seen.contains("started"));

@@ -5,7 +5,7 @@ import com.solrerio.DeviceConfigCodec
 import com.solrerio.DataFileType
 import com.solrerio.FileType
 import com.solrerio.JsonKey
-import com.solrerio.NotificationType3
+import com.solrerio.PayloadNotificationType
 import com.solrerio.ProtobufCaloriesUnit
 import com.solrerio.ProtobufDateFormat
 import com.solrerio.ProtobufDistanceUnit
@@ -256,14 +256,14 @@ val AppNotification.toProtobufPayload: Payload?
             .setNegativeAction(NotificationFlag.ALLOW_USER_NEGATIVE_ACTION in this.flags)
             .setReplyAction(NotificationFlag.ALLOW_USER_REPLY_ACTION in this.flags)
         val protobufType = when (type) {
-            NotificationType.UNSUPPORTED -> NotificationType3.UNSUPPORTED
-            NotificationType.INCOMING_CALL -> NotificationType3.INCOMING_CALL
-            NotificationType.TEXT -> NotificationType3.TEXT
-            NotificationType.NOTIFICATION -> NotificationType3.NOTIFICATION
-            NotificationType.EMAIL -> NotificationType3.EMAIL
-            NotificationType.CALENDAR -> NotificationType3.CALENDAR
-            NotificationType.MISSED_CALL -> NotificationType3.MISSED_CALL
-            NotificationType.REMOVED -> NotificationType3.REMOVED
+            NotificationType.UNSUPPORTED -> PayloadNotificationType.UNSUPPORTED
+            NotificationType.INCOMING_CALL -> PayloadNotificationType.INCOMING_CALL
+            NotificationType.TEXT -> PayloadNotificationType.TEXT
+            NotificationType.NOTIFICATION -> PayloadNotificationType.NOTIFICATION
+            NotificationType.EMAIL -> PayloadNotificationType.EMAIL
+            NotificationType.CALENDAR -> PayloadNotificationType.CALENDAR
+            NotificationType.MISSED_CALL -> PayloadNotificationType.MISSED_CALL
+            NotificationType.REMOVED -> PayloadNotificationType.REMOVED
             else -> null
         }
         // A notification whose type has no protobuf counterpart gives no payload at all, rather

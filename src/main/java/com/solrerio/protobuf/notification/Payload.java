@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.notification;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.solrerio.NotificationType3;
+import com.solrerio.PayloadNotificationType;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -207,7 +207,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         this.title_ = bytes.toStringUtf8();
     }
 
-    private void setType(NotificationType3 notificationType3) {
+    private void setType(PayloadNotificationType notificationType3) {
         this.type_ = notificationType3.getNumber();
     }
 
@@ -299,9 +299,9 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    public NotificationType3 getType() {
-        NotificationType3 type = NotificationType3.forNumber(this.type_);
-        return type == null ? NotificationType3.UNRECOGNIZED : type;
+    public PayloadNotificationType getType() {
+        PayloadNotificationType type = PayloadNotificationType.forNumber(this.type_);
+        return type == null ? PayloadNotificationType.UNRECOGNIZED : type;
     }
 
     public int getTypeValue() {
@@ -353,7 +353,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
             return this;
         }
 
-        public PayloadBuilder setType(NotificationType3 value) {
+        public PayloadBuilder setType(PayloadNotificationType value) {
             copyOnWrite();
             instance.setType(value);
             return this;

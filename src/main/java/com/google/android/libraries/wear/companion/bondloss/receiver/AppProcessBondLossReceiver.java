@@ -15,7 +15,7 @@ import com.solrerio.BondLossListenerManager;
 import com.solrerio.EmptyCompanion;
 import com.solrerio.ComponentHolder;
 import com.solrerio.IntentExtras;
-import com.solrerio.LogTags2;
+import com.solrerio.LogTagChecks;
 import com.solrerio.LogUtils;
 import com.solrerio.WatchManager;
 import javax.inject.Provider;
@@ -44,7 +44,7 @@ public class AppProcessBondLossReceiver extends android.content.BroadcastReceive
     // The tag is truncated before it is registered and stored, so Log.isLoggable checks and Log
     // calls all use the same shortened form.
     String tag = LogUtils.truncateTag("AppBondLossReceiver");
-    LogTags2.validateTag(tag);
+    LogTagChecks.validateTag(tag);
     logTag = tag;
   }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.solrerio.DumpLogWriter;
 import com.solrerio.ComponentHolder;
-import com.solrerio.LogTags2;
+import com.solrerio.LogTagChecks;
 import com.solrerio.LogUtils;
 import com.solrerio.LogMessage;
 import dagger.android.AndroidInjector;
@@ -24,7 +24,7 @@ public final class DumpLogReceiver extends BroadcastReceiver {
 
     static {
         String tag = LogUtils.truncateTag("DumpLogReceiver");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.solrerio.ComponentHolder;
 import com.solrerio.EmergencyNumberSyncClient;
-import com.solrerio.LogTags2;
+import com.solrerio.LogTagChecks;
 import com.solrerio.LogUtils;
 import com.solrerio.EmptyCompanion;
 import dagger.android.AndroidInjector;
@@ -26,7 +26,7 @@ public final class CarrierChangedReceiver extends BroadcastReceiver {
     static {
         // The tag is truncated and validated once, when the class loads.
         String tag = LogUtils.truncateTag("CarrierChangedReceiver");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

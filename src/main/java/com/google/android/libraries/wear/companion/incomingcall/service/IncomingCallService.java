@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import com.solrerio.ComponentHolder;
-import com.solrerio.LogTags2;
+import com.solrerio.LogTagChecks;
 import com.solrerio.LogUtils;
 import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.PhoneStateHandler;
@@ -34,7 +34,7 @@ public final class IncomingCallService extends Service {
 
     static {
         String tag = LogUtils.truncateTag("IncomingCallService");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

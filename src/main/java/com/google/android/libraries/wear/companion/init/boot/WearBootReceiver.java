@@ -10,7 +10,7 @@ import android.util.Log;
 import com.solrerio.CdmAssociationApi;
 import com.solrerio.ComponentHolder;
 import com.solrerio.MainCoroutineDispatcher;
-import com.solrerio.LogTags2;
+import com.solrerio.LogTagChecks;
 import com.solrerio.LogUtils;
 import com.solrerio.ObsoleteAssociationCleaner;
 import com.solrerio.SessionConfig;
@@ -38,7 +38,7 @@ public final class WearBootReceiver extends BroadcastReceiver {
     static {
         // The tag is truncated and checked once at class load, then reused for every log call.
         String tag = LogUtils.truncateTag("WearBootReceiver");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

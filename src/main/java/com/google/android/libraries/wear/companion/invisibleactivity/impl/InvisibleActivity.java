@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 import com.solrerio.LogUtils;
-import com.solrerio.LogTags2;
+import com.solrerio.LogTagChecks;
 import com.solrerio.CompanionObject;
 import com.solrerio.InvisibleActivityProvider;
 import com.solrerio.LogTagValidator;
@@ -22,7 +22,7 @@ public final class InvisibleActivity extends ComponentActivity {
 
     static {
         String tag = LogUtils.truncateTag("InvisibleActivity");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

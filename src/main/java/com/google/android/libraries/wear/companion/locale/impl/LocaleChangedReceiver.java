@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.solrerio.LogUtils;
-import com.solrerio.LogTags2;
+import com.solrerio.LogTagChecks;
 import com.solrerio.EmptyCompanion;
 import com.solrerio.LocaleChangedTask;
 import com.solrerio.MainCoroutineDispatcher;
@@ -29,7 +29,7 @@ public final class LocaleChangedReceiver extends BroadcastReceiver {
 
     static {
         String tag = LogUtils.truncateTag("LocaleChangedReceiver");
-        LogTags2.validateTag(tag);
+        LogTagChecks.validateTag(tag);
         TAG = tag;
     }
 

@@ -14,7 +14,7 @@ import com.solrerio.FeatureFlags;
 import com.solrerio.NotificationDebugEvent;
 import com.solrerio.NotificationDebugLogger;
 import com.solrerio.NotificationDebugLogs;
-import com.solrerio.NotificationFilter3;
+import com.solrerio.NotificationFilterRule;
 import com.solrerio.NotificationListenerLog;
 import com.solrerio.PhoneNotificationHandler;
 import com.solrerio.ComponentHolder;
@@ -41,7 +41,7 @@ public final class CompanionNotificationListenerService extends NotificationList
   public final AtomicBoolean listenerConnected = new AtomicBoolean(false);
   public NotificationDebugLogger notificationDebugLogger;
   public PhoneNotificationHandler notificationPipeline;
-  public NotificationFilter3 notificationFilter;
+  public NotificationFilterRule notificationFilter;
   public ServiceShutdownManager shutdownManager;
 
   public static final CompanionNotificationListenerService getInstance() {

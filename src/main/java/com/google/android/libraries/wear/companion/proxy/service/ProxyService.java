@@ -23,7 +23,7 @@ import com.solrerio.PairedWatchesChangeHandler;
 import com.solrerio.ComponentHolder;
 import com.solrerio.StatusHistory;
 import com.solrerio.Disposable;
-import com.solrerio.MessageWriter2;
+import com.solrerio.ProxyServiceLifecycle;
 import com.solrerio.WearDeviceManager;
 import com.solrerio.DumpWriter;
 import com.solrerio.LogUtils;
@@ -48,7 +48,7 @@ public final class ProxyService extends Service {
     public BluetoothStatusMonitor bluetoothStatusMonitor;
     public Disposable bluetoothSubscription;
     public MainCoroutineDispatcher mainCoroutineDispatcher;
-    public MessageWriter2 proxyServiceManager;
+    public ProxyServiceLifecycle proxyServiceManager;
     public final StatusHistory stateHistory = new StatusHistory("Proxy State History", StatusHistory.DEFAULT_CAPACITY, true, null);
     public Job shutdownJob;
     public boolean setupActive;
@@ -86,7 +86,7 @@ public final class ProxyService extends Service {
         service.updateState();
     }
 
-    public final MessageWriter2 getProxyServiceManager() {
+    public final ProxyServiceLifecycle getProxyServiceManager() {
         return this.proxyServiceManager;
     }
 

@@ -8,7 +8,7 @@ import com.solrerio.BaseIntentService
 import com.solrerio.ComponentHolder
 import com.solrerio.ConnectionType
 import com.solrerio.LaunchResult
-import com.solrerio.LogTags2
+import com.solrerio.LogTagChecks
 import com.solrerio.LogUtils
 import com.solrerio.MainCoroutineDispatcher
 import com.solrerio.MessageClientSender
@@ -211,6 +211,6 @@ class OpenRemoteIntentService : BaseIntentService() {
         private const val CONTINUATION_PATH = "/remote_intent/result"
 
         /** @suppress */
-        private val logTag = LogUtils.truncateTag("OpenRemoteIntentService").also { LogTags2.validateTag(it) }
+        private val logTag = LogUtils.truncateTag("OpenRemoteIntentService").also { LogTagChecks.validateTag(it) }
     }
 }

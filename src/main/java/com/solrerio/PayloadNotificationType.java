@@ -4,10 +4,10 @@ import com.google.protobuf.Internal;
 
 /**
  * Type of a notification Payload sent to the watch. Numbered in the order the SDK maps its
- * NotificationType onto it, which is the order of the app-side NotificationType2 (call, text,
+ * NotificationType onto it, which is the order of the app-side SDKNotificationType (call, text,
  * notification, email, calendar, missed call, removed), with UNSUPPORTED as the proto3 default 0.
  */
-public enum NotificationType3 implements Internal.EnumLite {
+public enum PayloadNotificationType implements Internal.EnumLite {
     UNSUPPORTED(0),
     INCOMING_CALL(1),
     TEXT(2),
@@ -20,11 +20,11 @@ public enum NotificationType3 implements Internal.EnumLite {
 
     private final int value;
 
-    private NotificationType3(int i) {
+    private PayloadNotificationType(int i) {
         this.value = i;
     }
 
-    public static NotificationType3 forNumber(int i) {
+    public static PayloadNotificationType forNumber(int i) {
         switch (i) {
             case 0:
                 return UNSUPPORTED;

@@ -1,7 +1,7 @@
 package com.solrerio
 
 /** A media command the watch asks the phone's player for. */
-enum class MusicAction2 {
+enum class MusicControlAction {
     PLAY, PAUSE, TOGGLE_PLAY_PAUSE, NEXT, PREVIOUS, VOLUME_UP, VOLUME_DOWN, NONE
 }
 

@@ -2,7 +2,7 @@ package com.solrerio;
 
 import com.google.protobuf.Internal;
 
-public enum NotificationType2 implements Internal.EnumLite {
+public enum SDKNotificationType implements Internal.EnumLite {
     call(0),
     text(1),
     notification(2),
@@ -19,11 +19,11 @@ public enum NotificationType2 implements Internal.EnumLite {
     public static final int notification_VALUE = 2;
     public static final int removed_VALUE = 6;
     public static final int text_VALUE = 1;
-    public static final Internal.EnumLiteMap<NotificationType2> VALUE_MAP = new Internal.EnumLiteMap<NotificationType2>() {
+    public static final Internal.EnumLiteMap<SDKNotificationType> VALUE_MAP = new Internal.EnumLiteMap<SDKNotificationType>() {
 
         @Override // com.google.protobuf.Internal.EnumLiteMap
-        public NotificationType2 findValueByNumber(int number) {
-            return NotificationType2.forNumber(number);
+        public SDKNotificationType findValueByNumber(int number) {
+            return SDKNotificationType.forNumber(number);
         }
     };
     private final int value;
@@ -33,15 +33,15 @@ public enum NotificationType2 implements Internal.EnumLite {
 
         @Override // com.google.protobuf.Internal.EnumVerifier
         public boolean isInRange(int number) {
-            return NotificationType2.forNumber(number) != null;
+            return SDKNotificationType.forNumber(number) != null;
         }
     }
 
-    NotificationType2(int number) {
+    SDKNotificationType(int number) {
         this.value = number;
     }
 
-    public static NotificationType2 forNumber(int number) {
+    public static SDKNotificationType forNumber(int number) {
         switch (number) {
             case 0:
                 return call;
@@ -62,7 +62,7 @@ public enum NotificationType2 implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumLiteMap<NotificationType2> internalGetValueMap() {
+    public static Internal.EnumLiteMap<SDKNotificationType> internalGetValueMap() {
         return VALUE_MAP;
     }
 
@@ -71,7 +71,7 @@ public enum NotificationType2 implements Internal.EnumLite {
     }
 
     @Deprecated
-    public static NotificationType2 valueOf(int number) {
+    public static SDKNotificationType valueOf(int number) {
         return forNumber(number);
     }
 

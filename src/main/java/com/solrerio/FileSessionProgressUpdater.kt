@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class ProgressUpdater2(private val session: FileSession, private val deviceFile: DeviceFile) :
+class FileSessionProgressUpdater(private val session: FileSession, private val deviceFile: DeviceFile) :
     Lambda<Unit>(2), Function2<BleRequest, Float, Unit> {
     override fun invoke(bleRequest: BleRequest, f: Float) {
         var f = f

@@ -4,14 +4,14 @@ import java.util.List;
 import kotlinx.coroutines.Deferred;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PackageInfo2 {
+public final class MediaClientPackageInfo {
     public final String appLabel;
     public final List certificateHistoryHashBytes;
     public final Deferred lazyIconAsset;
     public final String packageName;
     public final boolean selfOrgPackage;
 
-    public PackageInfo2(String packageName, String appLabel, List certificateHistoryHashBytes, boolean selfOrgPackage, Deferred lazyIconAsset) {
+    public MediaClientPackageInfo(String packageName, String appLabel, List certificateHistoryHashBytes, boolean selfOrgPackage, Deferred lazyIconAsset) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(certificateHistoryHashBytes, "certificateHistoryHashBytes");
         Intrinsics.checkNotNullParameter(lazyIconAsset, "lazyIconAsset");

@@ -5,7 +5,7 @@ import com.solrerio.protobuf.config.Payload
 /**
  * Serializes a config payload to bytes through the device config codec.
  */
-class PayloadSerializer2 : ByteSerializer<Payload>() {
+class PayloadByteSerializer : ByteSerializer<Payload>() {
 
     override fun serialize(entries: Payload): ByteArray =
         DeviceConfigCodec.encodeEntries(entries)

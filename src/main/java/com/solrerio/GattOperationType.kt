@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * The GATT operation a command runs.
  */
-enum class OperationType2 {
+enum class GattOperationType {
     UNKNOWN,
     CONNECT,
     DISCONNECT,

@@ -5,14 +5,14 @@ import android.media.session.MediaController;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaControllerWrapper3 {
+public final class TransportControlsWrapper {
     public final MediaController.TransportControls transportControls;
 
     /**
      * Wraps the platform transport controls; rejects null at construction so later calls never hit
      * a null controller.
      */
-    public MediaControllerWrapper3(MediaController.TransportControls transportControls2) {
+    public TransportControlsWrapper(MediaController.TransportControls transportControls2) {
         Intrinsics.checkNotNullParameter(transportControls2, "transportControls");
         this.transportControls = transportControls2;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts SDK alarm, voice and notification-control models into DeviceNotificationOuterClass
  * protobuf messages.
  */
-public final class NotificationMappersKt2 {
+public final class DeviceNotificationMappersKt {
     public static final DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame toAlarmSyncRequestFrameProto(AlarmSyncRequestFrame alarmSyncRequestFrame) {
         Intrinsics.checkNotNullParameter(alarmSyncRequestFrame, "<this>");
         // Only START maps to start; every other action value becomes stop.

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A subclass decides in shouldFilter and supplies the reason that dumps show.
  */
-public abstract class NotificationFilter3 implements NotificationDumpable {
-    public NotificationFilter3() {}
+public abstract class NotificationFilterRule implements NotificationDumpable {
+    public NotificationFilterRule() {}
 
-    public NotificationFilter3(DefaultConstructorMarker marker) {}
+    public NotificationFilterRule(DefaultConstructorMarker marker) {}
 
     public abstract String getReason();
 

@@ -12,15 +12,15 @@ import android.util.Log;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationFilter2 implements NotificationFilterModel {
+public final class NotificationFilterModelImpl implements NotificationFilterModel {
 
     /**
      * Checked in this order by filter(); the first rule that matches wins, so moving an entry
      * changes which FilterResult is reported when several rules match.
      */
-    public final List<NotificationFilter3> filters;
+    public final List<NotificationFilterRule> filters;
 
-    public NotificationFilter2(
+    public NotificationFilterModelImpl(
             StatusBarNotificationListener mutedAppsModel,
             SilentNotificationFilterModel silentNotificationFilterModel,
             BridgeModeModel bridgeModeModel,
@@ -33,7 +33,7 @@ public final class NotificationFilter2 implements NotificationFilterModel {
         // APP_IS_BLOCKED_BY_DEFAULT even if it is also muted, ongoing or silent.
         this.filters =
                 CollectionsKt.listOf(
-                        new NotificationFilter3[]{
+                        new NotificationFilterRule[]{
                                 BlockedAppsNotificationFilter.INSTANCE,
                                 LocalOnlyNotificationFilter.INSTANCE,
                                 OngoingRule.INSTANCE,
@@ -51,10 +51,10 @@ public final class NotificationFilter2 implements NotificationFilterModel {
             StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap) {
         // rankingMap is not null-checked here; it is passed through to each rule as given.
         Intrinsics.checkNotNullParameter(statusBarNotification, "sbn");
-        NotificationFilter3 matchingFilter = null;
+        NotificationFilterRule matchingFilter = null;
 
         // The first filter that matches decides the result
-        for (NotificationFilter3 filter : filters) {
+        for (NotificationFilterRule filter : filters) {
             if (filter.shouldFilter(statusBarNotification, rankingMap)) {
                 matchingFilter = filter;
                 break;
@@ -114,7 +114,7 @@ public final class NotificationFilter2 implements NotificationFilterModel {
         // The indent is raised for the rules' own output and lowered again afterwards, so the
         // writer's indent is back to its starting level after the dump.
         writer.setIndentLevel(writer.getIndentLevel() + 1);
-        for (NotificationFilter3 filter : filters) {
+        for (NotificationFilterRule filter : filters) {
             filter.dump(writer);
         }
         writer.setIndentLevel(writer.getIndentLevel() - 1);

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class PhaseCompletionHandler2(private val owner: SetNotificationFilterTask) :
+internal class NotificationIconsSentCallback(private val owner: SetNotificationFilterTask) :
     Lambda<Unit>(1),
     Function1<DeviceTask, Unit> {
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 /** An [ObservableValue] one can also wait on: [await] answers the current value, or the first one set. */
-interface ObservableValue2<T> : ObservableValue<T> {
+interface AwaitableObservableValue<T> : ObservableValue<T> {
   suspend fun await(): T
 
   override fun observe(function1: (T) -> Unit): Disposable = subscribe(function1)
@@ -31,7 +31,7 @@ interface ObservableValue2<T> : ObservableValue<T> {
     }
   }
 
-  override fun <R> map(transform: (T) -> R): ObservableValue2<R> = MappedObservableValue(this, transform)
+  override fun <R> map(transform: (T) -> R): AwaitableObservableValue<R> = MappedObservableValue(this, transform)
 
   companion object {
     /** The first value [source] gives (its current one if set); the subscription ends with it. */
@@ -54,10 +54,10 @@ interface ObservableValue2<T> : ObservableValue<T> {
 
 /** [source]'s values passed through [transform]. */
 class MappedObservableValue<S, T>(private val source: StateSource<S>, private val transform: (S) -> T) :
-  ObservableValue2<T> {
+  AwaitableObservableValue<T> {
   override fun getValue(): T? = source.getValue()?.let(transform)
 
   override fun subscribe(subscriber: (T) -> Unit): Disposable = source.subscribe { subscriber(transform(it)) }
 
-  override suspend fun await(): T = ObservableValue2.firstValue(this)
+  override suspend fun await(): T = AwaitableObservableValue.firstValue(this)
 }

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Phase callback that finishes the clean-up task successfully, whatever the phase result.
  */
-internal class PhaseCompletionHandler4(private val target: CleanUpDeviceTask) :
+internal class CleanUpSuccessCallback(private val target: CleanUpDeviceTask) :
     Function1<DeviceTask, Unit> {
     override fun invoke(it: DeviceTask) {
         target.finishSuccess()

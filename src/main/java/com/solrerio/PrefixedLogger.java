@@ -6,11 +6,11 @@ import android.util.Log;
  * A setup step's logger: the step's bracketed name (e.g. "[GmsTOSStep]") starts each line, written to
  * logcat under that name as tag.
  */
-public final class Logger2 {
+public final class PrefixedLogger {
     public final String prefix;
     public final String tag;
 
-    public Logger2(String prefix) {
+    public PrefixedLogger(String prefix) {
         this.prefix = prefix;
         this.tag = LogUtils.truncateTag(prefix.replace("[", "").replace("]", ""));
     }

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseResultHandler14(
+class UnitPhaseResultHandler(
     val device: DeviceImplementation,
     val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {

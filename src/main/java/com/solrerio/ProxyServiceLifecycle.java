@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Callback set for writing a dump; writeTo may fail with IOException.
  */
-public interface MessageWriter2 {
+public interface ProxyServiceLifecycle {
     void onFinish();
 
     void onStart();

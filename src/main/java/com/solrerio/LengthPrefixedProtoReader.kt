@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ProtoStreamReader2
+class LengthPrefixedProtoReader
 constructor(
     private val parser: ProtoParser,
     val stream: InputStream,
@@ -32,7 +32,7 @@ constructor(
         apply {
             if (closed.get()) throw IllegalStateException("Attempting to read when the reader is closed")
             else CoroutineScope(this.ioDispatcher.dispatcher).launch {
-                ReadRunnable(this@ProtoStreamReader2).run()
+                ReadRunnable(this@LengthPrefixedProtoReader).run()
             }
         }.output
 
@@ -88,7 +88,7 @@ constructor(
                         // waits for that to finish. An IOException from it is rethrown as a
                         // malformed-stream error.
                         withContext(mainDispatcher.dispatcher) {
-                            ReadChunkRunnable(this@ProtoStreamReader2, null)
+                            ReadChunkRunnable(this@LengthPrefixedProtoReader, null)
                                 .invokeSuspend(Unit)
                         }
                     } catch (ioException: IOException) {
@@ -139,21 +139,21 @@ constructor(
     }
 
     companion object {
-        private val TAG = LogUtils.truncateTag("ProtoStreamReader").also { LogTags2.validateTag(it) }
-        suspend fun ProtoStreamReader2.wouldThrowsError(bytes: ByteArray) {
+        private val TAG = LogUtils.truncateTag("ProtoStreamReader").also { LogTagChecks.validateTag(it) }
+        suspend fun LengthPrefixedProtoReader.wouldThrowsError(bytes: ByteArray) {
             return feedBytes(bytes)
         }
 
         @JvmStatic fun getTag(): String = TAG
 
-        @JvmStatic fun getClosed(reader: ProtoStreamReader2): AtomicBoolean = reader.closed
+        @JvmStatic fun getClosed(reader: LengthPrefixedProtoReader): AtomicBoolean = reader.closed
 
-        @JvmStatic fun getOutput(reader: ProtoStreamReader2): ValueState<Any?> = reader.output
+        @JvmStatic fun getOutput(reader: LengthPrefixedProtoReader): ValueState<Any?> = reader.output
 
-        @JvmStatic fun getParser(reader: ProtoStreamReader2): ProtoParser = reader.parser
+        @JvmStatic fun getParser(reader: LengthPrefixedProtoReader): ProtoParser = reader.parser
 
-        @JvmStatic fun getBuffer(reader: ProtoStreamReader2): ByteBuffer? = reader.buffer
+        @JvmStatic fun getBuffer(reader: LengthPrefixedProtoReader): ByteBuffer? = reader.buffer
 
-        @JvmStatic fun getMessageLength(reader: ProtoStreamReader2): Int? = reader.messageLength
+        @JvmStatic fun getMessageLength(reader: LengthPrefixedProtoReader): Int? = reader.messageLength
     }
 }

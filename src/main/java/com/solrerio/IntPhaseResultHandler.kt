@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseExecutedHandler2(
+class IntPhaseResultHandler(
     val owner: DeviceImplementation,
     val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {

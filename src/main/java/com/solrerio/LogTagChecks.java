@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
  * The Class LogTags.
  *
  */
-public final class LogTags2 {
+public final class LogTagChecks {
 
 
     /**

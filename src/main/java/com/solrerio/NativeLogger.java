@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Process-wide logger: writes to logcat and, once a log plugin is set, to the Dart log sink.
  */
-public final class Logger4 {
-    private static final Logger4 INSTANCE = new Logger4();
+public final class NativeLogger {
+    private static final NativeLogger INSTANCE = new NativeLogger();
     private FsNativeLogPlugin logPlugin;
 
-    public static Logger4 getInstance() {
+    public static NativeLogger getInstance() {
         return INSTANCE;
     }
 

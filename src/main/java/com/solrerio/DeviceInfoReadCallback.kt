@@ -1,6 +1,6 @@
 package com.solrerio
 
-class PhaseExecutedCallback2(val phaseTask: PhaseTask) : (DeviceTask) -> Unit {
+class DeviceInfoReadCallback(val phaseTask: PhaseTask) : (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         // The cast throws if this callback is attached to any phase other than a
         // ReadDeviceInfoOperation.

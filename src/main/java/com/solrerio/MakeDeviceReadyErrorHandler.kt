@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseStateUpdater2(
+class MakeDeviceReadyErrorHandler(
     val owner: MakeDeviceReadyPhase
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
 

@@ -1,6 +1,6 @@
 package com.solrerio
 
-public class PhaseStateUpdater3(private val owner: DeviceTask) : (DeviceTask) -> Unit { // (executedPhase:DeviceTask) -> Unit
+public class SubPhaseErrorForwarder(private val owner: DeviceTask) : (DeviceTask) -> Unit { // (executedPhase:DeviceTask) -> Unit
     override fun invoke(executedPhase: DeviceTask) {
         // The executed phase's result is re-tagged with the owner's phase id before the owner
         // finishes.
