@@ -60,7 +60,7 @@ public final class CompanionFactory2 implements TaskSupplier {
         EsimCommunicator communicator = (EsimCommunicator) this.communicatorProvider.get();
         MainDispatcher mainDispatcher = ((ValueHolder4) this.mainDispatcherProvider).get();
         DispatcherHolder dispatcherHolder = ((DispatcherHolderFactory) this.dispatcherHolderProvider).get();
-        TaskExecutor2 taskExecutor = (TaskExecutor2) this.taskExecutorProvider.get();
+        EsimOdsaManager taskExecutor = (EsimOdsaManager) this.taskExecutorProvider.get();
         ActivationEventChannelProvider activationChannel = (ActivationEventChannelProvider) this.activationChannelProvider.get();
         NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsChannel = (NonPrimaryIccidsEventChannelProvider) this.nonPrimaryIccidsChannelProvider.get();
         CarrierConfig carrierConfig = (CarrierConfig) this.carrierConfigProvider.get();
@@ -73,7 +73,7 @@ public final class CompanionFactory2 implements TaskSupplier {
         EsimHelper esimHelper = (EsimHelper) this.esimHelperProvider.get();
         EsimSettings settings = (EsimSettings) this.settingsProvider.get();
         EsimEnvironment environment = (EsimEnvironment) this.environmentProvider.get();
-        RequestFactory3 requestFactory = (RequestFactory3) this.requestFactoryProvider.get();
+        SetupStepComponentFactory requestFactory = (SetupStepComponentFactory) this.requestFactoryProvider.get();
         // The argument order must match EsimController's constructor. Several parameters share a
         // type, so a swap could still compile.
         return new EsimController(repository, communicator, mainDispatcher, dispatcherHolder, taskExecutor, activationChannel, nonPrimaryIccidsChannel, carrierConfig, telephonyManager, packageManager, executorService, esimCache, context, esimHelper, settings, environment, requestFactory);

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class ErrorResponseHandler(private val callback: ResultCallback9<Unit>) : Lambda<Unit>(1),
+class ErrorResponseHandler(private val callback: DevicePromise<Unit>) : Lambda<Unit>(1),
     Function1<CodedError, Unit> {
     /**
      * Forwards the error unchanged to the callback.

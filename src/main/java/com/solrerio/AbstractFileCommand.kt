@@ -12,7 +12,7 @@ abstract class AbstractFileCommand(
         return if (requestResult.commandResult.gattResult.resultCode == GattResultCode.START_FAIL) {
             GattResultCode.START_FAIL.lowerCaseName()
         }else{
-            ResultCode2.SUCCESS.lowerCaseName()
+            RequestResultCode.SUCCESS.lowerCaseName()
         }
     }
 
@@ -36,7 +36,7 @@ abstract class AbstractFileCommand(
 
         }else{
             log?.isSuccess = true
-            log?.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode2.SUCCESS.lowerCaseName())
+            log?.extraData?.putKeyedValue(JsonKey.MESSAGE, RequestResultCode.SUCCESS.lowerCaseName())
         }
         finishLog()
         finishWithResult(result)
@@ -46,8 +46,8 @@ abstract class AbstractFileCommand(
         val resultCode = requestResult.resultCode
 
         // EMPTY_SERVICES comes first, then START_FAIL, then timeouts, then the mapped GATT status.
-        return if (resultCode == ResultCode2.EMPTY_SERVICES) {
-            ResultCode2.EMPTY_SERVICES.lowerCaseName()
+        return if (resultCode == RequestResultCode.EMPTY_SERVICES) {
+            RequestResultCode.EMPTY_SERVICES.lowerCaseName()
         } else {
             val commandResults = requestResult.commandResult.gattResult
 
@@ -58,8 +58,8 @@ abstract class AbstractFileCommand(
             } else {
 
                 // Request and response timeouts both log as RESPONSE_TIMEOUT.
-                if (resultCode == ResultCode2.REQUEST_TIMEOUT || resultCode == ResultCode2.RESPONSE_TIMEOUT) {
-                    ResultCode2.RESPONSE_TIMEOUT.lowerCaseName()
+                if (resultCode == RequestResultCode.REQUEST_TIMEOUT || resultCode == RequestResultCode.RESPONSE_TIMEOUT) {
+                    RequestResultCode.RESPONSE_TIMEOUT.lowerCaseName()
                 } else {
                     GattResultCode.from(commandResults.statusCode).lowerCaseName()
                 }

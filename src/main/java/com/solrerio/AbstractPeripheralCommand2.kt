@@ -8,6 +8,6 @@ abstract class AbstractPeripheralCommand2(id: BleRequestType, peripheral: BleSes
      */
     override fun onCommandSucceeded(command: BleCommand) {
         super.onCommandSucceeded(command)
-        finishWithResult(result.copy(resultCode = ResultCode2.SUCCESS))
+        finishWithResult(result.copy(resultCode = RequestResultCode.SUCCESS))
     }
 }

@@ -2,7 +2,7 @@ package com.solrerio
 
 import com.solrerio.blesdk.device.data.alarm.Alarm
 
-class AlarmsResultHandler(private val owner: DeviceImplementation, private val callback: ResultCallback9<*>) : (DeviceTask) -> Unit {
+class AlarmsResultHandler(private val owner: DeviceImplementation, private val callback: DevicePromise<*>) : (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase carrying an Alarm array reaches the alarms task; success with
         // any other extraInfo is reported as an unknown error.

@@ -17,8 +17,8 @@ object AppNotificationEventConverters {
             else -> AppNotificationControlActionType.DISMISS_NOTIFICATION
         },
         when (event.actionStatus) {
-            ResultCode4.success -> AppNotificationControlActionStatus.SUCCESS
-            ResultCode4.notFound -> AppNotificationControlActionStatus.NOT_FOUND
+            NotificationActionStatus.success -> AppNotificationControlActionStatus.SUCCESS
+            NotificationActionStatus.notFound -> AppNotificationControlActionStatus.NOT_FOUND
             else -> AppNotificationControlActionStatus.FAILED
         }
     )

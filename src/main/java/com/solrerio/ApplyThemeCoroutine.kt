@@ -7,7 +7,7 @@ import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 
 class ApplyThemeCoroutine(val editor: ThemeEditor,
                           val device: DeviceImplementation,
-                          val callback: ResultCallback9<ThemePackage>) {
+                          val callback: DevicePromise<ThemePackage>) {
 
     suspend fun applyTheme() {
         val clazz = editor.themeClassifier

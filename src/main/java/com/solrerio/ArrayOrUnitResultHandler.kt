@@ -2,7 +2,7 @@ package com.solrerio
 
 internal class ArrayOrUnitResultHandler(
     private val device: DeviceImplementation,
-    private val callback: ResultCallback9<*>
+    private val callback: DevicePromise<*>
 ) : (DeviceTask) -> Unit {
     /**
      * All callbacks are posted to the device handler, so they run on that handler's thread.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ArrayPhaseCallback(
     private val owner: DeviceImplementation,
-    private val callback: ResultCallback9<*>
+    private val callback: DevicePromise<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {

@@ -16,7 +16,7 @@ abstract class BaseRequestHandler(dispatcher: MainCoroutineDispatcher) {
   val service = MessageClient.RpcService { nodeId, path, request ->
     val callback = TaskCompletionSource<ByteArray>()
     @Suppress("UNCHECKED_CAST")
-    scope.launch(block = SendRequestContinuation2(this, nodeId, path, request, callback, null) as suspend CoroutineScope.() -> Unit)
+    scope.launch(block = RequestServiceContinuation(this, nodeId, path, request, callback, null) as suspend CoroutineScope.() -> Unit)
     callback.task
   }
 

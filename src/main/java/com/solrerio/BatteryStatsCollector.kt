@@ -21,14 +21,14 @@ import com.google.android.gms.wearable.DataEvent
 class BatteryStatsCollector(
   private val nodeId: String,
   private val dataClientReader: DataClientReader,
-  private val registerableDataClient: RequestFactory2,
+  private val registerableDataClient: DataItemListenerClient,
   private val mainCoroutineDispatcher: MainCoroutineDispatcher,
   private val clock: Clock
 ) : BaseEventListener(),PeriodicWorkScheduler {
     private val logTags: Array<String> = LogTagValidator.COMPANION.setPrefix("BatteryModel", "[$nodeId]")
     private val hotStatsSource: ValueState<BatteryStatistics?> = ValueState(null)
     private val coldStatsSource: DebouncedStateHolder<BatteryStatistics> =
-        DebouncedStateHolder({ startUpdates() }, ResetLambda2(this), null)
+        DebouncedStateHolder({ startUpdates() }, StopUpdatesLambda(this), null)
     private val mutex: Mutex = Mutex()
     private val isPolling: AtomicBoolean = AtomicBoolean(false)
     // Bit 0 marks use of the old API, bit 4 use of the new one; 17 means both were used.

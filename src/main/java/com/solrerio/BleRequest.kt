@@ -23,7 +23,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
     val errorCallbacks: CopyOnWriteArrayList<(BleRequest) -> Unit> = CopyOnWriteArrayList()
     val finishCallbacks: CopyOnWriteArrayList<(BleRequest) -> Unit> = CopyOnWriteArrayList()
     val progressCallbacks: CopyOnWriteArrayList<(BleRequest, Float) -> Unit> = CopyOnWriteArrayList()
-    val timeoutAction: () -> Unit = { stop(ResultCode2.REQUEST_TIMEOUT) }
+    val timeoutAction: () -> Unit = { stop(RequestResultCode.REQUEST_TIMEOUT) }
     val commandExecutionCallback: ResponseHolder = ResponseHolder(this)
     val notificationCallback: NotificationHandler = NotificationHandler(this)
 
@@ -47,7 +47,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         // Timeouts are posted to the calling thread's looper, or to the main looper when the
         // thread has none.
         this.handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
-        this.result = RequestResult(id, requestUuid, ResultCode2.NOT_START)
+        this.result = RequestResult(id, requestUuid, RequestResultCode.NOT_START)
 
         this.log = RequestMessage(
                 id.lowerCaseName(),
@@ -112,10 +112,10 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         this.result = this.result.copy(resultCode = result.resultCode, commandResult = command.result)
         log?.let {
             it.isSuccess = true
-            it.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode2.SUCCESS.logName)
+            it.extraData?.putKeyedValue(JsonKey.MESSAGE, RequestResultCode.SUCCESS.logName)
         }
         // onCommandStarted is called here again only when the mapped result is SUCCESS.
-        if (result.resultCode == ResultCode2.SUCCESS) {
+        if (result.resultCode == RequestResultCode.SUCCESS) {
             onCommandStarted(command)
         }
     }
@@ -164,8 +164,8 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         // 0xFFFFFF is the code reported when Bluetooth is turned off.
         when (reason) {
             // 16777215 is 0xFFFFFF, the Bluetooth-off code named in the comment above.
-            16777215 -> this.stop(ResultCode2.BLUETOOTH_OFF)
-            else -> this.stop(ResultCode2.CONNECTION_DROPPED)
+            16777215 -> this.stop(RequestResultCode.BLUETOOTH_OFF)
+            else -> this.stop(RequestResultCode.CONNECTION_DROPPED)
         }
     }
 
@@ -217,7 +217,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
     fun onSuccess(actionOnRequestSuccess: (BleRequest) -> Unit): BleRequest {
         if (!this.isFinished) {
             this.successCallbacks.add(actionOnRequestSuccess)
-        } else if (this.result.resultCode == ResultCode2.SUCCESS) {
+        } else if (this.result.resultCode == RequestResultCode.SUCCESS) {
             actionOnRequestSuccess(this)
         }
         return this
@@ -226,7 +226,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
     fun onError(actionOnRequestError: (BleRequest) -> Unit): BleRequest {
         if (!this.isFinished) {
             this.errorCallbacks.add(actionOnRequestError)
-        } else if (this.result.resultCode != ResultCode2.SUCCESS) {
+        } else if (this.result.resultCode != RequestResultCode.SUCCESS) {
             actionOnRequestError(this)
         }
         return this
@@ -248,7 +248,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         }
     }
 
-    internal fun stop(resultCode: ResultCode2) {
+    internal fun stop(resultCode: RequestResultCode) {
         // Stop takes effect once. Later calls keep the first result code.
         if (this.isFinished || this.isStopping) {
             return
@@ -307,7 +307,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
 
             // On success the subclass result extras are merged in. On failure the full result goes
             // under the error detail.
-            when (this.result.resultCode == ResultCode2.SUCCESS) {
+            when (this.result.resultCode == RequestResultCode.SUCCESS) {
                 true -> extras.combine(this.getResultExtras())
                 else -> extras.putKeyedValue(JsonKey.ERROR_DETAIL, this.result.toJSONObject())
             }
@@ -327,13 +327,13 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
                     peripheral.address,
                     requestTag,
                     responseTag,
-                    ResultCode2.SUCCESS == this.result.resultCode,
+                    RequestResultCode.SUCCESS == this.result.resultCode,
                     extraData = extras
             )
             SdkLogConfig.submitLogEntry(responseLog)
         }
 
-        if (ResultCode2.SUCCESS == this.result.resultCode) {
+        if (RequestResultCode.SUCCESS == this.result.resultCode) {
             val logExtras = this.result.toJSONObject().combine(this.getResultExtras())
             peripheral.logPeripheral(LogLevel.DEBUG, this.logName, "Request success: %s.", logExtras.toString(2))
             this.successCallbacks.forEach { b -> b(this) }
@@ -361,8 +361,8 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
     internal open fun getErrorMessage(requestResult: RequestResult): String {
         // Grouped by ResultCode ordinal.
         return when (requestResult.resultCode.ordinal) {
-            5, 17 -> ResultCode2.RESPONSE_TIMEOUT.logName
-            3, 7, 8, 9, 10, 11, 15 -> requestResult.firmwareErrorCode?.getLogName() ?: ResultCode2.UNKNOWN_ERROR.logName
+            5, 17 -> RequestResultCode.RESPONSE_TIMEOUT.logName
+            3, 7, 8, 9, 10, 11, 15 -> requestResult.firmwareErrorCode?.getLogName() ?: RequestResultCode.UNKNOWN_ERROR.logName
             else -> this.getResultMessage(requestResult)
         }
     }
@@ -371,9 +371,9 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         // Grouped by ResultCode ordinal.
         return when (requestResult.resultCode.ordinal) {
             0, 6, 14, 16, 19, 21, 22, 23, 24 -> requestResult.resultCode
-            1, 2, 12, 13, 20 -> ResultCode2.UNKNOWN_ERROR
-            3, 7, 8, 9, 10, 11, 15 -> ResultCode2.RESPONSE_ERROR
-            else -> ResultCode2.UNKNOWN_ERROR
+            1, 2, 12, 13, 20 -> RequestResultCode.UNKNOWN_ERROR
+            3, 7, 8, 9, 10, 11, 15 -> RequestResultCode.RESPONSE_ERROR
+            else -> RequestResultCode.UNKNOWN_ERROR
         }.logName
     }
 }

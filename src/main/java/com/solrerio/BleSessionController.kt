@@ -23,8 +23,8 @@ class BleSessionController(peripheral: BleSession, delegate: DeviceInformationPr
     override fun execute() {
         startRequest(
             request = confirmRequest,
-            actionOnSuccess = RequestResultHandler4(this),
-            actionOnError = RequestResultHandler4(this),
+            actionOnSuccess = AuthorizationResultHandler(this),
+            actionOnError = AuthorizationResultHandler(this),
             actionOnRequestSentSuccessfully = AuthorizationStartedAction(this),
             actionOnDone = AuthorizationEndedHandler(this)
         )

@@ -3,5 +3,5 @@ package com.solrerio
 import kotlin.jvm.internal.Lambda
 
 object BluetoothOffPredicate : Lambda<Boolean>(1), Function1<RequestResult, Boolean> {
-    override fun invoke(requestResult: RequestResult): Boolean = requestResult.resultCode == ResultCode2.BLUETOOTH_OFF
+    override fun invoke(requestResult: RequestResult): Boolean = requestResult.resultCode == RequestResultCode.BLUETOOTH_OFF
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class ByteArrayPhaseResultHandler(
     val device: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     /**
      * A success counts only when the result data is a ByteArray; anything else is reported as a

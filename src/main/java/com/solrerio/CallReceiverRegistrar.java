@@ -5,7 +5,7 @@ import android.os.Handler;
 
 public class CallReceiverRegistrar {
     public Context context;
-    public SmsReceiver2 receiver;
+    public DataSmsReceiver receiver;
 
     /**
      * Wraps the handler in a receiver. unregister assumes that receiver was registered on this
@@ -13,7 +13,7 @@ public class CallReceiverRegistrar {
      */
     public CallReceiverRegistrar(Context context, Handler handler) {
         this.context = context;
-        this.receiver = new SmsReceiver2(handler);
+        this.receiver = new DataSmsReceiver(handler);
     }
 
     public void unregister() {

@@ -52,7 +52,7 @@ public final class CallSyncListener implements com.google.android.gms.wearable.M
             SettingManager settingManager2 = this.settingManager;
             SharedSetting<Boolean> sharedSetting = SyncApi.SETTING_CALL_SYNC;
             Intrinsics.checkNotNullExpressionValue(sharedSetting, "SETTING_CALL_SYNC");
-            settingManager2.putSharedSettingDefault(sharedSetting).addListener(new SettingSyncCallback2(this, request));
+            settingManager2.putSharedSettingDefault(sharedSetting).addListener(new CallActionSettingCallback(this, request));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,7 +1,7 @@
 package com.solrerio
 
 internal class CallbackRunnable7(
-    private val callback: ResultCallback9<Any?>,
+    private val callback: DevicePromise<Any?>,
     private val value: Any?
 ) : Runnable {
     /**

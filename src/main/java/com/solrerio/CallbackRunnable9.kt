@@ -1,7 +1,7 @@
 package com.solrerio
 
 class CallbackRunnable9 (
-    val callback: ResultCallback9<*>,
+    val callback: DevicePromise<*>,
     val argument: Any?
 ) : Runnable {
     /**

@@ -68,7 +68,7 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BleSession,
         // A response no longer than the prefix has no status byte, so it is recorded as an error
         // and still ends the command.
         val obj = if (isResponseExpected && value.size <= expectedPrefix.size) {
-            setResult(result.copy(resultCode = ResultCode2.RESPONSE_ERROR))
+            setResult(result.copy(resultCode = RequestResultCode.RESPONSE_ERROR))
             responseReceived = true
             JSONObject()
         } else if (isResponseExpected) {
@@ -76,8 +76,8 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BleSession,
             val responseStatus: LogNameProvider = parseResponseStatus(value[expectedPrefix.size])
             // Only a status with logging enabled counts as success; otherwise the payload is not
             // parsed.
-            setResult(result.copy(resultCode = if (responseStatus.isLoggingEnabled()) ResultCode2.SUCCESS else ResultCode2.RESPONSE_ERROR, firmwareErrorCode = responseStatus))
-            if (result.resultCode == ResultCode2.SUCCESS) {
+            setResult(result.copy(resultCode = if (responseStatus.isLoggingEnabled()) RequestResultCode.SUCCESS else RequestResultCode.RESPONSE_ERROR, firmwareErrorCode = responseStatus))
+            if (result.resultCode == RequestResultCode.SUCCESS) {
                 parseResponse(value.copyOfRange(expectedPrefix.size + 1, value.size))
             } else {
                 responseReceived = true
@@ -96,17 +96,17 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BleSession,
     final override fun onCommandSucceeded(command: BleCommand) {
         commandStarted = true
         log?.isSuccess = true
-        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode2.SUCCESS.lowerCaseName())
+        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, RequestResultCode.SUCCESS.lowerCaseName())
         // The result is taken from the write only if nothing set it first, so an earlier response
         // error is kept.
-        if (result.resultCode == ResultCode2.NOT_START) {
+        if (result.resultCode == RequestResultCode.NOT_START) {
             setResult(result.copy(resultCode = RequestResult.fromCommandResult(command.result).resultCode, commandResult = command.result))
-            if (result.resultCode == ResultCode2.SUCCESS) {
+            if (result.resultCode == RequestResultCode.SUCCESS) {
                 onCommandStarted(command)
             }
         }
         log?.isSuccess = true
-        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode2.SUCCESS.lowerCaseName())
+        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, RequestResultCode.SUCCESS.lowerCaseName())
         finishLog()
         // Covers the case where the response notification came before the write completed.
         if (responseReceived) {

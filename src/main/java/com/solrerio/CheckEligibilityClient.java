@@ -21,7 +21,7 @@ public class CheckEligibilityClient extends OdsaRequestHandler {
     }
 
     @Override // com.solrerio.OdsaRequestHandler
-    public Request createRequest(RequestType2 requestType2) {
+    public Request createRequest(OdsaRequestType requestType2) {
         if (!validateParams(AppServices.getInstance().getCompanionTerminalId(), AppServices.getInstance().getCompanionTerminalModel())) {
             sendResult(ActivationResult.FAIL, 5000, new AuthPayload("CheckEligibility", null, null));
             return null;

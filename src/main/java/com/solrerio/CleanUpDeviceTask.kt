@@ -47,7 +47,7 @@ internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceInforma
 
     override fun execute() {
         // The clean-up request runs first; its handlers drive the later steps.
-        startRequest(CleanUpRequest(peripheral), RequestCompletedHandler2(this), SessionFinishedLambda(this));
+        startRequest(CleanUpRequest(peripheral), CleanUpCompletedHandler(this), SessionFinishedLambda(this));
     }
 
     fun finishSuccess() {

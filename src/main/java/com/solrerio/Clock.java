@@ -1,6 +1,6 @@
 package com.solrerio;
 
-/** Source of the current time in milliseconds for the Wear companion library (SystemClock2 reads the wall clock). */
+/** Source of the current time in milliseconds for the Wear companion library (SystemWallClock reads the wall clock). */
 public interface Clock {
     long now();
 }

@@ -46,13 +46,13 @@ internal class ConfirmAuthorizationRequest(
             responseJSONObject.putKeyedValue(JsonKey.AUTHORIZATION_STATUS, authorizationAction ?: JSONObject.NULL)
 
             if (authorizationAction != null) {
-                setResult(result.copy(resultCode = ResultCode2.SUCCESS))
+                setResult(result.copy(resultCode = RequestResultCode.SUCCESS))
             } else {
-                setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
+                setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_DATA))
             }
 
         } else {
-            setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
+            setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH))
         }
 
         // Set on every path, including invalid lengths, so any response ends the wait.

@@ -6,6 +6,6 @@ internal object ConnectionLossPredicate : Lambda<Boolean>(1), Function1<RequestR
     override fun invoke(requestResult: RequestResult): Boolean {
         val requestCode = requestResult.resultCode
         // A dropped link, Bluetooth off, or a GATT_NULL severity counts as connection loss.
-        return requestCode == ResultCode2.CONNECTION_DROPPED || requestCode == ResultCode2.BLUETOOTH_OFF || requestResult.commandResult.gattResult.resultCode == GattResultCode.GATT_NULL
+        return requestCode == RequestResultCode.CONNECTION_DROPPED || requestCode == RequestResultCode.BLUETOOTH_OFF || requestResult.commandResult.gattResult.resultCode == GattResultCode.GATT_NULL
     }
 }

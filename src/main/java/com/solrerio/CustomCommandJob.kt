@@ -7,7 +7,7 @@ import org.json.JSONObject
 class CustomCommandJob(peripheral: BleSession,
                        delegate: DeviceInformationProvider,
                        customCommandRequest: CustomCommandRequest) :
-        RequestPhase2(peripheral, delegate, PhaseId.SEND_CUSTOM_COMMAND, customCommandRequest) {
+        SingleRequestPhase(peripheral, delegate, PhaseId.SEND_CUSTOM_COMMAND, customCommandRequest) {
 
     var responses: Array<CustomCommandFeature.CustomResponse> = arrayOf()
 

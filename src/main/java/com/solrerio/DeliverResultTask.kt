@@ -1,7 +1,7 @@
 package com.solrerio
 
 class DeliverResultTask(
-    private val callback: ResultCallback9<*>,
+    private val callback: DevicePromise<*>,
     private val result: Any?
 ) : Runnable {
 

@@ -1,10 +1,10 @@
 package com.solrerio
 
 class DeliverRunnable2: Runnable {
-    val target: ResultCallback9<*>
+    val target: DevicePromise<*>
     val argument: Any
 
-    constructor(resultCallback9: ResultCallback9<*>, obj: Any) {
+    constructor(resultCallback9: DevicePromise<*>, obj: Any) {
         this.target = resultCallback9
         this.argument = obj
     }

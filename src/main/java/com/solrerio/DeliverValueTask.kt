@@ -1,6 +1,6 @@
 package com.solrerio
 
-class DeliverValueTask(val callback: ResultCallback9<*>, val value: Any?) : Runnable {
+class DeliverValueTask(val callback: DevicePromise<*>, val value: Any?) : Runnable {
     /**
      * Resolves the promise with value, which may be null.
      */

@@ -5,7 +5,7 @@ package com.solrerio
  * may be on another thread.
  */
 class DeliverValueTask2(
-    private val receiver: ResultCallback9<*>,
+    private val receiver: DevicePromise<*>,
     private val value: Any?
 ) : Runnable {
 

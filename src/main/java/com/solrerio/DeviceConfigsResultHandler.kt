@@ -4,7 +4,7 @@ import com.solrerio.protobuf.config.Payload
 
 internal class DeviceConfigsResultHandler(
         private val phaseExecutor: DeviceImplementation,
-        private val callback: ResultCallback9<Payload>
+        private val callback: DevicePromise<Payload>
 ) : Function1<DeviceTask, Unit> {
     /**
      * Every outcome is posted to the executor's handler, so callbacks run there rather than on the

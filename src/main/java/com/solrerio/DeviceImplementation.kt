@@ -243,7 +243,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
      * Acknowledges an event of the watch (SendAsyncEventAckPhase; a time sync event's acknowledgement
      * carries the phone's time); the callback hears once the acknowledgement is sent.
      */
-    fun processEvent(event: AsyncEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    fun processEvent(event: AsyncEvent): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SendAsyncEventAckPhase(peripheral, delegate, event), it, UnitPhaseResultHandler(this, it))
     }
 
@@ -292,7 +292,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
      * than MakeDeviceReadyPhase wait until the watch is ready; when it cannot be made ready they
      * finish with that result.
      */
-    fun executePhase(phase: DeviceTask, callback: ResultCallback9<*>?, onDone: (DeviceTask) -> Unit) {
+    fun executePhase(phase: DeviceTask, callback: DevicePromise<*>?, onDone: (DeviceTask) -> Unit) {
         callback?.let {
             phase.addProgressCallback(PhaseProgressPoster(this, it))
             it.onError(ExecutedPhaseInterruptCallback(phase))
@@ -321,7 +321,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     /** Makes the watch ready, or joins the making ready under way; a connected watch is ready at once. */
-    fun initialize(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    fun initialize(): DevicePromise<Unit> = DevicePromise<Unit>().also {
         if (state == Device.State.CONNECTED) handler.post(CallbackRunnable(it, Unit))
         else (makeDeviceReadyPhase ?: makeReady(java.util.UUID.randomUUID().toString())).addDoneCallback(ArrayOrUnitResultHandler(this, it))
     }
@@ -341,34 +341,34 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     /** Reads the watch's information (PhaseTask); while it runs, the adapter counts the watch among those being fetched. */
-    override fun fetchDeviceInformation(): ResultCallback9<DeviceInformation> = ResultCallback9<DeviceInformation>().also {
+    override fun fetchDeviceInformation(): DevicePromise<DeviceInformation> = DevicePromise<DeviceInformation>().also {
         BluetoothLeAdapter.deviceInFetchingInformation.add(bluetoothDevice.address)
         val fetch = PhaseTask(peripheral, delegate, java.util.UUID.randomUUID().toString())
         fetch.addDoneCallback { phase -> RemoveDeviceAddressHandler(bluetoothDevice)(phase.result) }
         executePhase(fetch, it, PhaseResultHandler(this, it))
     }
 
-    override fun getDeviceFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<FileFeature.DeviceFile>> =
-        ResultCallback9<Array<FileFeature.DeviceFile>>().also { callback ->
+    override fun getDeviceFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): DevicePromise<Array<FileFeature.DeviceFile>> =
+        DevicePromise<Array<FileFeature.DeviceFile>>().also { callback ->
             val phase = FileSession(peripheral, delegate, handle = fileHandle, encrypted = containSensitiveData, options = EnumMap<GetFileOption, Any?>(options))
-            val files = ResultCallback9<Array<DeviceFile>>()
+            val files = DevicePromise<Array<DeviceFile>>()
             files.onSuccess(DeviceFilesCallback { callback.resolve(it) }).onError(FileFeatureErrorHandler(callback))
             executePhase(phase, callback, ArrayPhaseCallback(this, files))
         }
 
     /** The data of the watch's files of a handle: getDeviceFiles' files (DeviceFilesDataCallback) and progress (ChunkCallback); cancelling it cancels the read. */
-    override fun getFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<ByteArray>> =
-        ResultCallback9<Array<ByteArray>>().also { callback ->
+    override fun getFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): DevicePromise<Array<ByteArray>> =
+        DevicePromise<Array<ByteArray>>().also { callback ->
             val deviceFiles = getDeviceFiles(fileHandle, containSensitiveData, options)
             deviceFiles.onSuccess(DeviceFilesDataCallback(callback)).onProgress(ChunkCallback(callback)).onError { callback.onError(it) }
             callback.onError { deviceFiles.onError(it) }
         }
 
-    override fun putFile(fileHandle: Short, data: ByteArray, resumeFromLastProgress: Boolean): ResultCallback9<Unit> =
+    override fun putFile(fileHandle: Short, data: ByteArray, resumeFromLastProgress: Boolean): DevicePromise<Unit> =
         putFile(fileHandle, data, false, resumeFromLastProgress)
 
-    override fun putFile(fileHandle: Short, data: ByteArray, containSensitiveData: Boolean, resumeFromLastProgress: Boolean): ResultCallback9<Unit> =
-        ResultCallback9<Unit>().also {
+    override fun putFile(fileHandle: Short, data: ByteArray, containSensitiveData: Boolean, resumeFromLastProgress: Boolean): DevicePromise<Unit> =
+        DevicePromise<Unit>().also {
             executePhase(PutFileTask(peripheral, delegate, !resumeFromLastProgress, fileHandle, data, containSensitiveData), it, UnitPhaseResultHandler(this, it))
         }
 
@@ -376,31 +376,31 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
      * Reads the watch's hardware logs (GetHardwareLogPhase); their raw chunks are the result. At LOW
      * priority (the watch's background-sync request) it is the background read.
      */
-    fun getHardwareLogs(priority: PhaseMode = PhaseMode.NORMAL): ResultCallback9<Array<ByteArray>> = ResultCallback9<Array<ByteArray>>().also {
+    fun getHardwareLogs(priority: PhaseMode = PhaseMode.NORMAL): DevicePromise<Array<ByteArray>> = DevicePromise<Array<ByteArray>>().also {
         val phaseId = if (priority == PhaseMode.LOW) PhaseId.GET_HARDWARE_LOG_IN_BACKGROUND else PhaseId.GET_HARDWARE_LOG
         executePhase(GetHardwareLogPhase(peripheral, delegate, phaseId).apply { state = priority }, it, ArrayOrUnitResultHandler(this, it))
     }
 
     /** Reads the watch's data collection files in the background, at low priority (BackgroundFileCollectionRequest). */
-    fun getDataCollectionFileInBackground(): ResultCallback9<Array<ByteArray>> = ResultCallback9<Array<ByteArray>>().also {
+    fun getDataCollectionFileInBackground(): DevicePromise<Array<ByteArray>> = DevicePromise<Array<ByteArray>>().also {
         executePhase(BackgroundFileCollectionRequest(peripheral, delegate, EnumMap(GetFileOption::class.java)), it, ArrayOrUnitResultHandler(this, it))
     }
 
     /** Reads a protobuf file of the watch (GetProtobufFilePhase); its file container is the result. */
-    fun getProtobufFile(fileHandle: Short): ResultCallback9<`RootFile$FileContainer`> = ResultCallback9<`RootFile$FileContainer`>().also {
+    fun getProtobufFile(fileHandle: Short): DevicePromise<`RootFile$FileContainer`> = DevicePromise<`RootFile$FileContainer`>().also {
         executePhase(GetProtobufFilePhase(peripheral, delegate, fileHandle), it, SyncResultHandler(this, it))
     }
 
     /** Puts a workout's batched GPS points on the watch as a protobuf file (GpsDataFileTransfer). */
-    fun sendProtobufGpsData(fileHandle: Short, payload: com.solrerio.protobuf.gps_data.Payload): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    fun sendProtobufGpsData(fileHandle: Short, payload: com.solrerio.protobuf.gps_data.Payload): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(GpsDataFileTransfer(peripheral, delegate, fileHandle, payload), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun deleteFile(fileHandle: Short): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun deleteFile(fileHandle: Short): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(DeleteFilePhase(peripheral, delegate, fileHandle), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun verifySecretKey(secretKey: ByteArray): ResultCallback9<Boolean> = ResultCallback9<Boolean>().also { callback ->
+    override fun verifySecretKey(secretKey: ByteArray): DevicePromise<Boolean> = DevicePromise<Boolean>().also { callback ->
         executePhase(VerifySecretKeyTask(peripheral, delegate, secretKey), callback) { executedPhase ->
             if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
                 handler.post(CallbackRunnable(callback, executedPhase.getExtraInfo()))
@@ -416,136 +416,136 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         SecretKeyStore.getOrCreate(bluetoothDevice.address).secretKey = secretKey
     }
 
-    override fun getCurrentWatchAppConfig(): ResultCallback9<WatchAppConfig> = ResultCallback9<WatchAppConfig>().also {
+    override fun getCurrentWatchAppConfig(): DevicePromise<WatchAppConfig> = DevicePromise<WatchAppConfig>().also {
         executePhase(GetCurrentWatchAppRequest(peripheral, delegate), it, WatchAppConfigCallback(this, it))
     }
 
-    override fun setWatchParameterFile(watchParameterFile: WatchParameterFile): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setWatchParameterFile(watchParameterFile: WatchParameterFile): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(PutWatchParametersFileRequest(peripheral, delegate, watchParameterFile), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun stopCurrentWorkoutSession(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun stopCurrentWorkoutSession(): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(StopWorkoutSessionPhase(peripheral, delegate, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun requestHands(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun requestHands(): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(RequestHandsPhase(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun releaseHands(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun releaseHands(): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(ReleaseHandsPhase(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun startCalibrating(handId: HandId): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun startCalibrating(handId: HandId): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(StartCalibratingHandPhase(peripheral, delegate, handId), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun setCalibrationPosition(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setCalibrationPosition(): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetCalibrationPositionPhase(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun sendEncryptedData(encryptedData: ByteArray): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun sendEncryptedData(encryptedData: ByteArray): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SendEncryptedDataPhase(peripheral, delegate, encryptedData, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     /** Device data (an answer to a watch's request, or data pushed to it) goes to the watch as a UI script file. */
-    override fun sendData(deviceData: DeviceData): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun sendData(deviceData: DeviceData): DevicePromise<Unit> = DevicePromise<Unit>().also {
         if (deviceData is WorkoutRouteImageData)
             executePhase(SetWorkoutRouteImageRequest(peripheral, delegate, deviceData, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
         else executePhase(SendDeviceDataRequest(peripheral, delegate, deviceData, FileType.UI_SCRIPT, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun getAlarms(): ResultCallback9<Array<Alarm>> = ResultCallback9<Array<Alarm>>().also {
+    override fun getAlarms(): DevicePromise<Array<Alarm>> = DevicePromise<Array<Alarm>>().also {
         executePhase(GetAlarmsPhase(peripheral, delegate), it, AlarmsResultHandler(this, it))
     }
 
-    override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setAlarms(alarms: Array<Alarm>): DevicePromise<Unit> = DevicePromise<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
         executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun configureMicroApp(mappings: Array<MicroAppMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun configureMicroApp(mappings: Array<MicroAppMapping>): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(ConfigureMicroAppJob(peripheral, delegate, mappings), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun sendAppNotification(appNotification: AppNotification): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun sendAppNotification(appNotification: AppNotification): DevicePromise<Unit> = DevicePromise<Unit>().also {
         val handle = FileHandleManager.nextFileHandle(peripheral.address, FileType.NOTIFICATION)
         executePhase(SendAppNotificationPhase(peripheral, delegate, appNotification, handle, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun sendTrackInfo(trackInfo: TrackInfo): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun sendTrackInfo(trackInfo: TrackInfo): DevicePromise<Unit> = DevicePromise<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.MUSIC_CONTROL)
         executePhase(SendTrackInfoPhase(peripheral, delegate, trackInfo, handle, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun getConfigurations(): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
+    override fun getConfigurations(): DevicePromise<Payload> = DevicePromise<Payload>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
         executePhase(GetDeviceConfigsJob(peripheral, delegate, handle), it, DeviceConfigsResultHandler(this, it))
     }
 
-    override fun setConfigurations(payload: Payload): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
+    override fun setConfigurations(payload: Payload): DevicePromise<Payload> = DevicePromise<Payload>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
         executePhase(SetDeviceConfigsRequest(peripheral, delegate, payload, handle, java.util.UUID.randomUUID().toString()), it, DeviceConfigsResultHandler(this, it))
     }
 
-    override fun setPreset(devicePreset: DevicePreset): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setPreset(devicePreset: DevicePreset): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetDevicePresetOperation(peripheral, delegate, devicePreset, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun getPreset(): ResultCallback9<DevicePreset> = ResultCallback9<DevicePreset>().also {
+    override fun getPreset(): DevicePromise<DevicePreset> = DevicePromise<DevicePreset>().also {
         executePhase(DevicePresetPhase(peripheral, delegate), it, phaseExtraInfoHandler(it))
     }
 
-    override fun getCurrentPreset(): ResultCallback9<CurrentDevicePreset> = ResultCallback9<CurrentDevicePreset>().also {
+    override fun getCurrentPreset(): DevicePromise<CurrentDevicePreset> = DevicePromise<CurrentDevicePreset>().also {
         executePhase(GetCurrentPresetOperation(peripheral, delegate), it, phaseExtraInfoHandler(it))
     }
 
-    override fun setWatchApp(watchAppConfig: WatchAppConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setWatchApp(watchAppConfig: WatchAppConfig): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetWatchAppRequest(peripheral, delegate, watchAppConfig, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun setComplication(complicationConfig: ComplicationConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setComplication(complicationConfig: ComplicationConfig): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetComplicationPhase(peripheral, delegate, complicationConfig, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun setFrontLightEnabled(isEnabled: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setFrontLightEnabled(isEnabled: Boolean): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetFrontLightTask(peripheral, delegate, isEnabled, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
     /** Turns the watch's countdown on or off (SetCountdownTask). */
-    fun setCountdownEnabled(isEnabled: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    fun setCountdownEnabled(isEnabled: Boolean): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetCountdownTask(peripheral, delegate, isEnabled), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetBackgroundImagePhase(peripheral, delegate, backgroundImageConfig, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun getNotificationFilter(): ResultCallback9<Array<NotificationFilter>> = ResultCallback9<Array<NotificationFilter>>().also {
+    override fun getNotificationFilter(): DevicePromise<Array<NotificationFilter>> = DevicePromise<Array<NotificationFilter>>().also {
         executePhase(NotificationSession(peripheral, delegate), it, NotificationFilterPhaseCallback(this, it))
     }
 
-    override fun setNotificationFilter(notificationFilters: Array<NotificationFilter>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setNotificationFilter(notificationFilters: Array<NotificationFilter>): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetNotificationFilterTask(peripheral, delegate, notificationFilters), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun setReplyMessageMapping(replyMessageMapping: Array<AppNotificationReplyMessageMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setReplyMessageMapping(replyMessageMapping: Array<AppNotificationReplyMessageMapping>): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetReplyMessageTask(peripheral, delegate, replyMessageMapping, java.util.UUID.randomUUID().toString()), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun getWatchFaceData(): ResultCallback9<`WatchFaceData$Payload`> = ResultCallback9<`WatchFaceData$Payload`>().also {
+    override fun getWatchFaceData(): DevicePromise<`WatchFaceData$Payload`> = DevicePromise<`WatchFaceData$Payload`>().also {
         executePhase(WatchFaceDataRequest(peripheral, delegate), it, phaseExtraInfoHandler(it))
     }
 
-    override fun setWatchFaceData(watchFaceData: `WatchFaceData$Payload`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setWatchFaceData(watchFaceData: `WatchFaceData$Payload`): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetWatchFaceDataOperation(peripheral, delegate, watchFaceData), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun setUpWatchApps(watchAppFiles: Array<WatchAppFile?>): ResultCallback9<Array<WatchAppFile>?> = ResultCallback9<Array<WatchAppFile>?>().also {
+    override fun setUpWatchApps(watchAppFiles: Array<WatchAppFile?>): DevicePromise<Array<WatchAppFile>?> = DevicePromise<Array<WatchAppFile>?>().also {
         executePhase(WatchAppInstallPhase(peripheral, delegate, watchAppFiles.filterNotNull().toTypedArray()), it, PhaseResultDispatcher(this, it))
     }
 
-    override fun setUpSystemWatchApps(watchAppResource: `WatchAppResource$Resource`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setUpSystemWatchApps(watchAppResource: `WatchAppResource$Resource`): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetUpSystemWatchAppsTask(peripheral, delegate, watchAppResource), it, UnitPhaseResultHandler(this, it))
     }
 
@@ -553,27 +553,27 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         watchAppResource: `WatchAppResource$Resource`,
         componentMappings: Iterable<ComponentMapping>,
         typeCaseToConfig: Function1<`WatchAppConfig$Config`.TypeCase, `WatchAppConfig$Config`>
-    ): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    ): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetWatchAppMappingsTask(peripheral, delegate, watchAppResource, componentMappings, typeCaseToConfig), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun cleanUp(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun cleanUp(): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(CleanUpDeviceTask(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun notifyAppNotificationEvent(appNotificationEvent: AppNotificationEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun notifyAppNotificationEvent(appNotificationEvent: AppNotificationEvent): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(NotifyAppNotificationEventOperation(peripheral, delegate, appNotificationEvent), it, UnitPhaseResultHandler(this, it))
     }
 
     /** Syncs the watch's activity, parsed with the user's profile: the one given, else the one auto sync keeps. */
-    override fun sync(biometricProfile: BiometricProfile?): ResultCallback9<SyncResult> = ResultCallback9<SyncResult>().also {
+    override fun sync(biometricProfile: BiometricProfile?): DevicePromise<SyncResult> = DevicePromise<SyncResult>().also {
         val profile = biometricProfile ?: SDKManager.biometricProfile
             ?: return@also it.onError(FeatureError(FeatureErrorCode.INVALID_PARAMETER))
         executePhase(ActivityFileSyncPhase(peripheral, delegate, profile, EnumMap(GetFileOption::class.java)), it, SyncPhaseResultHandler(this, it))
     }
 
     /** Syncs the watch's activity when the watch asks for it, with the profile auto sync keeps. */
-    fun syncInBackground(): ResultCallback9<SyncResult> = sync(null)
+    fun syncInBackground(): DevicePromise<SyncResult> = sync(null)
 
     /** Hands a sync the watch asked for to the device's listener. */
     fun onAutoSyncFitnessDataReceived(syncResult: SyncResult) {
@@ -584,38 +584,38 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
      * Sends the firmware to the watch (OtaPhase), the device upgrading its firmware meanwhile, then
      * reconnects; the new firmware version is the result, the watch's new information the device's.
      */
-    override fun ota(firmwareData: ByteArray, targetFirmwareVersion: String): ResultCallback9<String> = ResultCallback9<String>().also {
+    override fun ota(firmwareData: ByteArray, targetFirmwareVersion: String): DevicePromise<String> = DevicePromise<String>().also {
         val ota = OtaPhase(peripheral, delegate, firmwareData, targetFirmwareVersion)
             .addPrepareCallback(UpgradingFirmwareStateAction(this)).addSuccessCallback(DeviceConnectedPhaseHandler(this))
         executePhase(ota, it, phaseExtraInfoHandler(it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */
-    override fun applyTheme(themePackage: ThemePackage): ResultCallback9<ThemePackage> = ResultCallback9<ThemePackage>().also {
+    override fun applyTheme(themePackage: ThemePackage): DevicePromise<ThemePackage> = DevicePromise<ThemePackage>().also {
         executePhase(InstallThemePackagePhase(peripheral, delegate, themePackage), it, phaseExtraInfoHandler(it))
     }
 
     /** Builds the editor's theme package on the SDK's theme template for the watch's UI package OS version, then applies it. */
-    override fun applyTheme(themeEditor: ThemeEditor): ResultCallback9<ThemePackage> = ResultCallback9<ThemePackage>().also {
+    override fun applyTheme(themeEditor: ThemeEditor): DevicePromise<ThemePackage> = DevicePromise<ThemePackage>().also {
         SdkContext.coroutineScope.launch { ApplyThemeCoroutine(themeEditor, this@DeviceImplementation, it).applyTheme() }
     }
 
     /** Puts the theme package on the watch to be seen there, as applying it does; no package is answered. */
-    override fun previewTheme(themePackage: ThemePackage): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun previewTheme(themePackage: ThemePackage): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(InstallThemePackagePhase(peripheral, delegate, themePackage), it, ArrayOrUnitResultHandler(this, it))
     }
 
-    override fun previewTheme(themeEditor: ThemeEditor): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun previewTheme(themeEditor: ThemeEditor): DevicePromise<Unit> = DevicePromise<Unit>().also {
         SdkContext.coroutineScope.launch { ThemePreviewCoroutine(themeEditor, this@DeviceImplementation, it) }
     }
 
     /** The theme package of the watch's current preset, read from the watch's installed UI packages. */
-    override fun getCurrentTheme(): ResultCallback9<ThemePackage> = ResultCallback9<ThemePackage>().also {
+    override fun getCurrentTheme(): DevicePromise<ThemePackage> = DevicePromise<ThemePackage>().also {
         executePhase(GetCurrentThemePackagePhase(peripheral, delegate), it, phaseExtraInfoHandler(it))
     }
 
     /** Answers the callback with what a successful phase gives (its extra info), or with the phase's error. */
-    private fun phaseExtraInfoHandler(callback: ResultCallback9<*>): (DeviceTask) -> Unit = { executedPhase ->
+    private fun phaseExtraInfoHandler(callback: DevicePromise<*>): (DeviceTask) -> Unit = { executedPhase ->
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             handler.post(CallbackRunnable(callback, executedPhase.getExtraInfo()))
         } else {
@@ -624,71 +624,71 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         }
     }
 
-    override fun readRssi(): ResultCallback9<Int> = ResultCallback9<Int>().also {
-        executePhase(ReadRssiOperation2(peripheral, delegate), it, IntPhaseResultHandler(this, it))
+    override fun readRssi(): DevicePromise<Int> = DevicePromise<Int>().also {
+        executePhase(ReadRssiPhase(peripheral, delegate), it, IntPhaseResultHandler(this, it))
     }
 
-    override fun sendCustomCommand(commandData: ByteArray, requestChannel: Channel, numberOfResponse: Int, timeoutInMs: Long): ResultCallback9<Array<CustomCommandFeature.CustomResponse>> =
-        ResultCallback9<Array<CustomCommandFeature.CustomResponse>>().also {
+    override fun sendCustomCommand(commandData: ByteArray, requestChannel: Channel, numberOfResponse: Int, timeoutInMs: Long): DevicePromise<Array<CustomCommandFeature.CustomResponse>> =
+        DevicePromise<Array<CustomCommandFeature.CustomResponse>>().also {
             val request = CustomCommandRequest(peripheral, commandData, requestChannel.channelType, numberOfResponse, timeoutInMs)
             executePhase(CustomCommandJob(peripheral, delegate, request), it, phaseExtraInfoHandler(it))
         }
 
-    override fun playAnimation(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun playAnimation(): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(PlayAnimationTask(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun startAuthentication(phoneRandomNumber: ByteArray): ResultCallback9<ByteArray> = ResultCallback9<ByteArray>().also {
+    override fun startAuthentication(phoneRandomNumber: ByteArray): DevicePromise<ByteArray> = DevicePromise<ByteArray>().also {
         executePhase(StartAuthenticationPhase(peripheral, delegate, phoneRandomNumber), it, ByteArrayPhaseResultHandler(this, it))
     }
 
-    override fun exchangeSecretKey(bothSidesEncryptedRandomNumbers: ByteArray): ResultCallback9<ByteArray> = ResultCallback9<ByteArray>().also {
+    override fun exchangeSecretKey(bothSidesEncryptedRandomNumbers: ByteArray): DevicePromise<ByteArray> = DevicePromise<ByteArray>().also {
         executePhase(SecretKeyExchangeRequest(peripheral, delegate, bothSidesEncryptedRandomNumbers), it, ByteArrayPhaseResultHandler(this, it))
     }
 
     override fun getSecretKey(): ByteArray? = SecretKeyStore.getOrCreate(bluetoothDevice.address).secretKey
 
-    override fun confirmOwnership(): ResultCallback9<UserAuthorizationAction> = ResultCallback9<UserAuthorizationAction>().also {
+    override fun confirmOwnership(): DevicePromise<UserAuthorizationAction> = DevicePromise<UserAuthorizationAction>().also {
         executePhase(BleSessionController(peripheral, delegate), it, DevicePhaseCallback(this, it))
     }
 
-    override fun requestPairing(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun requestPairing(): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(RequestPairingPhase(peripheral, delegate), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun getCurrentWorkoutSession(): ResultCallback9<WorkoutSession> = ResultCallback9<WorkoutSession>().also {
+    override fun getCurrentWorkoutSession(): DevicePromise<WorkoutSession> = DevicePromise<WorkoutSession>().also {
         executePhase(GetCurrentWorkoutSessionPhase(peripheral, delegate), it, WorkoutSessionPhaseCallback(this, it))
     }
 
-    override fun notifyWatchAppEvent(watchAppEvent: WatchAppEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun notifyWatchAppEvent(watchAppEvent: WatchAppEvent): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(NotifyWatchAppEventPhase(peripheral, delegate, watchAppEvent), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun moveHands(handMovingType: HandMovingType, handMovingConfigs: Array<HandMovingConfig>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun moveHands(handMovingType: HandMovingType, handMovingConfigs: Array<HandMovingConfig>): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(MoveHandsPhase(peripheral, delegate, handMovingType, handMovingConfigs), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun notifyMusicEvent(musicEvent: MusicEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun notifyMusicEvent(musicEvent: MusicEvent): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(NotifyMusicEventPhase(peripheral, delegate, musicEvent), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun sendMusicAppInfoResponse(musicAppInfoResponse: MusicAppInfoResponse): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun sendMusicAppInfoResponse(musicAppInfoResponse: MusicAppInfoResponse): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SendMusicAppInfoPhase(peripheral, delegate, musicAppInfoResponse), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun setELabelFile(eLabelFile: ELabelFile): ResultCallback9<Version> = ResultCallback9<Version>().also {
+    override fun setELabelFile(eLabelFile: ELabelFile): DevicePromise<Version> = DevicePromise<Version>().also {
         executePhase(PutELabelFilePhase(peripheral, delegate, eLabelFile), it, ELabelErrorMapper(this, it))
     }
 
-    override fun setLocalizationFile(localizationFile: LocalizationFile): ResultCallback9<String> = ResultCallback9<String>().also {
+    override fun setLocalizationFile(localizationFile: LocalizationFile): DevicePromise<String> = DevicePromise<String>().also {
         executePhase(PutLocalizationFilePhase(peripheral, delegate, localizationFile).addSuccessCallback(DeviceInfoUpdateHandler(this)), it, StringPhaseResultHandler(this, it))
     }
 
-    override fun setPairingNotificationStatus(isLinked: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setPairingNotificationStatus(isLinked: Boolean): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetPairingNotificationStatusPhase(peripheral, delegate, isLinked), it, UnitPhaseResultHandler(this, it))
     }
 
-    override fun setMinimumStepThreshold(minimumStepThreshold: Long): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+    override fun setMinimumStepThreshold(minimumStepThreshold: Long): DevicePromise<Unit> = DevicePromise<Unit>().also {
         executePhase(SetBuddyChallengeMinimumStepThresholdPhase(peripheral, delegate, minimumStepThreshold), it, UnitPhaseResultHandler(this, it))
     }
 

@@ -7,7 +7,7 @@ import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
  */
 internal class DevicePhaseCallback(
     private val device: DeviceImplementation,
-    private val callback: ResultCallback9<*>
+    private val callback: DevicePromise<*>
 ) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {

@@ -10,14 +10,14 @@ import org.json.JSONObject
 
 /*
  * The phases of the features whose phase the tree lacks, each on the pattern of its nearest sibling:
- * one request on RequestPhase2 (as ReadRssiOperation2, CustomCommandJob, PlayAnimationTask), whose
+ * one request on SingleRequestPhase (as ReadRssiPhase, CustomCommandJob, PlayAnimationTask), whose
  * read is the phase's result; a file put on PutFileTask (as PutWatchParametersFileRequest); a JSON
  * push to the watch's next UI script file (as SendDeviceDataRequest).
  */
 
 /** Sends the phone's random number; the watch answers with both sides' random numbers, encrypted. */
 class StartAuthenticationPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phoneRandomNumber: ByteArray) :
-    RequestPhase2(peripheral, delegate, PhaseId.START_AUTHENTICATION,
+    SingleRequestPhase(peripheral, delegate, PhaseId.START_AUTHENTICATION,
         SendPhoneRandomNumberOperation(peripheral, AuthenticationType.PRE_SHARED_KEY, phoneRandomNumber)) {
 
     var deviceRandomNumber = byteArrayOf()
@@ -27,7 +27,7 @@ class StartAuthenticationPhase(peripheral: BleSession, delegate: DeviceInformati
     override fun getExtraInfo(): Any = deviceRandomNumber
 }
 
-/** Reads the watch's pairing status, then asks the watch to pair with the phone as RequestExecutedHandler2 decides. */
+/** Reads the watch's pairing status, then asks the watch to pair with the phone as PairingStatusResultHandler decides. */
 class RequestPairingPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
     DeviceTask(peripheral, delegate, PhaseId.CREATE_BOND) {
 
@@ -36,13 +36,13 @@ class RequestPairingPhase(peripheral: BleSession, delegate: DeviceInformationPro
     override fun getRequiredResources(): ArrayList<RequestPhase> = deviceConfigResources
 
     override fun execute() {
-        startRequest(GetPairingStatusOperation(peripheral), RequestExecutedHandler2(this), ResponseHandler(this))
+        startRequest(GetPairingStatusOperation(peripheral), PairingStatusResultHandler(this), ResponseHandler(this))
     }
 }
 
 /** Reads the watch's current workout session. */
 class GetCurrentWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    RequestPhase2(peripheral, delegate, PhaseId.GET_CURRENT_WORKOUT_SESSION, GetCurrentWorkoutSessionRequest(peripheral)) {
+    SingleRequestPhase(peripheral, delegate, PhaseId.GET_CURRENT_WORKOUT_SESSION, GetCurrentWorkoutSessionRequest(peripheral)) {
 
     var workoutSession: WorkoutSession? = null
 
@@ -55,7 +55,7 @@ class GetCurrentWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInfo
 
 /** Tells a watch app of an event, on the async characteristic. */
 class NotifyWatchAppEventPhase(peripheral: BleSession, delegate: DeviceInformationProvider, watchAppEvent: WatchAppEvent) :
-    RequestPhase2(peripheral, delegate, PhaseId.NOTIFY_WATCH_APP_EVENT, NotifyWatchAppEventCommand(watchAppEvent, peripheral)) {
+    SingleRequestPhase(peripheral, delegate, PhaseId.NOTIFY_WATCH_APP_EVENT, NotifyWatchAppEventCommand(watchAppEvent, peripheral)) {
 
     private val asyncResources = combine(super.getRequiredResources(), arrayListOf(RequestPhase.ASYNC))
 
@@ -64,7 +64,7 @@ class NotifyWatchAppEventPhase(peripheral: BleSession, delegate: DeviceInformati
 
 /** Answers the watch's music control with what the phone's player did, on the async characteristic. */
 class NotifyMusicEventPhase(peripheral: BleSession, delegate: DeviceInformationProvider, musicEvent: MusicEvent) :
-    RequestPhase2(peripheral, delegate, PhaseId.NOTIFY_MUSIC_EVENT, NotifyMusicEventRequest(peripheral, musicEvent)) {
+    SingleRequestPhase(peripheral, delegate, PhaseId.NOTIFY_MUSIC_EVENT, NotifyMusicEventRequest(peripheral, musicEvent)) {
 
     private val asyncResources = combine(super.getRequiredResources(), arrayListOf(RequestPhase.ASYNC))
 
@@ -78,7 +78,7 @@ class SetPairingNotificationStatusPhase(peripheral: BleSession, delegate: Device
 
 /** Connects the watch's HID profile, which keeps the phone's link to the watch. */
 class ConnectHidPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    RequestPhase2(peripheral, delegate, PhaseId.CONNECT_HID, ConnectHidRequest(peripheral))
+    SingleRequestPhase(peripheral, delegate, PhaseId.CONNECT_HID, ConnectHidRequest(peripheral))
 
 /** Puts a localization file; its locale is the result. */
 class PutLocalizationFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, val localizationFile: LocalizationFile) :

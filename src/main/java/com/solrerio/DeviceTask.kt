@@ -317,7 +317,7 @@ abstract class DeviceTask(
         // here. That child's completion then finishes this phase with the result already stored.
         currentRequest?.let { request ->
           if (!request.isFinished) {
-            request.stop(ResultCode2.INTERRUPTED)
+            request.stop(RequestResultCode.INTERRUPTED)
             return
           }
         }
@@ -354,7 +354,7 @@ abstract class DeviceTask(
         .apply {
           // Error detail names the failing request whenever the request-level result was not
           // SUCCESS, even if the phase code differs.
-          if (result.requestResult.resultCode != ResultCode2.SUCCESS) {
+          if (result.requestResult.resultCode != RequestResultCode.SUCCESS) {
             putKeyedValue(
               JsonKey.ERROR_DETAIL,
               JSONObject()
@@ -431,16 +431,16 @@ abstract class DeviceTask(
   fun onRequestResult(requestResult: RequestResult) {
     val resultCode =
       when (requestResult.resultCode) {
-        ResultCode2.SUCCESS -> DeviceErrorCode.SUCCESS
-        ResultCode2.BLUETOOTH_OFF -> DeviceErrorCode.BLUETOOTH_OFF
-        ResultCode2.CONNECTION_DROPPED -> DeviceErrorCode.CONNECTION_DROPPED
-        ResultCode2.HID_INPUT_DEVICE_DISABLED -> DeviceErrorCode.HID_INPUT_DEVICE_DISABLED
-        ResultCode2.NOT_SUPPORT, ResultCode2.NOT_SUPPORTED -> DeviceErrorCode.REQUEST_UNSUPPORTED
-        ResultCode2.INTERRUPTED -> DeviceErrorCode.INTERRUPTED
-        ResultCode2.UNSUPPORTED_FORMAT -> DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
+        RequestResultCode.SUCCESS -> DeviceErrorCode.SUCCESS
+        RequestResultCode.BLUETOOTH_OFF -> DeviceErrorCode.BLUETOOTH_OFF
+        RequestResultCode.CONNECTION_DROPPED -> DeviceErrorCode.CONNECTION_DROPPED
+        RequestResultCode.HID_INPUT_DEVICE_DISABLED -> DeviceErrorCode.HID_INPUT_DEVICE_DISABLED
+        RequestResultCode.NOT_SUPPORT, RequestResultCode.NOT_SUPPORTED -> DeviceErrorCode.REQUEST_UNSUPPORTED
+        RequestResultCode.INTERRUPTED -> DeviceErrorCode.INTERRUPTED
+        RequestResultCode.UNSUPPORTED_FORMAT -> DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
         // A firmware internal error counts as an unsupported file handle only for the
         // not-supported status. Any other status becomes REQUEST_ERROR.
-        ResultCode2.FIRMWARE_INTERNAL_ERROR ->
+        RequestResultCode.FIRMWARE_INTERNAL_ERROR ->
           if (requestResult.firmwareErrorCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT)
             DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
           else DeviceErrorCode.REQUEST_ERROR
@@ -477,7 +477,7 @@ abstract class DeviceTask(
       if (requestIndex < executableRequest.maxRetryCount) startRequest(
         request = executableRequest,
         actionOnSuccess = NoOpFileResponseHandler,
-        actionOnError = RequestResultHandler3(this, nextAction),
+        actionOnError = AbortFileOnErrorHandler(this, nextAction),
         actionOnRequestSentSuccessfully = NoOpFileResponseHandler,
         actionOnDone = ResetRetryOnSuccessAction(this),
         isTerminatedRequestError = ShouldRetryPredicate,

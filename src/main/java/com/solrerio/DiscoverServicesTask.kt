@@ -57,9 +57,9 @@ class DiscoverServicesTask(peripheral: BleSession) :
         log?.isSuccess = true
         log?.extraData?.putKeyedValue(
             JsonKey.MESSAGE,
-            ResultCode2.SUCCESS.logName
+            RequestResultCode.SUCCESS.logName
         )
-        if (result.resultCode == ResultCode2.SUCCESS) {
+        if (result.resultCode == RequestResultCode.SUCCESS) {
             // The UUIDs are read before the final result is chosen, because that choice depends on
             // whether any services were found.
             onCommandStarted(command)
@@ -67,7 +67,7 @@ class DiscoverServicesTask(peripheral: BleSession) :
         // A successful discovery that finds no services finishes as EMPTY_SERVICES, and this check
         // also overrides any earlier failure code, so a failed command with no UUIDs reports
         // EMPTY_SERVICES too.
-        finishWithResult(result.copy(resultCode = if (serviceUuids.isEmpty()) ResultCode2.EMPTY_SERVICES else result.resultCode))
+        finishWithResult(result.copy(resultCode = if (serviceUuids.isEmpty()) RequestResultCode.EMPTY_SERVICES else result.resultCode))
     }
 
     override fun getTimeout(): Long {

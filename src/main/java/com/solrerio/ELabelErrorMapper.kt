@@ -5,7 +5,7 @@ import com.solrerio.DeviceErrorCode.SUCCESS
 /**
  * Delivers an ELabel phase outcome to the callback on the runner's handler thread.
  */
-class ELabelErrorMapper constructor(val phaseRunner: DeviceImplementation, val callback: ResultCallback9<*>) : (DeviceTask) -> Unit {
+class ELabelErrorMapper constructor(val phaseRunner: DeviceImplementation, val callback: DevicePromise<*>) : (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         when (executedPhase.result.code) {
             SUCCESS -> {

@@ -8,6 +8,6 @@ internal class EofTimeoutAction(
      */
     override fun invoke() {
         peripheral.logPeripheral(LogLevel.DEBUG, request.logName, "Request EOF timeout.")
-        request.finishWithResult(request.result.copy(resultCode = ResultCode2.EOF_TIME_OUT))
+        request.finishWithResult(request.result.copy(resultCode = RequestResultCode.EOF_TIME_OUT))
     }
 }

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 
 class ErrorHandler(
-    private val callback: ResultCallback9<Unit>
+    private val callback: DevicePromise<Unit>
 ) : Function1<FeatureError, Unit> {
     /**
      * Passes any file feature error to the callback as its error.

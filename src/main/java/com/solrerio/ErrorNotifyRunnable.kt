@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
 class ErrorNotifyRunnable(
-    val listener: ResultCallback9<*>)
+    val listener: DevicePromise<*>)
     : Runnable {
     override fun run() {
         // Every run reports the same unknown error; no cause is passed on.

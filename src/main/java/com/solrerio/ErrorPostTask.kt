@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class ErrorPostTask(
-        val callback: ResultCallback9<Any?>,
+        val callback: DevicePromise<Any?>,
         val phase: DeviceTask,
         val device: DeviceImplementation
 ) : Runnable {

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-internal class ErrorResultRunnable(private val callback: ResultCallback9<*>,
+internal class ErrorResultRunnable(private val callback: DevicePromise<*>,
                                    private val request: DeviceTask,
                                    private val device: DeviceImplementation) : Runnable {
 

@@ -27,7 +27,7 @@ class EsimOperations(
     private val profileCacheManager: com.solrerio.EsimProfileCacheManager,
     private val bluetoothStatusMonitor: com.solrerio.BluetoothStatusMonitor,
     private val esimConfiguration: com.solrerio.EsimConfiguration
-) : OdsaSessionHandler, TaskExecutor2 {
+) : OdsaSessionHandler, EsimOdsaManager {
 
     /** The ODSA manager and its thread start with the first request. */
     private val odsaUiMediator by odsaUiMediator

@@ -22,7 +22,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
      */
     public static final String[] TAG = LogTagChecks.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[StartupListener]");
     public final CarrierConfig carrierConfig;
-    public final TaskExecutor2 odsaManager;
+    public final EsimOdsaManager odsaManager;
     public final ActivationEventChannelProvider activationEventChannelProvider;
     public final NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider;
     public final WearDeviceManager watchApi;
@@ -30,7 +30,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
     public final Context context;
     public final EsimHelper esimSetupHelper;
 
-    public EsimStartupListener(CarrierConfig carrierConfig, TaskExecutor2 odsaManager, ActivationEventChannelProvider activationEventChannelProvider, NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider, WearDeviceManager watchApi, MainCoroutineDispatcher mainCoroutineDispatcher, Context context, EsimHelper esimSetupHelper) {
+    public EsimStartupListener(CarrierConfig carrierConfig, EsimOdsaManager odsaManager, ActivationEventChannelProvider activationEventChannelProvider, NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider, WearDeviceManager watchApi, MainCoroutineDispatcher mainCoroutineDispatcher, Context context, EsimHelper esimSetupHelper) {
         Intrinsics.checkNotNullParameter(carrierConfig, "carrierConfig");
         Intrinsics.checkNotNullParameter(odsaManager, "odsaManager");
         Intrinsics.checkNotNullParameter(activationEventChannelProvider, "activationEventChannelProvider");
@@ -62,7 +62,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
         return listener.esimSetupHelper;
     }
 
-    public static final TaskExecutor2 getOdsaManager(EsimStartupListener listener) {
+    public static final EsimOdsaManager getOdsaManager(EsimStartupListener listener) {
         return listener.odsaManager;
     }
 

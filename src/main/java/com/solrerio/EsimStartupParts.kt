@@ -64,7 +64,7 @@ class WatchActivationCallback(
 }
 
 /** Hands a watch's profile awaiting activation to the ODSA manager, with the watch's channels. */
-internal suspend fun TaskExecutor2.checkActivation(
+internal suspend fun EsimOdsaManager.checkActivation(
   watch: Watch,
   iccid: String,
   activationEvents: ActivationEventChannelProvider,

@@ -19,7 +19,7 @@ class ExchangePublicKeysOperation(peripheral: BleSession, val publicKey: ByteArr
             devicePublicKey = responseData
             responseJson.putKeyedValue(JsonKey.DEVICE_PUBLIC_KEY, devicePublicKey.toHexString())
         } else {
-            setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
+            setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH))
         }
         return responseJson
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class ExecutedPhaseCallback2(
   val device: DeviceImplementation,
-  val promise: ResultCallback9<Any?>
+  val promise: DevicePromise<Any?>
 ) :
   Lambda<Unit>(1), Function1<DeviceTask, Unit> {
   override fun invoke(executedPhase: DeviceTask) {

@@ -6,7 +6,7 @@ package com.solrerio
  */
 class ExecutedPhaseDataHandler(
         private val executor: DeviceImplementation,
-        private val callback: ResultCallback9<*>) : Function1<Any?, Unit> {
+        private val callback: DevicePromise<*>) : Function1<Any?, Unit> {
 
     override fun invoke(p1: Any?) {
         val phase = p1 as DeviceTask

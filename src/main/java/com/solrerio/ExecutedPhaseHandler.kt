@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class ExecutedPhaseHandler(val executor: DeviceImplementation, val callback: ResultCallback9<*>) :
+internal class ExecutedPhaseHandler(val executor: DeviceImplementation, val callback: DevicePromise<*>) :
     Lambda<Unit>(1),
     (DeviceTask) -> Unit {
   public override fun invoke(executedPhase: DeviceTask) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class ExecutedPhaseHandler7 (
     val phaseManager: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Lambda<kotlin.Unit>(1),
     Function1<DeviceTask, kotlin.Unit> {
     override fun invoke(executedPhase: DeviceTask) {

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class ExecutedPhaseListener(val phaseManager: DeviceImplementation, val resultCallback: ResultCallback9<Any?>)
+class ExecutedPhaseListener(val phaseManager: DeviceImplementation, val resultCallback: DevicePromise<Any?>)
     : Lambda<Unit>(1), (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         // Only a Unit extra info counts as success; any other payload on a successful phase is

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class ExecutedPhaseNotifier(val phaseManager: DeviceImplementation, val resultCallback: ResultCallback9<*>)
+class ExecutedPhaseNotifier(val phaseManager: DeviceImplementation, val resultCallback: DevicePromise<*>)
     : Lambda<Unit>(1), (DeviceTask) -> Unit {
     /**
      * Only a Unit extra info counts as success; any other payload on a successful phase is

@@ -4,7 +4,7 @@ package com.solrerio
  * Delivers a successful phase's ByteArray result through the executor's handler; a success with
  * any other payload type reports an unknown error.
  */
-class ExecutedPhaseResultHandler(val executor: DeviceImplementation, val callback: ResultCallback9<*>): Function1<Any?, Unit> {
+class ExecutedPhaseResultHandler(val executor: DeviceImplementation, val callback: DevicePromise<*>): Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val phase = p1 as DeviceTask
         if (phase.result.code == DeviceErrorCode.SUCCESS) {

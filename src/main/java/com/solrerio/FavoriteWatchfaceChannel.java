@@ -64,7 +64,7 @@ public final class FavoriteWatchfaceChannel extends BaseMethodChannelHandler<Mes
     // The favorite id doubles as the nested watch face id in string form, so favorite 7 yields
     // watch face id "7".
     Watchface$WatchFaceProto buildWatchFaceProto =
-            WatchFaceProtoMapper2.buildWatchFaceProto(
+            WatchFaceInfoProtoMapper.buildWatchFaceProto(
                     this.favoriteWatchface, String.valueOf(this.favoriteWatchface.getFavoriteId()), buildImage);
     FavoriteWatchface$FavoriteWatchFaceProto.FavoriteWatchFaceProtoBuilder newBuilder =
             FavoriteWatchface$FavoriteWatchFaceProto.newBuilder();

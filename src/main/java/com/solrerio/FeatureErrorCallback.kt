@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-class FeatureErrorCallback constructor(val callback: ResultCallback9<*>,
+class FeatureErrorCallback constructor(val callback: DevicePromise<*>,
                                        val task: DeviceTask,
                                        val device: DeviceImplementation) : Runnable {
 

@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 class FeatureErrorCallbackRunnable3(
     @JvmField
-    val callback: ResultCallback9<*>,
+    val callback: DevicePromise<*>,
     @JvmField
     val request: DeviceTask,
     @JvmField

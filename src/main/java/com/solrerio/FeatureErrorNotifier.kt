@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 internal class FeatureErrorNotifier (
-    private val callback: ResultCallback9<*>,
+    private val callback: DevicePromise<*>,
     private val phase: DeviceTask,
     private val owner: DeviceImplementation
 ) : Runnable {

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-class FeatureErrorNotifier2(private val callback: ResultCallback9<*>, private val resultPhase: DeviceTask, private val executor: DeviceImplementation) : Runnable {
+class FeatureErrorNotifier2(private val callback: DevicePromise<*>, private val resultPhase: DeviceTask, private val executor: DeviceImplementation) : Runnable {
 
     override fun run() {
         val callbackResult = resultPhase.result

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-class FeatureErrorNotifier3(val callback: ResultCallback9<*>,
+class FeatureErrorNotifier3(val callback: DevicePromise<*>,
                             val request: DeviceTask,
                             val session: DeviceImplementation) : Runnable {
     override fun run() {

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-internal class FeatureErrorNotifier5(private val callback: ResultCallback9<*>, private val phase: DeviceTask, private val connection: DeviceImplementation) : Runnable {
+internal class FeatureErrorNotifier5(private val callback: DevicePromise<*>, private val phase: DeviceTask, private val connection: DeviceImplementation) : Runnable {
 
     override fun run() {
         val result = phase.result

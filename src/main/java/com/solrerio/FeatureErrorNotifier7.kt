@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class FeatureErrorNotifier7(
-    val resultCallback: ResultCallback9<*>,
+    val resultCallback: DevicePromise<*>,
     val phase: DeviceTask,
     val controller: DeviceImplementation
 ) : Runnable {

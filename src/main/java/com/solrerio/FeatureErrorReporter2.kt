@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 /**
  * Runnable that reports an unknown-error failure to the listener.
  */
-class FeatureErrorReporter2(val listener: ResultCallback9<*>) : Runnable {
+class FeatureErrorReporter2(val listener: DevicePromise<*>) : Runnable {
     public override fun run() {
         listener.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
     }

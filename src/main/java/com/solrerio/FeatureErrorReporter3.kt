@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-class FeatureErrorReporter3(val callback: ResultCallback9<*>, val deviceRequest: DeviceTask, val watch: DeviceImplementation) : Runnable {
+class FeatureErrorReporter3(val callback: DevicePromise<*>, val deviceRequest: DeviceTask, val watch: DeviceImplementation) : Runnable {
     override fun run() {
         // A request error takes priority. Otherwise an error is derived from the result, and
         // hasServiceChanged() runs only in that branch.

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 internal class FeatureErrorReporter4(
-    val callback: ResultCallback9<*>,
+    val callback: DevicePromise<*>,
     val request: DeviceTask,
     val device: DeviceImplementation
 ) : Runnable {

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 internal class FeatureErrorReporter5 constructor(
-    private val callback: ResultCallback9<*>,
+    private val callback: DevicePromise<*>,
     private val session: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {

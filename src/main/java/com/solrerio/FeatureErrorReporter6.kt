@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
-class FeatureErrorReporter6(private val callback: ResultCallback9<*>) : Runnable {
+class FeatureErrorReporter6(private val callback: DevicePromise<*>) : Runnable {
     override fun run() {
         // Always reports an unknown error, whatever the cause was.
         callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))

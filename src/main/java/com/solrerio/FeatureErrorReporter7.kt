@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 /**
  * Reports a generic UNKNOWN_ERROR to the callback whenever this runnable runs.
  */
-class FeatureErrorReporter7(val callback: ResultCallback9<*>) : Runnable {
+class FeatureErrorReporter7(val callback: DevicePromise<*>) : Runnable {
     override fun run() {
         val featureError =
                 FeatureError(FeatureErrorCode.UNKNOWN_ERROR)

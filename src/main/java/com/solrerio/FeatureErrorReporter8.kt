@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class FeatureErrorReporter8(
-    val callback: ResultCallback9<*>,
+    val callback: DevicePromise<*>,
     val executedPhase: DeviceTask,
     val device: DeviceImplementation
 ) : Runnable {

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 internal class FeatureErrorRunnable4(
-    private val callback: ResultCallback9<*>,
+    private val callback: DevicePromise<*>,
     private val executedPhase: DeviceTask, private val device: DeviceImplementation
 ) : Runnable {
     override fun run() {

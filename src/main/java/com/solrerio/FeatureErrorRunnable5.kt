@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
 internal class FeatureErrorRunnable5(
-        private val callback: ResultCallback9<*>,
+        private val callback: DevicePromise<*>,
 ) : Runnable {
     /**
      * Always reports UNKNOWN_ERROR to the callback, whatever caused the failure.

@@ -7,7 +7,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
  * Always fails the callback with UNKNOWN_ERROR, so the promise never completes successfully from
  * here.
  */
-class FeatureErrorRunnable7(private val callback: ResultCallback9<*>) : Runnable {
+class FeatureErrorRunnable7(private val callback: DevicePromise<*>) : Runnable {
     override fun run() {
         callback.onError(
             FeatureError(

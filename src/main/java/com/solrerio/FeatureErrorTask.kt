@@ -7,7 +7,7 @@ import java.util.EnumMap
  * Fails the callback with the task's own feature error, or builds one from the task result.
  */
 class FeatureErrorTask(
-    private val callback: ResultCallback9<Unit>,
+    private val callback: DevicePromise<Unit>,
     private val request: DeviceTask,
     private val peripheral: DeviceImplementation
 ) : Runnable {

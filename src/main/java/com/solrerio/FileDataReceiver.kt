@@ -33,7 +33,7 @@ internal class FileDataReceiver(
 
     // On success the accumulated file goes to verification; on any other code it is kept as
     // incomplete so a later request can extend it.
-    if (executedRequest.result.resultCode == ResultCode2.SUCCESS) {
+    if (executedRequest.result.resultCode == RequestResultCode.SUCCESS) {
       fileSession.peripheral.logPeripheral(
         LogLevel.DEBUG,
         fileSession.logTag,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Forwards a failure to the given callback by rejecting it with the error unchanged.
  */
 internal class FileFeatureErrorHandler(
-    private val continuation: ResultCallback9<Array<FileFeature.DeviceFile>>
+    private val continuation: DevicePromise<Array<FileFeature.DeviceFile>>
 ) : Lambda<Unit>(1), Function1<FeatureError, Unit> {
 
     override fun invoke(error: FeatureError) {

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * byte and the handle, then a status byte (a FileErrorStatus).
  */
 abstract class FileOperationCommand(
-    val fileOperation: RequestType3,
+    val fileOperation: LegacyFileRequestType,
     val fileHandle: Short,
     requestId: BleRequestType,
     peripheral: BleSession,

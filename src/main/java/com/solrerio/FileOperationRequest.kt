@@ -10,7 +10,7 @@ import org.json.JSONObject
  * arrives as notifications.
  */
 abstract class FileOperationRequest(
-    fileOperation: RequestType3,
+    fileOperation: LegacyFileRequestType,
     tag: Short,
     requestId: BleRequestType,
     peripheral: BleSession,
@@ -33,7 +33,7 @@ abstract class FileOperationRequest(
             headerReceived = true
             // A header that is not SUCCESS finishes the request at once; otherwise the single byte
             // 0x08 is sent to ask for the data.
-            responseReceived = result.resultCode != ResultCode2.SUCCESS
+            responseReceived = result.resultCode != RequestResultCode.SUCCESS
             val dataPacket = ByteBuffer.allocate(1).order(ByteOrder.LITTLE_ENDIAN).put(0x08.toByte())
             sendData(dataPacket.array())
         } else {
@@ -95,7 +95,7 @@ abstract class FileOperationRequest(
             // A packet out of order fails the whole transfer with MISS_PACKAGE; there is no
             // resend.
             setResult(result.copy(
-                resultCode = ResultCode2.MISS_PACKAGE
+                resultCode = RequestResultCode.MISS_PACKAGE
             ))
             responseReceived = true
         }

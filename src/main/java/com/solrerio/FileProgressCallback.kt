@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.feature.FileFeature
 import kotlin.jvm.internal.Lambda
 
 internal class FileProgressCallback(
-    private val callback: ResultCallback9<Array<FileFeature.DeviceFile>>
+    private val callback: DevicePromise<Array<FileFeature.DeviceFile>>
 ) : Lambda<Unit>(1), Function1<Number, Unit> {
     /**
      * Forwards progress as a float to the callback.

@@ -43,7 +43,7 @@ class FileTransferConfig(
                 fileData = (it as LegacyGetFileRequest).receivedData
                 eraseFile()
             },
-            RequestCompletionHandler2(this),
+            FileTransferConfigResultHandler(this),
             actionOnProgressChanged = { _, progress -> notifyProgress(progress) }
         )
     }

@@ -52,7 +52,7 @@ abstract class FileTransferOperation constructor(
                 jsonObject.putKeyedValue(JsonKey.DATA_SIZE, this.totalSize)
                 // An empty file completes immediately with success and no packets are expected.
                 if (this.totalSize == 0L) {
-                    finishWithResult(result.copy(resultCode = ResultCode2.SUCCESS))
+                    finishWithResult(result.copy(resultCode = RequestResultCode.SUCCESS))
                 } else {
                     // Byte 4, when present, selects the socket; an unmatched code becomes UNKNOWN
                     // and a missing byte defaults to FTD.
@@ -78,12 +78,12 @@ abstract class FileTransferOperation constructor(
                     }
                 }
             } else {
-                finishWithResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
+                finishWithResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH))
             }
             // Set even on failure, so any later response is parsed as the closing size and CRC.
             this.headerReceived = true
             // Only a non-success result ends the request here; success waits for packets.
-            responseReceived = result.resultCode != ResultCode2.SUCCESS
+            responseReceived = result.resultCode != RequestResultCode.SUCCESS
             // Reply is three bytes: the EOF_REACH code then the little-endian file handle.
             responseCommand =
                 ByteBuffer.allocate(3)
@@ -159,7 +159,7 @@ abstract class FileTransferOperation constructor(
             return
         }
         // Any out-of-order packet fails the whole transfer.
-        finishWithResult(result.copy(resultCode = ResultCode2.MISS_PACKAGE))
+        finishWithResult(result.copy(resultCode = RequestResultCode.MISS_PACKAGE))
     }
 
     open fun onDataComplete() {}

@@ -1,7 +1,7 @@
 package com.solrerio
 
 internal class FloatResultHandler(
-        private val resultCallback: ResultCallback9<Unit>
+        private val resultCallback: DevicePromise<Unit>
 ) : Function1<Float, Unit> {
     /**
      * Forwards each progress value unchanged to the callback's onProgress.

@@ -64,7 +64,7 @@ internal class GetCurrentWorkoutSessionRequest(peripheral: BleSession) :
             // kept.
             if (workoutState == null) {
                 setResult(result.copy(
-                    resultCode = ResultCode2.INVALID_RESPONSE_DATA
+                    resultCode = RequestResultCode.INVALID_RESPONSE_DATA
                 ))
             } else {
                 // Bit 0 of byte 29 is the auto-pause flag. A 29-byte response has no flag byte, so
@@ -97,10 +97,10 @@ internal class GetCurrentWorkoutSessionRequest(peripheral: BleSession) :
                     autoPauseEnabled = autoPauseEnableState
                 )
                 jsonObject.putKeyedValue(JsonKey.WORKOUT_SESSION, workoutSession.toJSONObject())
-                setResult(result.copy(resultCode = ResultCode2.SUCCESS))
+                setResult(result.copy(resultCode = RequestResultCode.SUCCESS))
             }
         } else {
-            setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
+            setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH))
         }
         // Set on every path, including the length and state failures, so any response ends the wait.
         responseReceived = true

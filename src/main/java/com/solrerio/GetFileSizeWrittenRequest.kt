@@ -20,7 +20,7 @@ class GetFileSizeWrittenRequest(fileHandle: Short, peripheral: BleSession, maxRe
             writtenSize = buffer.getInt(0).intToUnsignedLong()
             writtenCrc = buffer.getInt(4).intToUnsignedLong()
         } else {
-            setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
+            setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH))
         }
         return jsonObject
     }

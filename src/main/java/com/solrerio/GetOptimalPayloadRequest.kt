@@ -22,11 +22,11 @@ class GetOptimalPayloadRequest(peripheral: BleSession) : AbstractDeviceOperation
             optimalPayloadSize = optimalPayload.shortToUnsignedInt()
             jsonObject.putKeyedValue(JsonKey.OPTIMAL_PAYLOAD, optimalPayloadSize)
             setResult(result.copy(
-                resultCode = ResultCode2.SUCCESS
+                resultCode = RequestResultCode.SUCCESS
             ))
         } else {
             setResult(result.copy(
-                resultCode = ResultCode2.INVALID_RESPONSE_LENGTH
+                resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH
             ))
         }
         // The request is marked as answered even when the length is invalid.

@@ -22,18 +22,18 @@ class GetPairingStatusOperation(peripheral: BleSession) : AbstractDeviceOperatio
                 val status = PairingStatus.values().firstOrNull { it.code == code }
                 when (status) {
                     null -> {
-                        setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
+                        setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_DATA))
                     }
                     else -> {
                         pairingStatus = status
                         responseJson.putKeyedValue(JsonKey.PAIRING_STATUS, status.lowerCaseName())
-                        setResult(result.copy(resultCode = ResultCode2.SUCCESS))
+                        setResult(result.copy(resultCode = RequestResultCode.SUCCESS))
                     }
                 }
             }
             else -> {
                 // An empty response is reported as a length error.
-                setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
+                setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH))
             }
         }
         // The request ends whatever the result code, including errors.

@@ -17,11 +17,11 @@ class GetUserAuthorizationStatusRequest(peripheral: BleSession) : AbstractAuthen
             // Only the first byte is read: a value of 1 means authorized and any other value means
             // not authorized.
             authorized = responseData[0] == 1.toByte()
-            setResult(result.copy(resultCode = ResultCode2.SUCCESS))
+            setResult(result.copy(resultCode = RequestResultCode.SUCCESS))
             jsonObject.putKeyedValue(JsonKey.AUTHORIZATION_STATUS, authorized)
         } else {
             // An empty response leaves authorized false and is reported as an invalid length.
-            setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
+            setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH))
         }
         // Set on both paths so the task does not keep waiting after an empty reply.
         responseReceived = true

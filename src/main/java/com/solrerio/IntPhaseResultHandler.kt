@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class IntPhaseResultHandler(
     val owner: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
 
     /**

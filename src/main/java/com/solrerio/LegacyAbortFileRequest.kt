@@ -5,7 +5,7 @@ class LegacyAbortFileRequest(
     peripheral: BleSession,
     numberOfRetries: Int
 ) : FileOperationCommand(
-    RequestType3.LEGACY_ABORT_FILE,
+    LegacyFileRequestType.LEGACY_ABORT_FILE,
     hsi,
     BleRequestType.LEGACY_ABORT_FILE,
     peripheral,

@@ -29,9 +29,9 @@ public class LegacyEraseFileOperation constructor(
     init {
         // 3 bytes: the request byte, then fileHandle little-endian, e.g. handle 0x0102 gives 02 01
         // after the request byte.
-        eraseCommand = ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).put(RequestType3.LEGACY_ERASE_FILE.requestByte()).putShort(this.fileHandle).array()
+        eraseCommand = ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).put(LegacyFileRequestType.LEGACY_ERASE_FILE.requestByte()).putShort(this.fileHandle).array()
         // Same layout with the response byte; it is returned as the expected response prefix.
-        eraseCommandAlt = ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).put(RequestType3.LEGACY_ERASE_FILE.responseByte()).putShort(this.fileHandle).array()
+        eraseCommandAlt = ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).put(LegacyFileRequestType.LEGACY_ERASE_FILE.responseByte()).putShort(this.fileHandle).array()
     }
 
     override fun parseResponseStatus(status: Byte): LogNameProvider {

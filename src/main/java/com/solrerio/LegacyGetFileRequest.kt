@@ -5,7 +5,7 @@ import java.nio.ByteOrder
 import org.json.JSONObject
 
 class LegacyGetFileRequest(fileHandle: Short, private val totalFileSize: Long, peripheral: BleSession, priority: Int, private val progressThreshold: Float) :
-        FileOperationRequest(RequestType3.LEGACY_GET_FILE, fileHandle, BleRequestType.LEGACY_GET_ACTIVITY_FILE, peripheral, priority) {
+        FileOperationRequest(LegacyFileRequestType.LEGACY_GET_FILE, fileHandle, BleRequestType.LEGACY_GET_ACTIVITY_FILE, peripheral, priority) {
 
     private var responseStatus: Short = 0
     private var expectedCrc: Long = 0L
@@ -21,7 +21,7 @@ class LegacyGetFileRequest(fileHandle: Short, private val totalFileSize: Long, p
      */
     override val requestPayload = ByteBuffer.allocate(11)
             .order(ByteOrder.LITTLE_ENDIAN)
-            .put(RequestType3.LEGACY_GET_FILE.requestByte())
+            .put(LegacyFileRequestType.LEGACY_GET_FILE.requestByte())
             .putShort(fileHandle)
             .putInt(offset)
             .putInt(requestedLength)
@@ -30,13 +30,13 @@ class LegacyGetFileRequest(fileHandle: Short, private val totalFileSize: Long, p
     override val isResponseExpected: Boolean = false
 
     override val expectedPrefix: ByteArray = ByteBuffer.allocate(1)
-            .order(ByteOrder.LITTLE_ENDIAN).put(RequestType3.LEGACY_GET_FILE.responseByte()).array()
+            .order(ByteOrder.LITTLE_ENDIAN).put(LegacyFileRequestType.LEGACY_GET_FILE.responseByte()).array()
 
     override fun onPayloadComplete(payload: ByteArray) {
         // Fewer than 6 bytes cannot hold a 2-byte status and a 4-byte CRC; the data is still kept
         // for progress and result extras.
         if (payload.size < 6) {
-            setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
+            setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_DATA))
             receivedData2 = payload
             return
         }
@@ -48,7 +48,7 @@ class LegacyGetFileRequest(fileHandle: Short, private val totalFileSize: Long, p
         // is kept.
         if (responseStatus != fileHandle ||
                 expectedCrc != Crc.instance.calculateRange(payload, 0, payload.size - 4, Crc.CrcType.CRC32)) {
-            setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
+            setResult(result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_DATA))
         }
         receivedData2 = payload
     }

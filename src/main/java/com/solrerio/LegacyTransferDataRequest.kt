@@ -60,9 +60,9 @@ class LegacyTransferDataRequest(
                 val mappedResultCode = FirmwareErrorCodeMapper().findByCode(resultCode)
                 setResult(result.copy(
                     resultCode = if (!mappedResultCode.isLoggingEnabled()) {
-                        ResultCode2.RESPONSE_ERROR
+                        RequestResultCode.RESPONSE_ERROR
                     } else {
-                        ResultCode2.SUCCESS
+                        RequestResultCode.SUCCESS
                     },
                     firmwareErrorCode = mappedResultCode
                 ))
@@ -88,7 +88,7 @@ class LegacyTransferDataRequest(
                         rawData = characteristicChangedNotification.value
                     )
                 )
-                finishWithResult(result.copy(resultCode = ResultCode2.RESPONSE_ERROR))
+                finishWithResult(result.copy(resultCode = RequestResultCode.RESPONSE_ERROR))
             }
         }
     }

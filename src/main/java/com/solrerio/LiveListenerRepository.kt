@@ -30,7 +30,7 @@ enum class AppInstallState {
 class LiveListenerRepository(
     private val context: Context,
     private val dataClientReader: DataClientReader,
-    private val liveListenerDataClient: RequestFactory2,
+    private val liveListenerDataClient: DataItemListenerClient,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val memoryOptimizationConfiguration: MemoryConfiguration
 ) : PayloadProvider {

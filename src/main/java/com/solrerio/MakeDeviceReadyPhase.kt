@@ -61,7 +61,7 @@ class MakeDeviceReadyPhase(
 
             val peripheral = phase.peripheral
             val onComplete = ServicesDiscoveredCallback(phase)
-            val onError = RequestResultHandler2(phase)
+            val onError = MakeDeviceReadyRetryHandler(phase)
 
             phase.startRequest(
                 request = DiscoverServicesTask(peripheral),
@@ -236,7 +236,7 @@ class MakeDeviceReadyPhase(
                 connectDuration = System.currentTimeMillis() - connectStartMillis
                 retryConnection(this)
             }
-            val onError = RequestResultHandler6(this)
+            val onError = MakeDeviceReadyDisconnectHandler(this)
             val filter = BluetoothOffPredicate
 
             startRequest(
@@ -319,7 +319,7 @@ class MakeDeviceReadyPhase(
         } else {
             val result = this.result
             val requestResult = result.requestResult
-            // The branches key on ResultCode2 ordinals, so reordering that enum changes the
+            // The branches key on RequestResultCode ordinals, so reordering that enum changes the
             // mapping. Ordinal 3 is a firmware error, which becomes UNSUPPORTED_FILE_HANDLE only
             // for a not-supported firmware code.
             val code = when (requestResult.resultCode.ordinal) {

@@ -32,7 +32,7 @@ public class MnoeEligibilityHandler extends OdsaRequestHandler {
     }
 
     @Override
-    public Request createRequest(RequestType2 requestType) {
+    public Request createRequest(OdsaRequestType requestType) {
         // A missing terminal field fails every request type with code 5000 before any request is
         // built.
         if (!validateParams(AppServices.getInstance().getCompanionTerminalId(), AppServices.getInstance().getCompanionTerminalModel(), AppServices.getInstance().getEid())) {

@@ -5,7 +5,7 @@ import com.solrerio.blesdk.device.data.notification.NotificationFilter
 /**
  * Posts the executed phase's notification filters, or its failure, to the callback on the executor's handler.
  */
-internal class NotificationFilterPhaseCallback(val executor: DeviceImplementation, val callback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
+internal class NotificationFilterPhaseCallback(val executor: DeviceImplementation, val callback: DevicePromise<*>) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             // A success whose payload is not a NotificationFilter array is reported as an unknown

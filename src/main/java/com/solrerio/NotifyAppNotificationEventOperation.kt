@@ -8,7 +8,7 @@ class NotifyAppNotificationEventOperation(
     delegate: DeviceInformationProvider,
     appNotificationEvent: AppNotificationEvent
 ) :
-    RequestPhase2(peripheral, delegate, PhaseId.NOTIFY_APP_NOTIFICATION_EVENT, AppNotificationEventRequest(appNotificationEvent, peripheral)) {
+    SingleRequestPhase(peripheral, delegate, PhaseId.NOTIFY_APP_NOTIFICATION_EVENT, AppNotificationEventRequest(appNotificationEvent, peripheral)) {
 
     private val notificationEvent = appNotificationEvent
 

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class ObjectDispatchRunnable(val target: ResultCallback9<*>, val argument: Any?) : Runnable {
+class ObjectDispatchRunnable(val target: DevicePromise<*>, val argument: Any?) : Runnable {
 
     override fun run() {
         // Completes the promise with the stored argument whenever the runnable runs.

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Task holds a promise callback and an object as a result argument
  */
-class ObjectDispatchTask(val target: ResultCallback9<*>, val argument: Any?) : Runnable {
+class ObjectDispatchTask(val target: DevicePromise<*>, val argument: Any?) : Runnable {
 
     /**
      * Complete the promise when executed

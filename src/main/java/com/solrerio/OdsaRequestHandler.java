@@ -110,7 +110,7 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
         this.retryCount--;
     }
 
-    public abstract Request createRequest(RequestType2 requestType);
+    public abstract Request createRequest(OdsaRequestType requestType);
 
     @Override
     public void handleMessage(Message msg) {
@@ -144,7 +144,7 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
         } else {
             sendEmptyMessageDelayed(100, (long) this.timeoutMillis);
             OdsaLog.d("Sending acquireConfiguration request...");
-            Request configurationRequest = createRequest(RequestType2.ACQUIRE_CONFIGURATION);
+            Request configurationRequest = createRequest(OdsaRequestType.ACQUIRE_CONFIGURATION);
             if (configurationRequest != null) {
                 this.serviceInterface.sendRequest(configurationRequest.toJson(), this.configCallback);
             }
@@ -161,7 +161,7 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
         } else {
             sendEmptyMessageDelayed(100, (long) this.timeoutMillis);
             OdsaLog.d("Sending checkEligibility request...");
-            Request eligibilityRequest = createRequest(RequestType2.CHECK_ELIGIBILITY);
+            Request eligibilityRequest = createRequest(OdsaRequestType.CHECK_ELIGIBILITY);
             if (eligibilityRequest != null) {
                 this.serviceInterface.sendRequest(eligibilityRequest.toJson(), this.eligibilityCallback);
             }
@@ -178,7 +178,7 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
         } else {
             sendEmptyMessageDelayed(100, (long) this.timeoutMillis);
             OdsaLog.d("Sending manageSubscription request...");
-            Request subscriptionRequest = createRequest(RequestType2.MANAGE_SUBSCRIPTION);
+            Request subscriptionRequest = createRequest(OdsaRequestType.MANAGE_SUBSCRIPTION);
             if (subscriptionRequest != null) {
                 this.serviceInterface.sendRequest(subscriptionRequest.toJson(), this.subscriptionCallback);
             }

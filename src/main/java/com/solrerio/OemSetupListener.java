@@ -26,7 +26,7 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
     public MainCoroutineDispatcher mainDispatcher;
     public final String peerId;
     public final CompletableDeferred productName;
-    public RequestFactory2 registerableDataClient;
+    public DataItemListenerClient registerableDataClient;
 
     /**
      * The three deferred values start incomplete; callers of the getters suspend until
@@ -119,8 +119,8 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
         return null;
     }
 
-    public final RequestFactory2 getRegisterableDataClient() {
-        RequestFactory2 requestFactory2 = this.registerableDataClient;
+    public final DataItemListenerClient getRegisterableDataClient() {
+        DataItemListenerClient requestFactory2 = this.registerableDataClient;
         if (requestFactory2 != null) {
             return requestFactory2;
         }

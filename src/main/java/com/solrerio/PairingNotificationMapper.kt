@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class PairingNotificationMapper(
         val manager: DeviceImplementation,
-        val callback: ResultCallback9<Any?>
+        val callback: DevicePromise<Any?>
 ) : Lambda<Unit>(1), Function1<Any, Unit> {
 
     override fun invoke(result: Any) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseCompletionHandler5(
         private val device: DeviceImplementation,
-        private val callback: ResultCallback9<*>) : Lambda<Unit>(1), (DeviceTask) -> Unit {
+        private val callback: DevicePromise<*>) : Lambda<Unit>(1), (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             // Unit extra info goes to the callback directly; any other value only signals

@@ -2,7 +2,7 @@ package com.solrerio
 
 class PhaseCompletionHandler6(
     val phaseContext: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Function1<DeviceTask, Unit> {
     /**
      * On success, only a Unit extra info counts as a result; any other value is reported as an

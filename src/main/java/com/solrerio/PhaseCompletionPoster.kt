@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseCompletionPoster(private val device: DeviceImplementation, private val callback: ResultCallback9<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+class PhaseCompletionPoster(private val device: DeviceImplementation, private val callback: DevicePromise<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()

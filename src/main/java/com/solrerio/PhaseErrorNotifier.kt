@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 
 import java.util.EnumMap
 
-class PhaseErrorNotifier(val callback: ResultCallback9<*>, val phase: DeviceTask, val owner: DeviceImplementation) : Runnable {
+class PhaseErrorNotifier(val callback: DevicePromise<*>, val phase: DeviceTask, val owner: DeviceImplementation) : Runnable {
     override fun run() {
         val result = phase.result
         // Prefers the phase's own error; otherwise builds one from the result, marked with whether

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class PhaseErrorRunnable(
-    val callback: ResultCallback9<*>,
+    val callback: DevicePromise<*>,
     val executedPhase: DeviceTask,
     val owner: DeviceImplementation
 ) : Runnable {

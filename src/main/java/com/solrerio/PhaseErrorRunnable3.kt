@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-class PhaseErrorRunnable3(private val callback: ResultCallback9<*>,
+class PhaseErrorRunnable3(private val callback: DevicePromise<*>,
                           private val phase: DeviceTask,
                           private val device: DeviceImplementation) : Runnable {
     override fun run() {

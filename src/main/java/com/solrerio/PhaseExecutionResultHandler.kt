@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class PhaseExecutionResultHandler(
     private val device: DeviceImplementation,
-    private val callback: ResultCallback9<*>
+    private val callback: DevicePromise<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(phase: DeviceTask) {
         // Success counts only when the extra info is Unit; any other value rejects as unexpected.

@@ -10,7 +10,7 @@ import org.json.JSONObject
 data class PhaseResult(
     val id: PhaseId,
     val code: DeviceErrorCode,
-    val requestResult: RequestResult = RequestResult(BleRequestType.UNKNOWN, "", ResultCode2.SUCCESS),
+    val requestResult: RequestResult = RequestResult(BleRequestType.UNKNOWN, "", RequestResultCode.SUCCESS),
     val error: FeatureError? = null
 ) : JsonModel() {
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class PhaseResultCallback(
     private val presenter: DeviceImplementation,
-    private val resultCallback: ResultCallback9<*>
+    private val resultCallback: DevicePromise<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
 
     override fun invoke(executedPhase: DeviceTask) {

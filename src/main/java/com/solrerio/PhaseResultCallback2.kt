@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Posts the executed phase's outcome to the callback on the executor's handler.
  */
-internal class PhaseResultCallback2(val executor: DeviceImplementation, val callback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
+internal class PhaseResultCallback2(val executor: DeviceImplementation, val callback: DevicePromise<*>) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase whose extra info is Unit reports success. Any other payload
         // becomes an unknown error.

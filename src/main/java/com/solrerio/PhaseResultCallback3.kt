@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseResultCallback3(private val owner: DeviceImplementation, private val callback: ResultCallback9<*>) :
+class PhaseResultCallback3(private val owner: DeviceImplementation, private val callback: DevicePromise<*>) :
     Lambda<Unit>(1),
     Function1<DeviceTask, Unit> {
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseResultCallbackA(
     val owner: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     /**
      * Success carrying a Unit extra is delivered; success with any other extra counts as an

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseResultCallbackB(
     val owner: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     /**
      * Unit extras count as success; any other extra is reported as an unknown error.

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.model.file.WatchAppFile
 
 internal class PhaseResultDispatcher(
         private val phaseExecutor: DeviceImplementation,
-        private val resultCallback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
+        private val resultCallback: DevicePromise<*>) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Both outcomes are posted to the executor's handler, so the callback never runs on the
         // calling thread.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class PhaseResultHandler(
     private val owner: DeviceImplementation,
-    private val callback: ResultCallback9<*>
+    private val callback: DevicePromise<*>
 ) :
     Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     /**

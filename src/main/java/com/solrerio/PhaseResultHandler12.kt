@@ -1,7 +1,7 @@
 package com.solrerio
 
 internal class PhaseResultHandler12(private val device: DeviceImplementation,
-                                    private val callback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
+                                    private val callback: DevicePromise<*>) : Function1<DeviceTask, Unit> {
 
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class PhaseResultHandler13(
     val controller: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Lambda<Any>(1), (Any) -> Any {
     /**
      * Every callback is posted to the controller's handler so it runs on that thread, never

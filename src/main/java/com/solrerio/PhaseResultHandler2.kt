@@ -2,7 +2,7 @@ package com.solrerio
 
 import com.solrerio.DeviceErrorCode.SUCCESS
 
-class PhaseResultHandler2(private val phaseOwner: DeviceImplementation, private val callback: ResultCallback9<*>) : (DeviceTask) -> Unit {
+class PhaseResultHandler2(private val phaseOwner: DeviceImplementation, private val callback: DevicePromise<*>) : (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         // On success only a Unit extra info counts as a result; any other type is reported as an
         // unknown error.

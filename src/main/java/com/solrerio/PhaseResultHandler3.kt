@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class PhaseResultHandler3(private val phaseHandler: DeviceImplementation, private val callback: ResultCallback9<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+internal class PhaseResultHandler3(private val phaseHandler: DeviceImplementation, private val callback: DevicePromise<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override  fun invoke(executedPhase: DeviceTask) {
         // A successful phase resolves the callback only when its extra info is Unit. Any other
         // type is reported as an error.

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class PhaseResultHandler4(private val controller: DeviceImplementation, private val callback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
+class PhaseResultHandler4(private val controller: DeviceImplementation, private val callback: DevicePromise<*>) : Function1<DeviceTask, Unit> {
     override operator fun invoke(executedPhase: DeviceTask) {
         // On success only a Unit extra info counts as a result; any other type is posted as a
         // feature error instead.

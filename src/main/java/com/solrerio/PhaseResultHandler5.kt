@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseResultHandler5(val device: DeviceImplementation, val callback: ResultCallback9<*>) :
+class PhaseResultHandler5(val device: DeviceImplementation, val callback: DevicePromise<*>) :
     Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Any status other than SUCCESS is treated as an error.

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class PhaseResultHandler6(private val owner: DeviceImplementation,private val callback: ResultCallback9<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+internal class PhaseResultHandler6(private val owner: DeviceImplementation,private val callback: DevicePromise<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // On success the extra info must be Unit to fire the callback; anything else reports a
         // feature error. On failure the error is posted first, then passed to the owner.

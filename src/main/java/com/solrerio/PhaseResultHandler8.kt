@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.protobuf.config.Payload
 
 internal class PhaseResultHandler8(val phaseHandler: DeviceImplementation,
-                                   val callback: ResultCallback9<*>): Function1<DeviceTask, Unit> {
+                                   val callback: DevicePromise<*>): Function1<DeviceTask, Unit> {
     override fun invoke(phase: DeviceTask) {
         if (phase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = phase.getExtraInfo()

@@ -2,7 +2,7 @@ package com.solrerio
 
 class PhaseResultHandler9(
     val device: DeviceImplementation,
-    val callback: ResultCallback9<Any?>
+    val callback: DevicePromise<Any?>
 ) : Function1<DeviceTask, Unit> {
 
     override fun invoke(latestVDTask: DeviceTask) {

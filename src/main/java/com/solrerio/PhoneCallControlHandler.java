@@ -110,12 +110,12 @@ public final class PhoneCallControlHandler {
                                     "SEND_SMS_PERMISSION_REQUIRED", false)
                             : false;
             // A failed send is reported as notFound when the SMS permission was missing.
-            final ResultCode4 resultCode =
+            final NotificationActionStatus resultCode =
                     getResultCode() == Activity.RESULT_OK
-                            ? ResultCode4.success
+                            ? NotificationActionStatus.success
                             : (exceptionRequiresSmsPermission
-                                    ? ResultCode4.notFound
-                                    : ResultCode4.failed);
+                                    ? NotificationActionStatus.notFound
+                                    : NotificationActionStatus.failed);
             // Unregistering before replying keeps a second broadcast from answering the same
             // result twice.
             PortfolioApp.Companion.getInstance().unregisterReceiver(this);

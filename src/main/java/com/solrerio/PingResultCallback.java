@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Boolean.TRUE.
  */
 public final class PingResultCallback extends Lambda implements Function1 {
-    public final ResultProvider<ResultCallback9<SyncResult>> getSyncFitnessData;
+    public final ResultProvider<DevicePromise<SyncResult>> getSyncFitnessData;
     public final WatchDevice device;
 
     @Override
@@ -24,10 +24,10 @@ public final class PingResultCallback extends Lambda implements Function1 {
     }
 
     @SuppressWarnings("unchecked")
-    public PingResultCallback(ResultProvider<? extends ResultCallback9<SyncResult>> getSyncFitnessData, WatchDevice device) {
+    public PingResultCallback(ResultProvider<? extends DevicePromise<SyncResult>> getSyncFitnessData, WatchDevice device) {
         super(1);
-        // The unchecked cast narrows the wildcard type so invoke() can return ResultCallback9<SyncResult>.
-        this.getSyncFitnessData = (ResultProvider<ResultCallback9<SyncResult>>) (ResultProvider) getSyncFitnessData;
+        // The unchecked cast narrows the wildcard type so invoke() can return DevicePromise<SyncResult>.
+        this.getSyncFitnessData = (ResultProvider<DevicePromise<SyncResult>>) (ResultProvider) getSyncFitnessData;
         this.device = device;
     }
 

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class PlayAnimationTask(peripheral: BleSession, delegate: DeviceInformationProvider): RequestPhase2(
+class PlayAnimationTask(peripheral: BleSession, delegate: DeviceInformationProvider): SingleRequestPhase(
         peripheral,
         delegate,
         PhaseId.PLAY_ANIMATION,

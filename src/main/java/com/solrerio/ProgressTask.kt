@@ -7,7 +7,7 @@ class ProgressTask(
     val logger: DeviceImplementation,
     val session: DeviceTask,
     val progress: Float,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Runnable {
     override fun run() {
         // The format keeps four decimal places, so 0.123456 logs as "Progress: 0.1235.".

@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 /**
  * Posted to a handler to fail the callback with UNKNOWN_ERROR.
  */
-class ReportFeatureErrorRunnable(val callback: ResultCallback9<*>) : Runnable {
+class ReportFeatureErrorRunnable(val callback: DevicePromise<*>) : Runnable {
     override fun run() {
         callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
     }

@@ -15,7 +15,7 @@ class RequestCompletionHandler(
         // A VerifyFileRequest or an interrupted request always reports its result to the phase;
         // onComplete runs only for other requests.
         if (request is VerifyFileRequest ||
-            request.result.resultCode == ResultCode2.INTERRUPTED
+            request.result.resultCode == RequestResultCode.INTERRUPTED
         ) {
             device.onRequestResult(request.result)
         } else {

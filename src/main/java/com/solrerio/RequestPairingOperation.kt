@@ -39,16 +39,16 @@ class RequestPairingOperation(peripheral: BleSession) : AbstractDeviceOperation(
                     receivedPairingStatus.lowerCaseName()
                 )
                 setResult(result.copy(
-                    resultCode = ResultCode2.SUCCESS
+                    resultCode = RequestResultCode.SUCCESS
                 ))
             } else {
                 setResult(result.copy(
-                    resultCode = ResultCode2.INVALID_RESPONSE_DATA
+                    resultCode = RequestResultCode.INVALID_RESPONSE_DATA
                 ))
             }
         } else {
             setResult(result.copy(
-                resultCode = ResultCode2.INVALID_RESPONSE_LENGTH
+                resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH
             ))
         }
         // This is set on every path, including failures, so any response ends the wait.

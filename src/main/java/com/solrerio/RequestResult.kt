@@ -9,7 +9,7 @@ import org.json.JSONObject
 data class RequestResult(
     val requestId: BleRequestType,
     val requestUuid: String,
-    val resultCode: ResultCode2,
+    val resultCode: RequestResultCode,
     val commandResult: CommandResult = CommandResult(resultCode = CommandResultCode.NOT_START),
     val firmwareErrorCode: LogNameProvider? = null
 ) : JsonModel() {
@@ -26,18 +26,18 @@ data class RequestResult(
         fun fromCommandResult(commandResult: CommandResult): RequestResult = RequestResult(
             BleRequestType.UNKNOWN, "",
             when (commandResult.resultCode) {
-                CommandResultCode.NOT_START -> ResultCode2.NOT_START
-                CommandResultCode.SUCCESS -> ResultCode2.SUCCESS
-                CommandResultCode.GATT_ERROR -> ResultCode2.GATT_ERROR
-                CommandResultCode.BLUETOOTH_OFF -> ResultCode2.BLUETOOTH_OFF
-                CommandResultCode.CONNECTION_DROPPED -> ResultCode2.CONNECTION_DROPPED
-                CommandResultCode.INTERRUPTED -> ResultCode2.INTERRUPTED
-                CommandResultCode.INTERRUPTED_BECAUSE_OF_REQUEST_TIME_OUT -> ResultCode2.REQUEST_TIMEOUT
-                CommandResultCode.UNEXPECTED_RESULT -> ResultCode2.UNEXPECTED_RESULT
-                CommandResultCode.HID_PROXY_NOT_CONNECTED -> ResultCode2.HID_PROXY_NOT_CONNECTED
-                CommandResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> ResultCode2.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
-                CommandResultCode.HID_INPUT_DEVICE_DISABLED -> ResultCode2.HID_INPUT_DEVICE_DISABLED
-                CommandResultCode.HID_UNKNOWN_ERROR -> ResultCode2.HID_UNKNOWN_ERROR
+                CommandResultCode.NOT_START -> RequestResultCode.NOT_START
+                CommandResultCode.SUCCESS -> RequestResultCode.SUCCESS
+                CommandResultCode.GATT_ERROR -> RequestResultCode.GATT_ERROR
+                CommandResultCode.BLUETOOTH_OFF -> RequestResultCode.BLUETOOTH_OFF
+                CommandResultCode.CONNECTION_DROPPED -> RequestResultCode.CONNECTION_DROPPED
+                CommandResultCode.INTERRUPTED -> RequestResultCode.INTERRUPTED
+                CommandResultCode.INTERRUPTED_BECAUSE_OF_REQUEST_TIME_OUT -> RequestResultCode.REQUEST_TIMEOUT
+                CommandResultCode.UNEXPECTED_RESULT -> RequestResultCode.UNEXPECTED_RESULT
+                CommandResultCode.HID_PROXY_NOT_CONNECTED -> RequestResultCode.HID_PROXY_NOT_CONNECTED
+                CommandResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> RequestResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+                CommandResultCode.HID_INPUT_DEVICE_DISABLED -> RequestResultCode.HID_INPUT_DEVICE_DISABLED
+                CommandResultCode.HID_UNKNOWN_ERROR -> RequestResultCode.HID_UNKNOWN_ERROR
             },
             commandResult
         )

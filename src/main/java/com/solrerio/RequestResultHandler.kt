@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Forwards each executed request's result to the owning phase.
  */
-public class RequestResultHandler(public val owner: RequestPhase2) :
+public class RequestResultHandler(public val owner: SingleRequestPhase) :
     Lambda<Unit>(1),
     (BleRequest) -> Unit {
   public override fun invoke(executedRequest: BleRequest) {

@@ -14,27 +14,27 @@ public class RequestResultMapper(private val owner: MakeDeviceReadyPhase) :
         val currentResult = owner.result
         val status =
             when (requestResult.resultCode) {
-              ResultCode2.SUCCESS -> {
+              RequestResultCode.SUCCESS -> {
                 DeviceErrorCode.SUCCESS
               }
-              ResultCode2.CONNECTION_DROPPED -> {
+              RequestResultCode.CONNECTION_DROPPED -> {
                 DeviceErrorCode.CONNECTION_DROPPED
               }
-              ResultCode2.INTERRUPTED -> {
+              RequestResultCode.INTERRUPTED -> {
                 DeviceErrorCode.INTERRUPTED
               }
               // Both unsupported request statuses map to the same error code.
-              ResultCode2.NOT_SUPPORT,
-              ResultCode2.NOT_SUPPORTED -> {
+              RequestResultCode.NOT_SUPPORT,
+              RequestResultCode.NOT_SUPPORTED -> {
                 DeviceErrorCode.REQUEST_UNSUPPORTED
               }
-              ResultCode2.UNSUPPORTED_FORMAT -> {
+              RequestResultCode.UNSUPPORTED_FORMAT -> {
                 DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
               }
-              ResultCode2.BLUETOOTH_OFF -> {
+              RequestResultCode.BLUETOOTH_OFF -> {
                 DeviceErrorCode.BLUETOOTH_OFF
               }
-              ResultCode2.FIRMWARE_INTERNAL_ERROR -> {
+              RequestResultCode.FIRMWARE_INTERNAL_ERROR -> {
                 // A request error whose firmware result code reports lack of support is treated as
                 // an unsupported file handle.
                 if (requestResult.firmwareErrorCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
@@ -43,7 +43,7 @@ public class RequestResultMapper(private val owner: MakeDeviceReadyPhase) :
                   DeviceErrorCode.REQUEST_ERROR
                 }
               }
-              ResultCode2.HID_INPUT_DEVICE_DISABLED -> {
+              RequestResultCode.HID_INPUT_DEVICE_DISABLED -> {
                 DeviceErrorCode.HID_INPUT_DEVICE_DISABLED
               }
               else -> {

@@ -5,12 +5,12 @@ class RequestResultStatusHandler(private val owner: SecretKeyAuthenticatePhase) 
         val result = executedRequest.result
         val phaseStatus: DeviceErrorCode
         // RESPONSE_ERROR means failed authentication and is checked before any ordinal mapping.
-        if (result.resultCode == ResultCode2.RESPONSE_ERROR) {
+        if (result.resultCode == RequestResultCode.RESPONSE_ERROR) {
             phaseStatus = DeviceErrorCode.AUTHENTICATION_FAILED
         } else {
-            // Result codes are matched by their position in ResultCode2
+            // Result codes are matched by their position in RequestResultCode
             phaseStatus = when (result.resultCode.ordinal) {
-                // Reordering ResultCode2 entries changes this mapping; unlisted ordinals become
+                // Reordering RequestResultCode entries changes this mapping; unlisted ordinals become
                 // REQUEST_ERROR.
                 0 -> DeviceErrorCode.SUCCESS
                 // Ordinal 3 with a not-supported firmware error means an unsupported file handle.

@@ -18,7 +18,7 @@ internal class RequestTimeoutTask(
         )
         request.finishWithResult(
             request.result.copy(
-                resultCode = ResultCode2.EOF_TIME_OUT
+                resultCode = RequestResultCode.EOF_TIME_OUT
             )
         )
     }

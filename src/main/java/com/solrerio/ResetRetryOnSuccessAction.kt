@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ResetRetryOnSuccessAction(private val owner: DeviceTask) : (BleRequest) -> Unit {
     override fun invoke(p1: BleRequest) {
-        if (p1.result.resultCode == ResultCode2.SUCCESS) {
+        if (p1.result.resultCode == RequestResultCode.SUCCESS) {
             owner.requestIndex = 0
         }
     }

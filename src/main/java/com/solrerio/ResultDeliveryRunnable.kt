@@ -1,6 +1,6 @@
 package com.solrerio
 
-class ResultDeliveryRunnable(val callback: ResultCallback9<*>, val value: Any?) : Runnable {
+class ResultDeliveryRunnable(val callback: DevicePromise<*>, val value: Any?) : Runnable {
 
     /**
      * Resolves the promise with the stored value, which may be null.

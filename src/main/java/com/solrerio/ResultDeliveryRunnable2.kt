@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Runnable that delivers a value to the callback.
  */
-class ResultDeliveryRunnable2(val callback: ResultCallback9<*>,
+class ResultDeliveryRunnable2(val callback: DevicePromise<*>,
         val value: Any?) : Runnable {
     /**
      * Resolves the callback with the value as given, which may be null.

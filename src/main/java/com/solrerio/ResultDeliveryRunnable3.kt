@@ -4,7 +4,7 @@ package com.solrerio
  * Delivery runnable to be added to the handler to handle dispatching the result of the request.
  */
 class ResultDeliveryRunnable3(
-    val callback: ResultCallback9<*>,
+    val callback: DevicePromise<*>,
     val result: Any?
 ) : Runnable {
 

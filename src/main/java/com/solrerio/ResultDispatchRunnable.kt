@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Hands argument to target.onResult when run.
  */
-class ResultDispatchRunnable(private val target: ResultCallback9<Any?>,
+class ResultDispatchRunnable(private val target: DevicePromise<Any?>,
                              private val argument: Any?) : Runnable {
 
     override fun run() {

@@ -4,7 +4,7 @@ package com.solrerio
  * Hands a value to a callback when run.
  */
 internal class ResultPoster(
-    private val continuation: ResultCallback9<Any?>,
+    private val continuation: DevicePromise<Any?>,
     private val value: Any?
 ) : Runnable {
     /**

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-class ResultReporter(val resultCallback: ResultCallback9<*>, val phase: DeviceTask, val device: DeviceImplementation) : Runnable {
+class ResultReporter(val resultCallback: DevicePromise<*>, val phase: DeviceTask, val device: DeviceImplementation) : Runnable {
 
     /**
      * An existing phase error is reported as is; otherwise one is built from the phase result

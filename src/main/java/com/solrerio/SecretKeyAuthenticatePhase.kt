@@ -29,7 +29,7 @@ class SecretKeyAuthenticatePhase(
                     peripheral,
                     keyType,
                     AuthenticationType.transformData(keyType, phoneRandomNumber)
-                ), { handleAuthenticationResponse((it as SendPhoneRandomNumberOperation).deviceRandomNumber) }, RequestResultMapper2(this)
+                ), { handleAuthenticationResponse((it as SendPhoneRandomNumberOperation).deviceRandomNumber) }, SecretKeyAuthenticationErrorHandler(this)
             )
         }
     }

@@ -26,17 +26,17 @@ class SendPhoneRandomNumberOperation(
                     deviceRandomNumber = responseData.copyOfRange(1, 17)
                     responseJson.putKeyedValue(JsonKey.BOTH_SIDES_RANDOM_NUMBERS, deviceRandomNumber.toHexString())
                     setResult(
-                            result.copy(resultCode = ResultCode2.SUCCESS)
+                            result.copy(resultCode = RequestResultCode.SUCCESS)
                     )
                 } else {
                     setResult(
-                            result.copy(resultCode = ResultCode2.WRONG_AUTHENTICATION_KEY_TYPE)
+                            result.copy(resultCode = RequestResultCode.WRONG_AUTHENTICATION_KEY_TYPE)
                     )
                 }
             }
             else -> {
                 setResult(
-                        result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH)
+                        result.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH)
                 )
             }
         }

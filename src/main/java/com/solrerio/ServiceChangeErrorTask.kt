@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class ServiceChangeErrorTask(
-    private val callback: ResultCallback9<*>,
+    private val callback: DevicePromise<*>,
     private val task: DeviceTask,
     private val session: DeviceImplementation
 ) : Runnable {

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-internal class ServiceChangeErrorTask2(val callback: ResultCallback9<*>, val task: DeviceTask, val deviceState: DeviceImplementation) : Runnable {
+internal class ServiceChangeErrorTask2(val callback: DevicePromise<*>, val task: DeviceTask, val deviceState: DeviceImplementation) : Runnable {
 
     override fun run() {
         val result = task.result

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class ServiceChangeReportTask(
-    private val callback: ResultCallback9<*>,
+    private val callback: DevicePromise<*>,
     private val request: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-internal class ServiceChangedErrorNotifier(private val callback: ResultCallback9<*>,
+internal class ServiceChangedErrorNotifier(private val callback: DevicePromise<*>,
                                            private val response: DeviceTask,
                                            private val device: DeviceImplementation) : Runnable {
     override fun run() {

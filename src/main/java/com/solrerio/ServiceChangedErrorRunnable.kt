@@ -8,7 +8,7 @@ import java.util.EnumMap
  * also records whether services changed.
  */
 class ServiceChangedErrorRunnable(
-    private val syncClient: ResultCallback9<*>,
+    private val syncClient: DevicePromise<*>,
     private val deviceController: DeviceTask,
     private val featureService: DeviceImplementation
 ) : Runnable {

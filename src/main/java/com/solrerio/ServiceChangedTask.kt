@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class ServiceChangedTask(
-    val callback: ResultCallback9<Any?>,
+    val callback: DevicePromise<Any?>,
     val session: DeviceTask,
     val device: DeviceImplementation
 ) : Runnable {

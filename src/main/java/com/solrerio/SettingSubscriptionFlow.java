@@ -66,7 +66,7 @@ public final class SettingSubscriptionFlow extends SuspendLambda implements Func
                 }
             }
             AwaitableObservableValue sharedSetting = this.settingManager.readSharedSettingStream(this.setting);
-            Disposable observe = sharedSetting.observe(new SettingResultHandler2(coroutineScopeHolder));
+            Disposable observe = sharedSetting.observe(new SettingResultForwarder(coroutineScopeHolder));
             Function0<Unit> settingSubscriptionCleanup = () -> {
                 observe.dispose();
                 this.settingManager.closeStream(sharedSetting);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public abstract class SetupSessionTracker implements SetupCallback {
     public final PackageInfo packageInfo;
     public final PrefixedLogger logger;
-    public final RequestFactory3 stepCounterFactory;
+    public final SetupStepComponentFactory stepCounterFactory;
     public final Object lock = new Object();
     public SetupEventTimer sessionTimer;
     public final MainCoroutineDispatcher mainDispatcher;
@@ -32,7 +32,7 @@ public abstract class SetupSessionTracker implements SetupCallback {
     public final EventLogger eventLogger;
     public volatile long sessionStartTime;
 
-    public SetupSessionTracker(RequestFactory3 stepCounterFactory, EventLogger eventLogger, PrefixedLogger logger, Context appContext, boolean z, MainCoroutineDispatcher mainCoroutineDispatcher) {
+    public SetupSessionTracker(SetupStepComponentFactory stepCounterFactory, EventLogger eventLogger, PrefixedLogger logger, Context appContext, boolean z, MainCoroutineDispatcher mainCoroutineDispatcher) {
         try {
             Intrinsics.checkNotNullParameter(stepCounterFactory, "stepCounterFactory");
             Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");
@@ -49,7 +49,7 @@ public abstract class SetupSessionTracker implements SetupCallback {
         }
     }
 
-    public static final RequestFactory3 stepCounterFactoryOf(SetupSessionTracker tracker) {
+    public static final SetupStepComponentFactory stepCounterFactoryOf(SetupSessionTracker tracker) {
         return tracker.stepCounterFactory;
     }
 

@@ -8,7 +8,7 @@ import android.content.Context
  * job adds the watch's build and Play services versions to them.
  */
 class SetupSessionTrackerImpl(
-  stepCounterFactory: RequestFactory3,
+  stepCounterFactory: SetupStepComponentFactory,
   eventLogger: EventLogger,
   logger: PrefixedLogger,
   appContext: Context,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * three methods must stay in the same order. A step type that matches more than one check gets the
  * first match, so moving a check changes which component it receives.
  */
-public final class SetupStepHandlerFactory implements RequestFactory3 {
+public final class SetupStepHandlerFactory implements SetupStepComponentFactory {
     public static final PrefixedLogger LOGGER = LoggerFactory.getInstance().withTag("[SetupStepCounters]");
 
     @Override

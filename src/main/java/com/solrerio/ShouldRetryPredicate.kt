@@ -5,9 +5,9 @@ object ShouldRetryPredicate : Function1<RequestResult, Boolean> {
     override fun invoke(requestResult: RequestResult): Boolean {
         // These statuses count as transient, so the request may be retried; any other failure is
         // final.
-        return requestResult.resultCode == ResultCode2.INTERRUPTED
-                || requestResult.resultCode == ResultCode2.CONNECTION_DROPPED
-                || requestResult.resultCode == ResultCode2.BLUETOOTH_OFF
+        return requestResult.resultCode == RequestResultCode.INTERRUPTED
+                || requestResult.resultCode == RequestResultCode.CONNECTION_DROPPED
+                || requestResult.resultCode == RequestResultCode.BLUETOOTH_OFF
                 || requestResult.commandResult.gattResult.resultCode == GattResultCode.GATT_NULL
     }
 }

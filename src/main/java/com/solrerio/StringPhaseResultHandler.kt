@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class StringPhaseResultHandler(@JvmField val phaseRunner: DeviceImplementation, @JvmField val callback: ResultCallback9<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+class StringPhaseResultHandler(@JvmField val phaseRunner: DeviceImplementation, @JvmField val callback: DevicePromise<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override operator fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase whose extra info is a String yields a version; any other extra
         // info fails.

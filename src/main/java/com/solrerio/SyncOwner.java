@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class SyncOwner implements PushConnector {
     public Disposable subscription;
     public final WearDeviceManager watchApi;
-    public final TaskExecutor2 odsaManager;
+    public final EsimOdsaManager odsaManager;
     public final ActivationEventChannelProvider activationEventChannelProvider;
     public final NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider;
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final Map subscriptions;
 
-    public SyncOwner(WearDeviceManager watchApi, TaskExecutor2 odsaManager, ActivationEventChannelProvider activationEventChannelProvider, NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider, MainCoroutineDispatcher mainCoroutineDispatcher) {
+    public SyncOwner(WearDeviceManager watchApi, EsimOdsaManager odsaManager, ActivationEventChannelProvider activationEventChannelProvider, NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(watchApi, "watchApi");
         Intrinsics.checkNotNullParameter(odsaManager, "odsaManager");
         Intrinsics.checkNotNullParameter(activationEventChannelProvider, "activationEventChannelProvider");
@@ -45,7 +45,7 @@ public final class SyncOwner implements PushConnector {
         return owner.subscription;
     }
 
-    public static final TaskExecutor2 getOdsaManager(SyncOwner owner) {
+    public static final EsimOdsaManager getOdsaManager(SyncOwner owner) {
         return owner.odsaManager;
     }
 

@@ -4,7 +4,7 @@ import com.solrerio.fitness.SyncResult
 
 internal class SyncPhaseResultHandler(
     val deviceImpl: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Function1<DeviceTask, Unit> {
     /**
      * Results are posted to the device handler, so callbacks run on that handler's thread.

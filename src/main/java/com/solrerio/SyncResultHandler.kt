@@ -4,7 +4,7 @@ import com.solrerio.protobuf.root_file.`RootFile$FileContainer` as FileContainer
 
 class SyncResultHandler(
     private val owner: DeviceImplementation,
-    private val callback: ResultCallback9<FileContainer>
+    private val callback: DevicePromise<FileContainer>
 ): Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // The callback is always invoked through the owner's handler, never on the calling thread.

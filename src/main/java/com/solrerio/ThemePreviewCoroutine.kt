@@ -9,7 +9,7 @@ import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeEditor
  * package can be built.
  */
 internal suspend fun ThemePreviewCoroutine(themeEditor: ThemeEditor, deviceImplementation:
-DeviceImplementation, callbackPromise: ResultCallback9<Unit>) {
+DeviceImplementation, callbackPromise: DevicePromise<Unit>) {
   val response: ResultWrapper<DeviceConfig, CodedError> = NetworkRequestHandler.checkFeatureAvailability(
       themeEditor.themeClassifier, deviceImplementation.deviceInformation.getUiPackageOSVersion(),
       true)

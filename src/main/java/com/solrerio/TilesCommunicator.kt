@@ -13,7 +13,7 @@ import com.google.android.gms.wearable.DataItem
 class TilesCommunicator(
     val dataClientReader: DataClientReader,
     val dataClientWriter: DataItemWriter,
-    val registerableDataClient: RequestFactory2,
+    val registerableDataClient: DataItemListenerClient,
     val clock: Clock,
     val context: Context,
 ) : RemoteMessageClient {

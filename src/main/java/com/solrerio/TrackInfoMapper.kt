@@ -10,7 +10,7 @@ object TrackInfoMapper : FileDataParser<TrackInfo, Unit>() {
     override val encoders: Array<SettingEncoder<TrackInfo>> = arrayOf(
         DefaultTrackInfoEncoder(),
         TrackInfoEncoder(),
-        TrackInfoEncoder2(Version(2, 1))
+        TrackInfoWithStateEncoder(Version(2, 1))
     )
 
     /**

@@ -47,11 +47,11 @@ class TransferDataRequest(
         val status = FirmwareErrorCodeMapper().findByCode(value[expectedPrefix.size])
         val payload = value.copyOfRange(expectedPrefix.size + 1, value.size)
         val resultCode = when {
-            !status.isLoggingEnabled() -> ResultCode2.RESPONSE_ERROR
-            payload.size < 4 -> ResultCode2.INVALID_RESPONSE_LENGTH
+            !status.isLoggingEnabled() -> RequestResultCode.RESPONSE_ERROR
+            payload.size < 4 -> RequestResultCode.INVALID_RESPONSE_LENGTH
             else -> {
                 committedOffset = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN).getInt(0).intToUnsignedLong()
-                ResultCode2.SUCCESS
+                RequestResultCode.SUCCESS
             }
         }
         addResponse(EventLog(channelId = characteristicChangedNotification.characteristic, rawData = value))

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class UnitPhaseResultHandler(
     val device: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     /**
      * Success with a Unit result reports success, success with any other result reports failure,

@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 /**
  * When run, reports FeatureErrorCode.UNKNOWN_ERROR to the callback with no further detail.
  */
-class UnknownErrorNotifier2(private val device: ResultCallback9<*>) : Runnable {
+class UnknownErrorNotifier2(private val device: DevicePromise<*>) : Runnable {
     override fun run() {
         device.onError(
             FeatureError(

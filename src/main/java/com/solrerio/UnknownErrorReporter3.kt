@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
 class UnknownErrorReporter3(
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Runnable {
 
     /**

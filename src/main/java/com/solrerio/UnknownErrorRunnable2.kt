@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
-class UnknownErrorRunnable2(val callback: ResultCallback9<*>) : Runnable {
+class UnknownErrorRunnable2(val callback: DevicePromise<*>) : Runnable {
 
     /**
      * Always rejects with UNKNOWN_ERROR and carries no detail.

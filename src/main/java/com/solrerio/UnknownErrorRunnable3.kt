@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
 class UnknownErrorRunnable3(
-    private val callback: ResultCallback9<*>
+    private val callback: DevicePromise<*>
 ) : Runnable {
     /**
      * Always rejects with UNKNOWN_ERROR and no extra information.

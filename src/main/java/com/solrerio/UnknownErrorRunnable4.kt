@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
-class UnknownErrorRunnable4(val device: ResultCallback9<*>) : Runnable {
+class UnknownErrorRunnable4(val device: DevicePromise<*>) : Runnable {
     override fun run() {
         // Fails the promise with an unknown error code whenever the runnable runs.
         device.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))

@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 /**
  * Runnable that sets UNKNOWN_ERROR on the callback
  */
-class UnknownErrorRunnable5(private val callback: ResultCallback9<*>) : Runnable {
+class UnknownErrorRunnable5(private val callback: DevicePromise<*>) : Runnable {
     /**
      * Always reports UNKNOWN_ERROR, whatever caused the failure.
      */

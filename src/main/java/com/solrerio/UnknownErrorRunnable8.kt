@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 /**
  * Always reports UNKNOWN_ERROR, whatever caused it.
  */
-class UnknownErrorRunnable8(val callback: ResultCallback9<*>) :
+class UnknownErrorRunnable8(val callback: DevicePromise<*>) :
     Runnable {
     override fun run() {
         callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))

@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 /**
  * Rejects the promise with UNKNOWN_ERROR when run, whatever state led here.
  */
-class UnknownErrorRunnable9(val callback: ResultCallback9<*>) : Runnable {
+class UnknownErrorRunnable9(val callback: DevicePromise<*>) : Runnable {
     override fun run() {
         callback.onError(
             FeatureError(

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
-class UnknownErrorTask(val callback: ResultCallback9<*>) : Runnable {
+class UnknownErrorTask(val callback: DevicePromise<*>) : Runnable {
     /**
      * Fails with UNKNOWN_ERROR every time, whatever caused the task to run.
      */

@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 /**
  * Reports UNKNOWN_ERROR to the listener when the runnable is posted.
  */
-internal class UnknownFeatureErrorDispatcher(val listener: ResultCallback9<*>) : Runnable {
+internal class UnknownFeatureErrorDispatcher(val listener: DevicePromise<*>) : Runnable {
     override fun run() {
         listener.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
     }

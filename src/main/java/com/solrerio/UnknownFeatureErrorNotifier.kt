@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 /**
  * Same behaviour as UnknownFeatureErrorDispatcher, but with public visibility.
  */
-class UnknownFeatureErrorNotifier(val listener: ResultCallback9<*>) : Runnable {
+class UnknownFeatureErrorNotifier(val listener: DevicePromise<*>) : Runnable {
     override fun run() {
         listener.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
     }

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
-class UnknownFeatureErrorRunnable(private val promise: ResultCallback9<*>) : Runnable {
+class UnknownFeatureErrorRunnable(private val promise: DevicePromise<*>) : Runnable {
 
     /**
      * Always fails the promise with UNKNOWN_ERROR, whatever any phase reported.

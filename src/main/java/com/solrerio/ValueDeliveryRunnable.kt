@@ -1,6 +1,6 @@
 package com.solrerio
 
-class ValueDeliveryRunnable(val callback: ResultCallback9<*>, val value: Any?) : Runnable {
+class ValueDeliveryRunnable(val callback: DevicePromise<*>, val value: Any?) : Runnable {
    /**
     * Resolves the callback with the value as given, which may be null.
     */

@@ -1,7 +1,7 @@
 package com.solrerio
 
 internal class ValueDeliveryRunnable2(
-    private val callback: ResultCallback9<*>,
+    private val callback: DevicePromise<*>,
     private val `value`: Any
 ) : Runnable {
     override fun run() {

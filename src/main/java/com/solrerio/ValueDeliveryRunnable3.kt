@@ -2,7 +2,7 @@ package com.solrerio
 
 class ValueDeliveryRunnable3(
     @JvmField
-    val callback: ResultCallback9<*>,
+    val callback: DevicePromise<*>,
     @JvmField
     val value: Any?
 ) : Runnable {

@@ -1,7 +1,7 @@
 package com.solrerio
 
 class ValueDispatchRunnable2(
-    private val callback: ResultCallback9<*>,
+    private val callback: DevicePromise<*>,
     private val value: Any
 ) : Runnable {
     /**

@@ -1,7 +1,7 @@
 package com.solrerio
 
 class ValueDispatchRunnableAlt(
-    private val callback: ResultCallback9<*>,
+    private val callback: DevicePromise<*>,
     private val value: Any
 ) : Runnable {
     override fun run() {

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Notifies the success callback with given value.
  */
-class ValueNotifier<T>(val callback: ResultCallback9<*>, val value: T) : Runnable {
+class ValueNotifier<T>(val callback: DevicePromise<*>, val value: T) : Runnable {
 
     /**
      * Delivers the stored value unchanged when the posted runnable runs.

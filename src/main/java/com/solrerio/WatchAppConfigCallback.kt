@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 /**
  * Delivers a watch app config outcome to the callback on the runner's handler thread.
  */
-class WatchAppConfigCallback constructor(val phaseRunner: DeviceImplementation, val callback: ResultCallback9<*>) : (DeviceTask) -> Unit {
+class WatchAppConfigCallback constructor(val phaseRunner: DeviceImplementation, val callback: DevicePromise<*>) : (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         when (executedPhase.result.code) {
             DeviceErrorCode.SUCCESS -> {

@@ -64,7 +64,7 @@ public final class WatchDevice implements Device.DeviceListener {
 
     @Override
     public void onAutoSyncFitnessDataReceived(
-            ResultProvider<? extends ResultCallback9<SyncResult>> getSyncFitnessData) {
+            ResultProvider<? extends DevicePromise<SyncResult>> getSyncFitnessData) {
         try {
             // The ping goes over a MethodChannel, so it is posted to the main looper; any
             // exception thrown while posting is swallowed.
@@ -104,7 +104,7 @@ public final class WatchDevice implements Device.DeviceListener {
     // Pings the Flutter side first; fitness data is only fetched when it answers.
     public static final void checkAlive(
             WatchDevice device,
-            ResultProvider<? extends ResultCallback9<SyncResult>> getSyncFitnessData) {
+            ResultProvider<? extends DevicePromise<SyncResult>> getSyncFitnessData) {
         MethodChannel channel =
                 new MethodChannel(device.binaryMessenger, "fossil.flutterwatchkit.service");
         Log.d("FlutterWatchKit", "Call check alive 2");

@@ -85,7 +85,7 @@ public final class WatchFaceFavoritesHandler
                 Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wf, 10));
                 Iterator<? extends WatchFaceInfo> iterator = wf.iterator();
                 while (iterator.hasNext()) {
-                    collection.add(WatchFaceProtoMapper2.buildWatchFaceProto(iterator.next(), null, new WatchFaceImageResolver(handler)));
+                    collection.add(WatchFaceInfoProtoMapper.buildWatchFaceProto(iterator.next(), null, new WatchFaceImageResolver(handler)));
                 }
                 protosBuilder.addAllWatchfaces(collection);
                 resultBuilder.setAvailableWatchFaces(protosBuilder.build());

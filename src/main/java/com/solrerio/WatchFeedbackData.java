@@ -14,8 +14,8 @@ public final class WatchFeedbackData {
         this.dataMap.putAll(dataMap);
     }
 
-    public static RequestBuilder4 newBuilder() {
-        return new RequestBuilder4(null);
+    public static WatchFeedbackDataBuilder newBuilder() {
+        return new WatchFeedbackDataBuilder(null);
     }
 
     public final Asset getBugReportAsset() {

@@ -67,7 +67,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       dataClientReader,
       dataClientWriter,
       LocalNodeIdProvider(Wearable.getNodeClient(context)),
-      SystemClock2(),
+      SystemWallClock(),
       registerableDataClient,
       Dispatchers.IO
     )
@@ -85,7 +85,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
   private val invisibleActivityProvider = FyfProvider { context }.get()
-  private val dumpLogWriter = DumpLogWriter(SystemClock2())
+  private val dumpLogWriter = DumpLogWriter(SystemWallClock())
   private val contactsRepository by lazy { ContactsRepository(dataClientReader, dataClientWriter) }
   private val contactsSyncer: ContactsSyncer by lazy {
     ContactsSyncer(
@@ -96,7 +96,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       PhotoThumbnailer,
       setupEventLogger,
       ContactsXmlParser(context),
-      SystemClock2(),
+      SystemWallClock(),
     )
   }
   private val capabilityManager = CapabilityManager(Wearable.getCapabilityClient(context))
@@ -110,7 +110,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       context
     )
   private val bugReportManager =
-    BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance())
+    BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemTimeProvider.getInstance())
   private val bugReports = BugReportApiImpl(bugReportManager, scope)
   private val cloudSync = CloudSyncManager(WearConnectionClient(context), ConsentAuditLog())
   private val companionDevices by lazy {
@@ -250,7 +250,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       FastPairAssociator(WearConnectionClient(context), FeatureFlags()),
       WatchSyncControllerFactory { context }.get() as WatchSyncController,
       NetworkStatusMonitor(context, ConnectivityManagerProvider { context }.get(), settingManager, mainDispatcher),
-      SystemClock2(),
+      SystemWallClock(),
       SupervisedConsentRecorder()
     )
   private val bluetoothBondCreator by lazy { BluetoothBondCreator(bluetoothAdapter, BluetoothBondHelper(bluetoothAdapter)) }
@@ -352,7 +352,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     val sessionTracker =
       SetupSessionTrackerImpl(SetupStepHandlerFactory(), setupEventLogger, LoggerFactory.getInstance().withTag("[SetupSession]"), context, mainDispatcher, setupState)
     setupLogger.sessionTracker = sessionTracker
-    SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches, sessionTracker)
+    SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemWallClock(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches, sessionTracker)
   }
   private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
@@ -375,7 +375,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       CursorDataMapConverter(CalendarProjections.ATTENDEES_PROJECTION),
       CursorDataMapConverter(CalendarProjections.REMINDERS_PROJECTION),
       CalendarEventReader(settingManager),
-      SystemClock2(),
+      SystemWallClock(),
       setupStatusModel
     )
   }
@@ -416,12 +416,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         bluetoothEvents,
         Channel(Channel.UNLIMITED),
         networkConnectionManager,
-        SystemClock2(),
+        SystemWallClock(),
         configuration
       ),
       networkConnectionManager,
       DispatcherHolder(Dispatchers.Default),
-      SystemClock2()
+      SystemWallClock()
     )
   }
   /** The watches' media controls: the phone's media session state as their data item and now-playing message. */
@@ -442,12 +442,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       context,
       messageClientReceiver,
       // Follows the phone's active media session; every custom action of the session is passed on (-1: no limit).
-      MediaRemoteController(context, SystemClock2(), -1L),
+      MediaRemoteController(context, SystemWallClock(), -1L),
       mediaDataHandler,
       Dispatchers.Main,
       AppsModel(context, UserManagerProvider { context }.get()),
       CertificateHistorySupplier(),
-      SystemClock2(),
+      SystemWallClock(),
       WatchConnectionMonitor(watches.watches.asFlow().map { it?.getOrNull().orEmpty() }),
       mediaTokenBucket,
       context.packageManager,
@@ -804,10 +804,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       actionCache,
       null,
       mediaControlProxy,
-      NotificationTimeTracker(wearDatabase.getAppEntryDao(), SystemClock2()),
+      NotificationTimeTracker(wearDatabase.getAppEntryDao(), SystemWallClock()),
       actionHandler,
       bridgeModes,
-      NotificationDismissalTracker(notificationDebugLogger, dataClientReader, dataClientWriter, SystemClock2()),
+      NotificationDismissalTracker(notificationDebugLogger, dataClientReader, dataClientWriter, SystemWallClock()),
       suspendedApps,
       streamItemDeletions,
       mutedApps,

@@ -127,7 +127,7 @@ class WearDeviceManager(
         )
         val tileManager = TilesModel2(
             serial,
-            TilesCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, SystemClock2(), context),
+            TilesCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, SystemWallClock(), context),
             DispatcherHolder(Dispatchers.IO),
             OrderedExecutorService(),
             context.resources,
@@ -135,7 +135,7 @@ class WearDeviceManager(
             main,
             sdkConfiguration.componentConfig()
         )
-        val batteryRepository = BatteryStatsCollector(serial, dataClientReader, registerableDataClient, main, SystemClock2())
+        val batteryRepository = BatteryStatsCollector(serial, dataClientReader, registerableDataClient, main, SystemWallClock())
         injector<BatteryStatsCollector>().inject(batteryRepository)
         val watchSettingsModel = WatchSettingsModel(
             WatchSettingsBridge(serial, settingManager, auditRecording, main),

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class WorkoutSessionPhaseCallback(
     val owner: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: DevicePromise<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {

@@ -44,7 +44,7 @@ class BackgroundSyncRequestTest {
         device.setEventListener(object : Device.DeviceListener {
             override fun onDeviceStateChanged(device: Device, oldState: Device.State, newState: Device.State) {}
             override fun onEventReceived(device: Device, deviceEvent: DeviceEvent) { events += deviceEvent }
-            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out ResultCallback9<SyncResult>>) {}
+            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out DevicePromise<SyncResult>>) {}
             override fun onAutoSyncFitnessDataReceived(syncResult: SyncResult) {}
         })
         device.updateState(Device.State.CONNECTED)

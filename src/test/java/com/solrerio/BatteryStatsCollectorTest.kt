@@ -19,7 +19,7 @@ class BatteryStatsCollectorTest {
   @Test
   fun aV1BatteryItemGivesTheWatchsStatistics() {
     val reader = GmsDataClientReader(Wearable.getDataClient(RuntimeEnvironment.getApplication()), Dispatchers.IO)
-    val collector = BatteryStatsCollector("watch", reader, DataClientImpl(WearListenerDispatcher(), reader), MainCoroutineDispatcher(Dispatchers.Main), SystemClock2())
+    val collector = BatteryStatsCollector("watch", reader, DataClientImpl(WearListenerDispatcher(), reader), MainCoroutineDispatcher(Dispatchers.Main), SystemWallClock())
     collector.batteryStatisticsUpdateHandler =
       object : BatteryStatsHandler {
         override fun resetCounter() {}

@@ -28,7 +28,7 @@ class BleRequestCallbacksTest {
 
     private val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:42"), "AA:BB:CC:DD:EE:42")
 
-    private fun answer(request: BleRequest, code: ResultCode2) = request.finishWithResult(request.result.copy(resultCode = code))
+    private fun answer(request: BleRequest, code: RequestResultCode) = request.finishWithResult(request.result.copy(resultCode = code))
 
     @Test
     fun singleRequestPhasesEndWithTheirRequestsResult() {
@@ -37,7 +37,7 @@ class BleRequestCallbacksTest {
             StopWorkoutSessionPhase(device.peripheral, device.delegate, UUID.randomUUID().toString()),
             DeleteFilePhase(device.peripheral, device.delegate, 0x0A01)
         )
-        for ((phase, code) in phases.zip(listOf(ResultCode2.SUCCESS, ResultCode2.NOT_SUPPORTED, ResultCode2.CONNECTION_DROPPED))) {
+        for ((phase, code) in phases.zip(listOf(RequestResultCode.SUCCESS, RequestResultCode.NOT_SUPPORTED, RequestResultCode.CONNECTION_DROPPED))) {
             phase.execute()
             answer(phase.currentRequest!!, code)
         }
@@ -68,7 +68,7 @@ class BleRequestCallbacksTest {
         val key = ByteArray(16) { (it + 1).toByte() }
         fun authenticate() = SecretKeyAuthenticatePhase(device.peripheral, device.delegate, AuthenticationType.PRE_SHARED_KEY, key, UUID.randomUUID().toString()).apply { execute() }
         val refusedFirst = authenticate()
-        answer(refusedFirst.currentRequest!!, ResultCode2.RESPONSE_ERROR)
+        answer(refusedFirst.currentRequest!!, RequestResultCode.RESPONSE_ERROR)
         assertEquals(DeviceErrorCode.AUTHENTICATION_FAILED, refusedFirst.result.code)
 
         // The watch answers the phone's random number with its own and the phone's, encrypted with the key.
@@ -76,9 +76,9 @@ class BleRequestCallbacksTest {
         val first = refusedLast.currentRequest as SendPhoneRandomNumberOperation
         val watchAnswer = SymmetricCipher.encrypt(SecretKeyAuthenticatePhase.CIPHER_MODE, key, SecretKeyAuthenticatePhase.IV, ByteArray(8) { 7 } + refusedLast.phoneRandomNumber)
         first.parseResponse(byteArrayOf(AuthenticationType.PRE_SHARED_KEY.code) + watchAnswer)
-        answer(first, ResultCode2.SUCCESS)
+        answer(first, RequestResultCode.SUCCESS)
         assertNotSame(first, refusedLast.currentRequest)
-        answer(refusedLast.currentRequest!!, ResultCode2.RESPONSE_ERROR)
+        answer(refusedLast.currentRequest!!, RequestResultCode.RESPONSE_ERROR)
         assertEquals(DeviceErrorCode.AUTHENTICATION_FAILED, refusedLast.result.code)
     }
 
@@ -88,7 +88,7 @@ class BleRequestCallbacksTest {
         phase.disconnectOnError()
         val request = phase.currentRequest as GetOptimalPayloadRequest
         request.optimalPayloadSize = 180
-        answer(request, ResultCode2.SUCCESS)
+        answer(request, RequestResultCode.SUCCESS)
         assertEquals(180, device.peripheral.writeChunkSize)
         assertEquals(180, device.peripheral.readChunkSize)
     }
@@ -121,7 +121,7 @@ class BleRequestCallbacksTest {
     private fun verified(phase: FindCorrectOffsetPhase, offset: Int, length: Int, crc: Long) {
         val request = phase.currentRequest as VerifyDataCommand
         request.parseResponse(ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putInt(offset).putInt(length).putInt(crc.toInt()).array())
-        answer(request, ResultCode2.SUCCESS)
+        answer(request, RequestResultCode.SUCCESS)
     }
 
     private fun findOffset() = FindCorrectOffsetPhase(device.peripheral, device.delegate,
@@ -157,11 +157,11 @@ class BleRequestCallbacksTest {
         fetch.execute()
         val read = fetch.subPhase as ReadDeviceInfoOperation
         (read.currentRequest as ReadSerialNumberPhase).serialNumber = "SN0042"
-        answer(read.currentRequest!!, ResultCode2.SUCCESS)
+        answer(read.currentRequest!!, RequestResultCode.SUCCESS)
         (read.currentRequest as ReadFirmwareVersionCommand).firmwareVersion = "DN1.0.2.3"
-        answer(read.currentRequest!!, ResultCode2.SUCCESS)
+        answer(read.currentRequest!!, RequestResultCode.SUCCESS)
         (read.currentRequest as ReadModelNumberCommand).modelNumber = "DN1.0"
-        answer(read.currentRequest!!, ResultCode2.SUCCESS)
+        answer(read.currentRequest!!, RequestResultCode.SUCCESS)
         assertEquals(DeviceErrorCode.SUCCESS, fetch.result.code)
         assertEquals(listOf("SN0042", "DN1.0.2.3", "DN1.0"), fetch.deviceInfo.run { listOf(serialNumber, firmwareVersion, modelNumber) })
     }
@@ -172,7 +172,7 @@ class BleRequestCallbacksTest {
         transfer.execute()
         transfer.subPhase!!.run { if (!isCompleted) finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS)) }
         fun watchAnswers(status: FirmwareErrorCode): BleRequest = (transfer.currentRequest as LegacyGetFileSizeWrittenRequest).also {
-            it.finishWithResult(it.result.copy(resultCode = ResultCode2.RESPONSE_ERROR, firmwareErrorCode = status))
+            it.finishWithResult(it.result.copy(resultCode = RequestResultCode.RESPONSE_ERROR, firmwareErrorCode = status))
         }
         val busy = watchAnswers(FirmwareErrorCode.OPERATION_IN_PROGRESS)
         assertFalse(transfer.isCompleted)

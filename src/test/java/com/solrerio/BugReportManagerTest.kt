@@ -64,7 +64,7 @@ class BugReportManagerTest {
       override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? = null
     }
     val manager = BugReportManager(sender, reader, Assets(mapOf(report to byteArrayOf(1, 2), screenshot to byteArrayOf(3))),
-      context, DispatcherHolder(Dispatchers.Unconfined), SystemClock3.getInstance())
+      context, DispatcherHolder(Dispatchers.Unconfined), SystemTimeProvider.getInstance())
     val item = object : DataItem {
       override fun getUri(): Uri = Uri.parse("wear://watch/bugreport/bugreport/1")
       override fun getData(): ByteArray? = null

@@ -85,7 +85,7 @@ class ContactsSyncTest {
             PhotoThumbnailer,
             EventLogger(),
             ContactsXmlParser(context),
-            SystemClock2())
+            SystemWallClock())
 
     val result = runBlocking { syncer.resetAndSync() }!!
 
@@ -112,7 +112,7 @@ class ContactsSyncTest {
     val syncer =
         ContactsSyncer(
             context, CompanionPreferences(context), ContactDatabaseReader(context.contentResolver), source,
-            PhotoThumbnailer, EventLogger(), ContactsXmlParser(context), SystemClock2())
+            PhotoThumbnailer, EventLogger(), ContactsXmlParser(context), SystemWallClock())
     syncer.setChangesPending(changesPending)
     runBlocking { syncer.resetAndSync() }
     return written

@@ -68,7 +68,7 @@ class DeviceEventStreamTest {
         device.setEventListener(object : Device.DeviceListener {
             override fun onDeviceStateChanged(device: Device, oldState: Device.State, newState: Device.State) {}
             override fun onEventReceived(device: Device, deviceEvent: com.solrerio.blesdk.device.event.DeviceEvent) { handedOn += deviceEvent }
-            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out ResultCallback9<com.solrerio.fitness.SyncResult>>) {}
+            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out DevicePromise<com.solrerio.fitness.SyncResult>>) {}
             override fun onAutoSyncFitnessDataReceived(syncResult: com.solrerio.fitness.SyncResult) {}
         })
         device.updateState(Device.State.CONNECTED)

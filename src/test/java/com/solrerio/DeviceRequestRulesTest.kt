@@ -26,7 +26,7 @@ class DeviceRequestRulesTest {
 
     @Test
     fun aSingleRequestPhaseHoldsTheResourcesOfItsRequestsCharacteristics() {
-        fun resources(request: BleRequest) = RequestPhase2(device.peripheral, device.delegate, PhaseId.SEND_CUSTOM_COMMAND, request).getRequiredResources()
+        fun resources(request: BleRequest) = SingleRequestPhase(device.peripheral, device.delegate, PhaseId.SEND_CUSTOM_COMMAND, request).getRequiredResources()
 
         assertEquals(listOf(RequestPhase.DEVICE_INFORMATION, RequestPhase.DEVICE_CONFIG), resources(PlayAnimationRequest(device.peripheral)))
         assertEquals(listOf(RequestPhase.DEVICE_INFORMATION, RequestPhase.TRANSFER_DATA),
@@ -80,7 +80,7 @@ class DeviceRequestRulesTest {
         device.setEventListener(object : Device.DeviceListener {
             override fun onDeviceStateChanged(device: Device, oldState: Device.State, newState: Device.State) {}
             override fun onEventReceived(device: Device, deviceEvent: com.solrerio.blesdk.device.event.DeviceEvent) { watchEvents += deviceEvent }
-            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out ResultCallback9<com.solrerio.fitness.SyncResult>>) {}
+            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out DevicePromise<com.solrerio.fitness.SyncResult>>) {}
             override fun onAutoSyncFitnessDataReceived(syncResult: com.solrerio.fitness.SyncResult) {}
         })
         val controller = device.commandQueue.allPhases.single() as BleSessionController
@@ -129,7 +129,7 @@ class DeviceRequestRulesTest {
 
         // Android did not start the bond (Robolectric's createBond answers false).
         val bond = controller.subPhase as CreateBondPhase
-        assertEquals(ResultCode2.GATT_ERROR, bond.result.requestResult.resultCode)
+        assertEquals(RequestResultCode.GATT_ERROR, bond.result.requestResult.resultCode)
         assertEquals(BondState.BOND_NONE, bond.getExtraInfo())
         assertEquals(listOf<Any?>("SDKDEVICEERROR: FeatureError(errorCode=REQUEST_ERROR, infos={HAS_SERVICE_CHANGED=false})"), answers)
     }

@@ -45,7 +45,7 @@ class LegacySyncTest {
     private fun answerSize(phase: FileTransferConfig, size: Int) {
         val request = phase.currentRequest as LegacyGetFileSizeWrittenRequest
         request.parseResponse(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(size).array())
-        request.finishWithResult(request.result.copy(resultCode = ResultCode2.SUCCESS))
+        request.finishWithResult(request.result.copy(resultCode = RequestResultCode.SUCCESS))
     }
 
     /** The file's payload: the handle, the data, then the CRC32 of both, unless [crc] is given. */
@@ -59,11 +59,11 @@ class LegacySyncTest {
     private fun answerGet(phase: FileTransferConfig, payload: ByteArray) {
         val get = phase.currentRequest as LegacyGetFileRequest
         written(get)
-        notify(get, SocketType.FTC, RequestType3.LEGACY_GET_FILE.responseByte().toInt())
+        notify(get, SocketType.FTC, LegacyFileRequestType.LEGACY_GET_FILE.responseByte().toInt())
         val half = payload.size / 2
         get.onCharacteristicChanged(CharacteristicChangedNotification(SocketType.FTD, byteArrayOf(0x00) + payload.copyOfRange(0, half)))
         get.onCharacteristicChanged(CharacteristicChangedNotification(SocketType.FTD, byteArrayOf(0x81.toByte()) + payload.copyOfRange(half, payload.size)))
-        notify(get, SocketType.FTC, RequestType3.LEGACY_GET_FILE.responseByte().toInt())
+        notify(get, SocketType.FTC, LegacyFileRequestType.LEGACY_GET_FILE.responseByte().toInt())
     }
 
     /** The watch answers the current erase or abort with [status]. */
@@ -88,7 +88,7 @@ class LegacySyncTest {
         val data = payload(ByteArray(8) { (it + 1).toByte() })
         answerGet(legacy, data)
         assertTrue(legacy.currentRequest is LegacyEraseFileOperation)
-        answerStatus(legacy, RequestType3.LEGACY_ERASE_FILE.responseByte(), FileErrorStatus.SUCCESS)
+        answerStatus(legacy, LegacyFileRequestType.LEGACY_ERASE_FILE.responseByte(), FileErrorStatus.SUCCESS)
 
         assertEquals(DeviceErrorCode.SUCCESS, legacy.result.code)
         assertArrayEquals(data, files.filesData.single().rawData)
@@ -110,7 +110,7 @@ class LegacySyncTest {
         answerSize(verified, data.size)
         answerGet(verified, data)
         assertEquals(DeviceErrorCode.REQUEST_ERROR, verified.result.code)
-        assertEquals(ResultCode2.INVALID_RESPONSE_DATA, verified.result.requestResult.resultCode)
+        assertEquals(RequestResultCode.INVALID_RESPONSE_DATA, verified.result.requestResult.resultCode)
     }
 
     @Test
@@ -119,9 +119,9 @@ class LegacySyncTest {
         answerSize(phase, 20)
         val get = phase.currentRequest as LegacyGetFileRequest
         written(get)
-        notify(get, SocketType.FTC, RequestType3.LEGACY_GET_FILE.responseByte().toInt())
+        notify(get, SocketType.FTC, LegacyFileRequestType.LEGACY_GET_FILE.responseByte().toInt())
         notify(get, SocketType.FTD, 0x01, 0x02, 0x03)
-        assertEquals(ResultCode2.MISS_PACKAGE, get.result.resultCode)
+        assertEquals(RequestResultCode.MISS_PACKAGE, get.result.resultCode)
         assertEquals(DeviceErrorCode.REQUEST_ERROR, phase.result.code)
     }
 
@@ -130,17 +130,17 @@ class LegacySyncTest {
         val missing = legacySync(legacyDevice("AA:BB:CC:DD:EE:65"))
         answerSize(missing, 10)
         answerGet(missing, payload(ByteArray(4)))
-        answerStatus(missing, RequestType3.LEGACY_ERASE_FILE.responseByte(), FileErrorStatus.INVALID_FILE_HANDLE)
+        answerStatus(missing, LegacyFileRequestType.LEGACY_ERASE_FILE.responseByte(), FileErrorStatus.INVALID_FILE_HANDLE)
         assertEquals(DeviceErrorCode.SUCCESS, missing.result.code)
 
         val busy = legacySync(legacyDevice("AA:BB:CC:DD:EE:66"))
         answerSize(busy, 10)
         answerGet(busy, payload(ByteArray(4)))
-        answerStatus(busy, RequestType3.LEGACY_ERASE_FILE.responseByte(), FileErrorStatus.INVALID_OPERATION)
+        answerStatus(busy, LegacyFileRequestType.LEGACY_ERASE_FILE.responseByte(), FileErrorStatus.INVALID_OPERATION)
         assertTrue(busy.currentRequest is LegacyAbortFileRequest)
         written(busy.currentRequest!!)
         assertTrue(busy.currentRequest is LegacyEraseFileOperation)
-        answerStatus(busy, RequestType3.LEGACY_ERASE_FILE.responseByte(), FileErrorStatus.INVALID_OPERATION)
+        answerStatus(busy, LegacyFileRequestType.LEGACY_ERASE_FILE.responseByte(), FileErrorStatus.INVALID_OPERATION)
         assertTrue(busy.isCompleted)
         assertEquals(DeviceErrorCode.REQUEST_ERROR, busy.result.code)
     }

@@ -34,12 +34,12 @@ class LegacyTransferRulesTest {
         assertFalse(request.isFinished)
         request.onCharacteristicChanged(answer(0x0A01, FirmwareErrorCode.SUCCESS, -2))
         assertTrue(request.isFinished)
-        assertEquals(ResultCode2.SUCCESS, request.result.resultCode)
+        assertEquals(RequestResultCode.SUCCESS, request.result.resultCode)
         assertEquals(4294967294L, request.writtenSize)
 
         val failed = transfer()
         failed.onCharacteristicChanged(answer(0x0A01, FirmwareErrorCode.VERIFICATION_FAIL, 10))
-        assertEquals(ResultCode2.RESPONSE_ERROR, failed.result.resultCode)
+        assertEquals(RequestResultCode.RESPONSE_ERROR, failed.result.resultCode)
         assertEquals(FirmwareErrorCode.VERIFICATION_FAIL, failed.result.firmwareErrorCode)
     }
 
@@ -56,7 +56,7 @@ class LegacyTransferRulesTest {
         val silent = LegacyTransferDataRequest(0x0A01, silentWriter, device.peripheral)
         silent.onCommandSucceeded(written(silentWriter.nextChunk()))
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
-        assertEquals(ResultCode2.REQUEST_TIMEOUT, silent.result.resultCode)
+        assertEquals(RequestResultCode.REQUEST_TIMEOUT, silent.result.resultCode)
 
         val writer = CharacteristicDataRequest(ByteArray(30), 20, SocketType.FTD)
         val request = LegacyTransferDataRequest(0x0A01, writer, device.peripheral)
@@ -65,7 +65,7 @@ class LegacyTransferRulesTest {
         assertFalse(request.isFinished)
         request.onCommandSucceeded(written((request.currentCommand as WriteCharacteristicOperation).dataToWrite))
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
-        assertEquals(ResultCode2.EOF_TIME_OUT, request.result.resultCode)
+        assertEquals(RequestResultCode.EOF_TIME_OUT, request.result.resultCode)
         device.peripheral.commandQueue.currentCommand = null
         device.peripheral.commandQueue.pendingCommands.clear()
     }
@@ -77,6 +77,6 @@ class LegacyTransferRulesTest {
         write.onGattResult(CharacteristicWriteResult(GattResult(GattResultCode.SUCCESS), request.headerBytes, SocketType.FTC))
         request.onCommandSucceeded(write)
         assertTrue(request.isFinished)
-        assertEquals(ResultCode2.SUCCESS, request.result.resultCode)
+        assertEquals(RequestResultCode.SUCCESS, request.result.resultCode)
     }
 }

@@ -27,7 +27,7 @@ class LocalSettingsTest {
     val reader = GmsDataClientReader(dataClient, Dispatchers.IO)
     val remote =
       DataClientSettingManager(
-        reader, DataClientWriter(dataClient), LocalNodeIdProvider(Wearable.getNodeClient(context)), SystemClock2(),
+        reader, DataClientWriter(dataClient), LocalNodeIdProvider(Wearable.getNodeClient(context)), SystemWallClock(),
         DataClientImpl(WearListenerDispatcher(), reader), Dispatchers.IO
       )
     val settings: SettingManager = SettingRepository(Dispatchers.IO, App.APP_ANDROID_COMPANION, store, remote)

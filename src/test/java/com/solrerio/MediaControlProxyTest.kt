@@ -67,7 +67,7 @@ class MediaControlProxyTest {
       MediaDataItemHandler(writer, sender, CapabilityManager(Wearable.getCapabilityClient(app)), MediaUpdateThrottler(bucket, EventLogger()), Dispatchers.Main)
     return MediaControlProxy(
       app, LiveListenerMessenger(Wearable.getMessageClient(app)), controller, handler, Dispatchers.Main,
-      AppsModel(app, app.getSystemService(UserManager::class.java)), CertificateHistorySupplier(), SystemClock2(),
+      AppsModel(app, app.getSystemService(UserManager::class.java)), CertificateHistorySupplier(), SystemWallClock(),
       WatchConnectionMonitor(flowOf(emptyList<Watch>())), bucket, app.packageManager, Dispatchers.Main,
     )
   }

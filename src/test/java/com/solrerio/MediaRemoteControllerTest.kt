@@ -118,8 +118,8 @@ class MediaRemoteControllerTest {
     val handler =
       MediaDataItemHandler(writer, sender, CapabilityManager(Wearable.getCapabilityClient(app)), MediaUpdateThrottler(bucket, EventLogger()), Dispatchers.Main)
     return MediaControlProxy(
-      app, LiveListenerMessenger(Wearable.getMessageClient(app)), MediaRemoteController(app, SystemClock2(), -1L), handler, Dispatchers.Main,
-      AppsModel(app, app.getSystemService(UserManager::class.java)), CertificateHistorySupplier(), SystemClock2(),
+      app, LiveListenerMessenger(Wearable.getMessageClient(app)), MediaRemoteController(app, SystemWallClock(), -1L), handler, Dispatchers.Main,
+      AppsModel(app, app.getSystemService(UserManager::class.java)), CertificateHistorySupplier(), SystemWallClock(),
       WatchConnectionMonitor(flowOf(listOf(pairedWatch))), bucket, app.packageManager, Dispatchers.Main,
     ).also {
       it.register(listenerComponent)
@@ -211,7 +211,7 @@ class MediaRemoteControllerTest {
     proxy.fromWatch(MediaControlMessage.newBuilder().setVolumeDirection(1).build())
     assertEquals(MediaVolume(20, 20, proxy.mediaState.volume.volumeControl), proxy.mediaState.volume)
 
-    assertNull(MediaRemoteController(app, SystemClock2(), -1L).setVolumeTo(0.5f))
+    assertNull(MediaRemoteController(app, SystemWallClock(), -1L).setVolumeTo(0.5f))
   }
 
   @Test
@@ -234,7 +234,7 @@ class MediaRemoteControllerTest {
         showOnWear?.let { Bundle().apply { putBoolean("android.support.wearable.media.extra.CUSTOM_ACTION_SHOW_ON_WEAR", it) } },
       ).build()
     fun callback(maxCustomActions: Long) =
-      WatchMediaControllerCallback(proxy(), app.packageManager, RemoteVolumeProvider(MediaRemoteController(app, SystemClock2(), maxCustomActions)), SystemClock2(), ResultProvider { }, maxCustomActions)
+      WatchMediaControllerCallback(proxy(), app.packageManager, RemoteVolumeProvider(MediaRemoteController(app, SystemWallClock(), maxCustomActions)), SystemWallClock(), ResultProvider { }, maxCustomActions)
     val state =
       PlaybackState.Builder().setState(PlaybackState.STATE_BUFFERING, 0, 1f)
         .setActions(PlaybackState.ACTION_PLAY_PAUSE or PlaybackState.ACTION_SKIP_TO_NEXT or PlaybackState.ACTION_SEEK_TO)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 class NotificationDismissalTest {
   private val context = RuntimeEnvironment.getApplication()
   private val written = CopyOnWriteArrayList<Pair<String, ByteArray>>()
-  private val dumpLog = DumpLogWriter(SystemClock2())
+  private val dumpLog = DumpLogWriter(SystemWallClock())
   private val tracker =
     NotificationDismissalTracker(
       NotificationDebugLogger(dumpLog),
@@ -35,7 +35,7 @@ class NotificationDismissalTest {
 
         override suspend fun deleteData(request: DataItemMatcher) = BondResult.FAILURE
       },
-      SystemClock2(),
+      SystemWallClock(),
     )
 
   private fun ids(bytes: ByteArray) = DismissalDataItems.newBuilder().mergeFrom(bytes).build().dismissalsList.map { it.id }

@@ -121,7 +121,7 @@ public class PhaseQueueTest {
     @Test
     public void cancellingAFeatureRequestStopsItsPhaseWithInterrupted() {
         TestPhase phase = new TestPhase(device, PhaseId.AUTHENTICATE, RequestPhase.AUTHENTICATION);
-        ResultCallback9<Object> callback = new ResultCallback9<>();
+        DevicePromise<Object> callback = new DevicePromise<>();
         device.updateState(com.solrerio.blesdk.device.Device.State.CONNECTED);
         device.executePhase(phase, callback, executed -> kotlin.Unit.INSTANCE);
         idle();

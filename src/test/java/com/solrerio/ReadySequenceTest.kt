@@ -21,7 +21,7 @@ class ReadySequenceTest {
     }
 
 
-    private fun answer(request: BleRequest?, code: ResultCode2 = ResultCode2.SUCCESS) =
+    private fun answer(request: BleRequest?, code: RequestResultCode = RequestResultCode.SUCCESS) =
         request!!.finishWithResult(request.result.copy(resultCode = code))
 
     /** Initializes the watch and answers its connect, discovery, subscriptions and device information. */
@@ -53,7 +53,7 @@ class ReadySequenceTest {
         val phase = device.commandQueue.allPhases.filterIsInstance<MakeDeviceReadyPhase>().single()
         answer(phase.currentRequest as ConnectRequest)
         val discovery = phase.currentRequest as DiscoverServicesTask
-        answer(discovery, ResultCode2.GATT_ERROR)
+        answer(discovery, RequestResultCode.GATT_ERROR)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(phase.currentRequest is DiscoverServicesTask && phase.currentRequest !== discovery)
     }
@@ -90,7 +90,7 @@ class ReadySequenceTest {
         tried.execute()
         // The first tier is answered with a longer interval, the second fails: the third is sent.
         paramsAnswered(tried, 24, 65, 600)
-        answer(tried.currentRequest, ResultCode2.RESPONSE_ERROR)
+        answer(tried.currentRequest, RequestResultCode.RESPONSE_ERROR)
         assertEquals(2, tried.currentIndex)
         paramsAnswered(tried, 36, 20, 600)
         assertEquals(DeviceErrorCode.SUCCESS, tried.result.code)
@@ -99,7 +99,7 @@ class ReadySequenceTest {
         // None satisfied: the parameters are not accepted.
         val refused = ConnectionParamsPhase(device.peripheral, device.delegate, "params", AutoConnectPolicy.backgroundImageTiers)
         refused.execute()
-        repeat(AutoConnectPolicy.backgroundImageTiers.size) { answer(refused.currentRequest, ResultCode2.RESPONSE_ERROR) }
+        repeat(AutoConnectPolicy.backgroundImageTiers.size) { answer(refused.currentRequest, RequestResultCode.RESPONSE_ERROR) }
         assertEquals(DeviceErrorCode.EXCHANGED_VALUE_NOT_SATISFIED, refused.result.code)
         assertEquals(AcceptedConnectionParameters(0, 0, 0), refused.getExtraInfo())
     }
@@ -114,7 +114,7 @@ class ReadySequenceTest {
         val (_, refused) = readyUpToTheWatchsInformation("AA:BB:CC:DD:EE:A3", "SE1")
         answer(refused.currentRequest as GetOptimalPayloadRequest)
         val params = refused.subPhase as ConnectionParamsPhase
-        repeat(AutoConnectPolicy.complicationTiers.size) { answer(params.currentRequest, ResultCode2.RESPONSE_ERROR) }
+        repeat(AutoConnectPolicy.complicationTiers.size) { answer(params.currentRequest, RequestResultCode.RESPONSE_ERROR) }
         assertTrue(refused.currentRequest is PhaseStartRequest)
     }
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Wear library's request step (SendRequestContinuation2): a request's reply, or "Request failed". */
+/** The Wear library's request step (RequestServiceContinuation): a request's reply, or "Request failed". */
 @RunWith(RobolectricTestRunner::class)
 class RequestServiceTest {
   private fun service(handle: suspend (ByteArray) -> ByteArray) =

@@ -52,7 +52,7 @@ class SettingDataListenerTest {
       GmsDataClientReader(Wearable.getDataClient(context), Dispatchers.IO),
       writer,
       LocalNodeIdProvider(Wearable.getNodeClient(context)),
-      SystemClock2(),
+      SystemWallClock(),
       dataClient,
       Dispatchers.IO
     )

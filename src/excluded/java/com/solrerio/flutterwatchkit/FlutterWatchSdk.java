@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solrerio.BluetoothAdapterState;
 import com.solrerio.CancellationToken;
-import com.solrerio.ResultCallback9;
+import com.solrerio.DevicePromise;
 import com.solrerio.ConfirmationState;
 import com.solrerio.Function22;
 import com.solrerio.MetricType;
@@ -135,10 +135,10 @@ public interface FlutterWatchSdk {
 
     /**
      * There is an extra callback beyond onSuccess and onError. onAuthorizationRequested hands the
-     * caller a ResultCallback9, which it resumes with the user's UserAuthorizationAction
+     * caller a DevicePromise, which it resumes with the user's UserAuthorizationAction
      * or cancels. The final result is a ConfirmationState.
      */
-    public abstract void requestAuthorization(WatchDevice watchDevice, int requestCode, Function22<? super WatchDevice, ? super ConfirmationState, Unit> onSuccess, Function22<? super WatchDevice, ? super SDKErrorOuterClass.SDKError, Unit> onError, Function1<? super ResultCallback9<UserAuthorizationAction>, Unit> onAuthorizationRequested, CancellationToken cancellationToken);
+    public abstract void requestAuthorization(WatchDevice watchDevice, int requestCode, Function22<? super WatchDevice, ? super ConfirmationState, Unit> onSuccess, Function22<? super WatchDevice, ? super SDKErrorOuterClass.SDKError, Unit> onError, Function1<? super DevicePromise<UserAuthorizationAction>, Unit> onAuthorizationRequested, CancellationToken cancellationToken);
 
     public abstract void requestSync(WatchDevice watchDevice, Function22<? super WatchDevice, ? super Unit, Unit> onSuccess, Function22<? super WatchDevice, ? super SDKErrorOuterClass.SDKError, Unit> onError, CancellationToken cancellationToken);
 

@@ -33,7 +33,7 @@ import com.solrerio.FindDeviceMigration;
 import com.solrerio.FlutterMigrationPlugin;
 import com.solrerio.HybridCustomizeMigration;
 import com.solrerio.HybridCustomizeMigrationFactory;
-import com.solrerio.ProviderFactory2;
+import com.solrerio.DeviceMigrationFactory;
 import dagger.internal.DoubleCheck;
 import com.solrerio.QuickResponseDatabaseModule;
 import com.solrerio.RemindersSettingsDatabaseModule;
@@ -252,7 +252,7 @@ public final class DaggerAppComponent {
       this.notificationSettingsDatabaseProvider = DoubleCheck.provider(NotificationSettingsDatabaseModule.create(appModuleParam, appProvider));
       this.quickResponseDatabaseProvider = DoubleCheck.provider(QuickResponseDatabaseModule.create(appModuleParam, appProvider));
       this.deviceDatabaseProvider = DoubleCheck.provider(DeviceDatabaseModule.create(appModuleParam, appProvider));
-      this.deviceProviderProvider = DoubleCheck.provider(ProviderFactory2.newInstance(dependencyFactoryParam, deviceDatabaseProvider, appPreferencesProvider));
+      this.deviceProviderProvider = DoubleCheck.provider(DeviceMigrationFactory.newInstance(dependencyFactoryParam, deviceDatabaseProvider, appPreferencesProvider));
       this.hybridCustomizeDatabaseProvider = DoubleCheck.provider(HybridCustomizeDatabaseModule.create(appModuleParam, appProvider));
       this.dataSyncMigrationProvider = DoubleCheck.provider(HybridCustomizeMigrationFactory.newInstance(dependencyFactoryParam, hybridCustomizeDatabaseProvider));
       this.remindersSettingsDatabaseProvider = DoubleCheck.provider(RemindersSettingsDatabaseModule.create(appModuleParam, appProvider));

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.feature.ThemeFeature
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import com.solrerio.UiElementProtoKt
@@ -10,8 +10,8 @@ import com.solrerio.flutterwatchkit.uiframework.`UIElementOuterClass$WatchFaceRe
  * Same dispatch as the preview action, but it applies the theme and yields the resulting theme
  * package.
  */
-class ApplyThemeAction(private val watchFace: WatchFaceResponse) : (ThemeFeature) -> ResultCallback9<ThemePackage>? {
-  override fun invoke(themeFeature: ThemeFeature): ResultCallback9<ThemePackage>? {
+class ApplyThemeAction(private val watchFace: WatchFaceResponse) : (ThemeFeature) -> DevicePromise<ThemePackage>? {
+  override fun invoke(themeFeature: ThemeFeature): DevicePromise<ThemePackage>? {
     return when (watchFace.watchFaceCase) {
       WatchFaceResponse.WatchFaceCase.PACKAGE -> themeFeature.applyTheme(UiElementProtoKt.toThemePackage(watchFace.`package`)!!)
       WatchFaceResponse.WatchFaceCase.EDITOR -> themeFeature.applyTheme(UiElementProtoKt.toThemeEditor(watchFace.editor))

@@ -1,13 +1,13 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.extension.cancel
 
 /**
  * Cancels the given task when invoked.
  */
 internal class CancelTaskAction(
-    private val task: ResultCallback9<Any?>
+    private val task: DevicePromise<Any?>
 ) : (() -> Unit) by {
     task.cancel()
 }

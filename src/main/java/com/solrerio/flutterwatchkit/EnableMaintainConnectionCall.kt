@@ -1,14 +1,14 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.feature.EnablingMaintainConnectionFeature
 
 /**
  * Return type is nullable because this call hands back no continuation at all.
  */
-class EnableMaintainConnectionCall : Function1<EnablingMaintainConnectionFeature, ResultCallback9<Unit>?> {
+class EnableMaintainConnectionCall : Function1<EnablingMaintainConnectionFeature, DevicePromise<Unit>?> {
 
-    override fun invoke(settingMaintainConnectionFeature: EnablingMaintainConnectionFeature): ResultCallback9<Unit>? {
+    override fun invoke(settingMaintainConnectionFeature: EnablingMaintainConnectionFeature): DevicePromise<Unit>? {
         // The request is issued and nothing is returned, so callers receive null rather than a
         // continuation.
         settingMaintainConnectionFeature.enableMaintainingConnection()

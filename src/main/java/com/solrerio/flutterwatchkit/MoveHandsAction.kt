@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.HandSettingMapper.toHandMovingConfig
 import com.solrerio.HandSettingMapper.toMovingType
 import com.solrerio.MovingType
@@ -10,6 +10,6 @@ import com.solrerio.flutterwatchkit.`SDKHandSetting$HandSetting` as HandSetting
 /**
  * Converts every hand setting and the moving type before the single call.
  */
-internal class MoveHandsAction(private val handSettings: List<HandSetting>, private val movingType: MovingType) : ((MovingHandsFeature) -> ResultCallback9<Unit>) by { feature: MovingHandsFeature ->
+internal class MoveHandsAction(private val handSettings: List<HandSetting>, private val movingType: MovingType) : ((MovingHandsFeature) -> DevicePromise<Unit>) by { feature: MovingHandsFeature ->
     feature.moveHands(movingType.toMovingType(), handSettings.map { it.toHandMovingConfig() }.toTypedArray())
 }

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.feature.ThemeFeature
 import com.solrerio.UiElementProtoKt
 import com.solrerio.flutterwatchkit.uiframework.`UIElementOuterClass$WatchFaceResponse` as WatchFaceResponse
@@ -8,8 +8,8 @@ import com.solrerio.flutterwatchkit.uiframework.`UIElementOuterClass$WatchFaceRe
 /**
  * Dispatches on which watch face variant is set, previewing either a package or an editor.
  */
-class PreviewThemeAction(private val watchFace: WatchFaceResponse) : (ThemeFeature) -> ResultCallback9<Unit>? {
-  override fun invoke(themeFeature: ThemeFeature): ResultCallback9<Unit>? {
+class PreviewThemeAction(private val watchFace: WatchFaceResponse) : (ThemeFeature) -> DevicePromise<Unit>? {
+  override fun invoke(themeFeature: ThemeFeature): DevicePromise<Unit>? {
     return when (watchFace.watchFaceCase) {
       WatchFaceResponse.WatchFaceCase.PACKAGE -> themeFeature.previewTheme(UiElementProtoKt.toThemePackage(watchFace.`package`)!!)
       WatchFaceResponse.WatchFaceCase.EDITOR -> themeFeature.previewTheme(UiElementProtoKt.toThemeEditor(watchFace.editor))

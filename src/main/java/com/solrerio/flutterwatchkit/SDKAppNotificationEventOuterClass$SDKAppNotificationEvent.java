@@ -2,7 +2,7 @@ package com.solrerio.flutterwatchkit;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.ResultCode4;
+import com.solrerio.NotificationActionStatus;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -99,12 +99,12 @@ public final class SDKAppNotificationEventOuterClass$SDKAppNotificationEvent ext
         this.actionType_ = action.getNumber();
     }
 
-    public ResultCode4 getActionStatus() {
-        ResultCode4 status = ResultCode4.forNumber(this.actionStatus_);
-        return status == null ? ResultCode4.UNRECOGNIZED : status;
+    public NotificationActionStatus getActionStatus() {
+        NotificationActionStatus status = NotificationActionStatus.forNumber(this.actionStatus_);
+        return status == null ? NotificationActionStatus.UNRECOGNIZED : status;
     }
 
-    private void setActionStatus(ResultCode4 status) {
+    private void setActionStatus(NotificationActionStatus status) {
         this.actionStatus_ = status.getNumber();
     }
 

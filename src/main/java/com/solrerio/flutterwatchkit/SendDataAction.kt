@@ -2,14 +2,14 @@ package com.solrerio.flutterwatchkit
 
 import com.solrerio.blesdk.device.feature.SendingDataFeature
 import com.solrerio.blesdk.model.devicedata.DeviceData
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 
 /**
  * Wraps a single DeviceData so the send can be run later against any SendingDataFeature.
  */
 class SendDataAction(private val deviceData: DeviceData) :
-    (SendingDataFeature) -> ResultCallback9<Unit> {
-    override fun invoke(feature: SendingDataFeature): ResultCallback9<Unit> {
+    (SendingDataFeature) -> DevicePromise<Unit> {
+    override fun invoke(feature: SendingDataFeature): DevicePromise<Unit> {
         return feature.sendData(deviceData)
     }
 }

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.SdkConfigMappingsKt
 import com.solrerio.WatchAppConverters
 import com.solrerio.blesdk.model.preset.DevicePreset
@@ -11,8 +11,8 @@ import com.solrerio.blesdk.device.feature.SettingPresetFeature
  * Builds a device preset from up to three optional protobuf mappings and sends it through the
  * setting-preset feature.
  */
-class SetDevicePresetAction(private val complications: `SDKComplicationMappings$SDK_ComplicationMappings`?, private val watchApp: `SDKWatchAppMappings$SDK_WatchAppMappings`?, private val background: `SDKComplicationBackground$SDK_ComplicationBackground`?) : (SettingPresetFeature) -> ResultCallback9<Unit> {
-  override fun invoke(settingPresetFeature: SettingPresetFeature): ResultCallback9<Unit> {
+class SetDevicePresetAction(private val complications: `SDKComplicationMappings$SDK_ComplicationMappings`?, private val watchApp: `SDKWatchAppMappings$SDK_WatchAppMappings`?, private val background: `SDKComplicationBackground$SDK_ComplicationBackground`?) : (SettingPresetFeature) -> DevicePromise<Unit> {
+  override fun invoke(settingPresetFeature: SettingPresetFeature): DevicePromise<Unit> {
     // Each mapping is converted separately, so the three items come from independent inputs.
     val complicationPresetConfig = complications?.let {
       SdkConfigMappingsKt.toComplicationConfig(

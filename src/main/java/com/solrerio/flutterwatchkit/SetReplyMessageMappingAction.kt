@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.ReplyMessageConversions
 import com.solrerio.blesdk.device.data.notification.NotificationType
 import com.solrerio.blesdk.device.feature.SettingReplyMessageFeature
@@ -9,8 +9,8 @@ import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReply
 /**
  * Applies one converted reply message group to several notification types at once.
  */
-class SetReplyMessageMappingAction(private val sdkAppNotificationReplyMessageGroup: `SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup`) : (SettingReplyMessageFeature) -> ResultCallback9<Unit> {
-  override fun invoke(settingReplyMessageFeature: SettingReplyMessageFeature): ResultCallback9<Unit> {
+class SetReplyMessageMappingAction(private val sdkAppNotificationReplyMessageGroup: `SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup`) : (SettingReplyMessageFeature) -> DevicePromise<Unit> {
+  override fun invoke(settingReplyMessageFeature: SettingReplyMessageFeature): DevicePromise<Unit> {
     // The group is converted once and the same instance is shared by every notification type
     // below.
     val replyMessageGroup = ReplyMessageConversions.toReplyMessageGroup(

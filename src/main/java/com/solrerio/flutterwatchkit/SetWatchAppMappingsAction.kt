@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
 import com.solrerio.protobuf.watch_app.ComponentMapping
 import com.solrerio.protobuf.watch_app.`WatchAppConfig$Config`
@@ -14,6 +14,6 @@ internal class SetWatchAppMappingsAction(
         private val resource: `WatchAppResource$Resource`,
         private val mappings: Array<ComponentMapping>,
         private val watchAppConfigCreator: ((`WatchAppConfig$Config`.TypeCase) -> `WatchAppConfig$Config`)
-) : ((ProtobufWatchAppFeature) -> ResultCallback9<Unit>) by { feature: ProtobufWatchAppFeature ->
+) : ((ProtobufWatchAppFeature) -> DevicePromise<Unit>) by { feature: ProtobufWatchAppFeature ->
     feature.setWatchAppMappings(resource, mappings.toList(), watchAppConfigCreator)
 }

@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
 
 /**
@@ -9,8 +9,8 @@ import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
  * each invoke.
  */
 class SetWatchFaceDataAction(private val watchFaceData: `WatchFaceData$Payload`) :
-    (SettingWatchFaceDataFeature) -> ResultCallback9<Unit> {
-    override fun invoke(feature: SettingWatchFaceDataFeature): ResultCallback9<Unit> {
+    (SettingWatchFaceDataFeature) -> DevicePromise<Unit> {
+    override fun invoke(feature: SettingWatchFaceDataFeature): DevicePromise<Unit> {
         return feature.setWatchFaceData(watchFaceData)
     }
 }

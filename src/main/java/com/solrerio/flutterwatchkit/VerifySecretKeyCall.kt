@@ -1,15 +1,15 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.feature.VerifyingSecretKeyFeature
 
 /**
  * Holds the key bytes given at construction and verifies them each time it is invoked.
  */
 class VerifySecretKeyCall(private val secretKey: ByteArray) :
-    Function1<VerifyingSecretKeyFeature, ResultCallback9<Boolean>> {
+    Function1<VerifyingSecretKeyFeature, DevicePromise<Boolean>> {
 
-    override fun invoke(verifySecretKeyFeature: VerifyingSecretKeyFeature): ResultCallback9<Boolean> {
+    override fun invoke(verifySecretKeyFeature: VerifyingSecretKeyFeature): DevicePromise<Boolean> {
         return verifySecretKeyFeature.verifySecretKey(secretKey)
     }
 }

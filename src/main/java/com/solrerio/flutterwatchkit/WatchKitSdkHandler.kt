@@ -34,7 +34,7 @@ import com.solrerio.blesdk.device.data.notification.NotificationFilter
 import com.solrerio.JsonModel
 import com.solrerio.HandType
 import com.solrerio.MovingType
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.SdkContext
 import com.solrerio.UiElementProtoKt
 import com.solrerio.Version
@@ -248,7 +248,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     private fun toResult(value: Any?): Any? = if (value is JsonModel) value.toJSONObject().toString() else value
 
     private fun <T> await(
-        task: ResultCallback9<T>,
+        task: DevicePromise<T>,
         onSuccess: (Any?, Any?) -> Unit,
         onError: (Any?, SDKError) -> Unit,
         cancellationToken: CancellationToken
@@ -377,7 +377,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onSuccess: (WatchDevice?, Unit) -> Unit,
         onError: (WatchDevice?, SDKError) -> Unit,
         cancellationToken: CancellationToken,
-        feature: (DeviceImplementation) -> ResultCallback9<*>
+        feature: (DeviceImplementation) -> DevicePromise<*>
     ) = awaitResult(identifier, onSuccess, onError, cancellationToken, { Unit }, feature)
 
     /** Runs the device's feature and answers its value as convert gives it; a command's progress goes to its channel. */
@@ -387,7 +387,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onError: (WatchDevice?, SDKError) -> Unit,
         cancellationToken: CancellationToken,
         convert: (T) -> R,
-        feature: (DeviceImplementation) -> ResultCallback9<out T>
+        feature: (DeviceImplementation) -> DevicePromise<out T>
     ) {
         val device = findDevice(identifier) ?: return onError(null, unreachable())
         val task = feature(device)

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.ResultProvider
 import com.solrerio.blesdk.device.event.DeviceEvent
 import com.solrerio.fitness.SyncResult
@@ -40,7 +40,7 @@ interface Device {
         fun onEventReceived(device: Device, deviceEvent: DeviceEvent)
 
         /** An auto sync has fitness data waiting; the provider fetches it. */
-        fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out ResultCallback9<SyncResult>>)
+        fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out DevicePromise<SyncResult>>)
 
         fun onAutoSyncFitnessDataReceived(syncResult: SyncResult)
     }

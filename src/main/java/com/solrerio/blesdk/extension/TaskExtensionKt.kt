@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.extension
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
@@ -8,6 +8,6 @@ import com.solrerio.blesdk.device.FeatureErrorCode
  * Resumes the continuation with an INTERRUPTED feature error rather than a plain cancellation, so
  * the waiting caller receives a FeatureError.
  */
-fun ResultCallback9<*>.cancel() {
+fun DevicePromise<*>.cancel() {
     onError(FeatureError(FeatureErrorCode.INTERRUPTED))
 }

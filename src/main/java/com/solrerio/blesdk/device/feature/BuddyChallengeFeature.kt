@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import kotlin.Unit
 
 /**
@@ -11,5 +11,5 @@ interface BuddyChallengeFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setMinimumStepThreshold(minimumStepThreshold: Long): ResultCallback9<Unit>
+    fun setMinimumStepThreshold(minimumStepThreshold: Long): DevicePromise<Unit>
 }

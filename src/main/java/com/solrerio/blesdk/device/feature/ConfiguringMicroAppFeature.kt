@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.microapp.MicroAppMapping
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface ConfiguringMicroAppFeature {
     /**
      * On Success Callback: Unit
      */
-    fun configureMicroApp(mappings: Array<MicroAppMapping>): ResultCallback9<Unit>
+    fun configureMicroApp(mappings: Array<MicroAppMapping>): DevicePromise<Unit>
 }

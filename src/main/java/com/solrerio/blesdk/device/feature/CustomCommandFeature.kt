@@ -2,7 +2,7 @@ package com.solrerio.blesdk.device.feature
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.CustomResponseCreator
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
@@ -30,7 +30,7 @@ interface CustomCommandFeature {
     fun sendCustomCommand(commandData: ByteArray,
                           requestChannel: Channel,
                           numberOfResponse: Int,
-                          timeoutInMs: Long): ResultCallback9<Array<CustomResponse>>
+                          timeoutInMs: Long): DevicePromise<Array<CustomResponse>>
 
     /**
      * Custom response structure.

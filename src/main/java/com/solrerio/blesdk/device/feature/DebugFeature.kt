@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.data.enumerate.Channel
 import kotlin.Unit
@@ -15,7 +15,7 @@ interface DebugFeature {
      * @param isEnabled Set true to enable front light.
      * On Success Callback: Unit
      */
-    fun setFrontLightEnabled(isEnabled: Boolean): ResultCallback9<Unit>
+    fun setFrontLightEnabled(isEnabled: Boolean): DevicePromise<Unit>
 
     /**
      * Listener of raw data from device.

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 
 /**
  * Interface for exchange secret key feature.
@@ -12,5 +12,5 @@ interface ExchangingSecretKeyFeature {
      * @param bothSidesEncryptedRandomNumbers Encrypted random numbers.
      * On Success Callback: Encrypted Random Number (ByteArray)
      */
-    fun exchangeSecretKey(bothSidesEncryptedRandomNumbers: ByteArray): ResultCallback9<ByteArray>
+    fun exchangeSecretKey(bothSidesEncryptedRandomNumbers: ByteArray): DevicePromise<ByteArray>
 }

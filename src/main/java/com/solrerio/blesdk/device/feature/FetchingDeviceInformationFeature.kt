@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.DeviceInformation
 
 /**
@@ -12,5 +12,5 @@ interface FetchingDeviceInformationFeature {
      * Fetch device information.
      * On Success Callback: [DeviceInformation]
      */
-    fun fetchDeviceInformation(): ResultCallback9<DeviceInformation>
+    fun fetchDeviceInformation(): DevicePromise<DeviceInformation>
 }

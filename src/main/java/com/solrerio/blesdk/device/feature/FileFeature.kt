@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.enumerate.GetFileOption
 import java.util.EnumMap
 import kotlin.Unit
@@ -18,14 +18,14 @@ interface FileFeature {
      * On Success Callback: List of DeviceFiles (data + created timestamp)
      * @see DeviceFile
      */
-    fun getDeviceFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<DeviceFile>>
+    fun getDeviceFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): DevicePromise<Array<DeviceFile>>
 
     /**
      * Same arguments as getDeviceFiles, but on success it yields only the raw byte content of each
      * file, with no created timestamp. The options map holds custom values keyed by GetFileOption,
      * as getDeviceFiles does.
      */
-    fun getFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<ByteArray>>
+    fun getFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): DevicePromise<Array<ByteArray>>
 
     /**
      * Put file.
@@ -34,7 +34,7 @@ interface FileFeature {
      * @param resumeFromLastProgress Should resume file or not.
      * On Success Callback: Unit
      */
-    fun putFile(fileHandle: Short, data: ByteArray, resumeFromLastProgress: Boolean): ResultCallback9<Unit>
+    fun putFile(fileHandle: Short, data: ByteArray, resumeFromLastProgress: Boolean): DevicePromise<Unit>
 
     /**
      * Put file.
@@ -44,14 +44,14 @@ interface FileFeature {
      * @param resumeFromLastProgress Should resume file or not.
      * On Success Callback: Unit
      */
-    fun putFile(fileHandle: Short, data: ByteArray, containSensitiveData: Boolean, resumeFromLastProgress: Boolean): ResultCallback9<Unit>
+    fun putFile(fileHandle: Short, data: ByteArray, containSensitiveData: Boolean, resumeFromLastProgress: Boolean): DevicePromise<Unit>
 
     /**
      * Delete file by its handle.
      * @param fileHandle Handle of file to delete.
      * On Success Callback: Unit
      */
-    fun deleteFile(fileHandle: Short): ResultCallback9<Unit>
+    fun deleteFile(fileHandle: Short): DevicePromise<Unit>
 
     /**
      * Device data file:

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.alarm.Alarm
 
 /**
@@ -12,5 +12,5 @@ interface GettingAlarmFeature {
      * Get current alarms.
      * On Success Callback: Array([Alarm])
      */
-    fun getAlarms(): ResultCallback9<Array<Alarm>>
+    fun getAlarms(): DevicePromise<Array<Alarm>>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.protobuf.config.Payload
 
 /**
@@ -11,5 +11,5 @@ interface GettingConfigurationsFeature {
     /**
      * On Success Callback: Payload
      */
-    fun getConfigurations(): ResultCallback9<Payload>
+    fun getConfigurations(): DevicePromise<Payload>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.notification.NotificationFilter
 
 /**
@@ -12,5 +12,5 @@ interface GettingNotificationFilterFeature {
      * Get current notification filters.
      * On Success Callback: Array([NotificationFilter])
      */
-    fun getNotificationFilter(): ResultCallback9<Array<NotificationFilter>>
+    fun getNotificationFilter(): DevicePromise<Array<NotificationFilter>>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.preset.CurrentDevicePreset
 import com.solrerio.blesdk.model.preset.DevicePreset
 
@@ -13,11 +13,11 @@ interface GettingPresetFeature {
      * Get preset.
      * On Success Callback: Preset.
      */
-    fun getPreset(): ResultCallback9<DevicePreset>
+    fun getPreset(): DevicePromise<DevicePreset>
 
     /**
      * Get the current preset. On Success Callback: CurrentDevicePreset, a distinct type from the
      * DevicePreset returned by getPreset.
      */
-    fun getCurrentPreset(): ResultCallback9<CurrentDevicePreset>
+    fun getCurrentPreset(): DevicePromise<CurrentDevicePreset>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 
 /**
@@ -12,5 +12,5 @@ interface GettingWatchAppConfigFeature {
      * Get current WatchApp config.
      * On Success Callback: Current WatchApp config.
      */
-    fun getCurrentWatchAppConfig(): ResultCallback9<WatchAppConfig>
+    fun getCurrentWatchAppConfig(): DevicePromise<WatchAppConfig>
 }

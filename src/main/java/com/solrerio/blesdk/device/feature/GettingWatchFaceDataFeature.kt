@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
 
 /**
@@ -10,5 +10,5 @@ interface GettingWatchFaceDataFeature {
     /**
      * On Success Callback: `WatchFaceData$Payload`.
      */
-    fun getWatchFaceData(): ResultCallback9<`WatchFaceData$Payload`>
+    fun getWatchFaceData(): DevicePromise<`WatchFaceData$Payload`>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
 
 /**
@@ -12,5 +12,5 @@ interface GettingWorkoutSessionFeature {
      * Get current workout session data.
      * On Success Callback: [WorkoutSession]
      */
-    fun getCurrentWorkoutSession(): ResultCallback9<WorkoutSession>
+    fun getCurrentWorkoutSession(): DevicePromise<WorkoutSession>
 }

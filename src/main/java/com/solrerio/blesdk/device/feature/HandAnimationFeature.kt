@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import kotlin.Unit
 
 /**
@@ -11,5 +11,5 @@ interface HandAnimationFeature {
     /**
      * On Success Callback: Unit
      */
-    fun playAnimation(): ResultCallback9<Unit>
+    fun playAnimation(): DevicePromise<Unit>
 }

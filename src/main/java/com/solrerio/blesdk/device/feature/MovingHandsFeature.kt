@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.calibration.HandMovingConfig
 import com.solrerio.blesdk.device.data.calibration.HandMovingType
 import kotlin.Unit
@@ -13,5 +13,5 @@ interface MovingHandsFeature {
     /**
      * On Success Callback: Unit
      */
-    fun moveHands(handMovingType: HandMovingType, handMovingConfigs: Array<HandMovingConfig>): ResultCallback9<Unit>
+    fun moveHands(handMovingType: HandMovingType, handMovingConfigs: Array<HandMovingConfig>): DevicePromise<Unit>
 }

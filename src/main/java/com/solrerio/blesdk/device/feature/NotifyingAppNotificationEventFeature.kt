@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.notification.AppNotificationEvent
 import kotlin.Unit
 
@@ -13,5 +13,5 @@ interface NotifyingAppNotificationEventFeature {
      * Notify an notification event with a action.
      * On Success Callback: Unit
      */
-    fun notifyAppNotificationEvent(appNotificationEvent: AppNotificationEvent): ResultCallback9<Unit>
+    fun notifyAppNotificationEvent(appNotificationEvent: AppNotificationEvent): DevicePromise<Unit>
 }

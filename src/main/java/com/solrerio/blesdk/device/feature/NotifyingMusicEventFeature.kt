@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.music.MusicEvent
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface NotifyingMusicEventFeature {
     /**
      * On Success Callback: Unit
      */
-    fun notifyMusicEvent(musicEvent: MusicEvent): ResultCallback9<Unit>
+    fun notifyMusicEvent(musicEvent: MusicEvent): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 
 /**
  * Interface for OTA firmware feature.
@@ -13,5 +13,5 @@ interface OTAFeature {
      * @param targetFirmwareVersion: Target version of firmware.
      * On Success Callback: New firmware version.
      */
-    fun ota(firmwareData: ByteArray, targetFirmwareVersion: String): ResultCallback9<String>
+    fun ota(firmwareData: ByteArray, targetFirmwareVersion: String): DevicePromise<String>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
 
 /**
@@ -12,5 +12,5 @@ interface OwnershipFeature {
      * Confirm ownership with device.
      * On Success Callback: Action that user press (accept or reject).
      */
-    fun confirmOwnership(): ResultCallback9<UserAuthorizationAction>
+    fun confirmOwnership(): DevicePromise<UserAuthorizationAction>
 }

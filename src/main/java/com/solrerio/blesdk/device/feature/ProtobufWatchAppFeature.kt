@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.protobuf.watch_app.ComponentMapping
 import com.solrerio.protobuf.watch_app.`WatchAppConfig$Config` as Config
 import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource` as Resource
@@ -14,12 +14,12 @@ interface ProtobufWatchAppFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setUpSystemWatchApps(watchAppResource: Resource): ResultCallback9<Unit>
+    fun setUpSystemWatchApps(watchAppResource: Resource): DevicePromise<Unit>
 
     /**
      * On Success Callback: Unit
      */
     fun setWatchAppMappings(watchAppResource: Resource,
                                     componentMappings: Iterable<ComponentMapping>,
-                                    typeCaseToConfig: Function1<Config.TypeCase, Config>): ResultCallback9<Unit>
+                                    typeCaseToConfig: Function1<Config.TypeCase, Config>): DevicePromise<Unit>
 }

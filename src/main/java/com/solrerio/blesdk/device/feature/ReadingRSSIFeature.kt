@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 
 /**
  * Interface for device reading RSSI feature.
@@ -10,5 +10,5 @@ interface ReadingRSSIFeature {
     /**
      * On Success Callback: RSSI Value
      */
-    fun readRssi(): ResultCallback9<Int>
+    fun readRssi(): DevicePromise<Int>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import kotlin.Unit
 
 /**
@@ -12,5 +12,5 @@ interface RequestPairingFeature {
      * Request to pair with device.
      * On Success Callback: Unit
      */
-    fun requestPairing(): ResultCallback9<Unit>
+    fun requestPairing(): DevicePromise<Unit>
 }

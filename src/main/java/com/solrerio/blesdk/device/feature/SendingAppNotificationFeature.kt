@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.notification.AppNotification
 import kotlin.Unit
 
@@ -13,5 +13,5 @@ interface SendingAppNotificationFeature {
      * Send an notification with a action to device.
      * On Success Callback: Unit
      */
-    fun sendAppNotification(appNotification: AppNotification): ResultCallback9<Unit>
+    fun sendAppNotification(appNotification: AppNotification): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.devicedata.DeviceData
 import kotlin.Unit
 
@@ -14,5 +14,5 @@ interface SendingDataFeature {
      * @param deviceData Data to be sent to device.
      * On Success Callback: Unit
      */
-    fun sendData(deviceData: DeviceData): ResultCallback9<Unit>
+    fun sendData(deviceData: DeviceData): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import kotlin.Unit
 
 /**
@@ -13,5 +13,5 @@ interface SendingEncryptedDataFeature {
      * @param encryptedData Encrypted data ByteArray.
      * On Success Callback: Unit
      */
-    fun sendEncryptedData(encryptedData: ByteArray): ResultCallback9<Unit>
+    fun sendEncryptedData(encryptedData: ByteArray): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.music.response.MusicAppInfoResponse
 import kotlin.Unit
 
@@ -13,5 +13,5 @@ interface SendingMusicAppInfoFeature {
      * Send music app infomation to device.
      * On Success Callback: Unit
      */
-    fun sendMusicAppInfoResponse(musicAppInfoResponse: MusicAppInfoResponse): ResultCallback9<Unit>
+    fun sendMusicAppInfoResponse(musicAppInfoResponse: MusicAppInfoResponse): DevicePromise<Unit>
 }

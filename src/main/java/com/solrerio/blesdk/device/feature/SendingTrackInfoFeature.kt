@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.music.TrackInfo
 import kotlin.Unit
 
@@ -13,5 +13,5 @@ interface SendingTrackInfoFeature {
      * Notify about track info.
      * On Success Callback: Unit
      */
-    fun sendTrackInfo(trackInfo: TrackInfo): ResultCallback9<Unit>
+    fun sendTrackInfo(trackInfo: TrackInfo): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.alarm.Alarm
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface SettingAlarmFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit>
+    fun setAlarms(alarms: Array<Alarm>): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.background.BackgroundImageConfig
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface SettingBackgroundImageFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): ResultCallback9<Unit>
+    fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import kotlin.Unit
 
 /**
@@ -11,5 +11,5 @@ interface SettingCalibrationPositionFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setCalibrationPosition(): ResultCallback9<Unit>
+    fun setCalibrationPosition(): DevicePromise<Unit>
 }

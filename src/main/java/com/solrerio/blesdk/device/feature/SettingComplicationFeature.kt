@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.complication.ComplicationConfig
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface SettingComplicationFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setComplication(complicationConfig: ComplicationConfig): ResultCallback9<Unit>
+    fun setComplication(complicationConfig: ComplicationConfig): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.Version
 import com.solrerio.blesdk.model.file.ELabelFile
 
@@ -12,5 +12,5 @@ interface SettingELabelFeature {
     /**
      * On Success Callback: Version reported after the file is set.
      */
-    fun setELabelFile(eLabelFile: ELabelFile): ResultCallback9<Version>
+    fun setELabelFile(eLabelFile: ELabelFile): DevicePromise<Version>
 }

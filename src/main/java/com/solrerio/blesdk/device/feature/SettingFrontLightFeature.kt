@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import kotlin.Unit
 
 /**
@@ -11,5 +11,5 @@ interface SettingFrontLightFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setFrontLightEnabled(isEnabled: Boolean): ResultCallback9<Unit>
+    fun setFrontLightEnabled(isEnabled: Boolean): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.file.LocalizationFile
 
 /**
@@ -11,5 +11,5 @@ interface SettingLocalizationFeature {
     /**
      * On Success Callback: a String result reported after the file is set.
      */
-    fun setLocalizationFile(localizationFile: LocalizationFile): ResultCallback9<String>
+    fun setLocalizationFile(localizationFile: LocalizationFile): DevicePromise<String>
 }

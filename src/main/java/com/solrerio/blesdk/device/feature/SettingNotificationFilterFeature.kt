@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.notification.NotificationFilter
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface SettingNotificationFilterFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setNotificationFilter(notificationFilters: Array<NotificationFilter>): ResultCallback9<Unit>
+    fun setNotificationFilter(notificationFilters: Array<NotificationFilter>): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import kotlin.Unit
 
 /**
@@ -12,5 +12,5 @@ interface SettingPairingNotificationStatusFeature {
      * Set pairing notification status.
      * On Success Callback: Unit
      */
-    fun setPairingNotificationStatus(isLinked: Boolean): ResultCallback9<Unit>
+    fun setPairingNotificationStatus(isLinked: Boolean): DevicePromise<Unit>
 }

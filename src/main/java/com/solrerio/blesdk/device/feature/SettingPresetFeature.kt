@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.preset.DevicePreset
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface SettingPresetFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setPreset(devicePreset: DevicePreset): ResultCallback9<Unit>
+    fun setPreset(devicePreset: DevicePreset): DevicePromise<Unit>
 }

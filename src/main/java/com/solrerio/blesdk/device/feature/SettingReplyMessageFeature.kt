@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageMapping
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface SettingReplyMessageFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setReplyMessageMapping(replyMessageMapping: Array<AppNotificationReplyMessageMapping>): ResultCallback9<Unit>
+    fun setReplyMessageMapping(replyMessageMapping: Array<AppNotificationReplyMessageMapping>): DevicePromise<Unit>
 }

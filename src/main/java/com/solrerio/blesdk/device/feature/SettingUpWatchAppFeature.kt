@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.file.WatchAppFile
 
 /**
@@ -12,5 +12,5 @@ interface SettingUpWatchAppFeature {
      * Set up WatchApps on device.
      * On Success Callback: Current state of WatchApp.
      */
-    fun setUpWatchApps(watchAppFiles: Array<WatchAppFile?>): ResultCallback9<Array<WatchAppFile>?>
+    fun setUpWatchApps(watchAppFiles: Array<WatchAppFile?>): DevicePromise<Array<WatchAppFile>?>
 }

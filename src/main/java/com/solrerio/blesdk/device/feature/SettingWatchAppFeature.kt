@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface SettingWatchAppFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setWatchApp(watchAppConfig: WatchAppConfig): ResultCallback9<Unit>
+    fun setWatchApp(watchAppConfig: WatchAppConfig): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface SettingWatchFaceDataFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setWatchFaceData(watchFaceData: `WatchFaceData$Payload`): ResultCallback9<Unit>
+    fun setWatchFaceData(watchFaceData: `WatchFaceData$Payload`): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.model.file.WatchParameterFile
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface SettingWatchParameterFeature {
     /**
      * On Success Callback: Unit
      */
-    fun setWatchParameterFile(watchParameterFile: WatchParameterFile): ResultCallback9<Unit>
+    fun setWatchParameterFile(watchParameterFile: WatchParameterFile): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.calibration.HandId
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface StartCalibratingHandFeature {
     /**
      * On Success Callback: Unit
      */
-    fun startCalibrating(handId: HandId): ResultCallback9<Unit>
+    fun startCalibrating(handId: HandId): DevicePromise<Unit>
 }

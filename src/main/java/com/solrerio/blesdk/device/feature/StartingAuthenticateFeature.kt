@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 
 /**
  * Interface for starting authenticate with device feature.
@@ -12,5 +12,5 @@ interface StartingAuthenticateFeature {
      * @param phoneRandomNumber Random number of the phone side.
      * On Success Callback: ByteArray of Phone Encrypted number.
      */
-    fun startAuthentication(phoneRandomNumber: ByteArray): ResultCallback9<ByteArray>
+    fun startAuthentication(phoneRandomNumber: ByteArray): DevicePromise<ByteArray>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.fitness.SyncResult
 
@@ -14,5 +14,5 @@ interface SynchronizationFeature {
      * @param biometricProfile Bio-metric information (@nullable).
      * On Success Callback: [SyncResult]
      */
-    fun sync(biometricProfile: BiometricProfile?): ResultCallback9<SyncResult>
+    fun sync(biometricProfile: BiometricProfile?): DevicePromise<SyncResult>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 
 /**
  * Interface for verify secret key feature.
@@ -12,5 +12,5 @@ interface VerifyingSecretKeyFeature {
      * @param secretKey Secret key to verify.
      * On Success Callback: True if success verified.
      */
-    fun verifySecretKey(secretKey: ByteArray): ResultCallback9<Boolean>
+    fun verifySecretKey(secretKey: ByteArray): DevicePromise<Boolean>
 }

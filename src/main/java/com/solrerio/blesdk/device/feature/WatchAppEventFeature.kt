@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.protobuf.watch_app.WatchAppEvent
 import kotlin.Unit
 
@@ -13,5 +13,5 @@ interface WatchAppEventFeature {
      * Send a watchApp event.
      * On Success Callback: Unit
      */
-    fun notifyWatchAppEvent(watchAppEvent: WatchAppEvent): ResultCallback9<Unit>
+    fun notifyWatchAppEvent(watchAppEvent: WatchAppEvent): DevicePromise<Unit>
 }

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.model.uiframework.packages.theme
 
-import com.solrerio.ResultCallback9
+import com.solrerio.DevicePromise
 import com.solrerio.CloneableElement
 import com.solrerio.DeviceConfig
 import com.solrerio.CodedError
@@ -55,8 +55,8 @@ abstract class ThemeEditor(
 
     abstract fun createThemePackage(deviceConfig: DeviceConfig?): ThemePackage?
 
-    fun buildThemePackage(version: Version?): ResultCallback9<ThemePackage> {
-        val task: ResultCallback9<ThemePackage> = ResultCallback9()
+    fun buildThemePackage(version: Version?): DevicePromise<ThemePackage> {
+        val task: DevicePromise<ThemePackage> = DevicePromise()
         SdkContext.coroutineScope.launch {
             // Runs asynchronously; the returned task is completed later, with either a package or
             // an error, never both.
@@ -79,7 +79,7 @@ abstract class ThemeEditor(
         return task
     }
 
-    /** ResultCallback9 ends with a FeatureError: a template error keeps its code, a network error is NETWORK_ERROR. */
+    /** DevicePromise ends with a FeatureError: a template error keeps its code, a network error is NETWORK_ERROR. */
     internal fun featureError(error: CodedError): FeatureError =
         FeatureError(error.errorCode as? FeatureErrorCode ?: FeatureErrorCode.NETWORK_ERROR)
 

@@ -3,18 +3,18 @@ package com.solrerio;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.android.gms.wearable.DataMap;
 
-public final class RequestBuilder4 {
+public final class WatchFeedbackDataBuilder {
 
   public final DataMap builder = new DataMap();
 
-  public RequestBuilder4(DefaultConstructorMarker marker) {
+  public WatchFeedbackDataBuilder(DefaultConstructorMarker marker) {
   }
 
   public final WatchFeedbackData build() {
     return new WatchFeedbackData(this.builder);
   }
 
-  public final RequestBuilder4 add(
+  public final WatchFeedbackDataBuilder add(
       DataMap byteArrayBuilder) {
     // Appends to the one shared builder and returns this for chaining. build wraps that same
     // builder.

@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal class RequestExecutedHandler2(val owner: RequestPairingPhase) : Function1<BleRequest, Unit> {
+internal class PairingStatusResultHandler(val owner: RequestPairingPhase) : Function1<BleRequest, Unit> {
     override fun invoke(executedRequest: BleRequest) {
         // The cast assumes this handler is attached only to a pairing-status request; any other
         // type throws.

@@ -6,7 +6,7 @@
  */
 package com.solrerio
 
-enum class RequestType3(private val request: Byte, private val response: Byte) {
+enum class LegacyFileRequestType(private val request: Byte, private val response: Byte) {
     LEGACY_ERASE_FILE(0x21, 0x22),
     LEGACY_ABORT_FILE(0x23, 0x24),
     LEGACY_GET_FILE(0x25, 0x26);

@@ -7,7 +7,7 @@ import com.solrerio.proto.wear3_flutter_plugin.Watchface$WatchFaceProto;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WatchFaceProtoMapper2 {
+public final class WatchFaceInfoProtoMapper {
     public static final Watchface$WatchFaceProto buildWatchFaceProto(WatchFaceInfo watchFaceInfo, String str, kotlin.jvm.functions.Function2<? super String, Object, ImageModel$Wear3ImageModel> function22) {
         Intrinsics.checkNotNullParameter(watchFaceInfo, "<this>");
         Intrinsics.checkNotNullParameter(function22, "buildImage");

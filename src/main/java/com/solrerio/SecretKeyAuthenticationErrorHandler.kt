@@ -1,10 +1,10 @@
 package com.solrerio
 
-internal class RequestResultMapper2(val handler: SecretKeyAuthenticatePhase): Function1<BleRequest, Unit> {
+internal class SecretKeyAuthenticationErrorHandler(val handler: SecretKeyAuthenticatePhase): Function1<BleRequest, Unit> {
     override fun invoke(request: BleRequest) {
         // A response error from the device counts as failed authentication before any other
         // mapping is tried.
-        val errorCode = if (request.result.resultCode == ResultCode2.RESPONSE_ERROR) {
+        val errorCode = if (request.result.resultCode == RequestResultCode.RESPONSE_ERROR) {
             DeviceErrorCode.AUTHENTICATION_FAILED
         } else {
             val requestResult = request.result

@@ -16,11 +16,11 @@ import java.nio.charset.Charset;
  * Receives data SMS and forwards the text to the handler: what 54 carries the body, and what 56
  * signals a failure.
  */
-public class SmsReceiver2 extends BroadcastReceiver {
+public class DataSmsReceiver extends BroadcastReceiver {
     public Handler handler;
     public IntentFilter intentFilter = null;
 
-    public SmsReceiver2(Handler handler) {
+    public DataSmsReceiver(Handler handler) {
         OdsaLog.d("SmsReceiver");
         this.handler = handler;
         IntentFilter intentFilter = new IntentFilter();

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetLambda2 extends Lambda<Unit> implements Function0<Unit> {
+public final class StopUpdatesLambda extends Lambda<Unit> implements Function0<Unit> {
     public final BatteryStatsCollector this$0;
 
-    public ResetLambda2(BatteryStatsCollector resetOwner) {
+    public StopUpdatesLambda(BatteryStatsCollector resetOwner) {
         super(0);
         this.this$0 = resetOwner;
     }

@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public interface RequestFactory3 {
+public interface SetupStepComponentFactory {
   SetupStepComponent createTimerCounter(SetupStep step);
 
   SetupStepComponent createError(SetupStep step);

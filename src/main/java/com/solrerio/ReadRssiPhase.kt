@@ -5,8 +5,8 @@ import org.json.JSONObject
 /**
  * Reads RSSI once and keeps the value from the finished command as the operation result.
  */
-class ReadRssiOperation2(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    RequestPhase2(
+class ReadRssiPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
+    SingleRequestPhase(
         peripheral,
         delegate,
         PhaseId.READ_RSSI,

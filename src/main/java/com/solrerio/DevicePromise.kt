@@ -7,7 +7,7 @@ import com.solrerio.blesdk.device.FeatureError
  * the value), or its failure with [onError], and read them back through the listeners given to
  * [onSuccess] and [onError]. Only the first outcome counts.
  */
-class ResultCallback9<T> {
+class DevicePromise<T> {
     private val successListeners = mutableListOf<(T) -> Unit>()
     private val errorListeners = mutableListOf<(FeatureError) -> Unit>()
     private val progressListeners = mutableListOf<(Float) -> Unit>()
@@ -15,7 +15,7 @@ class ResultCallback9<T> {
     private var value: T? = null
     private var error: FeatureError? = null
 
-    fun onSuccess(listener: (T) -> Unit): ResultCallback9<T> {
+    fun onSuccess(listener: (T) -> Unit): DevicePromise<T> {
         val deliverNow = synchronized(this) {
             if (!resolved) successListeners.add(listener)
             resolved && error == null
@@ -25,7 +25,7 @@ class ResultCallback9<T> {
         return this
     }
 
-    fun onError(listener: (FeatureError) -> Unit): ResultCallback9<T> {
+    fun onError(listener: (FeatureError) -> Unit): DevicePromise<T> {
         val failed = synchronized(this) {
             if (!resolved) errorListeners.add(listener)
             error
@@ -35,7 +35,7 @@ class ResultCallback9<T> {
     }
 
     /** Listens to the request's progress (0 to 1) until it ends. */
-    fun onProgress(listener: (Float) -> Unit): ResultCallback9<T> {
+    fun onProgress(listener: (Float) -> Unit): DevicePromise<T> {
         synchronized(this) {
             if (!resolved) progressListeners.add(listener)
         }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class SettingSyncCallback2 extends Lambda<Unit> implements Function1<SettingResult<Object>, Unit> {
+public final class CallActionSettingCallback extends Lambda<Unit> implements Function1<SettingResult<Object>, Unit> {
     public final CallSyncListener owner;
     public final CallActionRequest request;
 
-    public SettingSyncCallback2(CallSyncListener callSyncListener, CallActionRequest settingRequest) {
+    public CallActionSettingCallback(CallSyncListener callSyncListener, CallActionRequest settingRequest) {
         super(1);
         this.owner = callSyncListener;
         this.request = settingRequest;

@@ -6,7 +6,7 @@ package com.solrerio
  * 12 NOT_SUPPORT, 13 UNSUPPORTED_FORMAT, 14 BLUETOOTH_OFF, 16 REQUEST_TIMEOUT, 19 INTERRUPTED,
  * 22 NOT_SUPPORTED, 23 HID_INPUT_DEVICE_DISABLED), so the order is fixed.
  */
-enum class ResultCode2 {
+enum class RequestResultCode {
     SUCCESS,
     NOT_START,
     GATT_ERROR,

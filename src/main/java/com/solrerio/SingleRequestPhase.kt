@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * A subclass of [DeviceTask], which is suitable for executing a single [BleRequest].
  */
-open class RequestPhase2(peripheral: BleSession, delegate: DeviceInformationProvider, phaseId: PhaseId, val request: BleRequest) : DeviceTask(peripheral, delegate, phaseId) {
+open class SingleRequestPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseId: PhaseId, val request: BleRequest) : DeviceTask(peripheral, delegate, phaseId) {
 
     /**
      * Computed once at construction, so it reflects the request given to the constructor.

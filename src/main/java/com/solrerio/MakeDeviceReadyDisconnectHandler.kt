@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Maps a failed or finished request's code to a phase error code by ordinal, then always starts a
  * disconnect with auto-connect forced.
  */
-class RequestResultHandler6(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
+class MakeDeviceReadyDisconnectHandler(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
     override fun invoke(executedRequest: BleRequest) {
         val phase = owner
         val currentResult = phase.result

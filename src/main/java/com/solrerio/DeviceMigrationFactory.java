@@ -2,19 +2,19 @@ package com.solrerio;
 
 import com.evlaria.fossil.databases.device.DeviceDatabase;
 
-public final class ProviderFactory2 implements dagger.internal.Factory<DeviceMigration> {
+public final class DeviceMigrationFactory implements dagger.internal.Factory<DeviceMigration> {
     public final javax.inject.Provider<AppPreferences> preferencesProvider;
     public final javax.inject.Provider<DeviceDatabase> databaseProvider;
     public final MigrationRepositoryModule module;
 
-    public ProviderFactory2(MigrationRepositoryModule dependencyFactory, javax.inject.Provider<DeviceDatabase> databaseProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
+    public DeviceMigrationFactory(MigrationRepositoryModule dependencyFactory, javax.inject.Provider<DeviceDatabase> databaseProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
         this.module = dependencyFactory;
         this.databaseProvider = databaseProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static ProviderFactory2 newInstance(MigrationRepositoryModule dependencyFactory, javax.inject.Provider<DeviceDatabase> databaseProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
-        return new ProviderFactory2(dependencyFactory, databaseProvider, preferencesProvider);
+    public static DeviceMigrationFactory newInstance(MigrationRepositoryModule dependencyFactory, javax.inject.Provider<DeviceDatabase> databaseProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
+        return new DeviceMigrationFactory(dependencyFactory, databaseProvider, preferencesProvider);
     }
 
     public static DeviceMigration provide(MigrationRepositoryModule dependencyFactory, DeviceDatabase deviceDatabase, AppPreferences appPreferences) {

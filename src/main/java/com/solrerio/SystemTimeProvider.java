@@ -1,13 +1,13 @@
 package com.solrerio;
 
-public class SystemClock3 implements CurrentTimeProvider {
-    public static SystemClock3 instance;
+public class SystemTimeProvider implements CurrentTimeProvider {
+    public static SystemTimeProvider instance;
 
-    public static SystemClock3 getInstance() {
+    public static SystemTimeProvider getInstance() {
         // Lazy creation without synchronization, so concurrent first calls can each build an
         // instance.
         if (instance == null) {
-            instance = new SystemClock3();
+            instance = new SystemTimeProvider();
         }
         return instance;
     }

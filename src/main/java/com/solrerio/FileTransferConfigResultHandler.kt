@@ -1,6 +1,6 @@
 package com.solrerio
 
-class RequestCompletionHandler2(
+class FileTransferConfigResultHandler(
     private val owner: FileTransferConfig
 ) : Function1<BleRequest, Unit> {
     /**
@@ -8,7 +8,7 @@ class RequestCompletionHandler2(
      * normal result.
      */
     override fun invoke(executedRequest: BleRequest) {
-        if (executedRequest.result.resultCode == ResultCode2.INVALID_RESPONSE_DATA) {
+        if (executedRequest.result.resultCode == RequestResultCode.INVALID_RESPONSE_DATA) {
             owner.onInvalidResponseData()
         } else {
             owner.onRequestResult(executedRequest.result)

@@ -3,7 +3,7 @@ package com.solrerio;
 /**
  * Wall-clock time in milliseconds; it can jump if the device clock changes.
  */
-public class SystemClock2 implements Clock {
+public class SystemWallClock implements Clock {
     @Override
     public long now() {
         return System.currentTimeMillis();

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class RequestResultHandler2 constructor(
+internal class MakeDeviceReadyRetryHandler constructor(
     private val target: MakeDeviceReadyPhase
 ) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
 

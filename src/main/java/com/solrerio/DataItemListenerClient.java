@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
  * Registers listeners for changes of the data items that a node holds at a path or under a path
  * prefix.
  */
-public interface RequestFactory2 {
+public interface DataItemListenerClient {
     Task<Void> removeListener(String node, String pathOrPrefix, BaseEventListener listener);
 
     Task<Void> addPrefixListener(String node, String pathPrefix, BaseEventListener listener);

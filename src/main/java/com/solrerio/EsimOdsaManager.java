@@ -3,7 +3,7 @@ package com.solrerio;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
 
-public interface TaskExecutor2 {
+public interface EsimOdsaManager {
     void notifyResult(String id, SetupMethod payload);
 
     Object refreshPushTokens(String id, Continuation continuation);

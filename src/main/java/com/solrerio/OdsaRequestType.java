@@ -1,7 +1,7 @@
 package com.solrerio;
 
 /** The requests a carrier-app request handler sends the carrier's provisioning service. */
-public enum RequestType2 {
+public enum OdsaRequestType {
     CHECK_ELIGIBILITY,
     ACQUIRE_CONFIGURATION,
     MANAGE_SUBSCRIPTION

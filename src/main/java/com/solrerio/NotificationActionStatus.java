@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * UNRECOGNIZED stands for a number outside 0 to 2 and has no number of its own.
  */
-public enum ResultCode4 implements Internal.EnumLite {
+public enum NotificationActionStatus implements Internal.EnumLite {
     success(0),
     failed(1),
     notFound(2),
@@ -14,11 +14,11 @@ public enum ResultCode4 implements Internal.EnumLite {
     public static final int failed_VALUE = 1;
     public static final int notFound_VALUE = 2;
     public static final int success_VALUE = 0;
-    public static final Internal.EnumLiteMap<ResultCode4> valueMap = new Internal.EnumLiteMap<ResultCode4>() {
+    public static final Internal.EnumLiteMap<NotificationActionStatus> valueMap = new Internal.EnumLiteMap<NotificationActionStatus>() {
 
         @Override // com.google.protobuf.Internal.EnumLiteMap
-        public ResultCode4 findValueByNumber(int i) {
-            return ResultCode4.forNumber(i);
+        public NotificationActionStatus findValueByNumber(int i) {
+            return NotificationActionStatus.forNumber(i);
         }
     };
     private final int value;
@@ -29,23 +29,23 @@ public enum ResultCode4 implements Internal.EnumLite {
         @Override // com.google.protobuf.Internal.EnumVerifier
         public boolean isInRange(int i) {
             // Accepts only 0, 1 and 2.
-            return ResultCode4.forNumber(i) != null;
+            return NotificationActionStatus.forNumber(i) != null;
         }
     }
 
     @Deprecated
-    public static ResultCode4 valueOf(int i) {
+    public static NotificationActionStatus valueOf(int i) {
         return forNumber(i);
     }
 
-    private ResultCode4(int i) {
+    private NotificationActionStatus(int i) {
         this.value = i;
     }
 
     /**
      * Any other number, including -1, gives null, so UNRECOGNIZED never comes from this lookup.
      */
-    public static ResultCode4 forNumber(int i) {
+    public static NotificationActionStatus forNumber(int i) {
         if (i == 0) {
             return success;
         }
@@ -58,7 +58,7 @@ public enum ResultCode4 implements Internal.EnumLite {
         return notFound;
     }
 
-    public static Internal.EnumLiteMap<ResultCode4> internalGetValueMap() {
+    public static Internal.EnumLiteMap<NotificationActionStatus> internalGetValueMap() {
         return valueMap;
     }
 

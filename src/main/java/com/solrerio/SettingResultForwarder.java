@@ -13,10 +13,10 @@ import kotlinx.coroutines.channels.SendChannel;
 /**
  * Logs each setting result and forwards it to the settings store channel.
  */
-public final class SettingResultHandler2 extends Lambda implements Function1 {
+public final class SettingResultForwarder extends Lambda implements Function1 {
     public final SendChannel $settingsStore;
 
-    public SettingResultHandler2(SendChannel coroutineScopeHolder) {
+    public SettingResultForwarder(SendChannel coroutineScopeHolder) {
         super(1);
         this.$settingsStore = coroutineScopeHolder;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends one request and reports either its bytes or a failure to $callback.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.common.communication.wearable.message.RequestService$1$1", f = "RequestService.kt", l = {22}, m = "invokeSuspend")
-public final class SendRequestContinuation2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RequestServiceContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ com.google.android.gms.tasks.TaskCompletionSource $callback;
     public final /* synthetic */ String $nodeId;
     public final /* synthetic */ String $path;
@@ -21,7 +21,7 @@ public final class SendRequestContinuation2 extends SuspendLambda implements kot
     public int label;
     public final /* synthetic */ BaseRequestHandler this$0;
 
-    public SendRequestContinuation2(BaseRequestHandler baseRequestHandler, String str, String str2, byte[] bArr, com.google.android.gms.tasks.TaskCompletionSource eventListener2, Continuation continuation2) {
+    public RequestServiceContinuation(BaseRequestHandler baseRequestHandler, String str, String str2, byte[] bArr, com.google.android.gms.tasks.TaskCompletionSource eventListener2, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = baseRequestHandler;
         this.$nodeId = str;
@@ -32,12 +32,12 @@ public final class SendRequestContinuation2 extends SuspendLambda implements kot
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        return new SendRequestContinuation2(this.this$0, this.$nodeId, this.$path, this.$request, this.$callback, continuation2);
+        return new RequestServiceContinuation(this.this$0, this.$nodeId, this.$path, this.$request, this.$callback, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendRequestContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestServiceContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class RequestResultHandler3(
+internal class AbortFileOnErrorHandler(
     private val deviceTask: DeviceTask,
     private val onComplete: () -> Unit
 ) : (BleRequest) -> Unit {
@@ -34,8 +34,8 @@ internal class RequestResultHandler3(
         val completedResult = originalRequest.result
         // With the link gone, Bluetooth off or no GATT status an abort could not be sent, so the
         // result is passed on directly.
-        if (completedResult.resultCode != ResultCode2.CONNECTION_DROPPED &&
-            completedResult.resultCode != ResultCode2.BLUETOOTH_OFF &&
+        if (completedResult.resultCode != RequestResultCode.CONNECTION_DROPPED &&
+            completedResult.resultCode != RequestResultCode.BLUETOOTH_OFF &&
             completedResult.commandResult.gattResult.resultCode != GattResultCode.GATT_NULL
         ) {
             // Only file requests hold a device file handle that must be
