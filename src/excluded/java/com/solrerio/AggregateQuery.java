@@ -3,6 +3,7 @@ package com.solrerio;
 import java.time.Duration;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Describes an aggregate over one data type: the kind of aggregation, an optional field name, and
@@ -61,7 +62,7 @@ public final class AggregateQuery<T> {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AnnotationArgument implements AnnotationValue {
     public static final Factory Companion = new Factory(null);
@@ -11,7 +12,7 @@ public abstract class AnnotationArgument implements AnnotationValue {
         this.name = name2;
     }
 
-    public AnnotationArgument(Name name2, DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public AnnotationArgument(Name name2, DefaultConstructorMarker defaultConstructorMarker9) {
         this(name2);
     }
 
@@ -24,7 +25,7 @@ public abstract class AnnotationArgument implements AnnotationValue {
         public Factory() {
         }
 
-        public Factory(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
 

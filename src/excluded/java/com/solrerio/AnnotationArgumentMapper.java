@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AnnotationArgumentMapper<Type extends TypeConstructorRef> {
 
@@ -16,11 +18,11 @@ public abstract class AnnotationArgumentMapper<Type extends TypeConstructorRef> 
     /**
      * The marker is ignored.
      */
-    public AnnotationArgumentMapper(DefaultConstructorMarker9 marker) {
+    public AnnotationArgumentMapper(DefaultConstructorMarker marker) {
         this();
     }
 
-    public abstract List<Pair2<Name, Type>> getEntries();
+    public abstract List<Pair<Name, Type>> getEntries();
 
     /**
      * Returns a new mapper of the same kind with every type passed through transform, keeping
@@ -36,12 +38,12 @@ public abstract class AnnotationArgumentMapper<Type extends TypeConstructorRef> 
         } else if (!(this instanceof MultiArgumentMapper)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            Iterable<Pair2<Name, Type>> entries = getEntries();
+            Iterable<Pair<Name, Type>> entries = getEntries();
             // Presizes to the entry count, or to 10 when entries is not a Collection.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator it = entries.iterator();
             while (it.hasNext()) {
-                Pair2 pair2 = (Pair2) it.next();
+                Pair pair2 = (Pair) it.next();
                 arrayList.add(PairFactory.of((Name) pair2.component1(), ((Function1) transform).invoke((TypeConstructorRef) pair2.component2())));
             }
             mapped = new MultiArgumentMapper(arrayList);

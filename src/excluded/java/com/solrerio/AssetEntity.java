@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AssetEntity {
     public final long assetId;
@@ -136,7 +137,7 @@ public final class AssetEntity {
     }
 
     // Fills lat, lng, androidQRelativePath and mimeType with null where the mask bit is set
-    public AssetEntity(long assetId, String path, long duration, long createDate, int width, int height, int type, String displayName, long modifiedDate, int orientation, Double lat, Double lng, String androidQRelativePath, String mimeType, int defaultsMask, DefaultConstructorMarker9 marker) {
+    public AssetEntity(long assetId, String path, long duration, long createDate, int width, int height, int type, String displayName, long modifiedDate, int orientation, Double lat, Double lng, String androidQRelativePath, String mimeType, int defaultsMask, DefaultConstructorMarker marker) {
         this(assetId, path, duration, createDate, width, height, type, displayName, modifiedDate, orientation, (defaultsMask & 1024) != 0 ? null : lat, (defaultsMask & 2048) != 0 ? null : lng, (defaultsMask & 4096) != 0 ? null : androidQRelativePath, (defaultsMask & 8192) != 0 ? null : mimeType);
     }
 }

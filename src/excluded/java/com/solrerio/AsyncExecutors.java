@@ -12,6 +12,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.core.util.Consumer;
 
 public class AsyncExecutors {
 
@@ -61,10 +62,10 @@ public class AsyncExecutors {
 
     public static class CallbackTask<T> implements Runnable {
         public Callable<T> callable;
-        public ValueConsumer3<T> callback;
+        public Consumer<T> callback;
         public Handler handler;
 
-        public CallbackTask(Handler handler2, Callable<T> callable2, ValueConsumer3<T> valueConsumer3) {
+        public CallbackTask(Handler handler2, Callable<T> callable2, Consumer<T> valueConsumer3) {
             this.callable = callable2;
             this.callback = valueConsumer3;
             this.handler = handler2;
@@ -77,19 +78,19 @@ public class AsyncExecutors {
             } catch (Exception e) {
                 // a failed call delivers null to the callback
             }
-            final ValueConsumer3<T> callback = this.callback;
+            final Consumer<T> callback = this.callback;
             final Object result = obj;
             // The callback always runs on the handler's thread, even after a failure, and cannot
             // tell a failure from a genuine null result.
             this.handler.post(new Runnable() {
                 public void run() {
-                    ((ValueConsumer3) callback).accept(result);
+                    ((Consumer) callback).accept(result);
                 }
             });
         }
     }
 
-    public static <T> void executeWithCallback(Executor executor, Callable<T> callable, ValueConsumer3<T> valueConsumer3) {
+    public static <T> void executeWithCallback(Executor executor, Callable<T> callable, Consumer<T> valueConsumer3) {
         // The callback is posted to the main handler, so it runs on the main thread.
         executor.execute(new CallbackTask(HandlerProvider.getMainHandler(), callable, valueConsumer3));
     }

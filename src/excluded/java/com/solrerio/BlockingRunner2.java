@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BlockingRunner2 {
     /**
@@ -44,9 +45,9 @@ public final class BlockingRunner2 {
     }
 
     public static Object runBlockingDefault$default(CoroutineContext coroutineContextHolder, Function2 function2, int i, Object obj) throws InterruptedException {
-        // Bit 0 set means no context was passed, so ErrorHandler2.INSTANCE is used.
+        // Bit 0 set means no context was passed, so EmptyCoroutineContext.INSTANCE is used.
         if ((i & 1) != 0) {
-            coroutineContextHolder = ErrorHandler2.INSTANCE;
+            coroutineContextHolder = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.runBlocking(coroutineContextHolder, function2);
     }

@@ -1,10 +1,11 @@
 package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BuilderFactory {
 
-    public BuilderFactory(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public BuilderFactory(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 
     /**

@@ -2,6 +2,7 @@ package com.solrerio
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KType
+import kotlin.Pair
 
 /**
  * One lazily built instance per Java class is reused, so repeated lookups return the same
@@ -19,7 +20,7 @@ private val classDataCache: Lazy<KType> =
 private val classDataCacheWithFlag: Lazy<KType> =
         create(FlaggedClassDataFactory)
 
-private val typeCache: Lazy<ConcurrentHashMap<Pair2<List<KTypeProjection>, Boolean>, KType>> =
+private val typeCache: Lazy<ConcurrentHashMap<Pair<List<KTypeProjection>, Boolean>, KType>> =
         create(TypeCacheFactory)
 
 /**

@@ -3,10 +3,11 @@ package com.solrerio
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.EmptyCoroutineContext
 
 class CallbackFlow<T>(
     val collectBlock: Function2<in ProducerScope<in T>, in Continuation<in Unit>, out Any?>,
-    context: CoroutineContext = ErrorHandler2,
+    context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = -2,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
 ) : BlockChannelFlow<T>(collectBlock, context, capacity, onBufferOverflow) {

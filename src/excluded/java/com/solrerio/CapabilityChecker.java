@@ -8,6 +8,8 @@ import java.time.Instant;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CapabilityChecker {
     public static final Set<Integer> ALLOWED_TYPES;
@@ -25,7 +27,7 @@ public final class CapabilityChecker {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
     }
@@ -97,7 +99,7 @@ public final class CapabilityChecker {
         BLOCKED_TYPES = SetsKt.setOf(38, 39, 44, 54, 0);
         EXTENDED_TYPES = SetsKt.setOf(1, 2, 3, 4, 5, 6, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 22, 23, 25, 26, 28, 27, 29, 30, 31, 32, 33, 34, 35, 36, 37, 41, 42, 43, 48, 49, 50, 51, 63, 65);
         LEGACY_TYPES = SetsKt.setOf(55, 56, 58, 57, 59, 61);
-        Pair2[] pair2Arr = new Pair2[20];
+        Pair[] pair2Arr = new Pair[20];
         pair2Arr[0] = OptionPair.of(8, SetFactory.singleton(7));
         pair2Arr[1] = OptionPair.of(9, SetFactory.singleton(8));
         pair2Arr[2] = OptionPair.of(13, EXTENDED_TYPES);

@@ -6,12 +6,13 @@ import dagger.Provides;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CapabilityClientModule {
     /**
      * The marker parameter only gives this constructor a distinct signature; it is not used.
      */
-    public CapabilityClientModule(DefaultConstructorMarker9 marker) {
+    public CapabilityClientModule(DefaultConstructorMarker marker) {
     }
 
     @Provides

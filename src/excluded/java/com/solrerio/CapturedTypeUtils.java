@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class CapturedTypeUtils {
     public static final ea7 createCaptured(ea7 typeProjection, SubscriptionSource typeParameter) {
@@ -65,9 +66,9 @@ public final class CapturedTypeUtils {
         if (substitution instanceof z13) {
             z13 indexedSubstitution = (z13) substitution;
             SubscriptionSource[] typeParameters = indexedSubstitution.j();
-            Iterable<Pair2> pairs = bi.b1(indexedSubstitution.i(), indexedSubstitution.j());
+            Iterable<Pair> pairs = bi.b1(indexedSubstitution.i(), indexedSubstitution.j());
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
-            for (Pair2 pair2 : pairs) {
+            for (Pair pair2 : pairs) {
                 arrayList.add(createCapturedIfNeeded((ea7) pair2.getFirst(), (SubscriptionSource) pair2.getSecond()));
             }
             ea7[] array = (ea7[]) arrayList.toArray(new ea7[0]);

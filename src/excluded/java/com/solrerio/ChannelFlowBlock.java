@@ -4,12 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ChannelFlowBlock<T> extends BaseChannelFlow<T> {
     public final Function22<ProducerScope<? super T>, Continuation<? super UnitResult>, Object> block;
 
-    public ChannelFlowBlock(Function22 block, FlowContext context, int capacity, OverflowPolicy overflow, int mask, DefaultConstructorMarker9 marker) {
-        this(block, (mask & 2) != 0 ? ErrorHandler2.INSTANCE : context, (mask & 4) != 0 ? -2 : capacity, (mask & 8) != 0 ? OverflowPolicy.SUSPEND : overflow);
+    public ChannelFlowBlock(Function22 block, FlowContext context, int capacity, OverflowPolicy overflow, int mask, DefaultConstructorMarker marker) {
+        this(block, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 4) != 0 ? -2 : capacity, (mask & 8) != 0 ? OverflowPolicy.SUSPEND : overflow);
     }
 
     public ChannelFlowBlock(Function22<? super ProducerScope<? super T>, ? super Continuation<? super UnitResult>, ? extends Object> block, FlowContext context, int capacity, OverflowPolicy overflow) {

@@ -3,6 +3,7 @@ package com.solrerio;
 import kotlin.collections.CharIterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CharProgression implements Iterable<Character>, KMappedMarker {
     public static final Companion Companion = new Companion(null);
@@ -42,7 +43,7 @@ public class CharProgression implements Iterable<Character>, KMappedMarker {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
     }

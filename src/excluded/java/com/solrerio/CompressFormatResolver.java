@@ -6,9 +6,10 @@ import android.util.Log;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompressFormatResolver {
-    public CompressFormatResolver(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public CompressFormatResolver(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 
     public static final Bitmap.CompressFormat resolveCompressFormat(CompressFormatResolver resolver) {

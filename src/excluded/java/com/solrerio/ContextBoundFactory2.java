@@ -2,9 +2,10 @@ package com.solrerio;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContextBoundFactory2 {
-    public ContextBoundFactory2(DefaultConstructorMarker9 marker) {
+    public ContextBoundFactory2(DefaultConstructorMarker marker) {
     }
 
     @StaticAccessor

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import androidx.core.util.Consumer;
 
 public class FontLoader2 {
     public static final BoundedCache<String, Typeface> typefaceCache = new BoundedCache<>(16);
@@ -18,7 +19,7 @@ public class FontLoader2 {
      * Callbacks waiting on an in-flight async load, per cache key. Read and write this only while
      * holding lock.
      */
-    public static final ArrayMap<String, ArrayList<ValueConsumer3<Result2>>> pendingCallbacks =
+    public static final ArrayMap<String, ArrayList<Consumer<Result2>>> pendingCallbacks =
             new ArrayMap<>();
 
     public static final class Result2 {
@@ -69,9 +70,9 @@ public class FontLoader2 {
             resultCallback.onResult(new Result2(typeface));
             return typeface;
         }
-        ValueConsumer3<Result2> valueConsumer3 =
-                new ValueConsumer3<Result2>() {
-                    @Override // com.solrerio.ValueConsumer3
+        Consumer<Result2> valueConsumer3 =
+                new Consumer<Result2>() {
+                    @Override // androidx.core.util.Consumer
                     public void accept(Result2 result2) {
                         // A null result becomes a -3 failure, so the callback always receives a
                         // Result2.
@@ -82,7 +83,7 @@ public class FontLoader2 {
                     }
                 };
         synchronized (lock) {
-            ArrayList<ValueConsumer3<Result2>> arrayList =
+            ArrayList<Consumer<Result2>> arrayList =
                     pendingCallbacks.get(strBuildCacheKey);
             // A load for this key is already running, so this request just joins its waiting list.
             if (arrayList != null) {
@@ -91,7 +92,7 @@ public class FontLoader2 {
             }
             // The first requester registers the list here and starts the fetch only after leaving
             // the lock.
-            ArrayList<ValueConsumer3<Result2>> arrayList2 = new ArrayList<>();
+            ArrayList<Consumer<Result2>> arrayList2 = new ArrayList<>();
             arrayList2.add(valueConsumer3);
             pendingCallbacks.put(strBuildCacheKey, arrayList2);
         }
@@ -115,10 +116,10 @@ public class FontLoader2 {
         AsyncExecutors.executeWithCallback(
                 executor,
                 callable,
-                new ValueConsumer3<Result2>() {
-                    @Override // com.solrerio.ValueConsumer3
+                new Consumer<Result2>() {
+                    @Override // androidx.core.util.Consumer
                     public void accept(Result2 result2) {
-                        ArrayList<ValueConsumer3<Result2>> arrayList3;
+                        ArrayList<Consumer<Result2>> arrayList3;
                         // The list is removed under the lock, so later requests for this key start
                         // a new load. The callbacks run outside the lock.
                         synchronized (FontLoader2.lock) {

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public interface FusedFlow<T> extends Flow<T> {
 
@@ -9,7 +10,7 @@ public interface FusedFlow<T> extends Flow<T> {
         public static Flow fuseDefaults(FusedFlow fusedFlow, CoroutineContext context, int i, OverflowMode overflowMode, int defaults, Object marker) {
             if (marker == null) {
                 if ((defaults & 1) != 0) {
-                    context = ErrorHandler2.INSTANCE;
+                    context = EmptyCoroutineContext.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     i = -3;

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable. Every with- and add- method returns a new instance and leaves this one unchanged.
@@ -123,7 +124,7 @@ public final class JavaTypeAttributes extends TypeAttributes {
             Set set,
             DelegateType2 delegateType2,
             int i,
-            DefaultConstructorMarker9 defaultConstructorMarker9) {
+            DefaultConstructorMarker defaultConstructorMarker9) {
         this(typeUsage, (i & 2) != 0 ? Flexibility.INFLEXIBLE : flexibility, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? null : set, (i & 32) != 0 ? null : delegateType2);
     }
 

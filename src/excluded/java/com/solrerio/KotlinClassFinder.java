@@ -3,6 +3,7 @@ package com.solrerio;
 import java.util.Arrays;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface KotlinClassFinder {
   ClassModel findKotlinClass(Request2 request);
@@ -27,7 +28,7 @@ public interface KotlinClassFinder {
       this.outerClass = outerClass;
     }
 
-    public Request2(ClassIdentifier classId, byte[] previouslyFoundClassFileContent, ClassModel outerClass, int mask, DefaultConstructorMarker9 marker) {
+    public Request2(ClassIdentifier classId, byte[] previouslyFoundClassFileContent, ClassModel outerClass, int mask, DefaultConstructorMarker marker) {
       // Bit 2 of mask replaces the file content with null and bit 4 does the same for the outer
       // class; mask 6 clears both. The marker is ignored.
       this(classId, (mask & 2) != 0 ? null : previouslyFoundClassFileContent, (mask & 4) != 0 ? null : outerClass);

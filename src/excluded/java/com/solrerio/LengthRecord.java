@@ -5,6 +5,7 @@ import androidx.health.connect.client.records.metadata.Metadata;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LengthRecord implements MetadataRecord {
   public static final Companion Companion = new Companion(null);
@@ -18,7 +19,7 @@ public final class LengthRecord implements MetadataRecord {
     public Companion() {
     }
 
-    public Companion(DefaultConstructorMarker9 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

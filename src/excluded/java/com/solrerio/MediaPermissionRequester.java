@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MediaPermissionRequester extends PermissionRequester3 {
     public static final Companion Companion = new Companion(null);
@@ -15,7 +16,7 @@ public final class MediaPermissionRequester extends PermissionRequester3 {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
     }

@@ -1,9 +1,10 @@
 package com.solrerio;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ModuleRuntime {
-    public static final Factory FACTORY = new Factory((DefaultConstructorMarker9) null);
+    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
     public final ModuleComponents module;
     public final PackageLoader loader;
 
@@ -12,7 +13,7 @@ public final class ModuleRuntime {
         this.loader = loader;
     }
 
-    public ModuleRuntime(ModuleComponents module, PackageLoader loader, DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public ModuleRuntime(ModuleComponents module, PackageLoader loader, DefaultConstructorMarker defaultConstructorMarker9) {
         this(module, loader);
     }
 
@@ -32,7 +33,7 @@ public final class ModuleRuntime {
         public Factory() {
         }
 
-        public Factory(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
 

@@ -3,6 +3,7 @@ package com.solrerio;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class NodeFlowFactory extends Lambda implements ResultProvider<SharedFlow<? extends NearbyNode>> {
     public final WatchSession owner;
@@ -29,6 +30,6 @@ public final class NodeFlowFactory extends Lambda implements ResultProvider<Shar
         WatchSession watchSession2 = this.owner;
         // The flow is shared so several collectors reuse one upstream subscription instead of each
         // opening its own.
-        return FlowSharingKt.asSharedFlowIn(FlowKt.toFlow(new NodeFlow(nodeUpdates, watchSession2)), Ticker.Companion.getDefault(), ErrorHandler2.INSTANCE);
+        return FlowSharingKt.asSharedFlowIn(FlowKt.toFlow(new NodeFlow(nodeUpdates, watchSession2)), Ticker.Companion.getDefault(), EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -4,9 +4,10 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotificationStyleApplier {
-    public NotificationStyleApplier(DefaultConstructorMarker9 marker) {
+    public NotificationStyleApplier(DefaultConstructorMarker marker) {
     }
 
     public final void applyTo(NotificationStyle style, NotificationContentBuilder builder) {

@@ -4,9 +4,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotifierModule {
-    public NotifierModule(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public NotifierModule(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 
     @ProviderMethod

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Wraps a double. toString appends " mmHg", so 120.0 prints as "120.0 mmHg".
  */
@@ -13,7 +14,7 @@ public final class Pressure implements Comparable<Pressure> {
         public Factory() {
         }
 
-        public Factory(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
 
@@ -27,7 +28,7 @@ public final class Pressure implements Comparable<Pressure> {
         this.value = d;
     }
 
-    public Pressure(double d, DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public Pressure(double d, DefaultConstructorMarker defaultConstructorMarker9) {
         this(d);
     }
 

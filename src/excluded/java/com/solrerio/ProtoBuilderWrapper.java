@@ -2,6 +2,7 @@ package com.solrerio;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Thin typed wrapper over FtiMessageBuilder whose build result is cast to DeviceSnapshot.
@@ -12,7 +13,7 @@ public final class ProtoBuilderWrapper {
 
     public final FtiMessageBuilder builder;
 
-    public ProtoBuilderWrapper(FtiMessageBuilder ftiMessageBuilder, DefaultConstructorMarker9 marker) {
+    public ProtoBuilderWrapper(FtiMessageBuilder ftiMessageBuilder, DefaultConstructorMarker marker) {
         this.builder = ftiMessageBuilder;
     }
 

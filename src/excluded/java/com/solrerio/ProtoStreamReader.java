@@ -6,17 +6,18 @@ import java.io.InputStream;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Utility class that reads a proto message from a stream
  */
 public final class ProtoStreamReader {
-    public static final Pair2<MessageLite, ProtoHeader> readProto(InputStream stream) {
+    public static final Pair<MessageLite, ProtoHeader> readProto(InputStream stream) {
         try {
             // The stream is always closed, on success or failure, and any exception is passed on
             // to the caller.
             Intrinsics.checkNotNullParameter(stream, "<this>");
-            Pair2<MessageLite, ProtoHeader> response;
+            Pair<MessageLite, ProtoHeader> response;
             try {
                 ProtoHeader header = ProtoHeader.PARSER.parseDelimitedFrom(stream);
                 MessageLite msg;

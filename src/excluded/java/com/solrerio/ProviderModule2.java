@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The two bindings differ only in projection, attendees versus reminders, and each call makes a
  * fresh converter.
  */
 public final class ProviderModule2 {
-    public ProviderModule2(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public ProviderModule2(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 
     @ProvidesBinding

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Suspendable read loop for a BluetoothNode. label records where to resume: 0 start, 1 waiting on
@@ -148,7 +149,7 @@ public final class ReadLoopCoroutine extends SuspendLambda implements Function2<
                                                         this.L$0 = buffered;
                                                         this.L$1 = null;
                                                         this.label = 1;
-                                                        readResult = CoroutinesUtils.useCloseable(inputStream, ErrorHandler2.INSTANCE, reader, this);
+                                                        readResult = CoroutinesUtils.useCloseable(inputStream, EmptyCoroutineContext.INSTANCE, reader, this);
                                                         if (readResult == suspended) {
                                                             break suspendedOnRead;
                                                         }
@@ -223,7 +224,7 @@ public final class ReadLoopCoroutine extends SuspendLambda implements Function2<
                                                                 this.L$0 = buffered;
                                                                 this.L$1 = null;
                                                                 this.label = 1;
-                                                                Object readResult = CoroutinesUtils.useCloseable(inputStream, ErrorHandler2.INSTANCE, reader, this);
+                                                                Object readResult = CoroutinesUtils.useCloseable(inputStream, EmptyCoroutineContext.INSTANCE, reader, this);
                                                                 if (readResult != suspended) {
                                                                     int read = ((Number) readResult).intValue();
                                                                     if (read < 0) {

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base rule that passes when a function's return type equals one built-in type. The type is looked
@@ -53,7 +54,7 @@ public abstract class ReturnTypeChecker implements com.solrerio.Rule {
     /**
      * Ignores the marker and delegates, so the result is the same as the two-argument form.
      */
-    public ReturnTypeChecker(String str, Function1 predicate, com.solrerio.DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public ReturnTypeChecker(String str, Function1 predicate, DefaultConstructorMarker defaultConstructorMarker9) {
         this(str, predicate);
     }
 

@@ -3,6 +3,7 @@ package com.solrerio;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A single timed sample. DEFAULT_MIN and DEFAULT_MAX give the default bounds of 0 and 100.
@@ -21,7 +22,7 @@ public final class SampleRecord implements InstantRecord {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
     }

@@ -2,9 +2,10 @@ package com.solrerio;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScopedFile extends BaseFile {
-    public ScopedFile(File file, File file2, String str, int i, DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public ScopedFile(File file, File file2, String str, int i, DefaultConstructorMarker defaultConstructorMarker9) {
         this(file, (i & 2) != 0 ? null : file2, (i & 4) != 0 ? null : str);
     }
 

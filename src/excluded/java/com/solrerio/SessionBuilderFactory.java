@@ -1,12 +1,13 @@
 package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The marker argument is ignored.
  */
 public final class SessionBuilderFactory {
-    public SessionBuilderFactory(DefaultConstructorMarker9 marker) {
+    public SessionBuilderFactory(DefaultConstructorMarker marker) {
     }
 
     public final SessionSpec build(SessionSpecBuilder builder) {

@@ -5,6 +5,7 @@ import androidx.health.connect.client.records.metadata.Metadata;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable step count over a time interval. Zone offsets may be null; the times and metadata may
@@ -40,7 +41,7 @@ public final class StepsRecord implements BaseInterface2 {
         }
     }
 
-    public StepsRecord(Instant startTime, ZoneOffset startZoneOffset, Instant endTime, ZoneOffset endZoneOffset, long count, Metadata metadata, int defaultsMask, DefaultConstructorMarker9 marker) {
+    public StepsRecord(Instant startTime, ZoneOffset startZoneOffset, Instant endTime, ZoneOffset endZoneOffset, long count, Metadata metadata, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 32 (1 << 5) marks the sixth argument, metadata, as omitted, so Metadata.EMPTY
         // replaces whatever was passed.
         this(startTime, startZoneOffset, endTime, endZoneOffset, count, (defaultsMask & 32) != 0 ? Metadata.EMPTY : metadata);
@@ -105,7 +106,7 @@ public final class StepsRecord implements BaseInterface2 {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class StoragePermissionHandler extends PermissionHandlerBase {
     public static final Companion companion = new Companion(null);
@@ -60,7 +61,7 @@ public class StoragePermissionHandler extends PermissionHandlerBase {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SynchronizedLazy<T> implements kotlin.Lazy<T>, Serializable {
    private ResultProvider<? extends T> initializer;
@@ -19,7 +20,7 @@ public final class SynchronizedLazy<T> implements kotlin.Lazy<T>, Serializable {
       this.lock = lock;
    }
 
-   public SynchronizedLazy(ResultProvider initializer, Object lock, int mask, DefaultConstructorMarker9 marker) {
+   public SynchronizedLazy(ResultProvider initializer, Object lock, int mask, DefaultConstructorMarker marker) {
       this(initializer, (mask & 2) != 0 ? null : lock);
    }
 

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimestampRecord implements TimedEntry {
     /**
@@ -21,7 +22,7 @@ public final class TimestampRecord implements TimedEntry {
         public Factory() {
         }
 
-        public Factory(DefaultConstructorMarker9 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,12 +3,13 @@ package com.solrerio
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KType
+import kotlin.Pair
 
 /**
  * Gives each class its own empty concurrent map, keyed by a projection list plus a Boolean.
  */
-object TypeCacheFactory : Lambda<ConcurrentHashMap<Pair2<List<KTypeProjection>, Boolean>, KType>>(1),
-        Function1<Class<*>, ConcurrentHashMap<Pair2<List<KTypeProjection>, Boolean>, KType>> {
-    override fun invoke(it: Class<*>): ConcurrentHashMap<Pair2<List<KTypeProjection>, Boolean>, KType> =
+object TypeCacheFactory : Lambda<ConcurrentHashMap<Pair<List<KTypeProjection>, Boolean>, KType>>(1),
+        Function1<Class<*>, ConcurrentHashMap<Pair<List<KTypeProjection>, Boolean>, KType>> {
+    override fun invoke(it: Class<*>): ConcurrentHashMap<Pair<List<KTypeProjection>, Boolean>, KType> =
             ConcurrentHashMap()
 }

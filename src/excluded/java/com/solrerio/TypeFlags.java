@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of type-usage flags with optional bounds. The shared constants below are built
@@ -36,7 +37,7 @@ public final class TypeFlags {
         /**
          * The marker value is ignored; this overload only delegates.
          */
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -44,22 +45,22 @@ public final class TypeFlags {
     static {
         // 1023 sets all ten mask bits, so every argument is replaced: nullable, reified and
         // hasDefaultValue become true, and the rest become false or null.
-        DEFAULT = new TypeFlags(false, false, false, false, false, null, false, null, null, false, 1023, (DefaultConstructorMarker9) null);
+        DEFAULT = new TypeFlags(false, false, false, false, false, null, false, null, null, false, 1023, (DefaultConstructorMarker) null);
         // 511 leaves bit 512 clear, so the passed isSpecial of true survives.
-        SPECIAL = new TypeFlags(false, false, false, false, false, null, false, null, null, true, 511, (DefaultConstructorMarker9) null);
-        REIFIED = new TypeFlags(false, true, false, false, false, null, false, null, null, false, 1021, (DefaultConstructorMarker9) null);
+        SPECIAL = new TypeFlags(false, false, false, false, false, null, false, null, null, true, 511, (DefaultConstructorMarker) null);
+        REIFIED = new TypeFlags(false, true, false, false, false, null, false, null, null, false, 1021, (DefaultConstructorMarker) null);
         // DEFAULT and SPECIAL are assigned above because these constants pass them as
         // defaultBound; reordering would hand them null. Here 988 leaves bits 1, 2 and 32 clear:
         // nullable and reified stay false, defaultBound stays DEFAULT, and both in and out bounds
         // fall back to DEFAULT.
-        DEFAULT_BOUND = new TypeFlags(false, false, false, false, false, DEFAULT, false, null, null, false, 988, (DefaultConstructorMarker9) null);
-        SPECIAL_BOUND = new TypeFlags(false, false, false, false, false, SPECIAL, false, null, null, true, 476, (DefaultConstructorMarker9) null);
-        REIFIED_BOUND = new TypeFlags(false, true, false, false, false, DEFAULT, false, null, null, false, 988, (DefaultConstructorMarker9) null);
-        INLINE_DEFAULT = new TypeFlags(false, false, false, true, false, DEFAULT, false, null, null, false, 983, (DefaultConstructorMarker9) null);
+        DEFAULT_BOUND = new TypeFlags(false, false, false, false, false, DEFAULT, false, null, null, false, 988, (DefaultConstructorMarker) null);
+        SPECIAL_BOUND = new TypeFlags(false, false, false, false, false, SPECIAL, false, null, null, true, 476, (DefaultConstructorMarker) null);
+        REIFIED_BOUND = new TypeFlags(false, true, false, false, false, DEFAULT, false, null, null, false, 988, (DefaultConstructorMarker) null);
+        INLINE_DEFAULT = new TypeFlags(false, false, false, true, false, DEFAULT, false, null, null, false, 983, (DefaultConstructorMarker) null);
         // 919 leaves bits 8, 32 and 64 clear, so inline stays true and hasDefaultValue stays
         // false. The 983 of INLINE_DEFAULT adds 64 to make it true.
-        INLINE = new TypeFlags(false, false, false, true, false, DEFAULT, false, null, null, false, 919, (DefaultConstructorMarker9) null);
-        FLEXIBLE = new TypeFlags(false, false, true, false, false, DEFAULT, false, null, null, false, 984, (DefaultConstructorMarker9) null);
+        INLINE = new TypeFlags(false, false, false, true, false, DEFAULT, false, null, null, false, 919, (DefaultConstructorMarker) null);
+        FLEXIBLE = new TypeFlags(false, false, true, false, false, DEFAULT, false, null, null, false, 984, (DefaultConstructorMarker) null);
     }
 
     public TypeFlags(boolean nullable, boolean reified, boolean flexible, boolean inline, boolean noinline, TypeFlags defaultBound, boolean hasDefaultValue, TypeFlags inBound, TypeFlags outBound, boolean isSpecial) {
@@ -76,7 +77,7 @@ public final class TypeFlags {
     }
 
     // Bits of i mark arguments to replace by their defaults; unset in/out bounds default to the resolved default bound
-    public TypeFlags(boolean nullable, boolean reified, boolean flexible, boolean inline, boolean noinline, TypeFlags defaultBound, boolean hasDefaultValue, TypeFlags inBound, TypeFlags outBound, boolean isSpecial, int i, DefaultConstructorMarker9 marker) {
+    public TypeFlags(boolean nullable, boolean reified, boolean flexible, boolean inline, boolean noinline, TypeFlags defaultBound, boolean hasDefaultValue, TypeFlags inBound, TypeFlags outBound, boolean isSpecial, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? true : nullable, (i & 2) != 0 ? true : reified, (i & 4) != 0 ? false : flexible, (i & 8) != 0 ? false : inline, (i & 16) != 0 ? false : noinline, (i & 32) != 0 ? null : defaultBound, (i & 64) != 0 ? true : hasDefaultValue, (i & 128) != 0 ? ((i & 32) != 0 ? null : defaultBound) : inBound, (i & 256) != 0 ? ((i & 32) != 0 ? null : defaultBound) : outBound, (i & 512) != 0 ? false : isSpecial);
     }
 
@@ -114,6 +115,6 @@ public final class TypeFlags {
      * Copy with reified set. Mask 512 always forces isSpecial to false.
      */
     public final TypeFlags toReified() {
-        return new TypeFlags(this.nullable, true, this.flexible, this.inline, this.noinline, this.defaultBound, this.hasDefaultValue, this.inBound, this.outBound, false, 512, (DefaultConstructorMarker9) null);
+        return new TypeFlags(this.nullable, true, this.flexible, this.inline, this.noinline, this.defaultBound, this.hasDefaultValue, this.inBound, this.outBound, false, 512, (DefaultConstructorMarker) null);
     }
 }

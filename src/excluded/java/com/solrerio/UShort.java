@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a short whose bits are read as an unsigned value from 0 to 65535.
@@ -13,7 +14,7 @@ public final class UShort implements Comparable {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WindowBackendFactory implements WindowBackend {
     public static final Companion Companion = new Companion(null);
@@ -10,7 +11,7 @@ public final class WindowBackendFactory implements WindowBackend {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

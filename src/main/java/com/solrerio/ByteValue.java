@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a byte read as unsigned. toString and compareTo mask with 255, so (byte) -1 prints as 255
@@ -76,7 +77,7 @@ public final class ByteValue implements Comparable {
         /**
          * The marker argument is ignored.
          */
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

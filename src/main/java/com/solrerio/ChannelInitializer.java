@@ -1,6 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ChannelInitializer {
-    public ChannelInitializer(DefaultConstructorMarker9 marker) {
+    public ChannelInitializer(DefaultConstructorMarker marker) {
     }
 }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClientHolder {
     /**
      * The marker parameter is ignored and nothing is stored.
      */
-    public ClientHolder(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public ClientHolder(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 }

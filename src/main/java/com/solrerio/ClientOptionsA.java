@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClientOptionsA {
     /**
      * The marker argument is never read.
      */
-    public ClientOptionsA(DefaultConstructorMarker9 defaultConstructorMarker) {
+    public ClientOptionsA(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClientOptionsB {
     /**
      * The marker argument is never read.
      */
-    public ClientOptionsB(DefaultConstructorMarker9 defaultConstructorMarker) {
+    public ClientOptionsB(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

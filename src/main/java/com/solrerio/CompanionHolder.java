@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CompanionHolder {
   /**
    * Holds no state, and every instance is alike.
    */
-  public CompanionHolder(DefaultConstructorMarker9 defaultConstructorMarker9) {
+  public CompanionHolder(DefaultConstructorMarker defaultConstructorMarker9) {
   }
 }

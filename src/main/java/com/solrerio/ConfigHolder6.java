@@ -1,6 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfigHolder6 {
-    public ConfigHolder6(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public ConfigHolder6(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 }

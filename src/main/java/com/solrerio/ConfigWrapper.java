@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfigWrapper {
     /**
      * The marker parameter is ignored; the constructor keeps no state.
      */
-    public ConfigWrapper(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public ConfigWrapper(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfigWrapper2 {
-    public ConfigWrapper2(DefaultConstructorMarker9 obj) {
+    public ConfigWrapper2(DefaultConstructorMarker obj) {
     }
 }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds no state; the constructor takes a marker argument and ignores it.
  */
 public final class ConstructorOnlyHolder {
-    public ConstructorOnlyHolder(DefaultConstructorMarker9 marker) {
+    public ConstructorOnlyHolder(DefaultConstructorMarker marker) {
     }
 }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConstructorStub {
-    public ConstructorStub(DefaultConstructorMarker9 marker) {
+    public ConstructorStub(DefaultConstructorMarker marker) {
     }
 }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DataHolder2 {
-    public DataHolder2(DefaultConstructorMarker9 marker) {
+    public DataHolder2(DefaultConstructorMarker marker) {
     }
 }

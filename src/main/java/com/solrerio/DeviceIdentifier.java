@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable wrapper around one bluetoothAddress. Equality and hash depend on that string alone.
@@ -15,7 +16,7 @@ public final class DeviceIdentifier extends AbstractSafeParcelable {
     public final String bluetoothAddress;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
         }
     }
 

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds no state and provides no bindings.
  */
 public final class EmptyModule {
-    public EmptyModule(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public EmptyModule(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 }

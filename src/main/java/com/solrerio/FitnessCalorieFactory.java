@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FitnessCalorieFactory {
     public static final Companion Companion = new Companion(null);
@@ -16,7 +17,7 @@ public final class FitnessCalorieFactory {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
 

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FitnessDataHelper {
 
@@ -17,7 +18,7 @@ public final class FitnessDataHelper {
         public Factory() {
         }
 
-        public Factory(DefaultConstructorMarker9 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FitnessStepFactory {
     public static final Companion Companion = new Companion(null);
@@ -13,7 +14,7 @@ public final class FitnessStepFactory {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Builds one HTML page: a table of contents sorted by file, then one block per license.
@@ -42,7 +43,7 @@ public final class LicenseHtmlGenerator implements LicenseFormatter {
             if (index < 0) {
                 CollectionsKt.throwCountOverflow();
             }
-            indexedEntries.add(new Pair2((LicenseEntry) item, Integer.valueOf(index)));
+            indexedEntries.add(new Pair((LicenseEntry) item, Integer.valueOf(index)));
             index = nextIndex;
         }
         // Position in the input list becomes the anchor id; for example, the second license gets

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoaderConfig {
     /**
      * The marker argument is ignored and no state is set.
      */
-    public LoaderConfig(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public LoaderConfig(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 }

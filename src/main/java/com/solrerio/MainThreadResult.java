@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import io.flutter.plugin.common.MethodChannel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a method-channel result so each reply is posted to the main looper, which lets callers
@@ -18,7 +19,7 @@ public final class MainThreadResult implements MethodChannel.Result {
     /**
      * The marker argument is ignored. This constructor exists only for Companion.wrap.
      */
-    public MainThreadResult(MethodChannel.Result result2, DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public MainThreadResult(MethodChannel.Result result2, DefaultConstructorMarker defaultConstructorMarker9) {
         this(result2);
     }
 
@@ -31,7 +32,7 @@ public final class MainThreadResult implements MethodChannel.Result {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
 

@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import android.media.session.MediaSession;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MediaQueue {
     public final List<MediaSession.QueueItem> items;
 
-    public MediaQueue(List list, int i, DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public MediaQueue(List list, int i, DefaultConstructorMarker defaultConstructorMarker9) {
         this(Collections.emptyList());
     }
 

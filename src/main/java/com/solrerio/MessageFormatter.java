@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MessageFormatter {
 
-    public MessageFormatter(DefaultConstructorMarker9 defaultConstructorMarker) {
+    public MessageFormatter(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ModuleHolder {
-    public ModuleHolder(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public ModuleHolder(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NoOpHolder {
     /**
      * The marker argument is ignored; the object holds no state.
      */
-    public NoOpHolder(DefaultConstructorMarker9 marker) {
+    public NoOpHolder(DefaultConstructorMarker marker) {
     }
 }

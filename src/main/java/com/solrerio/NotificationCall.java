@@ -13,6 +13,7 @@ import java.util.Iterator;
 import com.google.protobuf.ByteString;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotificationCall implements CallInfo {
     public final Context appContext;
@@ -53,7 +54,7 @@ public final class NotificationCall implements CallInfo {
         this.state = initialState;
     }
 
-    public NotificationCall(Context appContext, String id, String packageName, ScopeBinder callState, String appName, Bitmap appIconBitmap, boolean isVideo, String displayName, long timeCreated, int mask, DefaultConstructorMarker9 marker) {
+    public NotificationCall(Context appContext, String id, String packageName, ScopeBinder callState, String appName, Bitmap appIconBitmap, boolean isVideo, String displayName, long timeCreated, int mask, DefaultConstructorMarker marker) {
         this(appContext, id, packageName, callState, appName, appIconBitmap, isVideo, displayName, (mask & 256) != 0 ? 0L : timeCreated);
     }
 

@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import kotlin.Pair;
+
 public final class PairFactory {
-    public static final <A, B> Pair2<A, B> of(A a, B b) {
-        return new Pair2<>(a, b);
+    public static final <A, B> Pair<A, B> of(A a, B b) {
+        return new Pair<>(a, b);
     }
 }

@@ -11,6 +11,7 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bridges the Flutter channel "flutter_app/phone_call_control_handler" to call control and SMS
@@ -86,7 +87,7 @@ public final class PhoneCallControlHandler {
     public static final class SharedSettingBuilder {
         public SharedSettingBuilder() {}
 
-        public SharedSettingBuilder(DefaultConstructorMarker9 marker) {
+        public SharedSettingBuilder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReferenceHolder {
     /**
      * The marker parameter only gives this constructor a distinct signature.
      */
-    public ReferenceHolder(DefaultConstructorMarker9 marker) {
+    public ReferenceHolder(DefaultConstructorMarker marker) {
     }
 }

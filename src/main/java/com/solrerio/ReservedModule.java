@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds no state; the constructor ignores its marker argument.
  */
 public final class ReservedModule {
-    public ReservedModule(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public ReservedModule(DefaultConstructorMarker defaultConstructorMarker9) {
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SafeMethodResult {
   public static final Companion Companion = new Companion(null);
@@ -18,7 +19,7 @@ public final class SafeMethodResult {
     public Companion() {
     }
 
-    public Companion(DefaultConstructorMarker9 defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }

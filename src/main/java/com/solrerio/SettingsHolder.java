@@ -1,6 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SettingsHolder {
-    public SettingsHolder(DefaultConstructorMarker9 marker) {
+    public SettingsHolder(DefaultConstructorMarker marker) {
     }
 }

@@ -4,6 +4,7 @@ import kotlin.collections.ArraysKt;
 import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Spo2Mapper {
     public static final Companion2 companion = new Companion2(null);
@@ -12,7 +13,7 @@ public final class Spo2Mapper {
         public Companion2() {
         }
 
-        public Companion2(DefaultConstructorMarker9 marker) {
+        public Companion2(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,6 +6,7 @@ import java.io.InputStream
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.CoroutineScope
 import org.xmlpull.v1.XmlPullParser
+import kotlin.Pair
 
 /** Turns the system licences the watch sends into the licences' page (LicenseHtmlGenerator). */
 interface LicenseFormatter {
@@ -24,7 +25,7 @@ class LicenseFileComparator : Comparator<LicenseFileRef> {
 }
 
 object MapUtils {
-  @JvmStatic fun <K, V> toIndexMap(pairs: Collection<Pair2<K, V>>): Map<K, V> = pairs.associate { it.first to it.second }
+  @JvmStatic fun <K, V> toIndexMap(pairs: Collection<Pair<K, V>>): Map<K, V> = pairs.associate { it.first to it.second }
 }
 
 /**

@@ -1,10 +1,12 @@
 package com.solrerio;
 
+import androidx.core.util.Consumer;
+
 /**
  * Adds and removes listeners that each receive an Integer value.
  */
 public interface TrimMemoryListeners {
-    void addOnTrimMemoryListener(ValueConsumer3<Integer> listener);
+    void addOnTrimMemoryListener(Consumer<Integer> listener);
 
-    void removeOnTrimMemoryListener(ValueConsumer3<Integer> listener);
+    void removeOnTrimMemoryListener(Consumer<Integer> listener);
 }

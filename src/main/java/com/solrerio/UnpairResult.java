@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UnpairResult {
     public boolean wasBluetoothBondRemoved;
     public boolean wasWatchFactoryReset;
@@ -55,7 +57,7 @@ public final class UnpairResult {
     }
 
     // Bits of defaultMask select which arguments fall back to false.
-    public UnpairResult(boolean wasWatchFactoryReset, boolean wasBluetoothBondRemoved, int defaultMask, DefaultConstructorMarker9 marker) {
+    public UnpairResult(boolean wasWatchFactoryReset, boolean wasBluetoothBondRemoved, int defaultMask, DefaultConstructorMarker marker) {
         this((defaultMask & 1) == 0 && wasWatchFactoryReset, (defaultMask & 2) != 0 ? false : wasBluetoothBondRemoved);
     }
 }

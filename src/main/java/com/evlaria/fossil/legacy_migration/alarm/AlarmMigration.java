@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.solrerio.AlarmMigrationBase;
 import com.solrerio.AnalyticsTracker;
-import com.solrerio.DefaultConstructorMarker9;
 import com.solrerio.RawAlarmConverter;
 import com.google.gson.Gson;
 import com.evlaria.fossil.legacy_migration.pin.PinObject;
@@ -19,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reads legacy alarms from the local store and reports them, with the user id, as a map sent over
@@ -101,7 +101,7 @@ public final class AlarmMigration extends AlarmMigrationBase {
     private Companion() {
     }
 
-    public Companion(DefaultConstructorMarker9 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -6,7 +6,6 @@ import android.util.Log;
 import com.solrerio.AlarmMigrationBase;
 import com.solrerio.AnalyticsTracker;
 import com.solrerio.AppPreferences;
-import com.solrerio.DefaultConstructorMarker9;
 import com.solrerio.RawAlarmConverter;
 import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.evlaria.fossil.legacy_migration.pin.PinObject;
@@ -27,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gathers legacy device data, button mappings, the second time zone and supported SKUs into one
@@ -292,7 +292,7 @@ public final class DeviceMigration extends AlarmMigrationBase {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -3,7 +3,6 @@ package com.evlaria.fossil.legacy_migration.device_location;
 import android.content.Context;
 import android.util.Log;
 
-import com.solrerio.DefaultConstructorMarker9;
 import com.solrerio.AlarmMigrationBase;
 import com.solrerio.wearables.fsl.location.DeviceLocation;
 import com.solrerio.AnalyticsTracker;
@@ -18,6 +17,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Migration step that exports every stored device location, together with the current user id, as
@@ -39,7 +39,7 @@ public final class DeviceLocationMigration extends AlarmMigrationBase {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,7 +3,6 @@ package com.evlaria.fossil.legacy_migration.fitness;
 import android.content.Context;
 import android.util.Log;
 
-import com.solrerio.DefaultConstructorMarker9;
 import com.solrerio.AlarmMigrationBase;
 import com.solrerio.wearables.fsl.fitness.DailyGoal;
 import com.solrerio.wearables.fsl.fitness.FitnessProviderImpl;
@@ -22,6 +21,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Migration step that exports daily goals and sample days, together with the current user id, as a
@@ -40,7 +40,7 @@ public final class FitnessMigration extends AlarmMigrationBase {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.solrerio.AlarmMigrationBase;
 import com.solrerio.AnalyticsTracker;
-import com.solrerio.DefaultConstructorMarker9;
 import com.solrerio.RawAlarmConverter;
 import com.solrerio.wearables.fsl.sleep.MFSleepDay;
 import com.solrerio.wearables.fsl.sleep.MFSleepGoal;
@@ -20,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Migration step collecting the user's sleep goals and sleep days into one map, keyed by the KEY_
@@ -38,7 +38,7 @@ public final class SleepMigration extends AlarmMigrationBase {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.util.Log;
 
 import com.solrerio.AnalyticsTracker;
-import com.solrerio.DefaultConstructorMarker9;
 import com.solrerio.RawAlarmConverter;
 import com.solrerio.wearables.fsl.sleep.MFSleepSession;
 import com.google.gson.Gson;
@@ -22,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Paged migration of sleep sessions. Note that the TAG value is shared with another migration's
@@ -37,7 +37,7 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

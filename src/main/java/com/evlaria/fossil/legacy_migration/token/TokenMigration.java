@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.Log;
 
 import com.solrerio.AlarmMigrationBase;
-import com.solrerio.DefaultConstructorMarker9;
 import com.evlaria.frameworks.profile.utils.MFProfileUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Hands the legacy user id and access token over on the channel named by getChannelName.
@@ -61,7 +61,7 @@ public final class TokenMigration extends AlarmMigrationBase {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
     }

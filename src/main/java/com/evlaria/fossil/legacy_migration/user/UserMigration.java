@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.solrerio.AlarmMigrationBase;
 import com.solrerio.AnalyticsTracker;
-import com.solrerio.DefaultConstructorMarker9;
 import com.solrerio.RawAlarmConverter;
 import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.evlaria.fossil.legacy_migration.pin.PinProvider;
@@ -17,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gathers the legacy profile fields into one converted object under KEY_USER_PROFILE.
@@ -100,7 +100,7 @@ public final class UserMigration extends AlarmMigrationBase {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
             this();
         }
     }

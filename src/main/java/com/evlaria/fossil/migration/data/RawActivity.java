@@ -1,6 +1,7 @@
 package com.evlaria.fossil.migration.data;
 
-import com.solrerio.DefaultConstructorMarker9;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Immutable holder for one activity record read during migration; every field may be null, and
@@ -104,7 +105,7 @@ public final class RawActivity {
             String updatedAt,
             String intensity,
             int mask,
-            DefaultConstructorMarker9 marker)
+            DefaultConstructorMarker marker)
     {
         // Only bit 32768 (1 << 15, the sixteenth parameter) is checked; every other argument
         // passes through unchanged even when its bit is set.

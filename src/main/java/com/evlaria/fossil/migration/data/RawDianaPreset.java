@@ -1,8 +1,8 @@
 package com.evlaria.fossil.migration.data;
 
-import com.solrerio.DefaultConstructorMarker9;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable preset record. All Boolean fields are boxed, so each can be null, and callers must
@@ -204,7 +204,7 @@ public final class RawDianaPreset {
     }
 
     // Fills in default timestamps and flags for the parameters whose bits are set in the mask.
-    public RawDianaPreset(String id, String serialNumber, String uid, String name, List list, String downloadFaceUrl, String checksumFace, String previewFaceUrl, Boolean isActive, String originalItemIdInStore, String createdAt, String updatedAt, Boolean isNew, String localpreviewFaceUri, String localFaceUri, Boolean isDeleted, Boolean isPending, int mask, DefaultConstructorMarker9 marker) {
+    public RawDianaPreset(String id, String serialNumber, String uid, String name, List list, String downloadFaceUrl, String checksumFace, String previewFaceUrl, Boolean isActive, String originalItemIdInStore, String createdAt, String updatedAt, Boolean isNew, String localpreviewFaceUri, String localFaceUri, Boolean isDeleted, Boolean isPending, int mask, DefaultConstructorMarker marker) {
         // The mask bits map to parameter positions. 1024 (bit 10) covers createdAt and 2048 (bit
         // 11) covers updatedAt; each falls back to the fixed timestamp "2016-01-01T01:01:01.001Z".
         // 32768 (bit 15) covers isDeleted and 65536 (bit 16) covers isPending; each falls back to
