@@ -76,7 +76,7 @@ class ConsentManager(
     /**
      * Returns the current user's opt-in status.
      */
-    override suspend fun getConsentStatus2(): Result<DeviceSettings> {
+    override suspend fun getConsentStatus(): Result<DeviceSettings> {
         val settingsTask = consentClient.getConsentStatus()
         var result = settingsTask.awaitResult()
         // Same null-to-failure rule as unregisterListener.
@@ -100,7 +100,7 @@ class ConsentManager(
      * @param value the value to store
      * @param shouldCount passed on to the client together with the value
      */
-    override suspend fun recordOptIn2(key: String, value: Int, shouldCount: Boolean): Result<Unit> {
+    override suspend fun recordOptIn(key: String, value: Int, shouldCount: Boolean): Result<Unit> {
         val dailyIntegerDSTask =
             consentClient.recordOptIn(key, value, shouldCount)
         return dailyIntegerDSTask.awaitResult().map {}

@@ -6,9 +6,9 @@ interface ConsentService {
 
   suspend fun unregisterListener(listener: SettingsApiClient.SettingsListener): Result<Boolean>
 
-  suspend fun getConsentStatus2(): Result<DeviceSettings>
+  suspend fun getConsentStatus(): Result<DeviceSettings>
 
-  suspend fun recordOptIn2(key: String, value: Int, shouldCount: Boolean): Result<Unit>
+  suspend fun recordOptIn(key: String, value: Int, shouldCount: Boolean): Result<Unit>
 
   suspend fun recordOptInForPackage(permission: String, subpackage: String?, shouldIncrementCount: Boolean): Result<Unit>
 }

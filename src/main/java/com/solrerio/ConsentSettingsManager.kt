@@ -119,7 +119,7 @@ class ConsentSettingsManager(
         val added = consentManager.registerListener(consentListener)
         if (added.isSuccess) setListenerRegistered(true)
         added.exceptionOrNull()?.let { Log.w(tag, "Could not register listener!", it) }
-        consentManager.getConsentStatus2()
+        consentManager.getConsentStatus()
             .onSuccess { handleConsents(it) }
             .onFailure { Log.w(tag, "Could not get current consent status.", it) }
     }

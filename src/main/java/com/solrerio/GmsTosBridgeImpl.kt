@@ -21,10 +21,10 @@ class GmsTosBridgeImpl(
     activityResultHelper
       .registerForActivityResult("GmsTermsOfServiceSetupStep", eventContext, ActivityResultContracts.StartActivityForResult()) { result ->
         if ((result as ActivityResult).resultCode == Activity.RESULT_OK) {
-          ConsentClient(eventContext).getConsentStatus().addOnSuccessListener { step.acceptGms2(it) }
-            .addOnFailureListener { step.declineGms2() }
+          ConsentClient(eventContext).getConsentStatus().addOnSuccessListener { step.acceptGms(it) }
+            .addOnFailureListener { step.declineGms() }
         } else {
-          step.declineGms2()
+          step.declineGms()
         }
       }
       .launch(ConsentUtils.createTermsOfServiceIntent(isLeDevice, style, setupState, featureFlags))

@@ -225,7 +225,7 @@ class NotificationActionHandler constructor(
                 val streamType = communicator.currentStreamType() ?: 0
                 // No vibration while the ring or music stream is current.
                 if ((SUPPRESSION_MASK and (1 shl streamType)) == 0)
-                    VibrationHelper.vibrate2(context, DELAY_MS.inWholeMilliseconds)
+                    VibrationHelper.vibrate(context, DELAY_MS.inWholeMilliseconds)
             }
             result = true
         } else {

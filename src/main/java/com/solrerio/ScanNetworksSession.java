@@ -78,7 +78,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
         return session.lock;
     }
 
-    public static final List parseAccessPointsFrom2(ScanNetworksSession session, MessageEvent message) {
+    public static final List parseAccessPointsFrom(ScanNetworksSession session, MessageEvent message) {
         return session.parseAccessPoints(message);
     }
 

@@ -64,7 +64,7 @@ abstract class SetupFlowBase(
         stepCompletionProvider.open()
     }
 
-    fun acceptGms2(consentInfo: DeviceSettings) {
+    fun acceptGms(consentInfo: DeviceSettings) {
         // Consent flags are read by index 2, 1, 3 in that order to match the Consented fields.
         val consent2 = TermsOfServiceStep.Status.Consented(
             consentInfo.isAllowed(2),
@@ -103,7 +103,7 @@ abstract class SetupFlowBase(
      * Declining is only allowed while Checking and closes, rather than opens, the completion
      * provider.
      */
-    fun declineGms2() {
+    fun declineGms() {
         assertStatus(TermsOfServiceStep.Status.Checking, "declineGms()")
         GmsTosStepLogger.LOGGER.log(DeclineGmsEvent)
         setStatus(TermsOfServiceStep.Status.Declined)

@@ -36,7 +36,7 @@ internal class SyncCoordinator(
         val completion = ValueState<Unit>()
         CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             requestLocation()
-            consentManager.getConsentStatus2().getOrNull()?.let { applyAvailability(it.toLocationState()) }
+            consentManager.getConsentStatus().getOrNull()?.let { applyAvailability(it.toLocationState()) }
             completion.setValue(Unit)
         }
         return completion
@@ -47,7 +47,7 @@ internal class SyncCoordinator(
     fun observeSettings() {
         CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             consentManager.registerListener(settingsListener)
-            consentManager.getConsentStatus2().getOrNull()?.let { stateHolder.setValue(it.toLocationState()) }
+            consentManager.getConsentStatus().getOrNull()?.let { stateHolder.setValue(it.toLocationState()) }
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VibrationHelper {
     @SuppressLint({"ObsoleteSdkInt"})
-    public static final void vibrate2(Context context, long duration) {
+    public static final void vibrate(Context context, long duration) {
         Intrinsics.checkNotNullParameter(context, "context");
         context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(duration, -1));
     }

@@ -86,7 +86,7 @@ class WearConsentMonitor(val watch: Watch) {
 
             // When the consent read fails, the change is assumed to be real and the event is still
             // recorded.
-            consentManager.getConsentStatus2().also { getConsentResult ->
+            consentManager.getConsentStatus().also { getConsentResult ->
                 if (getConsentResult.isSuccess) {
                     val hasLocationConsent = getConsentResult.getOrNull()!!
                         .isAllowed(3)
@@ -114,7 +114,7 @@ class WearConsentMonitor(val watch: Watch) {
                 }
 
                 // The event source is keyed per watch, for example "<watchId>::WATCH_SETTINGS".
-                val logResult = consentManager.recordOptIn2(
+                val logResult = consentManager.recordOptIn(
                     "${watch.peerId}::WATCH_SETTINGS",
                     3,
                     newLocationConsent

@@ -46,10 +46,10 @@ public final class WifiMessageListener implements com.google.android.gms.wearabl
                     }
                     return;
                 }
-                List parseAccessPointsFrom2 = ScanNetworksSession.parseAccessPointsFrom2(scanNetworksSession, messageEvent);
+                List parseAccessPointsFrom = ScanNetworksSession.parseAccessPointsFrom(scanNetworksSession, messageEvent);
                 // A null parse result moves the session to Failed rather than leaving it scanning.
-                if (parseAccessPointsFrom2 != null) {
-                    ScanNetworksSession.getScanStateMachine(scanNetworksSession).setValue(new CardData.AccessPointsFound(parseAccessPointsFrom2));
+                if (parseAccessPointsFrom != null) {
+                    ScanNetworksSession.getScanStateMachine(scanNetworksSession).setValue(new CardData.AccessPointsFound(parseAccessPointsFrom));
                 } else {
                     String tag3 = WifiConnectionConstants.getTag();
                     if (Log.isLoggable(tag3, 5)) {
