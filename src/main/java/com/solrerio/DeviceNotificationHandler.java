@@ -97,7 +97,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
           for (WatchAppId watchAppId : openedIds) {
             openedTypes.add(WatchAppConverters.toSdkWatchAppType(watchAppId));
           }
-          lifeCycleBuilder.addAllOpenApp2(CollectionsKt.toList(openedTypes));
+          lifeCycleBuilder.addAllOpenApp(CollectionsKt.toList(openedTypes));
         }
         WatchAppId[] closedIds = ((WatchAppLifeCycleNotification) deviceNotification).getWatchAppStatus().get(WatchAppStatus.CLOSE);
         if (closedIds != null) {
@@ -105,7 +105,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
           for (WatchAppId watchAppId : closedIds) {
             closedTypes.add(WatchAppConverters.toSdkWatchAppType(watchAppId));
           }
-          lifeCycleBuilder.addAllCloseApp2(CollectionsKt.toList(closedTypes));
+          lifeCycleBuilder.addAllCloseApp(CollectionsKt.toList(closedTypes));
         }
         newBuilder.setWatchAppLifeCycleNotification(lifeCycleBuilder.build());
       } else {
@@ -119,7 +119,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
               DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.MusicControlNotificationBuilder musicBuilder =
                   DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.newBuilder();
               // The action goes through MusicActionMapper.fromMusicAction.
-              musicBuilder.setAction7(MusicActionMapper.fromMusicAction(((MusicControlNotification) deviceNotification).getAction()));
+              musicBuilder.setAction(MusicActionMapper.fromMusicAction(((MusicControlNotification) deviceNotification).getAction()));
               newBuilder.setMusicControlNotification(musicBuilder.build());
             } else {
               if (deviceNotification instanceof AppNotificationControlNotification) {
@@ -210,12 +210,12 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                 // only by their action.
                 DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.AuthorizationNotificationBuilder authStartedBuilder =
                     DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.newBuilder();
-                authStartedBuilder.setAction4(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.startAuthorization);
+                authStartedBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.startAuthorization);
                 newBuilder.setAuthorizationNotification(authStartedBuilder.build());
               } else if (deviceNotification instanceof AuthorizationEndedNotification) {
                 DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.AuthorizationNotificationBuilder authEndedBuilder =
                     DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.newBuilder();
-                authEndedBuilder.setAction4(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.endAuthorization);
+                authEndedBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.endAuthorization);
                 newBuilder.setAuthorizationNotification(authEndedBuilder.build());
               } else if (deviceNotification instanceof WatchFaceDataUpdatedNotification) {
                 DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.WatchFaceDataNotificationBuilder watchFaceBuilder =

@@ -29,7 +29,7 @@ public final class FitnessDataHelper {
         public final FitnessData$AppFitnessData.HeartRate buildHeartRate(ArrayList<Long> arrayList, ArrayList<Short> arrayList2, short s, short s2) {
             Intrinsics.checkNotNullParameter(arrayList, "indexes");
             Intrinsics.checkNotNullParameter(arrayList2, "values");
-            FitnessData$AppFitnessData.HeartRate.HeartRateBuilder builder = FitnessData$AppFitnessData.HeartRate.newBuilder().addAllIndexes6(arrayList);
+            FitnessData$AppFitnessData.HeartRate.HeartRateBuilder builder = FitnessData$AppFitnessData.HeartRate.newBuilder().addAllIndexes(arrayList);
             // Presized to the number of values.
             Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator<Short> iterator = arrayList2.iterator();
@@ -38,7 +38,7 @@ public final class FitnessDataHelper {
                 collection.add((int) ((Number) iterator.next()).shortValue());
             }
             // Index and value lists are passed as given, and their lengths are never compared.
-            GeneratedMessageLite build = builder.addAllValues6(collection).setMaximum3(s2).setAverage3(s).build();
+            GeneratedMessageLite build = builder.addAllValues(collection).setMaximum3(s2).setAverage(s).build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (FitnessData$AppFitnessData.HeartRate) build;
         }

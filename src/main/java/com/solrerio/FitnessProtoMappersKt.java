@@ -192,11 +192,11 @@ public final class FitnessProtoMappersKt {
 
     public static final FitnessData$AppFitnessData.CachedData cachedDataToProto(CachedData cachedData) {
         FitnessData$AppFitnessData.CachedData.Builder newBuilder = FitnessData$AppFitnessData.CachedData.newBuilder();
-        newBuilder.setId2(cachedData.getId());
+        newBuilder.setId(cachedData.getId());
         CachedDataType type = cachedData.getType();
         newBuilder.setType2(cachedDataTypeToProto(type));
         newBuilder.setStartTime2(cachedData.getStartTime());
-        newBuilder.setEndTime2(cachedData.getEndTime());
+        newBuilder.setEndTime(cachedData.getEndTime());
         // The model keeps the timezone in minutes, and the proto field takes it multiplied by 60.
         // For example, a timezone of 120 is written as 7200. The reverse mappers shown do not
         // divide by 60 again, so a round trip through them would not preserve this value.
@@ -204,7 +204,7 @@ public final class FitnessProtoMappersKt {
         // The payload is copied into the message in the same way, so later changes to the source
         // array do not reach it.
         newBuilder.setPayload2(ByteString.copyFrom(cachedData.getPayload()));
-        newBuilder.setEntryCount2((int) cachedData.getEntryCount());
+        newBuilder.setEntryCount((int) cachedData.getEntryCount());
         FitnessData$AppFitnessData.CachedData build = newBuilder.build();
         return build;
     }
@@ -347,9 +347,9 @@ public final class FitnessProtoMappersKt {
 
     public static final FitnessData$AppFitnessData.Route routeToProto(Route route) {
         FitnessData$AppFitnessData.Route.RouteBuilder newBuilder = FitnessData$AppFitnessData.Route.newBuilder();
-        newBuilder.addAllIndexes7(route.getIndexes());
+        newBuilder.addAllIndexes(route.getIndexes());
         newBuilder.setPolyline2(route.getPolyline());
-        newBuilder.addAllSpeed2(route.getSpeed());
+        newBuilder.addAllSpeed(route.getSpeed());
         FitnessData$AppFitnessData.Route build = newBuilder.build();
         return build;
     }
@@ -491,11 +491,11 @@ public final class FitnessProtoMappersKt {
 
     public static final FitnessData$AppFitnessData.UserProfile userProfileToProto(UserProfile userProfile) {
         FitnessData$AppFitnessData.UserProfile.Builder newBuilder = FitnessData$AppFitnessData.UserProfile.newBuilder();
-        newBuilder.setAge2(userProfile.getAge());
+        newBuilder.setAge(userProfile.getAge());
         Gender gender = userProfile.getGender();
-        newBuilder.setGender2(genderToProto(gender));
+        newBuilder.setGender(genderToProto(gender));
         newBuilder.setWeightInKg2(userProfile.getWeightInKg());
-        newBuilder.setHeightInMeter2(userProfile.getHeightInMeter());
+        newBuilder.setHeightInMeter(userProfile.getHeightInMeter());
         FitnessData$AppFitnessData.UserProfile build = newBuilder.build();
         return build;
     }

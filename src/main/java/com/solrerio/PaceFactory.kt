@@ -5,6 +5,6 @@ import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData` as AppFitnessDa
 class PaceFactory {
     companion object {
         fun createPace(average: Float, best: Float): AppFitnessData.Pace =
-            AppFitnessData.Pace.newBuilder().setAverage4(average).setBest2(best).build()
+            AppFitnessData.Pace.newBuilder().setAverage(average).setBest(best).build()
     }
 }

@@ -19,31 +19,31 @@ public final class SdkErrorMapper {
         SDKErrorOuterClass$SDKError.SDKErrorBuilder builder = SDKErrorOuterClass$SDKError.newBuilder();
         if (error instanceof FeatureError) {
             SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder deviceErrorBuilder = SDKErrorOuterClass$SDKError.DeviceError.newBuilder();
-            deviceErrorBuilder.setCode2(((FeatureError) error).getErrorCode().getCode());
+            deviceErrorBuilder.setCode(((FeatureError) error).getErrorCode().getCode());
             // Only the device-error branches set errorDesc. Network and scan errors carry just
             // their codes.
-            builder.setErrorDesc2(error.toString());
+            builder.setErrorDesc(error.toString());
             builder.setSdkDeviceError2(deviceErrorBuilder);
         } else if (error instanceof NetworkError) {
             SDKErrorOuterClass$SDKError.NetWorkError.NetWorkErrorBuilder networkErrorBuilder = SDKErrorOuterClass$SDKError.NetWorkError.newBuilder();
-            networkErrorBuilder.setCode4(((NetworkError) error).getErrorCode().getCode());
+            networkErrorBuilder.setCode(((NetworkError) error).getErrorCode().getCode());
             // With no error response, the HTTP status is sent as 0.
             if (((NetworkError) error).getErrorResponse() != null) {
                 ErrorResponse errorResponse = ((NetworkError) error).getErrorResponse();
                 Intrinsics.checkNotNull(errorResponse);
-                networkErrorBuilder.setHttpStatus2(errorResponse.getHttpStatus());
+                networkErrorBuilder.setHttpStatus(errorResponse.getHttpStatus());
             } else {
-                networkErrorBuilder.setHttpStatus2(0);
+                networkErrorBuilder.setHttpStatus(0);
             }
             builder.setSdkNetworkError2(networkErrorBuilder);
         } else if (error instanceof ScanError) {
             SDKErrorOuterClass$SDKError.ScanError.ScanErrorBuilder scanErrorBuilder = SDKErrorOuterClass$SDKError.ScanError.newBuilder();
-            scanErrorBuilder.setCode5(((ScanError) error).getErrorCode().getCode());
+            scanErrorBuilder.setCode(((ScanError) error).getErrorCode().getCode());
             builder.setSdkScanError2(scanErrorBuilder);
         } else {
             SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder deviceErrorBuilder = SDKErrorOuterClass$SDKError.DeviceError.newBuilder();
             // code reported for error types without a dedicated mapping
-            deviceErrorBuilder.setCode2(255);
+            deviceErrorBuilder.setCode(255);
             // Local reference to Class.getSimpleName. It is invoked at once, so the result equals
             // error.getClass().getSimpleName().
             final class SimpleNameProvider extends FunctionReference implements ResultProvider<String> {
@@ -58,7 +58,7 @@ public final class SdkErrorMapper {
             }
             // The fallback text joins the simple name, the error code and toString. For example, a
             // class named TimeoutError gives "TimeoutError - <code> - <toString>".
-            builder.setErrorDesc2(new SimpleNameProvider(error.getClass()).invoke() + " - " + error.getErrorCode() + " - " + error);
+            builder.setErrorDesc(new SimpleNameProvider(error.getClass()).invoke() + " - " + error.getErrorCode() + " - " + error);
             builder.setSdkDeviceError2(deviceErrorBuilder);
         }
         // build() returns the generic message type, hence the cast back.

@@ -22,12 +22,12 @@ class SleepSessionFactory {
                 .setTimestamp3(timestamp)
                 .setTotalDuration2(totalDuration)
                 .setStatus2(status)
-                .setAwakeMinutes2(awakeMinutes)
-                .setLightSleepMinutes2(lightSleepMinutes)
-                .setDeepSleepMinutes2(deepSleepMinutes)
+                .setAwakeMinutes(awakeMinutes)
+                .setLightSleepMinutes(lightSleepMinutes)
+                .setDeepSleepMinutes(deepSleepMinutes)
                 .setQuality2(quality.toInt())
-                .addAllStateChanges2(stateChanges.toList())
-            heartRate?.let { builder.setHeartRate2(it) }
+                .addAllStateChanges(stateChanges.toList())
+            heartRate?.let { builder.setHeartRate(it) }
             return builder.build()
         }
     }

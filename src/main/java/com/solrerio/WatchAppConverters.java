@@ -123,8 +123,8 @@ public final class WatchAppConverters {
             watchAppType = commuteTime;
             SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.Builder commuteTimeBuilder = SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.newBuilder();
             // Destinations are copied into the repeated field in array order.
-            commuteTimeBuilder.addAllListDestination2(ArraysKt.toList(((CommuteTimeWatchApp) watchApp).getDataConfig().getDestinations()));
-            builder.setCommuteTimeDetail2(commuteTimeBuilder);
+            commuteTimeBuilder.addAllListDestination(ArraysKt.toList(((CommuteTimeWatchApp) watchApp).getDataConfig().getDestinations()));
+            builder.setCommuteTimeDetail(commuteTimeBuilder);
         } else if (watchApp instanceof WeatherWatchApp) {
             watchAppType = weather;
         } else if (watchApp instanceof TimerWatchApp) {

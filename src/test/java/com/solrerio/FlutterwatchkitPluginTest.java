@@ -241,7 +241,7 @@ public class FlutterwatchkitPluginTest {
     public void executeEncodeGPSPointGivesTheGpsFilePayload() throws Exception {
         FitnessData$AppFitnessData.GPSPoint point = FitnessData$AppFitnessData.GPSPoint.newBuilder()
                 .setTimestamp2(FitnessData$AppFitnessData.Timestamp.newBuilder().setTime(1700000000L).setMilisecs(250).setTimezoneOffset(60).build())
-                .setLatitude2(48.85).setLongitude2(2.35).setHorizontalAccuracy2(4.6f).setSpeed2(2.5f).build();
+                .setLatitude(48.85).setLongitude2(2.35).setHorizontalAccuracy(4.6f).setSpeed2(2.5f).build();
         Map<String, Object> data = new HashMap<>();
         data.put("gpsPoints", java.util.Collections.singletonList(point.toByteArray()));
         DartSide.Reply reply = execute(ActionMethod.encodeGPSPoint, data);
@@ -274,8 +274,8 @@ public class FlutterwatchkitPluginTest {
         System.loadLibrary("FitnessAlgorithm");
         FitnessData$AppFitnessData.Route route = FitnessData$AppFitnessData.Route.newBuilder()
                 .setPolyline2("_p~iF~ps|U_ulLnnqC_mqNvxq`@")
-                .addAllIndexes7(java.util.Arrays.asList(0L, 60L, 120L))
-                .addAllSpeed2(java.util.Arrays.asList(1.5f, 2f, 2.5f)).build();
+                .addAllIndexes(java.util.Arrays.asList(0L, 60L, 120L))
+                .addAllSpeed(java.util.Arrays.asList(1.5f, 2f, 2.5f)).build();
         Map<String, Object> data = new HashMap<>();
         data.put("route", route.toByteArray());
         data.put("expectedStart", FitnessData$AppFitnessData.Timestamp.newBuilder().setTime(1700000000L).build().toByteArray());
@@ -293,7 +293,7 @@ public class FlutterwatchkitPluginTest {
         System.loadLibrary("FitnessAlgorithm");
         Map<String, Object> data = new HashMap<>();
         data.put("gpsPoints", java.util.Collections.singletonList(FitnessData$AppFitnessData.GPSPoint.newBuilder()
-                .setLatitude2(51.5).setLongitude2(-0.12).setHorizontalAccuracy2(3f).build().toByteArray()));
+                .setLatitude(51.5).setLongitude2(-0.12).setHorizontalAccuracy(3f).build().toByteArray()));
         DartSide.Reply reply = execute(ActionMethod.sendGPSData, data);
         assertTrue(reply.answered);
         assertNull(reply.errorCode);

@@ -55,8 +55,8 @@ internal class ApplyImageFilterCoroutine(private val data: Map<String, Any?>?,
             outputSettings)
 
         result = SDKFilterResult.newBuilder()
-            .setFilterType2(ditheringMode)
-            .setData2(ByteString.copyFrom(filterResult.data))
+            .setFilterType(ditheringMode)
+            .setData(ByteString.copyFrom(filterResult.data))
             .setPreview2(ByteString.copyFrom(filterResult.preview.toByteArray()))
             .build()
 

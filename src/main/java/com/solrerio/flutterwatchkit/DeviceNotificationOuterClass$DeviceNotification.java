@@ -2188,13 +2188,13 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
                 super(DEFAULT_INSTANCE);
             }
 
-            public Builder addAllOpenApp2(Iterable<? extends WatchAppId> values) {
+            public Builder addAllOpenApp(Iterable<? extends WatchAppId> values) {
                 copyOnWrite();
                 this.instance.addAllOpenApp(values);
                 return this;
             }
 
-            public Builder addAllCloseApp2(Iterable<? extends WatchAppId> values) {
+            public Builder addAllCloseApp(Iterable<? extends WatchAppId> values) {
                 copyOnWrite();
                 this.instance.addAllCloseApp(values);
                 return this;
@@ -3064,7 +3064,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
                 super(DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.DEFAULT_INSTANCE);
             }
 
-            public AuthorizationNotificationBuilder setAction4(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction value) {
+            public AuthorizationNotificationBuilder setAction(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction value) {
                 copyOnWrite();
                 this.instance.setAction(value);
                 return this;
@@ -3214,7 +3214,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
                 super(DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.DEFAULT_INSTANCE);
             }
 
-            public MusicControlNotificationBuilder setAction7(MediaCommand value) {
+            public MusicControlNotificationBuilder setAction(MediaCommand value) {
                 copyOnWrite();
                 this.instance.setAction(value);
                 return this;

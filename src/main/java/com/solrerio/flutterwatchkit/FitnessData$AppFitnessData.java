@@ -573,7 +573,7 @@ public final class FitnessData$AppFitnessData
                 super(CachedData.DEFAULT_INSTANCE);
             }
 
-            public Builder setId2(long value) {
+            public Builder setId(long value) {
                 copyOnWrite();
                 this.instance.setId(value);
                 return this;
@@ -603,13 +603,13 @@ public final class FitnessData$AppFitnessData
                 return this;
             }
 
-            public Builder setEndTime2(double value) {
+            public Builder setEndTime(double value) {
                 copyOnWrite();
                 this.instance.setEndTime(value);
                 return this;
             }
 
-            public Builder setEntryCount2(int value) {
+            public Builder setEntryCount(int value) {
                 copyOnWrite();
                 this.instance.setEntryCount(value);
                 return this;
@@ -839,7 +839,7 @@ public final class FitnessData$AppFitnessData
                 super(UserProfile.DEFAULT_INSTANCE);
             }
 
-            public Builder setHeightInMeter2(float value) {
+            public Builder setHeightInMeter(float value) {
                 copyOnWrite();
                 this.instance.setHeightInMeter(value);
                 return this;
@@ -851,13 +851,13 @@ public final class FitnessData$AppFitnessData
                 return this;
             }
 
-            public Builder setAge2(int value) {
+            public Builder setAge(int value) {
                 copyOnWrite();
                 this.instance.setAge(value);
                 return this;
             }
 
-            public Builder setGender2(Gender2 value) {
+            public Builder setGender(Gender2 value) {
                 copyOnWrite();
                 this.instance.setGender(value);
                 return this;
@@ -2263,13 +2263,13 @@ public final class FitnessData$AppFitnessData
                 return this;
             }
 
-            public RouteBuilder addAllIndexes7(Iterable<? extends Long> values) {
+            public RouteBuilder addAllIndexes(Iterable<? extends Long> values) {
                 copyOnWrite();
                 this.instance.addAllIndexes(values);
                 return this;
             }
 
-            public RouteBuilder addAllSpeed2(Iterable<? extends Float> values) {
+            public RouteBuilder addAllSpeed(Iterable<? extends Float> values) {
                 copyOnWrite();
                 this.instance.addAllSpeed(values);
                 return this;
@@ -2851,13 +2851,13 @@ public final class FitnessData$AppFitnessData
                 return this;
             }
 
-            public GPSPointBuilder setLatitude2(double value) {
+            public GPSPointBuilder setLatitude(double value) {
                 copyOnWrite();
                 this.instance.setLatitude(value);
                 return this;
             }
 
-            public GPSPointBuilder setHorizontalAccuracy2(float value) {
+            public GPSPointBuilder setHorizontalAccuracy(float value) {
                 copyOnWrite();
                 this.instance.setHorizontalAccuracy(value);
                 return this;
@@ -3165,13 +3165,13 @@ public final class FitnessData$AppFitnessData
                 super(Pace.DEFAULT_INSTANCE);
             }
 
-            public PaceBuilder setAverage4(float value) {
+            public PaceBuilder setAverage(float value) {
                 copyOnWrite();
                 this.instance.setAverage(value);
                 return this;
             }
 
-            public PaceBuilder setBest2(float value) {
+            public PaceBuilder setBest(float value) {
                 copyOnWrite();
                 this.instance.setBest(value);
                 return this;
@@ -3798,19 +3798,19 @@ public final class FitnessData$AppFitnessData
         return this;
       }
 
-      public SleepSession.Builder setAwakeMinutes2(int value) {
+      public SleepSession.Builder setAwakeMinutes(int value) {
         copyOnWrite();
         instance.setAwakeMinutes(value);
         return this;
       }
 
-      public SleepSession.Builder setLightSleepMinutes2(int value) {
+      public SleepSession.Builder setLightSleepMinutes(int value) {
         copyOnWrite();
         instance.setLightSleepMinutes(value);
         return this;
       }
 
-      public SleepSession.Builder setDeepSleepMinutes2(int value) {
+      public SleepSession.Builder setDeepSleepMinutes(int value) {
         copyOnWrite();
         instance.setDeepSleepMinutes(value);
         return this;
@@ -3822,14 +3822,14 @@ public final class FitnessData$AppFitnessData
         return this;
       }
 
-      public SleepSession.Builder addAllStateChanges2(
+      public SleepSession.Builder addAllStateChanges(
           Iterable<? extends SleepStateChange> values) {
         copyOnWrite();
         instance.addAllStateChanges(values);
         return this;
       }
 
-      public SleepSession.Builder setHeartRate2(HeartRate value) {
+      public SleepSession.Builder setHeartRate(HeartRate value) {
         copyOnWrite();
         instance.setHeartRate(value);
         return this;
@@ -4650,19 +4650,19 @@ public final class FitnessData$AppFitnessData
                 this();
             }
 
-            public HeartRateBuilder addAllIndexes6(Iterable<? extends Long> values) {
+            public HeartRateBuilder addAllIndexes(Iterable<? extends Long> values) {
                 copyOnWrite();
                 instance.addAllIndexes(values);
                 return this;
             }
 
-            public HeartRateBuilder addAllValues6(Iterable<? extends Integer> values) {
+            public HeartRateBuilder addAllValues(Iterable<? extends Integer> values) {
                 copyOnWrite();
                 instance.addAllValues(values);
                 return this;
             }
 
-            public HeartRateBuilder setAverage3(int value) {
+            public HeartRateBuilder setAverage(int value) {
                 copyOnWrite();
                 instance.setAverage(value);
                 return this;
@@ -4893,13 +4893,13 @@ public final class FitnessData$AppFitnessData
                 this();
             }
 
-            public DistanceBuilder addAllIndexes4(Iterable<? extends Long> values) {
+            public DistanceBuilder addAllIndexes(Iterable<? extends Long> values) {
                 copyOnWrite();
                 instance.addAllIndexes(values);
                 return this;
             }
 
-            public DistanceBuilder addAllValues4(Iterable<? extends Float> values) {
+            public DistanceBuilder addAllValues(Iterable<? extends Float> values) {
                 copyOnWrite();
                 instance.addAllValues(values);
                 return this;

@@ -84,7 +84,7 @@ public final class SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig extends Generate
             return this;
         }
 
-        public Builder setCommuteTimeDetail2(SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.Builder detailBuilder) {
+        public Builder setCommuteTimeDetail(SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.Builder detailBuilder) {
             copyOnWrite();
             this.instance.setCommuteTimeDetail(detailBuilder.build());
             return this;

@@ -41,7 +41,7 @@ public final class SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail ext
             this();
         }
 
-        public Builder addAllListDestination2(Iterable<String> iterable) {
+        public Builder addAllListDestination(Iterable<String> iterable) {
             copyOnWrite();
             this.instance.addAllListDestination(iterable);
             return this;

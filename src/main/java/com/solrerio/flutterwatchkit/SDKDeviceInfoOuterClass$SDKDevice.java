@@ -53,7 +53,7 @@ public final class SDKDeviceInfoOuterClass$SDKDevice extends GeneratedMessageLit
             return this;
         }
 
-        public SDKDeviceBuilder setEnableBackgroundSync2(boolean value) {
+        public SDKDeviceBuilder setEnableBackgroundSync(boolean value) {
             copyOnWrite();
             this.instance.setEnableBackgroundSync(value);
             return this;

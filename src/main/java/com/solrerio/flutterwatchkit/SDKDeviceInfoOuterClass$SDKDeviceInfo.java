@@ -73,7 +73,7 @@ public final class SDKDeviceInfoOuterClass$SDKDeviceInfo extends GeneratedMessag
             return this;
         }
 
-        public SDKDeviceInfoBuilder setFirmwareVersion2(String value) {
+        public SDKDeviceInfoBuilder setFirmwareVersion(String value) {
             copyOnWrite();
             this.instance.setFirmwareVersion(value);
             return this;
@@ -97,13 +97,13 @@ public final class SDKDeviceInfoOuterClass$SDKDeviceInfo extends GeneratedMessag
             return this;
         }
 
-        public SDKDeviceInfoBuilder setFastPair2(String value) {
+        public SDKDeviceInfoBuilder setFastPair(String value) {
             copyOnWrite();
             this.instance.setFastPair(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setLanguageCode2(String value) {
+        public SDKDeviceInfoBuilder setLanguageCode(String value) {
             copyOnWrite();
             this.instance.setLanguageCode(value);
             return this;
@@ -157,7 +157,7 @@ public final class SDKDeviceInfoOuterClass$SDKDeviceInfo extends GeneratedMessag
             return this;
         }
 
-        public SDKDeviceInfoBuilder setELabelVersions2(SDKDeviceInfoOuterClass$SDKFileVersion value) {
+        public SDKDeviceInfoBuilder setELabelVersions(SDKDeviceInfoOuterClass$SDKFileVersion value) {
             copyOnWrite();
             this.instance.setELabelVersions(value);
             return this;

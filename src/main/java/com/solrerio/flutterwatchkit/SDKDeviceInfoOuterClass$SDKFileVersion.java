@@ -33,7 +33,7 @@ public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessa
             super(SDKDeviceInfoOuterClass$SDKFileVersion.DEFAULT_INSTANCE);
         }
 
-        public SDKFileVersionBuilder setCurrentVersion2(SDKDeviceInfoOuterClass$SDKVersion value) {
+        public SDKFileVersionBuilder setCurrentVersion(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
             this.instance.setCurrentVersion(value);
             return this;

@@ -296,13 +296,13 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
             super(SDKErrorOuterClass$SDKError.DEFAULT_INSTANCE);
         }
 
-        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setErrorDesc2(String str) {
+        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setErrorDesc(String str) {
             copyOnWrite();
             this.instance.setErrorDesc(str);
             return this;
         }
 
-        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setFlutterSDKError2(SDKErrorOuterClass$SDKError.FlutterSDKError.FlutterSDKErrorBuilder flutterSDKErrorBuilder) {
+        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setFlutterSDKError(SDKErrorOuterClass$SDKError.FlutterSDKError.FlutterSDKErrorBuilder flutterSDKErrorBuilder) {
             copyOnWrite();
             this.instance.setFlutterSDKError(flutterSDKErrorBuilder.build());
             return this;
@@ -342,7 +342,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
                 super(FlutterSDKError.DEFAULT_INSTANCE);
             }
 
-            public FlutterSDKError.FlutterSDKErrorBuilder setCode3(int i) {
+            public FlutterSDKError.FlutterSDKErrorBuilder setCode(int i) {
                 copyOnWrite();
                 this.instance.setCode(i);
                 return this;
@@ -482,7 +482,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
                 super(ScanError.DEFAULT_INSTANCE);
             }
 
-            public ScanError.ScanErrorBuilder setCode5(int i) {
+            public ScanError.ScanErrorBuilder setCode(int i) {
                 copyOnWrite();
                 this.instance.setCode(i);
                 return this;
@@ -624,13 +624,13 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
                 super(NetWorkError.DEFAULT_INSTANCE);
             }
 
-            public NetWorkError.NetWorkErrorBuilder setCode4(int i) {
+            public NetWorkError.NetWorkErrorBuilder setCode(int i) {
                 copyOnWrite();
                 this.instance.setCode(i);
                 return this;
             }
 
-            public NetWorkError.NetWorkErrorBuilder setHttpStatus2(int i) {
+            public NetWorkError.NetWorkErrorBuilder setHttpStatus(int i) {
                 copyOnWrite();
                 this.instance.setHttpStatus(i);
                 return this;
@@ -782,7 +782,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
                 super(DeviceError.DEFAULT_INSTANCE);
             }
 
-            public DeviceError.DeviceErrorBuilder setCode2(int i) {
+            public DeviceError.DeviceErrorBuilder setCode(int i) {
                 copyOnWrite();
                 this.instance.setCode(i);
                 return this;

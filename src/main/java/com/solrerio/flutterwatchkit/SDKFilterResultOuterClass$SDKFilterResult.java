@@ -34,13 +34,13 @@ public final class SDKFilterResultOuterClass$SDKFilterResult extends GeneratedMe
             this();
         }
 
-        public SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder setData2(ByteString data) {
+        public SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder setData(ByteString data) {
             copyOnWrite();
             this.instance.setData(data);
             return this;
         }
 
-        public SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder setFilterType2(DitheringMode ditheringMode) {
+        public SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder setFilterType(DitheringMode ditheringMode) {
             copyOnWrite();
             this.instance.setFilterType(ditheringMode);
             return this;

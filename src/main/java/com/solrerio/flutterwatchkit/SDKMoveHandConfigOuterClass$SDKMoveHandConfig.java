@@ -34,7 +34,7 @@ public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends Generat
             super(SDKMoveHandConfigOuterClass$SDKMoveHandConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setHourDegree2(int value) {
+        public Builder setHourDegree(int value) {
             copyOnWrite();
             this.instance.setHourDegree(value);
             return this;
@@ -52,7 +52,7 @@ public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends Generat
             return this;
         }
 
-        public Builder setDurationInMilisecond2(int value) {
+        public Builder setDurationInMilisecond(int value) {
             copyOnWrite();
             this.instance.setDurationInMilisecond(value);
             return this;

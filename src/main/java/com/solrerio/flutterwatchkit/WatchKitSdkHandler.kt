@@ -211,7 +211,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
 
     /** What a DeviceCommand the SDK's table maps to no handler (getNotificationAppIdentifiers, getFiles) or an unknown name answers. */
     private fun noHandler(method: String?): SDKError =
-        SDKError.newBuilder().setErrorDesc2("$method: the SDK has no handler for this device command").build()
+        SDKError.newBuilder().setErrorDesc("$method: the SDK has no handler for this device command").build()
 
     /** The device commands DeviceCommand does not name: sync, ota, disconnect, the theme's apply and preview, setUpWatchApps. */
     private fun runOtherCommand(
@@ -288,7 +288,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     ) {
         val watchFace = WatchFaceResponse.parseFrom(data["data"] as ByteArray)
         val task = (if (method == "applyTheme") ApplyThemeAction(watchFace)(device) else PreviewThemeAction(watchFace)(device))
-            ?: return onError(null, SDKError.newBuilder().setErrorDesc2("data: neither a package nor an editor").build())
+            ?: return onError(null, SDKError.newBuilder().setErrorDesc("data: neither a package nor an editor").build())
         await(task, { context, value -> onSuccess(context, (value as? ThemePackage)?.let(ThemePackageToWatchKitConverter()) ?: value) }, onError, cancellationToken)
     }
 
@@ -796,7 +796,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     fun startScan(onFound: (String, String?) -> Unit, onError: (SDKError) -> Unit) {
         val scanner = adapter()?.bluetoothLeScanner
         if (scanner == null) {
-            onError(SDKError.newBuilder().setErrorDesc2("Bluetooth is off").build())
+            onError(SDKError.newBuilder().setErrorDesc("Bluetooth is off").build())
             return
         }
         val callback = object : ScanCallback() {
@@ -805,7 +805,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             }
 
             override fun onScanFailed(errorCode: Int) {
-                onError(SDKError.newBuilder().setErrorDesc2("Scan failed: $errorCode").build())
+                onError(SDKError.newBuilder().setErrorDesc("Scan failed: $errorCode").build())
             }
         }
         scanCallback = callback
@@ -929,8 +929,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         GPSPoint.newBuilder()
             .setTimestamp2(timestamp)
             .setLongitude2(longitude)
-            .setLatitude2(latitude)
-            .setHorizontalAccuracy2(accuracy)
+            .setLatitude(latitude)
+            .setHorizontalAccuracy(accuracy)
             .setSpeed2(speed)
             .build()
 
@@ -1004,11 +1004,11 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         when (watchFace.watchFaceCase) {
             WatchFaceResponse.WatchFaceCase.PACKAGE -> UiElementProtoKt.toThemePackage(watchFace.`package`)
                 ?.let { onSuccess(it.data) }
-                ?: onError(SDKError.newBuilder().setErrorDesc2("watchFace: not a theme package").build())
+                ?: onError(SDKError.newBuilder().setErrorDesc("watchFace: not a theme package").build())
             WatchFaceResponse.WatchFaceCase.EDITOR -> UiElementProtoKt.toThemeEditor(watchFace.editor).buildThemePackage(version)
                 .onSuccess(ThemePackageDataCallback(onSuccess))
                 .onError { onError(featureError(it)) }
-            else -> onError(SDKError.newBuilder().setErrorDesc2("watchFace: neither a package nor an editor").build())
+            else -> onError(SDKError.newBuilder().setErrorDesc("watchFace: neither a package nor an editor").build())
         }
     }
 
@@ -1043,7 +1043,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         } catch (e: InvalidProtocolBufferException) {
             return onError(sdkError(e))
         }
-        if (points.isEmpty()) return onError(SDKError.newBuilder().setErrorDesc2("heartRatePoints: none given").build())
+        if (points.isEmpty()) return onError(SDKError.newBuilder().setErrorDesc("heartRatePoints: none given").build())
         val config = InterpolationConfig((data["numInterPoints"] as Number).toShort())
         onSuccess(FitnessAlgorithm.create().processHeartRatePoints(ArrayList(points), config)
             .map { FitnessProtoMappersKt.heartRatePointToProto(it) }.toTypedArray())
@@ -1085,8 +1085,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     /** A device feature's error as the SDK's error mapping gives it: the error as text and a device error with its code's number. */
     private fun featureError(error: FeatureError): SDKError = SdkErrorMapper.toSdkError(error)
 
-    private fun sdkError(e: Exception): SDKError = SDKError.newBuilder().setErrorDesc2(e.message ?: e.toString()).build()
+    private fun sdkError(e: Exception): SDKError = SDKError.newBuilder().setErrorDesc(e.message ?: e.toString()).build()
 
     private fun notInBuild(method: String): SDKError =
-        SDKError.newBuilder().setErrorDesc2("$method: the SDK's code for it is not in this build").build()
+        SDKError.newBuilder().setErrorDesc("$method: the SDK's code for it is not in this build").build()
 }

@@ -64,7 +64,7 @@ public final class WatchKitUtilsKt {
         SDKDeviceInfoOuterClass$SDKDevice.SDKDeviceBuilder newBuilder = SDKDeviceInfoOuterClass$SDKDevice.newBuilder();
         newBuilder.setSerialNumber2(device.getDeviceInformation().getSerialNumber());
         newBuilder.setState4(DeviceStateMapper.toSdkState(device.getState()));
-        newBuilder.setEnableBackgroundSync2(device.getEnableBackgroundSync());
+        newBuilder.setEnableBackgroundSync(device.getEnableBackgroundSync());
         newBuilder.setRealName2(device.getDeviceInformation().getName());
         SDKDeviceInfoOuterClass$SDKDevice build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -79,18 +79,18 @@ public final class WatchKitUtilsKt {
         Intrinsics.checkNotNullParameter(info, "<this>");
         return SDKDeviceInfoOuterClass$SDKDeviceInfo.newBuilder()
                 .setSerialNumber3(info.getSerialNumber())
-                .setFirmwareVersion2(info.getFirmwareVersion())
+                .setFirmwareVersion(info.getFirmwareVersion())
                 .setModel2(info.getModelNumber())
                 .setLocalName2(info.getName())
-                .setFastPair2(info.getFastPairIdInHexString())
-                .setLanguageCode2(info.getLocaleString())
+                .setFastPair(info.getFastPairIdInHexString())
+                .setLanguageCode(info.getLocaleString())
                 .setUiPackageOSversion2(new VersionToSdkVersionConverter().invoke(info.getUiPackageOSVersion()))
                 .setMicroAppSystemVersion2(info.getMicroAppVersion().toString())
                 .setWatchParametersFileVersion2(toSdkFileVersion(info.getWatchParameterVersions()))
                 .setLocalizationFileVersion2(toSdkFileVersion(info.getLocaleVersions()))
                 .setType5(SDKDeviceType.valueOf(info.getDeviceType().name()))
                 .setMacAddress2(info.getMacAddress())
-                .setELabelVersions2(toSdkFileVersion(info.getELabelVersions()))
+                .setELabelVersions(toSdkFileVersion(info.getELabelVersions()))
                 .setWearOSBuildNumber(info.getWearOSBuildNumber())
                 .setSupportedLocaleVersion2(info.getSupportedLocaleVersion())
                 .build();
@@ -98,7 +98,7 @@ public final class WatchKitUtilsKt {
 
     private static SDKDeviceInfoOuterClass$SDKFileVersion toSdkFileVersion(VersionInformation versions) {
         return SDKDeviceInfoOuterClass$SDKFileVersion.newBuilder()
-                .setCurrentVersion2(new VersionToSdkVersionConverter().invoke(versions.getCurrentVersion()))
+                .setCurrentVersion(new VersionToSdkVersionConverter().invoke(versions.getCurrentVersion()))
                 .setSupportedVersion2(new VersionToSdkVersionConverter().invoke(versions.getSupportedVersion()))
                 .build();
     }

@@ -398,7 +398,7 @@ val DailySleepConfig.protobufDailySleep: DailySleep
         // The daily sleep fields are copied one for one, with no unit change.
         return DailySleep.newBuilder()
             .setTotalMinutes2(this.totalSleepInMinute)
-            .setAwakeMinutes2(this.awakeInMinute)
+            .setAwakeMinutes(this.awakeInMinute)
             .setLightMinutes2(this.lightSleepInMinute)
             .setDeepMinutes2(this.deepSleepInMinute)
             .build()

@@ -29,7 +29,7 @@ public final class DailySleep extends GeneratedMessageLite<DailySleep, DailySlee
             super(DailySleep.DEFAULT_INSTANCE);
         }
 
-        public Builder setAwakeMinutes2(int value) {
+        public Builder setAwakeMinutes(int value) {
             copyOnWrite();
             this.instance.setAwakeMinutes(value);
             return this;
