@@ -220,7 +220,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
               } else if (deviceNotification instanceof WatchFaceDataUpdatedNotification) {
                 DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.WatchFaceDataNotificationBuilder watchFaceBuilder =
                     DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.newBuilder();
-                watchFaceBuilder.setWatchFaceDataPayloadData2(((WatchFaceDataUpdatedNotification) deviceNotification).getWatchFaceData().toByteString());
+                watchFaceBuilder.setWatchFaceDataPayloadData(((WatchFaceDataUpdatedNotification) deviceNotification).getWatchFaceData().toByteString());
                 newBuilder.setWatchFaceDataNotification(watchFaceBuilder.build());
               } else if (deviceNotification instanceof VoiceStreamingStartedNotification) {
                 DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.Builder voiceStartedBuilder =

@@ -5,6 +5,6 @@ import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData` as AppFitnessDa
 class DistanceFactory {
     companion object {
         fun createDistance(indexes: ArrayList<Long>, values: ArrayList<Float>, total: Double): AppFitnessData.Distance =
-            AppFitnessData.Distance.newBuilder().addAllIndexes(indexes).addAllValues(values).setTotal4(total.toFloat()).build()
+            AppFitnessData.Distance.newBuilder().addAllIndexes(indexes).addAllValues(values).setTotal(total.toFloat()).build()
     }
 }

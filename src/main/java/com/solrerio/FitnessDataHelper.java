@@ -38,7 +38,7 @@ public final class FitnessDataHelper {
                 collection.add((int) ((Number) iterator.next()).shortValue());
             }
             // Index and value lists are passed as given, and their lengths are never compared.
-            GeneratedMessageLite build = builder.addAllValues(collection).setMaximum3(s2).setAverage(s).build();
+            GeneratedMessageLite build = builder.addAllValues(collection).setMaximum(s2).setAverage(s).build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (FitnessData$AppFitnessData.HeartRate) build;
         }

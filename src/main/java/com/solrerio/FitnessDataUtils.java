@@ -31,8 +31,8 @@ public final class FitnessDataUtils {
             Intrinsics.checkNotNullParameter(timestamp, "timestamp");
 
             GeneratedMessageLite build = FitnessData$AppFitnessData.GPSPoint.newBuilder()
-                    .setTimestamp2(timestamp).setLongitude2(longitude).setLatitude(latitude)
-                    .setHorizontalAccuracy(horizontalAccuracy).setSpeed2(speed).build();
+                    .setTimestamp(timestamp).setLongitude(longitude).setLatitude(latitude)
+                    .setHorizontalAccuracy(horizontalAccuracy).setSpeed(speed).build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
 
             // The cast is needed because build() is typed here as GeneratedMessageLite.

@@ -194,16 +194,16 @@ public final class FitnessProtoMappersKt {
         FitnessData$AppFitnessData.CachedData.Builder newBuilder = FitnessData$AppFitnessData.CachedData.newBuilder();
         newBuilder.setId(cachedData.getId());
         CachedDataType type = cachedData.getType();
-        newBuilder.setType2(cachedDataTypeToProto(type));
-        newBuilder.setStartTime2(cachedData.getStartTime());
+        newBuilder.setType(cachedDataTypeToProto(type));
+        newBuilder.setStartTime(cachedData.getStartTime());
         newBuilder.setEndTime(cachedData.getEndTime());
         // The model keeps the timezone in minutes, and the proto field takes it multiplied by 60.
         // For example, a timezone of 120 is written as 7200. The reverse mappers shown do not
         // divide by 60 again, so a round trip through them would not preserve this value.
-        newBuilder.setTimezone2(cachedData.getTimezone() * 60);
+        newBuilder.setTimezone(cachedData.getTimezone() * 60);
         // The payload is copied into the message in the same way, so later changes to the source
         // array do not reach it.
-        newBuilder.setPayload2(ByteString.copyFrom(cachedData.getPayload()));
+        newBuilder.setPayload(ByteString.copyFrom(cachedData.getPayload()));
         newBuilder.setEntryCount((int) cachedData.getEntryCount());
         FitnessData$AppFitnessData.CachedData build = newBuilder.build();
         return build;
@@ -348,7 +348,7 @@ public final class FitnessProtoMappersKt {
     public static final FitnessData$AppFitnessData.Route routeToProto(Route route) {
         FitnessData$AppFitnessData.Route.RouteBuilder newBuilder = FitnessData$AppFitnessData.Route.newBuilder();
         newBuilder.addAllIndexes(route.getIndexes());
-        newBuilder.setPolyline2(route.getPolyline());
+        newBuilder.setPolyline(route.getPolyline());
         newBuilder.addAllSpeed(route.getSpeed());
         FitnessData$AppFitnessData.Route build = newBuilder.build();
         return build;
@@ -494,7 +494,7 @@ public final class FitnessProtoMappersKt {
         newBuilder.setAge(userProfile.getAge());
         Gender gender = userProfile.getGender();
         newBuilder.setGender(genderToProto(gender));
-        newBuilder.setWeightInKg2(userProfile.getWeightInKg());
+        newBuilder.setWeightInKg(userProfile.getWeightInKg());
         newBuilder.setHeightInMeter(userProfile.getHeightInMeter());
         FitnessData$AppFitnessData.UserProfile build = newBuilder.build();
         return build;

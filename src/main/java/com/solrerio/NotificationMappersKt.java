@@ -63,7 +63,7 @@ public final class NotificationMappersKt {
 
     public static final SDKMoveHandConfigOuterClass$SDKMoveHandConfig toProtoHandMovingConfig(NotificationHandMovingConfig notificationHandMovingConfig) {
         Intrinsics.checkNotNullParameter(notificationHandMovingConfig, "<this>");
-        GeneratedMessageLite build = SDKMoveHandConfigOuterClass$SDKMoveHandConfig.newBuilder().setHourDegree(notificationHandMovingConfig.getHourDegree()).setMinuteDegree2(notificationHandMovingConfig.getMinuteDegree()).setSubeyeDegree2(notificationHandMovingConfig.getSubeyeDegree()).setDurationInMilisecond(notificationHandMovingConfig.getDurationInMs()).build();
+        GeneratedMessageLite build = SDKMoveHandConfigOuterClass$SDKMoveHandConfig.newBuilder().setHourDegree(notificationHandMovingConfig.getHourDegree()).setMinuteDegree(notificationHandMovingConfig.getMinuteDegree()).setSubeyeDegree(notificationHandMovingConfig.getSubeyeDegree()).setDurationInMilisecond(notificationHandMovingConfig.getDurationInMs()).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) build;
     }

@@ -23,7 +23,7 @@ public final class SdkErrorMapper {
             // Only the device-error branches set errorDesc. Network and scan errors carry just
             // their codes.
             builder.setErrorDesc(error.toString());
-            builder.setSdkDeviceError2(deviceErrorBuilder);
+            builder.setSdkDeviceError(deviceErrorBuilder);
         } else if (error instanceof NetworkError) {
             SDKErrorOuterClass$SDKError.NetWorkError.NetWorkErrorBuilder networkErrorBuilder = SDKErrorOuterClass$SDKError.NetWorkError.newBuilder();
             networkErrorBuilder.setCode(((NetworkError) error).getErrorCode().getCode());
@@ -35,11 +35,11 @@ public final class SdkErrorMapper {
             } else {
                 networkErrorBuilder.setHttpStatus(0);
             }
-            builder.setSdkNetworkError2(networkErrorBuilder);
+            builder.setSdkNetworkError(networkErrorBuilder);
         } else if (error instanceof ScanError) {
             SDKErrorOuterClass$SDKError.ScanError.ScanErrorBuilder scanErrorBuilder = SDKErrorOuterClass$SDKError.ScanError.newBuilder();
             scanErrorBuilder.setCode(((ScanError) error).getErrorCode().getCode());
-            builder.setSdkScanError2(scanErrorBuilder);
+            builder.setSdkScanError(scanErrorBuilder);
         } else {
             SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder deviceErrorBuilder = SDKErrorOuterClass$SDKError.DeviceError.newBuilder();
             // code reported for error types without a dedicated mapping
@@ -59,7 +59,7 @@ public final class SdkErrorMapper {
             // The fallback text joins the simple name, the error code and toString. For example, a
             // class named TimeoutError gives "TimeoutError - <code> - <toString>".
             builder.setErrorDesc(new SimpleNameProvider(error.getClass()).invoke() + " - " + error.getErrorCode() + " - " + error);
-            builder.setSdkDeviceError2(deviceErrorBuilder);
+            builder.setSdkDeviceError(deviceErrorBuilder);
         }
         // build() returns the generic message type, hence the cast back.
         GeneratedMessageLite build = builder.build();

@@ -21,7 +21,7 @@ public final class SdkVersions {
         }
 
         public final SDKDeviceInfoOuterClass$SDKVersion createSdkVersion(long j, long j2) {
-            GeneratedMessageLite build = SDKDeviceInfoOuterClass$SDKVersion.newBuilder().setMajor2(j).setMinor2(j2).build();
+            GeneratedMessageLite build = SDKDeviceInfoOuterClass$SDKVersion.newBuilder().setMajor(j).setMinor(j2).build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (SDKDeviceInfoOuterClass$SDKVersion) build;
         }

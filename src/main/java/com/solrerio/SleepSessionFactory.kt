@@ -18,14 +18,14 @@ class SleepSessionFactory {
             heartRate: AppFitnessData.HeartRate?
         ): AppFitnessData.SleepSession {
             val builder = AppFitnessData.SleepSession.newBuilder()
-                .setUuid2(uuid)
-                .setTimestamp3(timestamp)
-                .setTotalDuration2(totalDuration)
-                .setStatus2(status)
+                .setUuid(uuid)
+                .setTimestamp(timestamp)
+                .setTotalDuration(totalDuration)
+                .setStatus(status)
                 .setAwakeMinutes(awakeMinutes)
                 .setLightSleepMinutes(lightSleepMinutes)
                 .setDeepSleepMinutes(deepSleepMinutes)
-                .setQuality2(quality.toInt())
+                .setQuality(quality.toInt())
                 .addAllStateChanges(stateChanges.toList())
             heartRate?.let { builder.setHeartRate(it) }
             return builder.build()

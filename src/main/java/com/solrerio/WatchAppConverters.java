@@ -143,7 +143,7 @@ public final class WatchAppConverters {
             watchAppType = none;
         }
 
-        return builder.setWatchAppType2(watchAppType).build();
+        return builder.setWatchAppType(watchAppType).build();
     }
 
     /**

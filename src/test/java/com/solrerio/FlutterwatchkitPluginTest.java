@@ -240,8 +240,8 @@ public class FlutterwatchkitPluginTest {
     @Test
     public void executeEncodeGPSPointGivesTheGpsFilePayload() throws Exception {
         FitnessData$AppFitnessData.GPSPoint point = FitnessData$AppFitnessData.GPSPoint.newBuilder()
-                .setTimestamp2(FitnessData$AppFitnessData.Timestamp.newBuilder().setTime(1700000000L).setMilisecs(250).setTimezoneOffset(60).build())
-                .setLatitude(48.85).setLongitude2(2.35).setHorizontalAccuracy(4.6f).setSpeed2(2.5f).build();
+                .setTimestamp(FitnessData$AppFitnessData.Timestamp.newBuilder().setTime(1700000000L).setMilisecs(250).setTimezoneOffset(60).build())
+                .setLatitude(48.85).setLongitude(2.35).setHorizontalAccuracy(4.6f).setSpeed(2.5f).build();
         Map<String, Object> data = new HashMap<>();
         data.put("gpsPoints", java.util.Collections.singletonList(point.toByteArray()));
         DartSide.Reply reply = execute(ActionMethod.encodeGPSPoint, data);
@@ -273,7 +273,7 @@ public class FlutterwatchkitPluginTest {
         // SDKManager.init loads this library.
         System.loadLibrary("FitnessAlgorithm");
         FitnessData$AppFitnessData.Route route = FitnessData$AppFitnessData.Route.newBuilder()
-                .setPolyline2("_p~iF~ps|U_ulLnnqC_mqNvxq`@")
+                .setPolyline("_p~iF~ps|U_ulLnnqC_mqNvxq`@")
                 .addAllIndexes(java.util.Arrays.asList(0L, 60L, 120L))
                 .addAllSpeed(java.util.Arrays.asList(1.5f, 2f, 2.5f)).build();
         Map<String, Object> data = new HashMap<>();
@@ -293,7 +293,7 @@ public class FlutterwatchkitPluginTest {
         System.loadLibrary("FitnessAlgorithm");
         Map<String, Object> data = new HashMap<>();
         data.put("gpsPoints", java.util.Collections.singletonList(FitnessData$AppFitnessData.GPSPoint.newBuilder()
-                .setLatitude(51.5).setLongitude2(-0.12).setHorizontalAccuracy(3f).build().toByteArray()));
+                .setLatitude(51.5).setLongitude(-0.12).setHorizontalAccuracy(3f).build().toByteArray()));
         DartSide.Reply reply = execute(ActionMethod.sendGPSData, data);
         assertTrue(reply.answered);
         assertNull(reply.errorCode);

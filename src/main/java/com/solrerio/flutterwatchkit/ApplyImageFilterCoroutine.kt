@@ -57,7 +57,7 @@ internal class ApplyImageFilterCoroutine(private val data: Map<String, Any?>?,
         result = SDKFilterResult.newBuilder()
             .setFilterType(ditheringMode)
             .setData(ByteString.copyFrom(filterResult.data))
-            .setPreview2(ByteString.copyFrom(filterResult.preview.toByteArray()))
+            .setPreview(ByteString.copyFrom(filterResult.preview.toByteArray()))
             .build()
 
         success(null, result)

@@ -2922,7 +2922,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
                 super(DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.DEFAULT_INSTANCE);
             }
 
-            public WatchFaceDataNotificationBuilder setWatchFaceDataPayloadData2(ByteString value) {
+            public WatchFaceDataNotificationBuilder setWatchFaceDataPayloadData(ByteString value) {
                 copyOnWrite();
                 this.instance.setWatchFaceDataPayloadData(value);
                 return this;

@@ -579,25 +579,25 @@ public final class FitnessData$AppFitnessData
                 return this;
             }
 
-            public Builder setPayload2(ByteString value) {
+            public Builder setPayload(ByteString value) {
                 copyOnWrite();
                 this.instance.setPayload(value);
                 return this;
             }
 
-            public Builder setStartTime2(double value) {
+            public Builder setStartTime(double value) {
                 copyOnWrite();
                 this.instance.setStartTime(value);
                 return this;
             }
 
-            public Builder setTimezone2(int value) {
+            public Builder setTimezone(int value) {
                 copyOnWrite();
                 this.instance.setTimezone(value);
                 return this;
             }
 
-            public Builder setType2(CacheType value) {
+            public Builder setType(CacheType value) {
                 copyOnWrite();
                 this.instance.setType(value);
                 return this;
@@ -845,7 +845,7 @@ public final class FitnessData$AppFitnessData
                 return this;
             }
 
-            public Builder setWeightInKg2(float value) {
+            public Builder setWeightInKg(float value) {
                 copyOnWrite();
                 this.instance.setWeightInKg(value);
                 return this;
@@ -2257,7 +2257,7 @@ public final class FitnessData$AppFitnessData
                 super(Route.DEFAULT_INSTANCE);
             }
 
-            public RouteBuilder setPolyline2(String value) {
+            public RouteBuilder setPolyline(String value) {
                 copyOnWrite();
                 this.instance.setPolyline(value);
                 return this;
@@ -2845,7 +2845,7 @@ public final class FitnessData$AppFitnessData
                 super(GPSPoint.DEFAULT_INSTANCE);
             }
 
-            public GPSPointBuilder setLongitude2(double value) {
+            public GPSPointBuilder setLongitude(double value) {
                 copyOnWrite();
                 this.instance.setLongitude(value);
                 return this;
@@ -2863,13 +2863,13 @@ public final class FitnessData$AppFitnessData
                 return this;
             }
 
-            public GPSPointBuilder setSpeed2(float value) {
+            public GPSPointBuilder setSpeed(float value) {
                 copyOnWrite();
                 this.instance.setSpeed(value);
                 return this;
             }
 
-            public GPSPointBuilder setTimestamp2(Timestamp value) {
+            public GPSPointBuilder setTimestamp(Timestamp value) {
                 copyOnWrite();
                 this.instance.setTimestamp(value);
                 return this;
@@ -3773,26 +3773,26 @@ public final class FitnessData$AppFitnessData
       }
 
 
-      public SleepSession.Builder setUuid2(
+      public SleepSession.Builder setUuid(
           String value) {
         copyOnWrite();
         instance.setUuid(value);
         return this;
       }
 
-      public SleepSession.Builder setTimestamp3(Timestamp value) {
+      public SleepSession.Builder setTimestamp(Timestamp value) {
         copyOnWrite();
         instance.setTimestamp(value);
         return this;
       }
 
-      public SleepSession.Builder setTotalDuration2(long value) {
+      public SleepSession.Builder setTotalDuration(long value) {
         copyOnWrite();
         instance.setTotalDuration(value);
         return this;
       }
 
-      public SleepSession.Builder setStatus2(SleepStatus value) {
+      public SleepSession.Builder setStatus(SleepStatus value) {
         copyOnWrite();
         instance.setStatus(value);
         return this;
@@ -3816,7 +3816,7 @@ public final class FitnessData$AppFitnessData
         return this;
       }
 
-      public SleepSession.Builder setQuality2(int value) {
+      public SleepSession.Builder setQuality(int value) {
         copyOnWrite();
         instance.setQuality(value);
         return this;
@@ -4668,7 +4668,7 @@ public final class FitnessData$AppFitnessData
                 return this;
             }
 
-            public HeartRateBuilder setMaximum3(int value) {
+            public HeartRateBuilder setMaximum(int value) {
                 copyOnWrite();
                 instance.setMaximum(value);
                 return this;
@@ -4905,7 +4905,7 @@ public final class FitnessData$AppFitnessData
                 return this;
             }
 
-            public DistanceBuilder setTotal4(float value) {
+            public DistanceBuilder setTotal(float value) {
                 copyOnWrite();
                 instance.setTotal(value);
                 return this;

@@ -75,8 +75,8 @@ internal class GetImageFiltersCoroutine(private val data: Map<String, Any?>?,
                 false,
                 outputSettings)
             val sampleFilter = SDK_SampleFilter.newBuilder()
-                .setSmallImage2(ByteString.copyFrom(filterResult.preview.toByteArray()))
-                .setType11(type)
+                .setSmallImage(ByteString.copyFrom(filterResult.preview.toByteArray()))
+                .setType(type)
                 .build()
             result.add(sampleFilter)
         }

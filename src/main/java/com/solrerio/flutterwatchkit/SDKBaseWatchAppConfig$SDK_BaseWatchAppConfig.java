@@ -78,7 +78,7 @@ public final class SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig extends Generate
             super(SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setWatchAppType2(SDKWatchApp$SDK_WatchApp.WatchAppId watchAppType) {
+        public Builder setWatchAppType(SDKWatchApp$SDK_WatchApp.WatchAppId watchAppType) {
             copyOnWrite();
             this.instance.setWatchAppType(watchAppType);
             return this;

@@ -41,13 +41,13 @@ public final class SDKDeviceInfoOuterClass$SDKDevice extends GeneratedMessageLit
             super(SDKDeviceInfoOuterClass$SDKDevice.DEFAULT_INSTANCE);
         }
 
-        public SDKDeviceBuilder setSerialNumber2(String value) {
+        public SDKDeviceBuilder setSerialNumber(String value) {
             copyOnWrite();
             this.instance.setSerialNumber(value);
             return this;
         }
 
-        public SDKDeviceBuilder setState4(SDKDeviceState value) {
+        public SDKDeviceBuilder setState(SDKDeviceState value) {
             copyOnWrite();
             this.instance.setState(value);
             return this;
@@ -59,7 +59,7 @@ public final class SDKDeviceInfoOuterClass$SDKDevice extends GeneratedMessageLit
             return this;
         }
 
-        public SDKDeviceBuilder setRealName2(String value) {
+        public SDKDeviceBuilder setRealName(String value) {
             copyOnWrite();
             this.instance.setRealName(value);
             return this;

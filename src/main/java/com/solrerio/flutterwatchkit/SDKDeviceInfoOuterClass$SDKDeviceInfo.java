@@ -67,7 +67,7 @@ public final class SDKDeviceInfoOuterClass$SDKDeviceInfo extends GeneratedMessag
             super(SDKDeviceInfoOuterClass$SDKDeviceInfo.DEFAULT_INSTANCE);
         }
 
-        public SDKDeviceInfoBuilder setSerialNumber3(String value) {
+        public SDKDeviceInfoBuilder setSerialNumber(String value) {
             copyOnWrite();
             this.instance.setSerialNumber(value);
             return this;
@@ -79,19 +79,19 @@ public final class SDKDeviceInfoOuterClass$SDKDeviceInfo extends GeneratedMessag
             return this;
         }
 
-        public SDKDeviceInfoBuilder setModel2(String value) {
+        public SDKDeviceInfoBuilder setModel(String value) {
             copyOnWrite();
             this.instance.setModel(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setLocalName2(String value) {
+        public SDKDeviceInfoBuilder setLocalName(String value) {
             copyOnWrite();
             this.instance.setLocalName(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setUuid3(String value) {
+        public SDKDeviceInfoBuilder setUuid(String value) {
             copyOnWrite();
             this.instance.setUuid(value);
             return this;
@@ -109,49 +109,49 @@ public final class SDKDeviceInfoOuterClass$SDKDeviceInfo extends GeneratedMessag
             return this;
         }
 
-        public SDKDeviceInfoBuilder setSoftwareRevisionVersion2(SDKDeviceInfoOuterClass$SDKVersion value) {
+        public SDKDeviceInfoBuilder setSoftwareRevisionVersion(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
             this.instance.setSoftwareRevisionVersion(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setUiPackageOSversion2(SDKDeviceInfoOuterClass$SDKVersion value) {
+        public SDKDeviceInfoBuilder setUiPackageOSversion(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
             this.instance.setUiPackageOSversion(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setMicroAppSystemVersion2(String value) {
+        public SDKDeviceInfoBuilder setMicroAppSystemVersion(String value) {
             copyOnWrite();
             this.instance.setMicroAppSystemVersion(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setWatchParametersFileVersion2(SDKDeviceInfoOuterClass$SDKFileVersion value) {
+        public SDKDeviceInfoBuilder setWatchParametersFileVersion(SDKDeviceInfoOuterClass$SDKFileVersion value) {
             copyOnWrite();
             this.instance.setWatchParametersFileVersion(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setLocalizationFileVersion2(SDKDeviceInfoOuterClass$SDKFileVersion value) {
+        public SDKDeviceInfoBuilder setLocalizationFileVersion(SDKDeviceInfoOuterClass$SDKFileVersion value) {
             copyOnWrite();
             this.instance.setLocalizationFileVersion(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setSoftwareCategory2(SDKDeviceInfoOuterClass$SDKVersion value) {
+        public SDKDeviceInfoBuilder setSoftwareCategory(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
             this.instance.setSoftwareCategory(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setType5(SDKDeviceType value) {
+        public SDKDeviceInfoBuilder setType(SDKDeviceType value) {
             copyOnWrite();
             this.instance.setType(value);
             return this;
         }
 
-        public SDKDeviceInfoBuilder setMacAddress2(String value) {
+        public SDKDeviceInfoBuilder setMacAddress(String value) {
             copyOnWrite();
             this.instance.setMacAddress(value);
             return this;
@@ -169,7 +169,7 @@ public final class SDKDeviceInfoOuterClass$SDKDeviceInfo extends GeneratedMessag
             return this;
         }
 
-        public SDKDeviceInfoBuilder setSupportedLocaleVersion2(String value) {
+        public SDKDeviceInfoBuilder setSupportedLocaleVersion(String value) {
             copyOnWrite();
             this.instance.setSupportedLocaleVersion(value);
             return this;

@@ -39,7 +39,7 @@ public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessa
             return this;
         }
 
-        public SDKFileVersionBuilder setSupportedVersion2(SDKDeviceInfoOuterClass$SDKVersion value) {
+        public SDKFileVersionBuilder setSupportedVersion(SDKDeviceInfoOuterClass$SDKVersion value) {
             copyOnWrite();
             this.instance.setSupportedVersion(value);
             return this;

@@ -33,13 +33,13 @@ public final class SDKDeviceInfoOuterClass$SDKVersion extends GeneratedMessageLi
             super(SDKDeviceInfoOuterClass$SDKVersion.DEFAULT_INSTANCE);
         }
 
-        public SDKVersionBuilder setMajor2(long value) {
+        public SDKVersionBuilder setMajor(long value) {
             copyOnWrite();
             this.instance.setMajor(value);
             return this;
         }
 
-        public SDKVersionBuilder setMinor2(long value) {
+        public SDKVersionBuilder setMinor(long value) {
             copyOnWrite();
             this.instance.setMinor(value);
             return this;

@@ -308,19 +308,19 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
             return this;
         }
 
-        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setSdkDeviceError2(SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder deviceErrorBuilder) {
+        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setSdkDeviceError(SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder deviceErrorBuilder) {
             copyOnWrite();
             this.instance.setSdkDeviceError(deviceErrorBuilder.build());
             return this;
         }
 
-        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setSdkNetworkError2(SDKErrorOuterClass$SDKError.NetWorkError.NetWorkErrorBuilder netWorkErrorBuilder) {
+        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setSdkNetworkError(SDKErrorOuterClass$SDKError.NetWorkError.NetWorkErrorBuilder netWorkErrorBuilder) {
             copyOnWrite();
             this.instance.setSdkNetworkError(netWorkErrorBuilder.build());
             return this;
         }
 
-        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setSdkScanError2(SDKErrorOuterClass$SDKError.ScanError.ScanErrorBuilder scanErrorBuilder) {
+        public SDKErrorOuterClass$SDKError.SDKErrorBuilder setSdkScanError(SDKErrorOuterClass$SDKError.ScanError.ScanErrorBuilder scanErrorBuilder) {
             copyOnWrite();
             this.instance.setSdkScanError(scanErrorBuilder.build());
             return this;

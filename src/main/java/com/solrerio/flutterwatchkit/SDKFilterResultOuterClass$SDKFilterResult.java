@@ -46,7 +46,7 @@ public final class SDKFilterResultOuterClass$SDKFilterResult extends GeneratedMe
             return this;
         }
 
-        public SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder setPreview2(ByteString preview) {
+        public SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder setPreview(ByteString preview) {
             copyOnWrite();
             this.instance.setPreview(preview);
             return this;

@@ -40,13 +40,13 @@ public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends Generat
             return this;
         }
 
-        public Builder setMinuteDegree2(int value) {
+        public Builder setMinuteDegree(int value) {
             copyOnWrite();
             this.instance.setMinuteDegree(value);
             return this;
         }
 
-        public Builder setSubeyeDegree2(int value) {
+        public Builder setSubeyeDegree(int value) {
             copyOnWrite();
             this.instance.setSubeyeDegree(value);
             return this;

@@ -222,13 +222,13 @@ public final class SDKSampleFilter$SDK_SampleFilter extends GeneratedMessageLite
             this();
         }
 
-        public Builder setSmallImage2(ByteString value) {
+        public Builder setSmallImage(ByteString value) {
             copyOnWrite();
             this.instance.setSmallImage(value);
             return this;
         }
 
-        public Builder setType11(SampleFilterType value) {
+        public Builder setType(SampleFilterType value) {
             copyOnWrite();
             this.instance.setType(value);
             return this;

@@ -927,11 +927,11 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
 
     private fun gpsPoint(timestamp: FitnessTimestamp, longitude: Double, latitude: Double, accuracy: Float, speed: Float): GPSPoint =
         GPSPoint.newBuilder()
-            .setTimestamp2(timestamp)
-            .setLongitude2(longitude)
+            .setTimestamp(timestamp)
+            .setLongitude(longitude)
             .setLatitude(latitude)
             .setHorizontalAccuracy(accuracy)
-            .setSpeed2(speed)
+            .setSpeed(speed)
             .build()
 
     private fun gpsPoints(data: Map<String, Any?>?): List<GPSPoint> =

@@ -62,10 +62,10 @@ public final class WatchKitUtilsKt {
     public static final SDKDeviceInfoOuterClass$SDKDevice toSdkDeviceInfo(Device device) {
         Intrinsics.checkNotNullParameter(device, "<this>");
         SDKDeviceInfoOuterClass$SDKDevice.SDKDeviceBuilder newBuilder = SDKDeviceInfoOuterClass$SDKDevice.newBuilder();
-        newBuilder.setSerialNumber2(device.getDeviceInformation().getSerialNumber());
-        newBuilder.setState4(DeviceStateMapper.toSdkState(device.getState()));
+        newBuilder.setSerialNumber(device.getDeviceInformation().getSerialNumber());
+        newBuilder.setState(DeviceStateMapper.toSdkState(device.getState()));
         newBuilder.setEnableBackgroundSync(device.getEnableBackgroundSync());
-        newBuilder.setRealName2(device.getDeviceInformation().getName());
+        newBuilder.setRealName(device.getDeviceInformation().getName());
         SDKDeviceInfoOuterClass$SDKDevice build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
@@ -78,28 +78,28 @@ public final class WatchKitUtilsKt {
     public static final SDKDeviceInfoOuterClass$SDKDeviceInfo toSdkDeviceInfo(DeviceInformation info) {
         Intrinsics.checkNotNullParameter(info, "<this>");
         return SDKDeviceInfoOuterClass$SDKDeviceInfo.newBuilder()
-                .setSerialNumber3(info.getSerialNumber())
+                .setSerialNumber(info.getSerialNumber())
                 .setFirmwareVersion(info.getFirmwareVersion())
-                .setModel2(info.getModelNumber())
-                .setLocalName2(info.getName())
+                .setModel(info.getModelNumber())
+                .setLocalName(info.getName())
                 .setFastPair(info.getFastPairIdInHexString())
                 .setLanguageCode(info.getLocaleString())
-                .setUiPackageOSversion2(new VersionToSdkVersionConverter().invoke(info.getUiPackageOSVersion()))
-                .setMicroAppSystemVersion2(info.getMicroAppVersion().toString())
-                .setWatchParametersFileVersion2(toSdkFileVersion(info.getWatchParameterVersions()))
-                .setLocalizationFileVersion2(toSdkFileVersion(info.getLocaleVersions()))
-                .setType5(SDKDeviceType.valueOf(info.getDeviceType().name()))
-                .setMacAddress2(info.getMacAddress())
+                .setUiPackageOSversion(new VersionToSdkVersionConverter().invoke(info.getUiPackageOSVersion()))
+                .setMicroAppSystemVersion(info.getMicroAppVersion().toString())
+                .setWatchParametersFileVersion(toSdkFileVersion(info.getWatchParameterVersions()))
+                .setLocalizationFileVersion(toSdkFileVersion(info.getLocaleVersions()))
+                .setType(SDKDeviceType.valueOf(info.getDeviceType().name()))
+                .setMacAddress(info.getMacAddress())
                 .setELabelVersions(toSdkFileVersion(info.getELabelVersions()))
                 .setWearOSBuildNumber(info.getWearOSBuildNumber())
-                .setSupportedLocaleVersion2(info.getSupportedLocaleVersion())
+                .setSupportedLocaleVersion(info.getSupportedLocaleVersion())
                 .build();
     }
 
     private static SDKDeviceInfoOuterClass$SDKFileVersion toSdkFileVersion(VersionInformation versions) {
         return SDKDeviceInfoOuterClass$SDKFileVersion.newBuilder()
                 .setCurrentVersion(new VersionToSdkVersionConverter().invoke(versions.getCurrentVersion()))
-                .setSupportedVersion2(new VersionToSdkVersionConverter().invoke(versions.getSupportedVersion()))
+                .setSupportedVersion(new VersionToSdkVersionConverter().invoke(versions.getSupportedVersion()))
                 .build();
     }
 }
