@@ -56,8 +56,8 @@ public final class UiElementProtoKt {
     public static final UIElementOuterClass$ScaledPoint toProtoScaledPoint(ScaledPosition scaledPosition) {
         Intrinsics.checkNotNullParameter(scaledPosition, "<this>");
         UIElementOuterClass$ScaledPoint.Builder newBuilder = UIElementOuterClass$ScaledPoint.newBuilder();
-        newBuilder.setScaleX2(scaledPosition.getScaledX());
-        newBuilder.setScaleY2(scaledPosition.getScaledY());
+        newBuilder.setScaleX(scaledPosition.getScaledX());
+        newBuilder.setScaleY(scaledPosition.getScaledY());
         UIElementOuterClass$ScaledPoint build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
@@ -70,8 +70,8 @@ public final class UiElementProtoKt {
     public static final UIElementOuterClass$ScaledSize toProtoScaledSize(ScaledSize scaledSize) {
         Intrinsics.checkNotNullParameter(scaledSize, "<this>");
         UIElementOuterClass$ScaledSize.Builder newBuilder = UIElementOuterClass$ScaledSize.newBuilder();
-        newBuilder.setScaleHeight2(scaledSize.getScaledHeight());
-        newBuilder.setScaleWidth2(scaledSize.getScaledWidth());
+        newBuilder.setScaleHeight(scaledSize.getScaledHeight());
+        newBuilder.setScaleWidth(scaledSize.getScaledWidth());
         UIElementOuterClass$ScaledSize build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;

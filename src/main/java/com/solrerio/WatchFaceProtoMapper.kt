@@ -41,8 +41,8 @@ class WatchFaceProtoMapper {
                     // than holding an empty image.
                     if (editor.backgroundImage != null) {
                         editorBuilder.setBackgroundImage(Image.newBuilder().apply {
-                            setImageName2(editor.backgroundImage!!.name)
-                            setData3(editor.backgroundImage!!.bitmapImageData.toTypedArray().toByteArray().run(ByteString::copyFrom))
+                            setImageName(editor.backgroundImage!!.name)
+                            setData(editor.backgroundImage!!.bitmapImageData.toTypedArray().toByteArray().run(ByteString::copyFrom))
                         }.build())
                     }
                     if (appInfo != null) {
@@ -76,9 +76,9 @@ class WatchFaceProtoMapper {
         fun toUIElementProto(element: UIElement): UIElementProto {
             val elementBuilder = UIElementProto.newBuilder()
             val baseInfoBuilder = ElementBaseInfo.newBuilder()
-            baseInfoBuilder.setName2(element.name)
-            baseInfoBuilder.setScaledPoint2(element.scaledPosition.run(UiElementProtoKt::toProtoScaledPoint))
-            baseInfoBuilder.setScaledSize2(element.scaledSize.run(UiElementProtoKt::toProtoScaledSize))
+            baseInfoBuilder.setName(element.name)
+            baseInfoBuilder.setScaledPoint(element.scaledPosition.run(UiElementProtoKt::toProtoScaledPoint))
+            baseInfoBuilder.setScaledSize(element.scaledSize.run(UiElementProtoKt::toProtoScaledSize))
             elementBuilder.setBaseInfo(baseInfoBuilder.build())
 
             when (element) {

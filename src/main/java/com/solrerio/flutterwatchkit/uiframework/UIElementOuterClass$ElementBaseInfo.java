@@ -43,19 +43,19 @@ public final class UIElementOuterClass$ElementBaseInfo extends
             super(UIElementOuterClass$ElementBaseInfo.DEFAULT_INSTANCE);
         }
 
-        public Builder setScaledSize2(UIElementOuterClass$ScaledSize scaledSize) {
+        public Builder setScaledSize(UIElementOuterClass$ScaledSize scaledSize) {
             copyOnWrite();
             this.instance.setScaledSize(scaledSize);
             return this;
         }
 
-        public Builder setName2(String value) {
+        public Builder setName(String value) {
             copyOnWrite();
             this.instance.setName(value);
             return this;
         }
 
-        public Builder setScaledPoint2(UIElementOuterClass$ScaledPoint scaledPoint) {
+        public Builder setScaledPoint(UIElementOuterClass$ScaledPoint scaledPoint) {
             copyOnWrite();
             this.instance.setScaledPoint(scaledPoint);
             return this;

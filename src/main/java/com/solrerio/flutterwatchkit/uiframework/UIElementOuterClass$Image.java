@@ -35,13 +35,13 @@ public final class UIElementOuterClass$Image extends
             super(UIElementOuterClass$Image.DEFAULT_INSTANCE);
         }
 
-        public Builder setData3(ByteString value) {
+        public Builder setData(ByteString value) {
             copyOnWrite();
             this.instance.setData(value);
             return this;
         }
 
-        public Builder setImageName2(String value) {
+        public Builder setImageName(String value) {
             copyOnWrite();
             this.instance.setImageName(value);
             return this;

@@ -117,13 +117,13 @@ public final class UIElementOuterClass$ScaledPoint extends GeneratedMessageLite<
             super(UIElementOuterClass$ScaledPoint.DEFAULT_INSTANCE);
         }
 
-        public Builder setScaleX2(float value) {
+        public Builder setScaleX(float value) {
             copyOnWrite();
             this.instance.setScaleX(value);
             return this;
         }
 
-        public Builder setScaleY2(float value) {
+        public Builder setScaleY(float value) {
             copyOnWrite();
             this.instance.setScaleY(value);
             return this;

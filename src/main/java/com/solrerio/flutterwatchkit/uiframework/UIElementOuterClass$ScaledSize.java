@@ -117,13 +117,13 @@ public final class UIElementOuterClass$ScaledSize extends GeneratedMessageLite<U
             super(UIElementOuterClass$ScaledSize.DEFAULT_INSTANCE);
         }
 
-        public Builder setScaleWidth2(float value) {
+        public Builder setScaleWidth(float value) {
             copyOnWrite();
             this.instance.setScaleWidth(value);
             return this;
         }
 
-        public Builder setScaleHeight2(float value) {
+        public Builder setScaleHeight(float value) {
             copyOnWrite();
             this.instance.setScaleHeight(value);
             return this;
