@@ -83,7 +83,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
         public final void invoke(BugReport it) {
             Intrinsics.checkNotNullParameter(it, "it");
             BugReportApi$BugReportApiProto.Result.ResultBuilder newBuilder = BugReportApi$BugReportApiProto.Result.newBuilder();
-            newBuilder.setLastReceivedBugReport2(BugReportMapper.toProto(it));
+            newBuilder.setLastReceivedBugReport(BugReportMapper.toProto(it));
             BugReportHandler bugReportHandler = BugReportHandler.this;
             BugReportApi$BugReportApiProto.Result build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -106,7 +106,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             Intrinsics.checkNotNullParameter(it, "it");
             BugReportApi$BugReportApiProto.Result.ResultBuilder newBuilder = BugReportApi$BugReportApiProto.Result.newBuilder();
             // The log file path goes into the screen-recording field of the result.
-            newBuilder.setLastReceivedScreenRecording2(it.getPath());
+            newBuilder.setLastReceivedScreenRecording(it.getPath());
             BugReportHandler bugReportHandler = BugReportHandler.this;
             BugReportApi$BugReportApiProto.Result build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -128,7 +128,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
         public final void invoke(File it) {
             Intrinsics.checkNotNullParameter(it, "it");
             BugReportApi$BugReportApiProto.Result.ResultBuilder newBuilder = BugReportApi$BugReportApiProto.Result.newBuilder();
-            newBuilder.setLastReceivedScreenshot2(it.getPath());
+            newBuilder.setLastReceivedScreenshot(it.getPath());
             BugReportHandler bugReportHandler = BugReportHandler.this;
             BugReportApi$BugReportApiProto.Result build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -311,7 +311,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             for (BugReport bugReport : iterable) {
                 arrayList.add(Boolean.valueOf(list.add(BugReportMapper.toProto(bugReport))));
             }
-            BugReportApi$BugReportApiProto.ListBugReportProto build = BugReportApi$BugReportApiProto.ListBugReportProto.newBuilder().addAllListBugReportProto2(list).build();
+            BugReportApi$BugReportApiProto.ListBugReportProto build = BugReportApi$BugReportApiProto.ListBugReportProto.newBuilder().addAllListBugReportProto(list).build();
             MethodChannel.Result result = this.pendingResult;
             new Handler(Looper.getMainLooper()).post(() -> sendBugReports$lambda$0(result, build));
             Disposable disposable = this.streamSub.element;
@@ -332,7 +332,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
      */
     public final BugReportApi$BugReportApiProto toProto() {
         BugReportApi$BugReportApiProto.BugReportApiProtoBuilder newBuilder = BugReportApi$BugReportApiProto.newBuilder();
-        newBuilder.setEventChannelId4(getEventChannelId());
+        newBuilder.setEventChannelId(getEventChannelId());
         newBuilder.setMethodChannelId4(this.getMethodChannelId());
         GeneratedMessageLite build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");

@@ -20,10 +20,10 @@ class DisableBatteryOptimizationHandler(
         val proto =
           when (status) {
             DisableBatteryOptimizationStep.Status.NotStarted -> Status.newBuilder().setNotStarted4("")
-            DisableBatteryOptimizationStep.Status.InProgress -> Status.newBuilder().setInProgress4("")
+            DisableBatteryOptimizationStep.Status.InProgress -> Status.newBuilder().setInProgress("")
             DisableBatteryOptimizationStep.Status.Success -> Status.newBuilder().setSuccess4("")
             is DisableBatteryOptimizationStep.Status.Failed ->
-              Status.newBuilder().setFailed4(Status.FailedReason.valueOf(status.reason.name))
+              Status.newBuilder().setFailed(Status.FailedReason.valueOf(status.reason.name))
           }
         sendResult(Result.newBuilder().setStatus6(proto.build()).build())
       }

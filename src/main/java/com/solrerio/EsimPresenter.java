@@ -53,8 +53,8 @@ public final class EsimPresenter extends BaseMethodChannelHandler<EsimModel$Esim
                 Intrinsics.checkNotNullParameter(esimDeviceInfo, "it");
                 EsimModel$EsimDeviceInfo.EsimDeviceInfoBuilder builder = EsimModel$EsimDeviceInfo.newBuilder();
                 // Only eid and imei are carried over.
-                builder.setEid2(esimDeviceInfo.getEid());
-                builder.setImei2(esimDeviceInfo.getImei());
+                builder.setEid(esimDeviceInfo.getEid());
+                builder.setImei(esimDeviceInfo.getImei());
                 EsimPresenter.setDeviceInfo(EsimPresenter.this, builder.build());
                 EsimPresenter.refreshResult(EsimPresenter.this);
             }

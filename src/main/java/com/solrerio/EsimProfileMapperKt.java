@@ -35,13 +35,13 @@ public final class EsimProfileMapperKt {
                 break;
         }
         EsimModel$EsimProfile.WatchProfileInfo.WatchProfileInfoBuilder newBuilder2 = EsimModel$EsimProfile.WatchProfileInfo.newBuilder();
-        newBuilder2.setCarrierId2(esimProfile.getWatchInfo().getCarrierId());
-        newBuilder2.setCarrierName2(esimProfile.getWatchInfo().getCarrierName());
-        newBuilder2.setEnabled2(esimProfile.getWatchInfo().isEnabled());
-        newBuilder2.setIccid2(esimProfile.getWatchInfo().getIccid());
-        newBuilder2.setMccMnc2(esimProfile.getWatchInfo().getMccMnc());
+        newBuilder2.setCarrierId(esimProfile.getWatchInfo().getCarrierId());
+        newBuilder2.setCarrierName(esimProfile.getWatchInfo().getCarrierName());
+        newBuilder2.setEnabled(esimProfile.getWatchInfo().isEnabled());
+        newBuilder2.setIccid(esimProfile.getWatchInfo().getIccid());
+        newBuilder2.setMccMnc(esimProfile.getWatchInfo().getMccMnc());
         EsimModel$EsimProfile.EsimProfileBuilder newBuilder3 = EsimModel$EsimProfile.newBuilder();
-        newBuilder3.setActivation2(newBuilder.build());
+        newBuilder3.setActivation(newBuilder.build());
         newBuilder3.setWatchInfo2(newBuilder2.build());
         // The outer message is assembled from the two inner messages, each already built.
         GeneratedMessageLite build = newBuilder3.build();

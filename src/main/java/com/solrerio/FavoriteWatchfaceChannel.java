@@ -70,7 +70,7 @@ public final class FavoriteWatchfaceChannel extends BaseMethodChannelHandler<Mes
             FavoriteWatchface$FavoriteWatchFaceProto.newBuilder();
     newBuilder.setWatchFace2(buildWatchFaceProto);
     newBuilder.setMethodChannelId7(getMethodChannelId());
-    newBuilder.setFavoriteId2(this.favoriteWatchface.getFavoriteId());
+    newBuilder.setFavoriteId(this.favoriteWatchface.getFavoriteId());
     newBuilder.setSupportsBuiltInEditor2(this.favoriteWatchface.supportsBuiltInEditor());
     // A new third-party handler is built on every call.
     newBuilder.setThirdPartyWatchFaceConfigModel2(

@@ -46,10 +46,10 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
             public final void onResult(ConsentInfo consentInfo) {
                 PrivacyConsentApi$PrivacyConsentApiProto.Result.ResultBuilder resultBuilder = PrivacyConsentApi$PrivacyConsentApiProto.Result.newBuilder();
                 PrivacyConsentApi$PrivacyConsentApiProto.Result.ConsentInfo.ConsentInfoBuilder infoBuilder = PrivacyConsentApi$PrivacyConsentApiProto.Result.ConsentInfo.newBuilder();
-                infoBuilder.setCloudSyncAccepted2(consentInfo.cloudSyncAccepted);
-                infoBuilder.setLoggingAccepted2(consentInfo.loggingAccepted);
-                infoBuilder.setLocationAccepted2(consentInfo.locationAccepted);
-                resultBuilder.setConsentInfo2(infoBuilder.build());
+                infoBuilder.setCloudSyncAccepted(consentInfo.cloudSyncAccepted);
+                infoBuilder.setLoggingAccepted(consentInfo.loggingAccepted);
+                infoBuilder.setLocationAccepted(consentInfo.locationAccepted);
+                resultBuilder.setConsentInfo(infoBuilder.build());
                 PrivacyConsentHandler.this.sendResult(resultBuilder.build());
             }
         }
@@ -125,7 +125,7 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
      */
     public final PrivacyConsentApi$PrivacyConsentApiProto toProto() {
         PrivacyConsentApi$PrivacyConsentApiProto.PrivacyConsentApiProtoBuilder newBuilder = PrivacyConsentApi$PrivacyConsentApiProto.newBuilder();
-        newBuilder.setEventChannelId8(getEventChannelId());
+        newBuilder.setEventChannelId(getEventChannelId());
         newBuilder.setMethodChannelId14(getMethodChannelId());
         GeneratedMessageLite build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");

@@ -12,6 +12,6 @@ class SettingsModelHandler(
     `SettingsModel$SettingsModelProto`.newBuilder()
       .setNotificationFilteringModel2(notificationFiltering.buildModel())
       .setWatchSettingsModel2(watchSettings.toProto())
-      .setLockScreenSettingModel2(lockScreen.toProto())
+      .setLockScreenSettingModel(lockScreen.toProto())
       .build()
 }

@@ -190,7 +190,7 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Se
     fun toProto() : SetupAPIObject {
         val builder = SetupAPIObject.newBuilder()
         builder.setMethodChannel2(methodChannelId)
-        builder.setEventChannel2(eventChannelId)
+        builder.setEventChannel(eventChannelId)
         return builder.build()
     }
 }

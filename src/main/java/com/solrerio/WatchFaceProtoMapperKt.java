@@ -360,23 +360,23 @@ public final class WatchFaceProtoMapperKt {
     if (complicationSlotModel.getBounds() != null) {
       Rect bounds = complicationSlotModel.getBounds();
       Intrinsics.checkNotNull(bounds);
-      newBuilder.addBounds2(bounds.left);
+      newBuilder.addBounds(bounds.left);
       Rect bounds1 = complicationSlotModel.getBounds();
       Intrinsics.checkNotNull(bounds1);
-      newBuilder.addBounds2(bounds1.top);
+      newBuilder.addBounds(bounds1.top);
       Rect bounds2 = complicationSlotModel.getBounds();
       Intrinsics.checkNotNull(bounds2);
-      newBuilder.addBounds2(bounds2.right);
+      newBuilder.addBounds(bounds2.right);
       Rect bounds3 = complicationSlotModel.getBounds();
       Intrinsics.checkNotNull(bounds3);
-      newBuilder.addBounds2(bounds3.bottom);
+      newBuilder.addBounds(bounds3.bottom);
     }
     // The complication is required here; it is passed straight through, which requires it to be
     // non-null.
-    newBuilder.setCurrentComplication2(toComplicationProto(complicationSlotModel.getComplication(), function2));
+    newBuilder.setCurrentComplication(toComplicationProto(complicationSlotModel.getComplication(), function2));
     Iterator it = complicationSlotModel.getProviderApps().iterator();
     while (it.hasNext()) {
-      newBuilder.addProviderApps2(toComplicationProviderAppProto((ComplicationProviderAppModel) it.next(), function2));
+      newBuilder.addProviderApps(toComplicationProviderAppProto((ComplicationProviderAppModel) it.next(), function2));
     }
     newBuilder.setSlotId2(complicationSlotModel.getId());
     GeneratedMessageLite build = newBuilder.build();

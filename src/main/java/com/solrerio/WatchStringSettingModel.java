@@ -129,7 +129,7 @@ public final class WatchStringSettingModel extends BaseMethodChannelHandler<Watc
 
     public final WatchSettingModel$StringSettingModelProto toProto() {
         WatchSettingModel$StringSettingModelProto.StringSettingModelProtoBuilder newBuilder = WatchSettingModel$StringSettingModelProto.newBuilder();
-        newBuilder.setEventChannelId15(getEventChannelId());
+        newBuilder.setEventChannelId(getEventChannelId());
         newBuilder.setMethodChannelId22(getMethodChannelId());
         newBuilder.setSettingType4(this.settingType);
         GeneratedMessageLite build = newBuilder.build();

@@ -123,8 +123,8 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
       // Global requirements take priority; the China flag is set only when the global check does
       // not report a gap.
       if (global.isApplicable(context) && !global.isSatisfied(context)) {
-        missingRequirements.setGmsRequirements2(`SetupApi$MissingSDKRequirements`.Requirements.newBuilder()
-          .setInstalledVersion2(global.installedVersion(context).toString())
+        missingRequirements.setGmsRequirements(`SetupApi$MissingSDKRequirements`.Requirements.newBuilder()
+          .setInstalledVersion(global.installedVersion(context).toString())
           .setRequiredVersion2(global.requiredVersion().toString()))
       } else if (china.isApplicable(context) && !china.isSatisfied(context)) {
         missingRequirements.setMissingWearOSAppForChina2(true)

@@ -184,7 +184,7 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
             super(BugReportApi$BugReportApiProto.DEFAULT_INSTANCE);
         }
 
-        public BugReportApiProtoBuilder setEventChannelId4(String str) {
+        public BugReportApiProtoBuilder setEventChannelId(String str) {
             copyOnWrite();
             this.instance.setEventChannelId(str);
             return this;
@@ -378,7 +378,7 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
                 super(ListBugReportProto.DEFAULT_INSTANCE);
             }
 
-            public ListBugReportProtoBuilder addAllListBugReportProto2(Iterable<? extends BugReportApi$BugReportProto> iterable) {
+            public ListBugReportProtoBuilder addAllListBugReportProto(Iterable<? extends BugReportApi$BugReportProto> iterable) {
                 copyOnWrite();
                 this.instance.addAllListBugReportProto(iterable);
                 return this;
@@ -642,19 +642,19 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
                 super(Result.DEFAULT_INSTANCE);
             }
 
-            public ResultBuilder setLastReceivedScreenshot2(String str) {
+            public ResultBuilder setLastReceivedScreenshot(String str) {
                 copyOnWrite();
                 this.instance.setLastReceivedScreenshot(str);
                 return this;
             }
 
-            public ResultBuilder setLastReceivedBugReport2(BugReportApi$BugReportProto bugReport) {
+            public ResultBuilder setLastReceivedBugReport(BugReportApi$BugReportProto bugReport) {
                 copyOnWrite();
                 this.instance.setLastReceivedBugReport(bugReport);
                 return this;
             }
 
-            public ResultBuilder setLastReceivedScreenRecording2(String str) {
+            public ResultBuilder setLastReceivedScreenRecording(String str) {
                 copyOnWrite();
                 this.instance.setLastReceivedScreenRecording(str);
                 return this;

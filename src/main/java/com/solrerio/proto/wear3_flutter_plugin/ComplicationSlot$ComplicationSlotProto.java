@@ -431,7 +431,7 @@ public final class ComplicationSlot$ComplicationSlotProto extends GeneratedMessa
             super(ComplicationSlot$ComplicationSlotProto.DEFAULT_INSTANCE);
         }
 
-        public Builder setCurrentComplication2(Complication$ComplicationProto complication$ComplicationProto) {
+        public Builder setCurrentComplication(Complication$ComplicationProto complication$ComplicationProto) {
             copyOnWrite();
             this.instance.setCurrentComplication(complication$ComplicationProto);
             return this;
@@ -443,13 +443,13 @@ public final class ComplicationSlot$ComplicationSlotProto extends GeneratedMessa
             return this;
         }
 
-        public Builder addBounds2(int i) {
+        public Builder addBounds(int i) {
             copyOnWrite();
             this.instance.addBounds(i);
             return this;
         }
 
-        public Builder addProviderApps2(ComplicationProviderApp$ComplicationProviderAppProto complicationProviderApp$ComplicationProviderAppProto) {
+        public Builder addProviderApps(ComplicationProviderApp$ComplicationProviderAppProto complicationProviderApp$ComplicationProviderAppProto) {
             copyOnWrite();
             this.instance.addProviderApps(complicationProviderApp$ComplicationProviderAppProto);
             return this;

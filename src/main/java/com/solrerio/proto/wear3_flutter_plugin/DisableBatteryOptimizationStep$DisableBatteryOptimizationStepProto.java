@@ -530,13 +530,13 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
                 return this;
             }
 
-            public StatusBuilder setFailed4(FailedReason failedReason) {
+            public StatusBuilder setFailed(FailedReason failedReason) {
                 copyOnWrite();
                 this.instance.setFailed(failedReason);
                 return this;
             }
 
-            public StatusBuilder setInProgress4(String str) {
+            public StatusBuilder setInProgress(String str) {
                 copyOnWrite();
                 this.instance.setInProgress(str);
                 return this;

@@ -115,13 +115,13 @@ public final class EsimModel$EsimDeviceInfo extends GeneratedMessageLite<EsimMod
             super(EsimModel$EsimDeviceInfo.DEFAULT_INSTANCE);
         }
 
-        public EsimDeviceInfoBuilder setEid2(String str) {
+        public EsimDeviceInfoBuilder setEid(String str) {
             copyOnWrite();
             this.instance.setEid(str);
             return this;
         }
 
-        public EsimDeviceInfoBuilder setImei2(String str) {
+        public EsimDeviceInfoBuilder setImei(String str) {
             copyOnWrite();
             this.instance.setImei(str);
             return this;

@@ -51,31 +51,31 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
                 super(WatchProfileInfo.DEFAULT_INSTANCE);
             }
 
-            public WatchProfileInfoBuilder setEnabled2(boolean value) {
+            public WatchProfileInfoBuilder setEnabled(boolean value) {
                 copyOnWrite();
                 this.instance.setEnabled(value);
                 return this;
             }
 
-            public WatchProfileInfoBuilder setIccid2(String value) {
+            public WatchProfileInfoBuilder setIccid(String value) {
                 copyOnWrite();
                 this.instance.setIccid(value);
                 return this;
             }
 
-            public WatchProfileInfoBuilder setMccMnc2(String value) {
+            public WatchProfileInfoBuilder setMccMnc(String value) {
                 copyOnWrite();
                 this.instance.setMccMnc(value);
                 return this;
             }
 
-            public WatchProfileInfoBuilder setCarrierId2(long value) {
+            public WatchProfileInfoBuilder setCarrierId(long value) {
                 copyOnWrite();
                 this.instance.setCarrierId(value);
                 return this;
             }
 
-            public WatchProfileInfoBuilder setCarrierName2(String value) {
+            public WatchProfileInfoBuilder setCarrierName(String value) {
                 copyOnWrite();
                 this.instance.setCarrierName(value);
                 return this;
@@ -544,7 +544,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
             super(EsimModel$EsimProfile.DEFAULT_INSTANCE);
         }
 
-        public EsimProfileBuilder setActivation2(ProfileActivation value) {
+        public EsimProfileBuilder setActivation(ProfileActivation value) {
             copyOnWrite();
             this.instance.setActivation(value);
             return this;

@@ -303,7 +303,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
      * <code>int32 favoriteId = 2;</code>
      * @param value The favoriteId to set.
      */
-    public FavoriteWatchFaceProtoBuilder setFavoriteId2(int value) {
+    public FavoriteWatchFaceProtoBuilder setFavoriteId(int value) {
       copyOnWrite();
       instance.setFavoriteId(value);
       return this;

@@ -140,7 +140,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
             this();
         }
 
-        public PrivacyConsentApiProtoBuilder setEventChannelId8(String value) {
+        public PrivacyConsentApiProtoBuilder setEventChannelId(String value) {
             copyOnWrite();
             instance.setEventChannelId(value);
             return this;
@@ -512,19 +512,19 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
                     this();
                 }
 
-                public ConsentInfoBuilder setLoggingAccepted2(boolean value) {
+                public ConsentInfoBuilder setLoggingAccepted(boolean value) {
                     copyOnWrite();
                     instance.setLoggingAccepted(value);
                     return this;
                 }
 
-                public ConsentInfoBuilder setCloudSyncAccepted2(boolean value) {
+                public ConsentInfoBuilder setCloudSyncAccepted(boolean value) {
                     copyOnWrite();
                     instance.setCloudSyncAccepted(value);
                     return this;
                 }
 
-                public ConsentInfoBuilder setLocationAccepted2(boolean value) {
+                public ConsentInfoBuilder setLocationAccepted(boolean value) {
                     copyOnWrite();
                     instance.setLocationAccepted(value);
                     return this;
@@ -676,7 +676,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
                 this();
             }
 
-            public ResultBuilder setConsentInfo2(ConsentInfo value) {
+            public ResultBuilder setConsentInfo(ConsentInfo value) {
                 copyOnWrite();
                 instance.setConsentInfo(value);
                 return this;

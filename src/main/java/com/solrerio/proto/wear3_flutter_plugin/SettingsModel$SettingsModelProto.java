@@ -47,7 +47,7 @@ public final class SettingsModel$SettingsModelProto extends
             return this;
         }
 
-        public Builder setLockScreenSettingModel2(WatchSettingModel$LockScreenSettingProto value) {
+        public Builder setLockScreenSettingModel(WatchSettingModel$LockScreenSettingProto value) {
             copyOnWrite();
             this.instance.setLockScreenSettingModel(value);
             return this;

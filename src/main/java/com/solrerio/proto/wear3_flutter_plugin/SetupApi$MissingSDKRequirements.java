@@ -207,7 +207,7 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
             super(SetupApi$MissingSDKRequirements.DEFAULT_INSTANCE);
         }
 
-        public MissingSDKRequirementsBuilder setGmsRequirements2(Requirements.RequirementsBuilder value) {
+        public MissingSDKRequirementsBuilder setGmsRequirements(Requirements.RequirementsBuilder value) {
             copyOnWrite();
             this.instance.setGmsRequirements(value.build());
             return this;
@@ -402,7 +402,7 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
                 super(Requirements.DEFAULT_INSTANCE);
             }
 
-            public RequirementsBuilder setInstalledVersion2(String value) {
+            public RequirementsBuilder setInstalledVersion(String value) {
                 copyOnWrite();
                 this.instance.setInstalledVersion(value);
                 return this;

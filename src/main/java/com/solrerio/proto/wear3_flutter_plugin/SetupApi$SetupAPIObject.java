@@ -161,7 +161,7 @@ public final class SetupApi$SetupAPIObject extends GeneratedMessageLite<SetupApi
             return this;
         }
 
-        public SetupAPIObjectBuilder setEventChannel2(String value) {
+        public SetupAPIObjectBuilder setEventChannel(String value) {
             copyOnWrite();
             this.instance.setEventChannel(value);
             return this;

@@ -164,7 +164,7 @@ public final class WatchSettingModel$StringSettingItemState extends GeneratedMes
             super(WatchSettingModel$StringSettingItemState.DEFAULT_INSTANCE);
         }
 
-        public StringSettingItemStateBuilder setIsAbsent5(boolean value) {
+        public StringSettingItemStateBuilder setIsAbsent(boolean value) {
             copyOnWrite();
             instance.setIsAbsent(value);
             return this;

@@ -198,7 +198,7 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
             super(WatchSettingModel$StringSettingModelProto.DEFAULT_INSTANCE);
         }
 
-        public StringSettingModelProtoBuilder setEventChannelId15(String str) {
+        public StringSettingModelProtoBuilder setEventChannelId(String str) {
             copyOnWrite();
             instance.setEventChannelId(str);
             return this;
