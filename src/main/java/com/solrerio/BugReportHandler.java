@@ -333,7 +333,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
     public final BugReportApi$BugReportApiProto toProto() {
         BugReportApi$BugReportApiProto.BugReportApiProtoBuilder newBuilder = BugReportApi$BugReportApiProto.newBuilder();
         newBuilder.setEventChannelId(getEventChannelId());
-        newBuilder.setMethodChannelId4(this.getMethodChannelId());
+        newBuilder.setMethodChannelId(this.getMethodChannelId());
         GeneratedMessageLite build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (BugReportApi$BugReportApiProto) build;

@@ -6,8 +6,8 @@ object BugReportMapper {
   @JvmStatic
   fun toProto(bugReport: BugReport): `BugReportApi$BugReportProto` =
     `BugReportApi$BugReportProto`.newBuilder()
-      .setName4(bugReport.name)
-      .setPathBugReport2(bugReport.bugReportFile.path)
-      .setPathScreenShot2(bugReport.screenshotFile.path)
+      .setName(bugReport.name)
+      .setPathBugReport(bugReport.bugReportFile.path)
+      .setPathScreenShot(bugReport.screenshotFile.path)
       .build()
 }

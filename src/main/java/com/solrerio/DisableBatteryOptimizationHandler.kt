@@ -19,13 +19,13 @@ class DisableBatteryOptimizationHandler(
       step.getStatusUpdates().subscribe { status ->
         val proto =
           when (status) {
-            DisableBatteryOptimizationStep.Status.NotStarted -> Status.newBuilder().setNotStarted4("")
+            DisableBatteryOptimizationStep.Status.NotStarted -> Status.newBuilder().setNotStarted("")
             DisableBatteryOptimizationStep.Status.InProgress -> Status.newBuilder().setInProgress("")
-            DisableBatteryOptimizationStep.Status.Success -> Status.newBuilder().setSuccess4("")
+            DisableBatteryOptimizationStep.Status.Success -> Status.newBuilder().setSuccess("")
             is DisableBatteryOptimizationStep.Status.Failed ->
               Status.newBuilder().setFailed(Status.FailedReason.valueOf(status.reason.name))
           }
-        sendResult(Result.newBuilder().setStatus6(proto.build()).build())
+        sendResult(Result.newBuilder().setStatus(proto.build()).build())
       }
   }
 

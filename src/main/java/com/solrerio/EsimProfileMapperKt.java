@@ -11,25 +11,25 @@ public final class EsimProfileMapperKt {
     public static final EsimModel$EsimProfile toEsimProfile(EsimProfile esimProfile) {
         Intrinsics.checkNotNullParameter(esimProfile, "<this>");
         EsimModel$EsimProfile.ProfileActivation.ProfileActivationBuilder newBuilder = EsimModel$EsimProfile.ProfileActivation.newBuilder();
-        newBuilder.setMessageTwinningEnabled2(esimProfile.getActivation().isMessageTwinningEnabled());
-        newBuilder.setVoiceTwinningEnabled2(esimProfile.getActivation().isVoiceTwinningEnabled());
+        newBuilder.setMessageTwinningEnabled(esimProfile.getActivation().isMessageTwinningEnabled());
+        newBuilder.setVoiceTwinningEnabled(esimProfile.getActivation().isVoiceTwinningEnabled());
         // An activation state with no case here leaves the status unset, so the builder's default
         // applies.
         switch (esimProfile.getActivation().getState()) {
             case NONE:
-                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.NONE);
+                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.NONE);
                 break;
             case ACTIVATING:
-                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATING);
+                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATING);
                 break;
             case ACTIVATED:
-                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATED);
+                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATED);
                 break;
             case DEACTIVATED:
-                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED);
+                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED);
                 break;
             case DEACTIVATED_NO_REUSE:
-                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED_NO_REUSE);
+                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED_NO_REUSE);
                 break;
             default:
                 break;
@@ -42,7 +42,7 @@ public final class EsimProfileMapperKt {
         newBuilder2.setMccMnc(esimProfile.getWatchInfo().getMccMnc());
         EsimModel$EsimProfile.EsimProfileBuilder newBuilder3 = EsimModel$EsimProfile.newBuilder();
         newBuilder3.setActivation(newBuilder.build());
-        newBuilder3.setWatchInfo2(newBuilder2.build());
+        newBuilder3.setWatchInfo(newBuilder2.build());
         // The outer message is assembled from the two inner messages, each already built.
         GeneratedMessageLite build = newBuilder3.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");

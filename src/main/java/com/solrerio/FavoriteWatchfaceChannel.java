@@ -68,12 +68,12 @@ public final class FavoriteWatchfaceChannel extends BaseMethodChannelHandler<Mes
                     this.favoriteWatchface, String.valueOf(this.favoriteWatchface.getFavoriteId()), buildImage);
     FavoriteWatchface$FavoriteWatchFaceProto.FavoriteWatchFaceProtoBuilder newBuilder =
             FavoriteWatchface$FavoriteWatchFaceProto.newBuilder();
-    newBuilder.setWatchFace2(buildWatchFaceProto);
-    newBuilder.setMethodChannelId7(getMethodChannelId());
+    newBuilder.setWatchFace(buildWatchFaceProto);
+    newBuilder.setMethodChannelId(getMethodChannelId());
     newBuilder.setFavoriteId(this.favoriteWatchface.getFavoriteId());
-    newBuilder.setSupportsBuiltInEditor2(this.favoriteWatchface.supportsBuiltInEditor());
+    newBuilder.setSupportsBuiltInEditor(this.favoriteWatchface.supportsBuiltInEditor());
     // A new third-party handler is built on every call.
-    newBuilder.setThirdPartyWatchFaceConfigModel2(
+    newBuilder.setThirdPartyWatchFaceConfigModel(
             new ThirdPartyWatchFaceMethodHandler(getBinaryMessenger(), this.favoriteWatchface.getThirdPartyConfig())
                     .buildProto());
     GeneratedMessageLite build = newBuilder.build();

@@ -40,5 +40,5 @@ class PermissionsApiHandler(
     }
 
   fun toProto(): `PermissionsApi$PermissionsApiProto` =
-    `PermissionsApi$PermissionsApiProto`.newBuilder().setMethodChannelId12(methodChannelId).build()
+    `PermissionsApi$PermissionsApiProto`.newBuilder().setMethodChannelId(methodChannelId).build()
 }

@@ -21,7 +21,7 @@ public final class PrivacyActionHandler extends BaseMethodChannelHandler<Privacy
      * The built message carries only this handler's channel id.
      */
     public final PrivacyApi$PrivacyApiProto buildAction() {
-        GeneratedMessageLite build = PrivacyApi$PrivacyApiProto.newBuilder().setMethodChannelId13(getMethodChannelId()).build();
+        GeneratedMessageLite build = PrivacyApi$PrivacyApiProto.newBuilder().setMethodChannelId(getMethodChannelId()).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (PrivacyApi$PrivacyApiProto) build;
     }

@@ -126,7 +126,7 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
     public final PrivacyConsentApi$PrivacyConsentApiProto toProto() {
         PrivacyConsentApi$PrivacyConsentApiProto.PrivacyConsentApiProtoBuilder newBuilder = PrivacyConsentApi$PrivacyConsentApiProto.newBuilder();
         newBuilder.setEventChannelId(getEventChannelId());
-        newBuilder.setMethodChannelId14(getMethodChannelId());
+        newBuilder.setMethodChannelId(getMethodChannelId());
         GeneratedMessageLite build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (PrivacyConsentApi$PrivacyConsentApiProto) build;

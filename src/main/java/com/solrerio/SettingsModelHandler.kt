@@ -10,8 +10,8 @@ class SettingsModelHandler(
 ) {
   fun toProto(): `SettingsModel$SettingsModelProto` =
     `SettingsModel$SettingsModelProto`.newBuilder()
-      .setNotificationFilteringModel2(notificationFiltering.buildModel())
-      .setWatchSettingsModel2(watchSettings.toProto())
+      .setNotificationFilteringModel(notificationFiltering.buildModel())
+      .setWatchSettingsModel(watchSettings.toProto())
       .setLockScreenSettingModel(lockScreen.toProto())
       .build()
 }

@@ -123,53 +123,53 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Se
         val result: Result.ResultBuilder = Result.newBuilder()
         when (stepState.state) {
             State.NOT_STARTED -> {
-                result.setStatus15(Status.NOT_STARTED)
+                result.setStatus(Status.NOT_STARTED)
             }
             State.IN_PROGRESS -> {
-                result.setStatus15(Status.IN_PROGRESS)
+                result.setStatus(Status.IN_PROGRESS)
 
             }
             State.FINISHED -> {
-                result.setStatus15(Status.FINISHED)
+                result.setStatus(Status.FINISHED)
             }
         }
         val currentDirection = toProtoDirection(stepState.direction)
         when (val element = stepState.link) {
             is TermsOfServiceStep ->
-                result.setStep4(TermsOfServiceHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(TermsOfServiceHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is BluetoothPermissionStep ->
-                result.setStep4(BluetoothPermissionStepChannel(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(BluetoothPermissionStepChannel(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is EmulatorConnectionSetup ->
-                result.setStep4(EmulatorConnectionHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(EmulatorConnectionHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is AccountSetupStep ->
-                result.setStep4(GoogleAccountSetUpStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(GoogleAccountSetUpStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is WatchDiscoveryController ->
-                result.setStep4(WatchDiscoveryHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(WatchDiscoveryHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is CompanionDeviceManagerDiscoveryStep ->
-                result.setStep4(CompanionDeviceManagerDiscoveryHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(CompanionDeviceManagerDiscoveryHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is WatchPairingController ->
-                result.setStep4(WatchPairingHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(WatchPairingHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is CompanionDeviceManagerStep ->
-                result.setStep4(CompanionDeviceManagerSetupChannel(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(CompanionDeviceManagerSetupChannel(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is WatchConnectionSetup ->
-                result.setStep4(WatchConnectionStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(WatchConnectionStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is NotificationAccessStepController ->
-                result.setStep4(NotificationAccessHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(NotificationAccessHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is DisableBatteryOptimizationStep ->
-                result.setStep4(DisableBatteryOptimizationHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(DisableBatteryOptimizationHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is AppInstallFlow ->
-                result.setStep4(AppInstallStepChannel(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(AppInstallStepChannel(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is ExitStep ->
-                result.setStep4(ExitHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(ExitHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is PermissionStep ->
-                result.setStep4(PermissionStepHandler(binaryMessenger, element).toSubscribeObject(currentDirection))
+                result.setStep(PermissionStepHandler(binaryMessenger, element).toSubscribeObject(currentDirection))
             is CustomSetupStep ->
-                result.setStep4(CustomSetupStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(CustomSetupStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             is LockScreenStep ->
-                result.setStep4(LockScreenSetupStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(LockScreenSetupStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
 
             is ChinaPersistentServiceSetup ->
-                result.setStep4(ChinaPersistentServiceHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+                result.setStep(ChinaPersistentServiceHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             // The plugin's steps (OnboardingStep) have no screen for these: each runs without Dart,
             // so Dart is sent the status alone.
             is GmsCheckInStep, is RestoreSetupStep, is OtaResult, is PhoneSwitchingSetupStep, is GoogleAssistantSetupStep,
@@ -189,7 +189,7 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Se
 
     fun toProto() : SetupAPIObject {
         val builder = SetupAPIObject.newBuilder()
-        builder.setMethodChannel2(methodChannelId)
+        builder.setMethodChannel(methodChannelId)
         builder.setEventChannel(eventChannelId)
         return builder.build()
     }

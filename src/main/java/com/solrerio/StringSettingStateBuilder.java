@@ -16,6 +16,6 @@ public final class StringSettingStateBuilder {
     }
 
     public WatchSettingModel$StringSettingItemState build() {
-        return WatchSettingModel$StringSettingItemState.newBuilder().setIsAbsent(this.unavailable).setValue4(this.value).build();
+        return WatchSettingModel$StringSettingItemState.newBuilder().setIsAbsent(this.unavailable).setValue(this.value).build();
     }
 }

@@ -378,7 +378,7 @@ public final class WatchFaceProtoMapperKt {
     while (it.hasNext()) {
       newBuilder.addProviderApps(toComplicationProviderAppProto((ComplicationProviderAppModel) it.next(), function2));
     }
-    newBuilder.setSlotId2(complicationSlotModel.getId());
+    newBuilder.setSlotId(complicationSlotModel.getId());
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
     return (ComplicationSlot$ComplicationSlotProto) build;

@@ -130,8 +130,8 @@ public final class WatchStringSettingModel extends BaseMethodChannelHandler<Watc
     public final WatchSettingModel$StringSettingModelProto toProto() {
         WatchSettingModel$StringSettingModelProto.StringSettingModelProtoBuilder newBuilder = WatchSettingModel$StringSettingModelProto.newBuilder();
         newBuilder.setEventChannelId(getEventChannelId());
-        newBuilder.setMethodChannelId22(getMethodChannelId());
-        newBuilder.setSettingType4(this.settingType);
+        newBuilder.setMethodChannelId(getMethodChannelId());
+        newBuilder.setSettingType(this.settingType);
         GeneratedMessageLite build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (WatchSettingModel$StringSettingModelProto) build;

@@ -125,9 +125,9 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
       if (global.isApplicable(context) && !global.isSatisfied(context)) {
         missingRequirements.setGmsRequirements(`SetupApi$MissingSDKRequirements`.Requirements.newBuilder()
           .setInstalledVersion(global.installedVersion(context).toString())
-          .setRequiredVersion2(global.requiredVersion().toString()))
+          .setRequiredVersion(global.requiredVersion().toString()))
       } else if (china.isApplicable(context) && !china.isSatisfied(context)) {
-        missingRequirements.setMissingWearOSAppForChina2(true)
+        missingRequirements.setMissingWearOSAppForChina(true)
       }
       // May return an empty message when the device is unsupported but neither requirement set
       // reports a gap.

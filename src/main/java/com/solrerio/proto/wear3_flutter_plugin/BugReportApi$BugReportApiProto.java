@@ -190,7 +190,7 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
             return this;
         }
 
-        public BugReportApiProtoBuilder setMethodChannelId4(String str) {
+        public BugReportApiProtoBuilder setMethodChannelId(String str) {
             copyOnWrite();
             this.instance.setMethodChannelId(str);
             return this;

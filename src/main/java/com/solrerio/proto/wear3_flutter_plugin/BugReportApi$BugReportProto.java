@@ -205,19 +205,19 @@ public final class BugReportApi$BugReportProto extends GeneratedMessageLite<BugR
             super(BugReportApi$BugReportProto.DEFAULT_INSTANCE);
         }
 
-        public BugReportProtoBuilder setPathScreenShot2(String str) {
+        public BugReportProtoBuilder setPathScreenShot(String str) {
             copyOnWrite();
             this.instance.setPathScreenShot(str);
             return this;
         }
 
-        public BugReportProtoBuilder setName4(String str) {
+        public BugReportProtoBuilder setName(String str) {
             copyOnWrite();
             this.instance.setName(str);
             return this;
         }
 
-        public BugReportProtoBuilder setPathBugReport2(String str) {
+        public BugReportProtoBuilder setPathBugReport(String str) {
             copyOnWrite();
             this.instance.setPathBugReport(str);
             return this;

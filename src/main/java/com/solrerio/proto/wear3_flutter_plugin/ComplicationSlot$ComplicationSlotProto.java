@@ -437,7 +437,7 @@ public final class ComplicationSlot$ComplicationSlotProto extends GeneratedMessa
             return this;
         }
 
-        public Builder setSlotId2(int i) {
+        public Builder setSlotId(int i) {
             copyOnWrite();
             this.instance.setSlotId(i);
             return this;

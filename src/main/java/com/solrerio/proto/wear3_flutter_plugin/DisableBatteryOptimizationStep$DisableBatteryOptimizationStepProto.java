@@ -318,7 +318,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
                 super(Result.DEFAULT_INSTANCE);
             }
 
-            public ResultBuilder setStatus6(Status status) {
+            public ResultBuilder setStatus(Status status) {
                 copyOnWrite();
                 this.instance.setStatus(status);
                 return this;
@@ -518,13 +518,13 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
                 super(Status.DEFAULT_INSTANCE);
             }
 
-            public StatusBuilder setNotStarted4(String str) {
+            public StatusBuilder setNotStarted(String str) {
                 copyOnWrite();
                 this.instance.setNotStarted(str);
                 return this;
             }
 
-            public StatusBuilder setSuccess4(String str) {
+            public StatusBuilder setSuccess(String str) {
                 copyOnWrite();
                 this.instance.setSuccess(str);
                 return this;

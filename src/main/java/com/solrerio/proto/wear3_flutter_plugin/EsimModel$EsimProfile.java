@@ -370,19 +370,19 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
                 super(ProfileActivation.DEFAULT_INSTANCE);
             }
 
-            public ProfileActivationBuilder setVoiceTwinningEnabled2(boolean value) {
+            public ProfileActivationBuilder setVoiceTwinningEnabled(boolean value) {
                 copyOnWrite();
                 this.instance.setVoiceTwinningEnabled(value);
                 return this;
             }
 
-            public ProfileActivationBuilder setMessageTwinningEnabled2(boolean value) {
+            public ProfileActivationBuilder setMessageTwinningEnabled(boolean value) {
                 copyOnWrite();
                 this.instance.setMessageTwinningEnabled(value);
                 return this;
             }
 
-            public ProfileActivationBuilder setStatus8(ActivationStatus value) {
+            public ProfileActivationBuilder setStatus(ActivationStatus value) {
                 copyOnWrite();
                 this.instance.setStatus(value);
                 return this;
@@ -550,7 +550,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
             return this;
         }
 
-        public EsimProfileBuilder setWatchInfo2(WatchProfileInfo value) {
+        public EsimProfileBuilder setWatchInfo(WatchProfileInfo value) {
             copyOnWrite();
             this.instance.setWatchInfo(value);
             return this;

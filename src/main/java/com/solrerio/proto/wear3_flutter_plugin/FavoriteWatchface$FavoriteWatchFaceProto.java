@@ -292,7 +292,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
      * <code>string methodChannelId = 1;</code>
      * @param value The methodChannelId to set.
      */
-    public FavoriteWatchFaceProtoBuilder setMethodChannelId7(
+    public FavoriteWatchFaceProtoBuilder setMethodChannelId(
         String value) {
       copyOnWrite();
       instance.setMethodChannelId(value);
@@ -312,7 +312,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
     /**
      * <code>WatchFaceProto watchFace = 3;</code>
      */
-    public FavoriteWatchFaceProtoBuilder setWatchFace2(
+    public FavoriteWatchFaceProtoBuilder setWatchFace(
         Watchface$WatchFaceProto value) {
       copyOnWrite();
       instance.setWatchFace(value);
@@ -323,7 +323,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
      * <code>bool supportsBuiltInEditor = 4;</code>
      * @param value The supportsBuiltInEditor to set.
      */
-    public FavoriteWatchFaceProtoBuilder setSupportsBuiltInEditor2(boolean value) {
+    public FavoriteWatchFaceProtoBuilder setSupportsBuiltInEditor(boolean value) {
       copyOnWrite();
       instance.setSupportsBuiltInEditor(value);
       return this;
@@ -332,7 +332,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
     /**
      * <code>ThirdPartyWatchFaceConfigModelProto thirdPartyWatchFaceConfigModel = 5;</code>
      */
-    public FavoriteWatchFaceProtoBuilder setThirdPartyWatchFaceConfigModel2(
+    public FavoriteWatchFaceProtoBuilder setThirdPartyWatchFaceConfigModel(
         ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto value) {
       copyOnWrite();
       instance.setThirdPartyWatchFaceConfigModel(value);

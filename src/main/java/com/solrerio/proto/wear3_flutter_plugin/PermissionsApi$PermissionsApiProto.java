@@ -343,7 +343,7 @@ public final class PermissionsApi$PermissionsApiProto extends GeneratedMessageLi
             this();
         }
 
-        public PermissionsApiProtoBuilder setMethodChannelId12(String value) {
+        public PermissionsApiProtoBuilder setMethodChannelId(String value) {
             copyOnWrite();
             this.instance.setMethodChannelId(value);
             return this;

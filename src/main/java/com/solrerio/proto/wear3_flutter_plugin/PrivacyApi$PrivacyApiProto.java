@@ -146,7 +146,7 @@ public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<Priva
             super(PrivacyApi$PrivacyApiProto.DEFAULT_INSTANCE);
         }
 
-        public PrivacyApiProtoBuilder setMethodChannelId13(String value) {
+        public PrivacyApiProtoBuilder setMethodChannelId(String value) {
             copyOnWrite();
             this.instance.setMethodChannelId(value);
             return this;

@@ -146,7 +146,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
             return this;
         }
 
-        public PrivacyConsentApiProtoBuilder setMethodChannelId14(String value) {
+        public PrivacyConsentApiProtoBuilder setMethodChannelId(String value) {
             copyOnWrite();
             instance.setMethodChannelId(value);
             return this;

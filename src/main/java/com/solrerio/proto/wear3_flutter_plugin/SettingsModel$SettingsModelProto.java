@@ -35,13 +35,13 @@ public final class SettingsModel$SettingsModelProto extends
             this();
         }
 
-        public Builder setNotificationFilteringModel2(SettingsModel$NotificationFilteringModel value) {
+        public Builder setNotificationFilteringModel(SettingsModel$NotificationFilteringModel value) {
             copyOnWrite();
             this.instance.setNotificationFilteringModel(value);
             return this;
         }
 
-        public Builder setWatchSettingsModel2(WatchSettingModel$WatchSettingsModelProto value) {
+        public Builder setWatchSettingsModel(WatchSettingModel$WatchSettingsModelProto value) {
             copyOnWrite();
             this.instance.setWatchSettingsModel(value);
             return this;

@@ -213,7 +213,7 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
             return this;
         }
 
-        public MissingSDKRequirementsBuilder setMissingWearOSAppForChina2(boolean value) {
+        public MissingSDKRequirementsBuilder setMissingWearOSAppForChina(boolean value) {
             copyOnWrite();
             this.instance.setMissingWearOSAppForChina(value);
             return this;
@@ -408,7 +408,7 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
                 return this;
             }
 
-            public RequirementsBuilder setRequiredVersion2(String value) {
+            public RequirementsBuilder setRequiredVersion(String value) {
                 copyOnWrite();
                 this.instance.setRequiredVersion(value);
                 return this;

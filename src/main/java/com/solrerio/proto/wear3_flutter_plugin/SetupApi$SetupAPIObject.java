@@ -155,7 +155,7 @@ public final class SetupApi$SetupAPIObject extends GeneratedMessageLite<SetupApi
             super(SetupApi$SetupAPIObject.DEFAULT_INSTANCE);
         }
 
-        public SetupAPIObjectBuilder setMethodChannel2(String value) {
+        public SetupAPIObjectBuilder setMethodChannel(String value) {
             copyOnWrite();
             this.instance.setMethodChannel(value);
             return this;

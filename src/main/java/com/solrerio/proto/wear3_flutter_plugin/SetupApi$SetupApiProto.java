@@ -826,13 +826,13 @@ public final class SetupApi$SetupApiProto extends GeneratedMessageLite<SetupApi$
                 super(Result.DEFAULT_INSTANCE);
             }
 
-            public ResultBuilder setStep4(SubscribeStepOuterClass$SubscribeObject value) {
+            public ResultBuilder setStep(SubscribeStepOuterClass$SubscribeObject value) {
                 copyOnWrite();
                 this.instance.setStep(value);
                 return this;
             }
 
-            public ResultBuilder setStatus15(Status2 value) {
+            public ResultBuilder setStatus(Status2 value) {
                 copyOnWrite();
                 this.instance.setStatus(value);
                 return this;

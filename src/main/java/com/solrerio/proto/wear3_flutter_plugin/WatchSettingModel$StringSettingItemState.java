@@ -170,7 +170,7 @@ public final class WatchSettingModel$StringSettingItemState extends GeneratedMes
             return this;
         }
 
-        public StringSettingItemStateBuilder setValue4(String str) {
+        public StringSettingItemStateBuilder setValue(String str) {
             copyOnWrite();
             instance.setValue(str);
             return this;

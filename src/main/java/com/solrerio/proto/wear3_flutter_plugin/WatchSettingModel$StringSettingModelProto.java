@@ -204,13 +204,13 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
             return this;
         }
 
-        public StringSettingModelProtoBuilder setMethodChannelId22(String str) {
+        public StringSettingModelProtoBuilder setMethodChannelId(String str) {
             copyOnWrite();
             instance.setMethodChannelId(str);
             return this;
         }
 
-        public StringSettingModelProtoBuilder setSettingType4(WatchSettingKey watchSettingKey) {
+        public StringSettingModelProtoBuilder setSettingType(WatchSettingKey watchSettingKey) {
             copyOnWrite();
             instance.setSettingType(watchSettingKey);
             return this;
