@@ -77,40 +77,40 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                     // to the next one.
                     val protobufBiometricProfile = (entry as BiometricProfile).protobufBiometricProfile ?: continue
                     payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                        setBiometricProfile2(protobufBiometricProfile)
+                        setBiometricProfile(protobufBiometricProfile)
                     })
                 }
                 DAILY_STEP -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     // The step count is narrowed with toInt, so counts above Int.MAX_VALUE are
                     // stored as negative ints. The unsigned read in fromProtobuf turns them back
                     // into the same count.
-                    setDailySteps2((entry as DailyStepConfig).step.toInt())
+                    setDailySteps((entry as DailyStepConfig).step.toInt())
                 })
                 DAILY_STEP_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailyGoalSteps2((entry as DailyStepGoalConfig).step.toInt())
+                    setDailyGoalSteps((entry as DailyStepGoalConfig).step.toInt())
                 })
                 DAILY_CALORIE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailyCaloriesInKcal2((entry as DailyCalorieConfig).calorie.toInt())
+                    setDailyCaloriesInKcal((entry as DailyCalorieConfig).calorie.toInt())
                 })
                 DAILY_CALORIE_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailyGoalCaloriesInKcal2((entry as DailyCalorieGoalConfig).calorie.toInt())
+                    setDailyGoalCaloriesInKcal((entry as DailyCalorieGoalConfig).calorie.toInt())
                 })
                 DAILY_TOTAL_ACTIVE_MINUTE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailyActiveMinutes2((entry as DailyTotalActiveMinuteConfig).minute)
+                    setDailyActiveMinutes((entry as DailyTotalActiveMinuteConfig).minute)
                 })
                 DAILY_ACTIVE_MINUTE_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailyGoalActiveMinutes2((entry as DailyActiveMinuteGoalConfig).minute)
+                    setDailyGoalActiveMinutes((entry as DailyActiveMinuteGoalConfig).minute)
                 })
                 DAILY_DISTANCE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailyDistanceInCm2((entry as DailyDistanceConfig).centimeter.toInt())
+                    setDailyDistanceInCm((entry as DailyDistanceConfig).centimeter.toInt())
                 })
                 DAILY_SLEEP -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailySleep2((entry as DailySleepConfig).protobufDailySleep)
+                    setDailySleep((entry as DailySleepConfig).protobufDailySleep)
                 })
                 AUTO_WORKOUT_DETECTION -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     // Workout items whose type has no protobuf activity type are dropped one at a
                     // time. The rest of the list is still sent.
-                    setWorkoutDetection2(WorkoutDetection.newBuilder().addAllActivities((entry as AutoWorkoutDetectionConfig).autoWorkoutDetectionItems.mapNotNull {
+                    setWorkoutDetection(WorkoutDetection.newBuilder().addAllActivities((entry as AutoWorkoutDetectionConfig).autoWorkoutDetectionItems.mapNotNull {
                         WorkoutDetection.ActivityItem.newBuilder().apply {
                             setActivityType(it.workoutType.getProtobufActivityType() ?: return@mapNotNull null)
                             setEnable(it.enableAutoDetection)
@@ -124,14 +124,14 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                     }).build())
                 })
                 INACTIVE_NUDGE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setInactiveNudgeConfig2((entry as InactiveNudgeConfig).run {
+                    setInactiveNudgeConfig((entry as InactiveNudgeConfig).run {
                         com.solrerio.protobuf.config.wellness.InactiveNudgeConfig.newBuilder()
-                                .setStartHour3(startHour.byteToUnsignedShort().toInt())
-                                .setStopHour3(stopHour.byteToUnsignedShort().toInt())
-                                .setStartMinute3(startMinute.byteToUnsignedShort().toInt())
-                                .setStopMinute3(stopMinute.byteToUnsignedShort().toInt())
-                                .setRepeatInterval2(repeatInterval.shortToUnsignedInt())
-                                .setState5(
+                                .setStartHour(startHour.byteToUnsignedShort().toInt())
+                                .setStopHour(stopHour.byteToUnsignedShort().toInt())
+                                .setStartMinute(startMinute.byteToUnsignedShort().toInt())
+                                .setStopMinute(stopMinute.byteToUnsignedShort().toInt())
+                                .setRepeatInterval(repeatInterval.shortToUnsignedInt())
+                                .setState(
                                         when (state.ordinal) {
                                             0 -> com.solrerio.protobuf.config.wellness.InactiveNudgeConfig.State.DISABLE
                                             1 -> com.solrerio.protobuf.config.wellness.InactiveNudgeConfig.State.ENABLE
@@ -141,9 +141,9 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                     })
                 })
                 HEART_RATE_MODE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setHeartRateModeConfig2((entry as HeartRateModeConfig).run {
+                    setHeartRateModeConfig((entry as HeartRateModeConfig).run {
                         com.solrerio.protobuf.config.wellness.HeartRateModeConfig.newBuilder()
-                            .setHeartRateMode2(when (heartRateMode.ordinal) {
+                            .setHeartRateMode(when (heartRateMode.ordinal) {
                                 0 -> com.solrerio.protobuf.config.wellness.HeartRateModeConfig.HeartRateMode.CONTINUOUS
                                 1 -> com.solrerio.protobuf.config.wellness.HeartRateModeConfig.HeartRateMode.LOW_POWER
                                 2 -> com.solrerio.protobuf.config.wellness.HeartRateModeConfig.HeartRateMode.DISABLE
@@ -152,29 +152,29 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                     })
                 })
                 CURRENT_HEART_RATE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setCurrentHeartRateConfig2((entry as CurrentHeartRateConfig).run {
+                    setCurrentHeartRateConfig((entry as CurrentHeartRateConfig).run {
                         com.solrerio.protobuf.config.wellness.CurrentHeartRateConfig.newBuilder()
                             .setCurrentHeartRate(currentHeartRate.shortToUnsignedInt())
                             .build()
                     })
                 })
                 CYCLING_CADENCE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setCadenceParams2((entry as CyclingCadenceConfig).run {
+                    setCadenceParams((entry as CyclingCadenceConfig).run {
                         CadenceParams.newBuilder()
-                                .setWheelDiameterInMm2(diameterInMillimeter)
-                                .setTireSizeInMm2(tireSizeInMillimeter)
-                                .setChainring2(chainring)
-                                .setCog2(cog).build()
+                                .setWheelDiameterInMm(diameterInMillimeter)
+                                .setTireSizeInMm(tireSizeInMillimeter)
+                                .setChainring(chainring)
+                                .setCog(cog).build()
                     })
                 })
                 DAILY_SLEEP_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailyGoalSleepMinutes2((entry as DailySleepGoalConfig).minute.toInt())
+                    setDailyGoalSleepMinutes((entry as DailySleepGoalConfig).minute.toInt())
                 })
                 DAILY_TASK_TRACKING_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailyGoalTaskTracking2((entry as DailyTaskTrackingGoalConfig).goal.toInt())
+                    setDailyGoalTaskTracking((entry as DailyTaskTrackingGoalConfig).goal.toInt())
                 })
                 DAILY_TASK_TRACKING_VALUE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
-                    setDailyTaskTracking2((entry as DailyTaskTrackingValueConfig).value.toInt())
+                    setDailyTaskTracking((entry as DailyTaskTrackingValueConfig).value.toInt())
                 })
 
                 TIME -> payloadBuilder.addGeneralItems(GeneralItemHolder.newBuilder().apply {
@@ -182,8 +182,8 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                 })
                 BATTERY -> payloadBuilder.addGeneralItems(GeneralItemHolder.newBuilder().apply {
                     setBattery(Battery.newBuilder()
-                            .setPercentage2((entry as BatteryConfig).percentage.toInt())
-                            .setStatus20(entry.state.protobufBatteryStatus)
+                            .setPercentage((entry as BatteryConfig).percentage.toInt())
+                            .setStatus(entry.state.protobufBatteryStatus)
                             .build())
                 })
                 VIBE_STRENGTH -> {

@@ -75,7 +75,7 @@ class FileRequestHandler(
                             batchingGps.map { it.toGpsDataEntry }
                         device.sendProtobufGpsData(
                             frames.fileHandle,
-                            Payload.newBuilder().addAllEntries2(gpsEntries).build()
+                            Payload.newBuilder().addAllEntries(gpsEntries).build()
                         ).onSuccess(
                             ClearBatchingHandler(
                                 workoutSessionManager

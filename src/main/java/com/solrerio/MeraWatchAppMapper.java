@@ -131,10 +131,10 @@ public final class MeraWatchAppMapper {
         Intrinsics.checkNotNullParameter(config, "<this>");
         Intrinsics.checkNotNullParameter(buttonType, "componentId");
         ComponentMapping.ComponentMappingBuilder builder = ComponentMapping.newBuilder();
-        builder.setComponentId2(buttonType);
+        builder.setComponentId(buttonType);
         SDKMeraWatchApp$SDK_MeraWatchApp.FeatureType watchAppType = config.getWatchAppType();
         Intrinsics.checkNotNullExpressionValue(watchAppType, "getWatchAppType(...)");
-        builder.setWatchAppId2(toButtonType(watchAppType));
+        builder.setWatchAppId(toButtonType(watchAppType));
         GeneratedMessageLite build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ComponentMapping) build;

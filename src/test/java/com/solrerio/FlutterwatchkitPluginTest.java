@@ -255,9 +255,9 @@ public class FlutterwatchkitPluginTest {
 
     @Test
     public void executeDecodeGPSPointReadsTheGpsFilePayload() throws Exception {
-        Payload payload = Payload.newBuilder().addAllEntries2(java.util.Collections.singletonList(Payload.Entry.newBuilder()
-                .setTimestamp7(com.solrerio.protobuf.fitness_data.Timestamp.newBuilder().setMilliseconds2(1700000001500L).setTzOffset2(-120))
-                .setData9(com.solrerio.protobuf.fitness_data.GpsDataPoint.newBuilder().setLatitude(10.5).setLongitude(-3.25)
+        Payload payload = Payload.newBuilder().addAllEntries(java.util.Collections.singletonList(Payload.Entry.newBuilder()
+                .setTimestamp(com.solrerio.protobuf.fitness_data.Timestamp.newBuilder().setMilliseconds(1700000001500L).setTzOffset(-120))
+                .setData(com.solrerio.protobuf.fitness_data.GpsDataPoint.newBuilder().setLatitude(10.5).setLongitude(-3.25)
                         .setHorizontalAccuracyM(7).setSpeedCmps(130)).build())).build();
         Map<String, Object> data = new HashMap<>();
         data.put("data", payload.toByteArray());

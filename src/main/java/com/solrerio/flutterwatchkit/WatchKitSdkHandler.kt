@@ -939,12 +939,12 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
 
     /** Each point as a payload entry: time in milliseconds, accuracy in whole metres, speed in cm/s. */
     private fun gpsPayload(points: List<GPSPoint>): Payload =
-        Payload.newBuilder().addAllEntries2(points.map { point ->
+        Payload.newBuilder().addAllEntries(points.map { point ->
             val time = point.timestamp
             Payload.Entry.newBuilder()
-                .setTimestamp7(ProtoTimestamp.newBuilder().setMilliseconds2(time.time * 1000 + time.milisecs)
-                    .setTzOffset2(time.timezoneOffset))
-                .setData9(ProtoGpsDataPoint.newBuilder()
+                .setTimestamp(ProtoTimestamp.newBuilder().setMilliseconds(time.time * 1000 + time.milisecs)
+                    .setTzOffset(time.timezoneOffset))
+                .setData(ProtoGpsDataPoint.newBuilder()
                     .setTimestamp(time.time.toInt())
                     .setLatitude(point.latitude)
                     .setLongitude(point.longitude)

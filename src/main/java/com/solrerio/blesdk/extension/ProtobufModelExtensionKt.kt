@@ -397,10 +397,10 @@ val DailySleepConfig.protobufDailySleep: DailySleep
     get() {
         // The daily sleep fields are copied one for one, with no unit change.
         return DailySleep.newBuilder()
-            .setTotalMinutes2(this.totalSleepInMinute)
+            .setTotalMinutes(this.totalSleepInMinute)
             .setAwakeMinutes(this.awakeInMinute)
-            .setLightMinutes2(this.lightSleepInMinute)
-            .setDeepMinutes2(this.deepSleepInMinute)
+            .setLightMinutes(this.lightSleepInMinute)
+            .setDeepMinutes(this.deepSleepInMinute)
             .build()
     }
 
@@ -461,10 +461,10 @@ val GpsDataPoint.toGpsDataEntry: com.solrerio.protobuf.gps_data.Payload.Entry
         // For example, time 1700000000 with milisecs 250 gives 1700000000250.
         val timestampInfo = TimestampInfo(this.timestamp.time * 1000L + this.timestamp.milisecs)
         return com.solrerio.protobuf.gps_data.Payload.Entry.newBuilder()
-            .setTimestamp7(Timestamp.newBuilder()
-                .setMilliseconds2(timestampInfo.timestamp)
-                .setTzOffset2(timestampInfo.timezoneOffsetInMinute))
-            .setData9(
+            .setTimestamp(Timestamp.newBuilder()
+                .setMilliseconds(timestampInfo.timestamp)
+                .setTzOffset(timestampInfo.timezoneOffsetInMinute))
+            .setData(
                 com.solrerio.protobuf.fitness_data.GpsDataPoint.newBuilder()
                     .setTimestamp(timestampInfo.second.toInt())
                     .setLatitude(this.latitude)

@@ -25,13 +25,13 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.T
             super(Timestamp.DEFAULT_INSTANCE);
         }
 
-        public TimestampBuilder setMilliseconds2(long value) {
+        public TimestampBuilder setMilliseconds(long value) {
             copyOnWrite();
             this.instance.setMilliseconds(value);
             return this;
         }
 
-        public TimestampBuilder setTzOffset2(int i) {
+        public TimestampBuilder setTzOffset(int i) {
             copyOnWrite();
             this.instance.setTzOffset(i);
             return this;

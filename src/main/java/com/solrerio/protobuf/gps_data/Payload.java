@@ -37,13 +37,13 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
                 super(Entry.DEFAULT_INSTANCE);
             }
 
-            public EntryBuilder setTimestamp7(Timestamp.TimestampBuilder value) {
+            public EntryBuilder setTimestamp(Timestamp.TimestampBuilder value) {
                 copyOnWrite();
                 this.instance.setTimestamp(value.build());
                 return this;
             }
 
-            public EntryBuilder setData9(GpsDataPoint.GpsDataPointBuilder value) {
+            public EntryBuilder setData(GpsDataPoint.GpsDataPointBuilder value) {
                 copyOnWrite();
                 this.instance.setData(value.build());
                 return this;
@@ -324,7 +324,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
             super(Payload.DEFAULT_INSTANCE);
         }
 
-        public PayloadBuilder addAllEntries2(Iterable<? extends Entry> values) {
+        public PayloadBuilder addAllEntries(Iterable<? extends Entry> values) {
             copyOnWrite();
             this.instance.addAllEntries(values);
             return this;

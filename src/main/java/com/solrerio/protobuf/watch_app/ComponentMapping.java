@@ -197,13 +197,13 @@ public final class ComponentMapping extends GeneratedMessageLite<ComponentMappin
             super(ComponentMapping.DEFAULT_INSTANCE);
         }
 
-        public ComponentMapping.ComponentMappingBuilder setComponentId2(final ButtonType componentId2) {
+        public ComponentMapping.ComponentMappingBuilder setComponentId(final ButtonType componentId2) {
             this.copyOnWrite();
             this.instance.setComponentId(componentId2);
             return this;
         }
 
-        public ComponentMapping.ComponentMappingBuilder setWatchAppId2(final WatchAppId2 watchAppId) {
+        public ComponentMapping.ComponentMappingBuilder setWatchAppId(final WatchAppId2 watchAppId) {
             this.copyOnWrite();
             this.instance.setWatchAppId(watchAppId);
             return this;

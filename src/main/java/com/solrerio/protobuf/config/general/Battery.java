@@ -26,13 +26,13 @@ public final class Battery extends GeneratedMessageLite<Battery, Battery.Builder
       super(Battery.DEFAULT_INSTANCE);
     }
 
-    public Builder setPercentage2(int value) {
+    public Builder setPercentage(int value) {
       copyOnWrite();
       this.instance.setPercentage(value);
       return this;
     }
 
-    public Builder setStatus20(Status2 value) {
+    public Builder setStatus(Status2 value) {
       copyOnWrite();
       this.instance.setStatus(value);
       return this;

@@ -29,25 +29,25 @@ public final class CadenceParams extends GeneratedMessageLite<CadenceParams, Cad
             super(CadenceParams.DEFAULT_INSTANCE);
         }
 
-        public Builder setTireSizeInMm2(int value) {
+        public Builder setTireSizeInMm(int value) {
             copyOnWrite();
             this.instance.setTireSizeInMm(value);
             return this;
         }
 
-        public Builder setWheelDiameterInMm2(int value) {
+        public Builder setWheelDiameterInMm(int value) {
             copyOnWrite();
             this.instance.setWheelDiameterInMm(value);
             return this;
         }
 
-        public Builder setChainring2(int value) {
+        public Builder setChainring(int value) {
             copyOnWrite();
             this.instance.setChainring(value);
             return this;
         }
 
-        public Builder setCog2(int value) {
+        public Builder setCog(int value) {
             copyOnWrite();
             this.instance.setCog(value);
             return this;

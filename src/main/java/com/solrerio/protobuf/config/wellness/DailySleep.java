@@ -35,19 +35,19 @@ public final class DailySleep extends GeneratedMessageLite<DailySleep, DailySlee
             return this;
         }
 
-        public Builder setLightMinutes2(int value) {
+        public Builder setLightMinutes(int value) {
             copyOnWrite();
             this.instance.setLightMinutes(value);
             return this;
         }
 
-        public Builder setTotalMinutes2(int value) {
+        public Builder setTotalMinutes(int value) {
             copyOnWrite();
             this.instance.setTotalMinutes(value);
             return this;
         }
 
-        public Builder setDeepMinutes2(int value) {
+        public Builder setDeepMinutes(int value) {
             copyOnWrite();
             this.instance.setDeepMinutes(value);
             return this;

@@ -24,7 +24,7 @@ public final class HeartRateModeConfig extends GeneratedMessageLite<HeartRateMod
             super(HeartRateModeConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setHeartRateMode2(HeartRateMode value) {
+        public Builder setHeartRateMode(HeartRateMode value) {
             copyOnWrite();
             this.instance.setHeartRateMode(value);
             return this;

@@ -280,37 +280,37 @@ public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudg
             super(InactiveNudgeConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setStartMinute3(int i) {
+        public Builder setStartMinute(int i) {
             copyOnWrite();
             instance.setStartMinute(i);
             return this;
         }
 
-        public Builder setState5(State state) {
+        public Builder setState(State state) {
             copyOnWrite();
             instance.setState(state);
             return this;
         }
 
-        public Builder setStopHour3(int i) {
+        public Builder setStopHour(int i) {
             copyOnWrite();
             instance.setStopHour(i);
             return this;
         }
 
-        public Builder setStopMinute3(int i) {
+        public Builder setStopMinute(int i) {
             copyOnWrite();
             instance.setStopMinute(i);
             return this;
         }
 
-        public Builder setRepeatInterval2(int i) {
+        public Builder setRepeatInterval(int i) {
             copyOnWrite();
             instance.setRepeatInterval(i);
             return this;
         }
 
-        public Builder setStartHour3(int i) {
+        public Builder setStartHour(int i) {
             copyOnWrite();
             instance.setStartHour(i);
             return this;

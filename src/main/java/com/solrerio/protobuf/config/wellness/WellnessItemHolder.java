@@ -754,103 +754,103 @@ public final class WellnessItemHolder extends GeneratedMessageLite<WellnessItemH
             super(WellnessItemHolder.DEFAULT_INSTANCE);
         }
 
-        public Builder setDailySteps2(int value) {
+        public Builder setDailySteps(int value) {
             copyOnWrite();
             this.instance.setDailySteps(value);
             return this;
         }
 
-        public Builder setDailyGoalSteps2(int value) {
+        public Builder setDailyGoalSteps(int value) {
             copyOnWrite();
             this.instance.setDailyGoalSteps(value);
             return this;
         }
 
-        public Builder setDailyCaloriesInKcal2(int value) {
+        public Builder setDailyCaloriesInKcal(int value) {
             copyOnWrite();
             this.instance.setDailyCaloriesInKcal(value);
             return this;
         }
 
-        public Builder setDailyGoalCaloriesInKcal2(int value) {
+        public Builder setDailyGoalCaloriesInKcal(int value) {
             copyOnWrite();
             this.instance.setDailyGoalCaloriesInKcal(value);
             return this;
         }
 
-        public Builder setDailyActiveMinutes2(int value) {
+        public Builder setDailyActiveMinutes(int value) {
             copyOnWrite();
             this.instance.setDailyActiveMinutes(value);
             return this;
         }
 
-        public Builder setDailyGoalActiveMinutes2(int value) {
+        public Builder setDailyGoalActiveMinutes(int value) {
             copyOnWrite();
             this.instance.setDailyGoalActiveMinutes(value);
             return this;
         }
 
-        public Builder setDailyDistanceInCm2(int value) {
+        public Builder setDailyDistanceInCm(int value) {
             copyOnWrite();
             this.instance.setDailyDistanceInCm(value);
             return this;
         }
 
-        public Builder setDailySleep2(DailySleep value) {
+        public Builder setDailySleep(DailySleep value) {
             copyOnWrite();
             this.instance.setDailySleep(value);
             return this;
         }
 
-        public Builder setDailyGoalSleepMinutes2(int value) {
+        public Builder setDailyGoalSleepMinutes(int value) {
             copyOnWrite();
             this.instance.setDailyGoalSleepMinutes(value);
             return this;
         }
 
-        public Builder setBiometricProfile2(BiometricProfile value) {
+        public Builder setBiometricProfile(BiometricProfile value) {
             copyOnWrite();
             this.instance.setBiometricProfile(value);
             return this;
         }
 
-        public Builder setWorkoutDetection2(WorkoutDetection value) {
+        public Builder setWorkoutDetection(WorkoutDetection value) {
             copyOnWrite();
             this.instance.setWorkoutDetection(value);
             return this;
         }
 
-        public Builder setCadenceParams2(CadenceParams value) {
+        public Builder setCadenceParams(CadenceParams value) {
             copyOnWrite();
             this.instance.setCadenceParams(value);
             return this;
         }
 
-        public Builder setDailyGoalTaskTracking2(int value) {
+        public Builder setDailyGoalTaskTracking(int value) {
             copyOnWrite();
             this.instance.setDailyGoalTaskTracking(value);
             return this;
         }
 
-        public Builder setDailyTaskTracking2(int value) {
+        public Builder setDailyTaskTracking(int value) {
             copyOnWrite();
             this.instance.setDailyTaskTracking(value);
             return this;
         }
 
-        public Builder setInactiveNudgeConfig2(InactiveNudgeConfig value) {
+        public Builder setInactiveNudgeConfig(InactiveNudgeConfig value) {
             copyOnWrite();
             this.instance.setInactiveNudgeConfig(value);
             return this;
         }
 
-        public Builder setHeartRateModeConfig2(HeartRateModeConfig value) {
+        public Builder setHeartRateModeConfig(HeartRateModeConfig value) {
             copyOnWrite();
             this.instance.setHeartRateModeConfig(value);
             return this;
         }
 
-        public Builder setCurrentHeartRateConfig2(CurrentHeartRateConfig value) {
+        public Builder setCurrentHeartRateConfig(CurrentHeartRateConfig value) {
             copyOnWrite();
             this.instance.setCurrentHeartRateConfig(value);
             return this;
