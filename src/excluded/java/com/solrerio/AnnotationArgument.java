@@ -12,7 +12,7 @@ public abstract class AnnotationArgument implements AnnotationValue {
         this.name = name2;
     }
 
-    public AnnotationArgument(Name name2, DefaultConstructorMarker defaultConstructorMarker9) {
+    public AnnotationArgument(Name name2, DefaultConstructorMarker defaultConstructorMarker) {
         this(name2);
     }
 
@@ -25,7 +25,7 @@ public abstract class AnnotationArgument implements AnnotationValue {
         public Factory() {
         }
 
-        public Factory(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -43,8 +43,8 @@ public abstract class AnnotationArgumentMapper<Type extends TypeConstructorRef> 
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator it = entries.iterator();
             while (it.hasNext()) {
-                Pair pair2 = (Pair) it.next();
-                arrayList.add(PairFactory.of((Name) pair2.component1(), ((Function1) transform).invoke((TypeConstructorRef) pair2.component2())));
+                Pair pair = (Pair) it.next();
+                arrayList.add(PairFactory.of((Name) pair.component1(), ((Function1) transform).invoke((TypeConstructorRef) pair.component2())));
             }
             mapped = new MultiArgumentMapper(arrayList);
         }

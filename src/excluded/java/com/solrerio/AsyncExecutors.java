@@ -65,9 +65,9 @@ public class AsyncExecutors {
         public Consumer<T> callback;
         public Handler handler;
 
-        public CallbackTask(Handler handler2, Callable<T> callable2, Consumer<T> valueConsumer3) {
+        public CallbackTask(Handler handler2, Callable<T> callable2, Consumer<T> consumer) {
             this.callable = callable2;
-            this.callback = valueConsumer3;
+            this.callback = consumer;
             this.handler = handler2;
         }
 
@@ -90,9 +90,9 @@ public class AsyncExecutors {
         }
     }
 
-    public static <T> void executeWithCallback(Executor executor, Callable<T> callable, Consumer<T> valueConsumer3) {
+    public static <T> void executeWithCallback(Executor executor, Callable<T> callable, Consumer<T> consumer) {
         // The callback is posted to the main handler, so it runs on the main thread.
-        executor.execute(new CallbackTask(HandlerProvider.getMainHandler(), callable, valueConsumer3));
+        executor.execute(new CallbackTask(HandlerProvider.getMainHandler(), callable, consumer));
     }
 
     public static <T> T submitWithTimeout(ExecutorService executorService, Callable<T> callable, int i) throws InterruptedException {

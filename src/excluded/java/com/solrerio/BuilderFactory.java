@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BuilderFactory {
 
-    public BuilderFactory(DefaultConstructorMarker defaultConstructorMarker9) {
+    public BuilderFactory(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     /**

@@ -27,7 +27,7 @@ public final class CapabilityChecker {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

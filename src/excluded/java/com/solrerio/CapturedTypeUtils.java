@@ -68,8 +68,8 @@ public final class CapturedTypeUtils {
             SubscriptionSource[] typeParameters = indexedSubstitution.j();
             Iterable<Pair> pairs = bi.b1(indexedSubstitution.i(), indexedSubstitution.j());
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
-            for (Pair pair2 : pairs) {
-                arrayList.add(createCapturedIfNeeded((ea7) pair2.getFirst(), (SubscriptionSource) pair2.getSecond()));
+            for (Pair pair : pairs) {
+                arrayList.add(createCapturedIfNeeded((ea7) pair.getFirst(), (SubscriptionSource) pair.getSecond()));
             }
             ea7[] array = (ea7[]) arrayList.toArray(new ea7[0]);
             return new z13(typeParameters, array, approximateCapturedTypes);

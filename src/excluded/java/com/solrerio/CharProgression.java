@@ -43,7 +43,7 @@ public class CharProgression implements Iterable<Character>, KMappedMarker {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

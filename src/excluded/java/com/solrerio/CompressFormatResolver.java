@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompressFormatResolver {
-    public CompressFormatResolver(DefaultConstructorMarker defaultConstructorMarker9) {
+    public CompressFormatResolver(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public static final Bitmap.CompressFormat resolveCompressFormat(CompressFormatResolver resolver) {

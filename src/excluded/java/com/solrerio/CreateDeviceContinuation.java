@@ -41,7 +41,7 @@ public final class CreateDeviceContinuation extends ContinuationImpl {
     public String deviceAddress;
     public SdkConfiguration sdkConfiguration;
     public WatchDataClient watchDataClient;
-    public WearConnectionClient connectionClient2;
+    public WearConnectionClient wearConnectionClient;
     public CoroutineScope2 coroutineScope;
     public final WearDeviceManager deviceManager;
 

@@ -13,9 +13,9 @@ public final class DataItemsByPrefixContinuation extends ContinuationImpl {
     public GmsDataClientReader savedReader;
     public final GmsDataClientReader reader;
 
-    public DataItemsByPrefixContinuation(GmsDataClientReader dataClientReader2, Continuation continuation) {
+    public DataItemsByPrefixContinuation(GmsDataClientReader gmsDataClientReader, Continuation continuation) {
         super(continuation);
-        this.reader = dataClientReader2;
+        this.reader = gmsDataClientReader;
     }
 
     @Override

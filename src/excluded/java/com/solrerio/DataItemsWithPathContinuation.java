@@ -10,9 +10,9 @@ public final class DataItemsWithPathContinuation extends ContinuationImpl {
     public GmsDataClientReader reader;
     public final GmsDataClientReader this$0;
 
-    public DataItemsWithPathContinuation(GmsDataClientReader dataClientReader2, Continuation continuation) {
+    public DataItemsWithPathContinuation(GmsDataClientReader gmsDataClientReader, Continuation continuation) {
         super(continuation);
-        this.this$0 = dataClientReader2;
+        this.this$0 = gmsDataClientReader;
     }
 
     @Override

@@ -70,7 +70,7 @@ public class FontLoader2 {
             resultCallback.onResult(new Result2(typeface));
             return typeface;
         }
-        Consumer<Result2> valueConsumer3 =
+        Consumer<Result2> consumer =
                 new Consumer<Result2>() {
                     @Override // androidx.core.util.Consumer
                     public void accept(Result2 result2) {
@@ -87,13 +87,13 @@ public class FontLoader2 {
                     pendingCallbacks.get(strBuildCacheKey);
             // A load for this key is already running, so this request just joins its waiting list.
             if (arrayList != null) {
-                arrayList.add(valueConsumer3);
+                arrayList.add(consumer);
                 return null;
             }
             // The first requester registers the list here and starts the fetch only after leaving
             // the lock.
             ArrayList<Consumer<Result2>> arrayList2 = new ArrayList<>();
-            arrayList2.add(valueConsumer3);
+            arrayList2.add(consumer);
             pendingCallbacks.put(strBuildCacheKey, arrayList2);
         }
         Callable<Result2> callable =

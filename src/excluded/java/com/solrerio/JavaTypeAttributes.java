@@ -124,7 +124,7 @@ public final class JavaTypeAttributes extends TypeAttributes {
             Set set,
             DelegateType2 delegateType2,
             int i,
-            DefaultConstructorMarker defaultConstructorMarker9) {
+            DefaultConstructorMarker defaultConstructorMarker) {
         this(typeUsage, (i & 2) != 0 ? Flexibility.INFLEXIBLE : flexibility, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? null : set, (i & 32) != 0 ? null : delegateType2);
     }
 

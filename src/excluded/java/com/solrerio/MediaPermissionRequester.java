@@ -16,7 +16,7 @@ public final class MediaPermissionRequester extends PermissionRequester3 {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -13,7 +13,7 @@ public final class ModuleRuntime {
         this.loader = loader;
     }
 
-    public ModuleRuntime(ModuleComponents module, PackageLoader loader, DefaultConstructorMarker defaultConstructorMarker9) {
+    public ModuleRuntime(ModuleComponents module, PackageLoader loader, DefaultConstructorMarker defaultConstructorMarker) {
         this(module, loader);
     }
 
@@ -33,7 +33,7 @@ public final class ModuleRuntime {
         public Factory() {
         }
 
-        public Factory(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

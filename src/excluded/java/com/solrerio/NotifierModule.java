@@ -7,7 +7,7 @@ import android.content.Context;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotifierModule {
-    public NotifierModule(DefaultConstructorMarker defaultConstructorMarker9) {
+    public NotifierModule(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     @ProviderMethod

@@ -14,7 +14,7 @@ public final class Pressure implements Comparable<Pressure> {
         public Factory() {
         }
 
-        public Factory(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -28,7 +28,7 @@ public final class Pressure implements Comparable<Pressure> {
         this.value = d;
     }
 
-    public Pressure(double d, DefaultConstructorMarker defaultConstructorMarker9) {
+    public Pressure(double d, DefaultConstructorMarker defaultConstructorMarker) {
         this(d);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * fresh converter.
  */
 public final class ProviderModule2 {
-    public ProviderModule2(DefaultConstructorMarker defaultConstructorMarker9) {
+    public ProviderModule2(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     @ProvidesBinding

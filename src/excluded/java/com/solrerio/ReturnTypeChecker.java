@@ -54,7 +54,7 @@ public abstract class ReturnTypeChecker implements com.solrerio.Rule {
     /**
      * Ignores the marker and delegates, so the result is the same as the two-argument form.
      */
-    public ReturnTypeChecker(String str, Function1 predicate, DefaultConstructorMarker defaultConstructorMarker9) {
+    public ReturnTypeChecker(String str, Function1 predicate, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, predicate);
     }
 

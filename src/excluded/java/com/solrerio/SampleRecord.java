@@ -22,7 +22,7 @@ public final class SampleRecord implements InstantRecord {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

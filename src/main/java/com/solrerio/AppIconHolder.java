@@ -99,7 +99,7 @@ public final class AppIconHolder {
      * the sixth, forces permissionType to UNKNOWN. For example, i = 48 applies both and ignores
      * the values passed.
      */
-    public AppIconHolder(String str, String str2, Drawable drawable, AppType appType, BitmapDrawable2 optimizedIcon2, PermissionType permissionType2, int i, DefaultConstructorMarker defaultConstructorMarker9) {
+    public AppIconHolder(String str, String str2, Drawable drawable, AppType appType, BitmapDrawable2 optimizedIcon2, PermissionType permissionType2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2, drawable, appType, (i & 16) != 0 ? null : optimizedIcon2, (i & 32) != 0 ? PermissionType.UNKNOWN : permissionType2);
     }
 }

@@ -10,7 +10,7 @@ public final class CallBridgingConfiguration {
     public final boolean contactLookupEnabled;
 
     // Each bit set in the mask switches the matching flag on.
-    public CallBridgingConfiguration(boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker9) {
+    public CallBridgingConfiguration(boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 sets callBridgingEnabled and bit 2 sets contactLookupEnabled. A flag passed as
         // true stays true whatever the mask.
         this(z | (i & 1) != 0, z2 | (i & 2) != 0);

@@ -8,7 +8,7 @@ public final class CdmConfiguration {
     /**
      * When bit 0 of i is set, config defaults to null. The marker argument is never read.
      */
-    public CdmConfiguration(CdmPermissionSync cdmPermissionSync, int i, DefaultConstructorMarker defaultConstructorMarker9) {
+    public CdmConfiguration(CdmPermissionSync cdmPermissionSync, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : cdmPermissionSync);
     }
 

@@ -21,12 +21,12 @@ public class CheckEligibilityClient extends OdsaRequestHandler {
     }
 
     @Override // com.solrerio.OdsaRequestHandler
-    public Request createRequest(OdsaRequestType requestType2) {
+    public Request createRequest(OdsaRequestType odsaRequestType) {
         if (!validateParams(AppServices.getInstance().getCompanionTerminalId(), AppServices.getInstance().getCompanionTerminalModel())) {
             sendResult(ActivationResult.FAIL, 5000, new AuthPayload("CheckEligibility", null, null));
             return null;
         }
-        switch (requestType2) {
+        switch (odsaRequestType) {
             case CHECK_ELIGIBILITY:
                 return new CheckEligibilityRequest(this.slotIndex, AppServices.getInstance().getCompanionTerminalId(), AppServices.getInstance().getCompanionTerminalModel(), AppServices.getInstance().getCompanionTerminalVendor());
             default:

@@ -6,6 +6,6 @@ public final class ClientHolder {
     /**
      * The marker parameter is ignored and nothing is stored.
      */
-    public ClientHolder(DefaultConstructorMarker defaultConstructorMarker9) {
+    public ClientHolder(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

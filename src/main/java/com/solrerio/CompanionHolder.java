@@ -6,6 +6,6 @@ public final class CompanionHolder {
   /**
    * Holds no state, and every instance is alike.
    */
-  public CompanionHolder(DefaultConstructorMarker defaultConstructorMarker9) {
+  public CompanionHolder(DefaultConstructorMarker defaultConstructorMarker) {
   }
 }

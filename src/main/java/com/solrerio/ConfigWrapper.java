@@ -6,6 +6,6 @@ public final class ConfigWrapper {
     /**
      * The marker parameter is ignored; the constructor keeps no state.
      */
-    public ConfigWrapper(DefaultConstructorMarker defaultConstructorMarker9) {
+    public ConfigWrapper(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

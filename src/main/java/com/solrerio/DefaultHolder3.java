@@ -6,6 +6,6 @@ public final class DefaultHolder3 {
     /**
      * The marker argument is ignored, and the class keeps no state.
      */
-    public DefaultHolder3(DefaultConstructorMarker defaultConstructorMarker9) {
+    public DefaultHolder3(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -4,8 +4,8 @@ class DeliverRunnable2: Runnable {
     val target: DevicePromise<*>
     val argument: Any
 
-    constructor(resultCallback9: DevicePromise<*>, obj: Any) {
-        this.target = resultCallback9
+    constructor(devicePromise: DevicePromise<*>, obj: Any) {
+        this.target = devicePromise
         this.argument = obj
     }
 

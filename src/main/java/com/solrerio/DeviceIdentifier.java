@@ -16,7 +16,7 @@ public final class DeviceIdentifier extends AbstractSafeParcelable {
     public final String bluetoothAddress;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

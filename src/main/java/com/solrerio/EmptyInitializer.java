@@ -7,6 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 @SuppressWarnings("unused")
 public final class EmptyInitializer {
-    public EmptyInitializer(DefaultConstructorMarker defaultConstructorMarker9) {
+    public EmptyInitializer(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

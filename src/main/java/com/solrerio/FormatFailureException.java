@@ -22,8 +22,8 @@ public final class FormatFailureException extends LightweightException {
     }
 
     static {
-        FormatFailureException lightweightException3 = new FormatFailureException();
-        cachedInstance = lightweightException3;
-        lightweightException3.setStackTrace(LightweightException.NO_TRACE);
+        FormatFailureException formatFailureException = new FormatFailureException();
+        cachedInstance = formatFailureException;
+        formatFailureException.setStackTrace(LightweightException.NO_TRACE);
     }
 }

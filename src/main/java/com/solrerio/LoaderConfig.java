@@ -6,6 +6,6 @@ public final class LoaderConfig {
     /**
      * The marker argument is ignored and no state is set.
      */
-    public LoaderConfig(DefaultConstructorMarker defaultConstructorMarker9) {
+    public LoaderConfig(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

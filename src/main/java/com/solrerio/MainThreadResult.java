@@ -19,7 +19,7 @@ public final class MainThreadResult implements MethodChannel.Result {
     /**
      * The marker argument is ignored. This constructor exists only for Companion.wrap.
      */
-    public MainThreadResult(MethodChannel.Result result2, DefaultConstructorMarker defaultConstructorMarker9) {
+    public MainThreadResult(MethodChannel.Result result2, DefaultConstructorMarker defaultConstructorMarker) {
         this(result2);
     }
 
@@ -32,7 +32,7 @@ public final class MainThreadResult implements MethodChannel.Result {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class MediaQueue {
     public final List<MediaSession.QueueItem> items;
 
-    public MediaQueue(List list, int i, DefaultConstructorMarker defaultConstructorMarker9) {
+    public MediaQueue(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(Collections.emptyList());
     }
 

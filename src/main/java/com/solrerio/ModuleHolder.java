@@ -3,6 +3,6 @@ package com.solrerio;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ModuleHolder {
-    public ModuleHolder(DefaultConstructorMarker defaultConstructorMarker9) {
+    public ModuleHolder(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

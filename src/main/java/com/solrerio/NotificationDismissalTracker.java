@@ -28,14 +28,14 @@ public final class NotificationDismissalTracker implements PhoneLocalNotificatio
     public final DataClientReader dataReader;
     public final DataItemWriter dataWriter;
 
-    public NotificationDismissalTracker(NotificationDebugLogger notificationLogger, DataClientReader dataClientReader, DataItemWriter dataClientWriter2, Clock clock) {
+    public NotificationDismissalTracker(NotificationDebugLogger notificationLogger, DataClientReader dataClientReader, DataItemWriter dataItemWriter, Clock clock) {
         Intrinsics.checkNotNullParameter(notificationLogger, "notificationDebugLogger");
         Intrinsics.checkNotNullParameter(dataClientReader, "dataClientReader");
-        Intrinsics.checkNotNullParameter(dataClientWriter2, "dataClientWriter");
+        Intrinsics.checkNotNullParameter(dataItemWriter, "dataClientWriter");
         Intrinsics.checkNotNullParameter(clock, "clock");
         this.debugLogger = notificationLogger;
         this.dataReader = dataClientReader;
-        this.dataWriter = dataClientWriter2;
+        this.dataWriter = dataItemWriter;
         this.clock = clock;
         // Each tracker owns its own cache; entries from other trackers are never seen.
         this.dismissalCache = new ConcurrentHashMap<>();

@@ -26,8 +26,8 @@ public class OdsaConfig {
     public EpsComponent[] components;
     public SimIdentifierType identifierType;
 
-    public OdsaConfig(OdsaProvider carrierType2, int timeoutMs, int maxAttempts, SimIdentifierType simIdentifierType, EpsComponent... epsComponentArr) {
-        this.provider = carrierType2;
+    public OdsaConfig(OdsaProvider odsaProvider, int timeoutMs, int maxAttempts, SimIdentifierType simIdentifierType, EpsComponent... epsComponentArr) {
+        this.provider = odsaProvider;
         this.timeoutMs = timeoutMs;
         this.maxAttempts = maxAttempts;
         this.identifierType = simIdentifierType;
@@ -38,9 +38,9 @@ public class OdsaConfig {
      * Returns null for a null or other carrier, and for MOCK on user builds. Callers must handle
      * null.
      */
-    public static OdsaConfig forProvider(OdsaProvider carrierType2) {
-        if (carrierType2 != null) {
-            switch (carrierType2) {
+    public static OdsaConfig forProvider(OdsaProvider odsaProvider) {
+        if (odsaProvider != null) {
+            switch (odsaProvider) {
                 case VERIZON:
                     return VERIZON_CONFIG;
                 case MOCK:

@@ -120,9 +120,9 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
     }
 
     public final DataItemListenerClient getRegisterableDataClient() {
-        DataItemListenerClient requestFactory2 = this.registerableDataClient;
-        if (requestFactory2 != null) {
-            return requestFactory2;
+        DataItemListenerClient dataItemListenerClient = this.registerableDataClient;
+        if (dataItemListenerClient != null) {
+            return dataItemListenerClient;
         }
         Intrinsics.throwUninitializedPropertyAccessException("registerableDataClient");
         return null;

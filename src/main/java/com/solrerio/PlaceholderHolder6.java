@@ -7,6 +7,6 @@ public final class PlaceholderHolder6
     /**
      * The marker argument is unused; the constructor keeps no state.
      */
-    public PlaceholderHolder6(final DefaultConstructorMarker defaultConstructorMarker9) {
+    public PlaceholderHolder6(final DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -28,9 +28,9 @@ public final class PlaybackMappers {
         }
     }
 
-    public static final MediaCommand toCommand(MusicControlAction musicAction2) {
-        Intrinsics.checkNotNullParameter(musicAction2, "<this>");
-        switch (musicAction2) {
+    public static final MediaCommand toCommand(MusicControlAction musicControlAction) {
+        Intrinsics.checkNotNullParameter(musicControlAction, "<this>");
+        switch (musicControlAction) {
             case PLAY:
                 return MediaCommand.PLAY;
             case PAUSE:

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class ReadChunkRunnable extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final LengthPrefixedProtoReader reader;
 
-    public ReadChunkRunnable(LengthPrefixedProtoReader protoStreamReader2, Continuation continuation) {
+    public ReadChunkRunnable(LengthPrefixedProtoReader lengthPrefixedProtoReader, Continuation continuation) {
         super(2, continuation);
-        this.reader = protoStreamReader2;
+        this.reader = lengthPrefixedProtoReader;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class ReadChunkRunnable extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // Once the reader is closed, nothing is parsed and a warning is logged instead.
         if (!LengthPrefixedProtoReader.getClosed(this.reader).get()) {
-            LengthPrefixedProtoReader protoStreamReader2 = this.reader;
-            ValueState output = LengthPrefixedProtoReader.getOutput(protoStreamReader2);
-            ProtoParser parser = LengthPrefixedProtoReader.getParser(protoStreamReader2);
-            ByteBuffer buffer = LengthPrefixedProtoReader.getBuffer(protoStreamReader2);
+            LengthPrefixedProtoReader lengthPrefixedProtoReader = this.reader;
+            ValueState output = LengthPrefixedProtoReader.getOutput(lengthPrefixedProtoReader);
+            ProtoParser parser = LengthPrefixedProtoReader.getParser(lengthPrefixedProtoReader);
+            ByteBuffer buffer = LengthPrefixedProtoReader.getBuffer(lengthPrefixedProtoReader);
             Intrinsics.checkNotNull(buffer);
             // The parser receives the whole backing array regardless of position and limit. The
             // buffer must be array-backed, or array() throws.

@@ -12,7 +12,7 @@ public class RequestOptions {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public RequestOptions(PrimarySource primarySource, SecondarySource secondarySource, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker9) {
+    public RequestOptions(PrimarySource primarySource, SecondarySource secondarySource, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : primarySource, (i & 2) != 0 ? null : secondarySource, (i & 4) != 0 ? false : z);
     }
 

@@ -186,12 +186,12 @@ public final class SetupStepFactory implements Converter2 {
                 AuditRecording auditRecording2 = this.auditRecording;
                 InvisibleActivityProvider invisibleActivityProvider2 = this.invisibleActivityProvider;
                 MainCoroutineDispatcher mainCoroutineDispatcher2 = this.mainCoroutineDispatcher;
-                WearConnectionClient connectionClient2 = this.connectionClient;
+                WearConnectionClient wearConnectionClient = this.connectionClient;
                 StyleConfiguration styleConfiguration2 = this.styleConfiguration;
                 CapabilityManager capabilityManager2 = this.capabilityManager;
                 StepListener setupLogger2 = this.setupLogger;
                 FeatureFlags featureFlags2 = this.featureFlags;
-                return new SecondaryTermsOfServiceSetupStep(context2, setupState2, rowLe2, loggingConsentApi2, cloudSyncManager2, wifiSyncManager2, auditRecording2, invisibleActivityProvider2, mainCoroutineDispatcher2, connectionClient2, styleConfiguration2, capabilityManager2, setupLogger2, featureFlags2);
+                return new SecondaryTermsOfServiceSetupStep(context2, setupState2, rowLe2, loggingConsentApi2, cloudSyncManager2, wifiSyncManager2, auditRecording2, invisibleActivityProvider2, mainCoroutineDispatcher2, wearConnectionClient, styleConfiguration2, capabilityManager2, setupLogger2, featureFlags2);
             case DISCOVERY:
                 DeviceDiscoveryScanner discoveryScanner = this.discoveryScanner;
                 BluetoothAdapter btAdapter = this.btAdapter;
@@ -217,14 +217,14 @@ public final class SetupStepFactory implements Converter2 {
                 return new CdmAssociationSetupStep(context4, cdmAssociationManager, setupState5, setupLogger5);
             case CDM_DISCOVERY:
                 Context context5 = this.appContext;
-                CdmAssociationApi cdmAssociationManager2 = this.cdmAssociationManager;
+                CdmAssociationApi cdmAssociationApi = this.cdmAssociationManager;
                 BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
                 SetupState setupState6 = this.setupState;
                 StepListener setupLogger6 = this.setupLogger;
                 ConnectionManager connectionManager2 = this.connectionManager;
                 PackageManager packageManager2 = this.packageManager;
                 CoroutineDispatcher ioCoroutineDispatcher = this.ioCoroutineDispatcher;
-                return new CdmDiscoverySetupStep(context5, cdmAssociationManager2, bluetoothAdapter, setupState6, setupLogger6, connectionManager2, packageManager2, ioCoroutineDispatcher);
+                return new CdmDiscoverySetupStep(context5, cdmAssociationApi, bluetoothAdapter, setupState6, setupLogger6, connectionManager2, packageManager2, ioCoroutineDispatcher);
             case WATCH_CONNECTION:
                 return new WatchConnectionSetupStep(this.appContext, this.setupState, this.connectionClient, this.watchApiImpl, this.setupChannelController, this.timeSyncClient, this.tetherConfigSender, this.mainCoroutineDispatcher, this.setupLogger, this.watchSetupStatusModel, this.localeUpdater, this.frpStatusManager, this.connectionTypeModel, this.settingManager, this.auditRecording);
             case EMULATOR_CONNECTION:

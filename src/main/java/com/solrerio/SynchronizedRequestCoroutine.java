@@ -16,9 +16,9 @@ public final class SynchronizedRequestCoroutine extends SuspendLambda implements
     public final AwaitableObservableValue $source;
     public int label;
 
-    public SynchronizedRequestCoroutine(AwaitableObservableValue observableValue2, ValueState valueHolder, PermissionRequester2 permissionRequester2, Continuation continuation) {
+    public SynchronizedRequestCoroutine(AwaitableObservableValue awaitableObservableValue, ValueState valueHolder, PermissionRequester2 permissionRequester2, Continuation continuation) {
         super(2, continuation);
-        this.$source = observableValue2;
+        this.$source = awaitableObservableValue;
         this.$resultHandler = valueHolder;
         this.$requestHolder = permissionRequester2;
     }
@@ -40,11 +40,11 @@ public final class SynchronizedRequestCoroutine extends SuspendLambda implements
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            AwaitableObservableValue observableValue2 = this.$source;
+            AwaitableObservableValue awaitableObservableValue = this.$source;
             // label must be set before the await so that a suspended call resumes in the else
             // branch with the awaited value.
             this.label = 1;
-            obj2 = observableValue2.await(this);
+            obj2 = awaitableObservableValue.await(this);
             if (obj2 == suspended) {
                 return suspended;
             }

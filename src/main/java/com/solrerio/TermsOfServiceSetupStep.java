@@ -17,14 +17,14 @@ public final class TermsOfServiceSetupStep extends SetupStepBase {
     public final WifiSyncManager wifiSyncManager;
     public final LeDeviceCheck rowLe;
 
-    public TermsOfServiceSetupStep(Context context, SetupState bluetoothSessionState, LeDeviceCheck enabledCheck2, ConsentSettingsManager consentSettingsManager, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, InvisibleActivityProvider activityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, WearConnectionClient connectionClient, StyleConfiguration styleConfiguration, CapabilityManager accountCapabilityHandle, StepListener setupLogger, FeatureFlags featureFlags) {
-        super(context, bluetoothSessionState, enabledCheck2, consentSettingsManager, cloudSyncManager, wifiSyncManager, auditRecording, activityProvider, mainCoroutineDispatcher, connectionClient, styleConfiguration, accountCapabilityHandle, setupLogger, featureFlags);
+    public TermsOfServiceSetupStep(Context context, SetupState bluetoothSessionState, LeDeviceCheck leDeviceCheck, ConsentSettingsManager consentSettingsManager, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, InvisibleActivityProvider activityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, WearConnectionClient connectionClient, StyleConfiguration styleConfiguration, CapabilityManager accountCapabilityHandle, StepListener setupLogger, FeatureFlags featureFlags) {
+        super(context, bluetoothSessionState, leDeviceCheck, consentSettingsManager, cloudSyncManager, wifiSyncManager, auditRecording, activityProvider, mainCoroutineDispatcher, connectionClient, styleConfiguration, accountCapabilityHandle, setupLogger, featureFlags);
         // These checks run after the super call, so the superclass gets the arguments before they
         // are checked. Some labels differ from the parameter names: activityProvider reports as
         // "invisibleActivityProvider" and accountCapabilityHandle as "capabilityManager".
         Intrinsics.checkNotNullParameter(context, "appContext");
         Intrinsics.checkNotNullParameter(bluetoothSessionState, "setupStateInternal");
-        Intrinsics.checkNotNullParameter(enabledCheck2, "rowLe");
+        Intrinsics.checkNotNullParameter(leDeviceCheck, "rowLe");
         Intrinsics.checkNotNullParameter(consentSettingsManager, "loggingConsentApi");
         Intrinsics.checkNotNullParameter(cloudSyncManager, "cloudSyncManager");
         Intrinsics.checkNotNullParameter(wifiSyncManager, "wifiSyncManager");
@@ -38,7 +38,7 @@ public final class TermsOfServiceSetupStep extends SetupStepBase {
         Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
         this.appContext = context;
         this.setupStateInternal = bluetoothSessionState;
-        this.rowLe = enabledCheck2;
+        this.rowLe = leDeviceCheck;
         this.loggingConsentApi = consentSettingsManager;
         this.cloudSyncManager = cloudSyncManager;
         this.wifiSyncManager = wifiSyncManager;

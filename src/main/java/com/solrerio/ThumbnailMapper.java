@@ -19,7 +19,7 @@ public final class ThumbnailMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
         Intrinsics.checkNotNullParameter(bitmap, "it");
-        WearBitmapUtils bitmapUtils2 = WearBitmapUtils.INSTANCE;
-        return bitmapUtils2.compressToWebp(bitmapUtils2.scaleDown(bitmap, 320, true), 80);
+        WearBitmapUtils wearBitmapUtils = WearBitmapUtils.INSTANCE;
+        return wearBitmapUtils.compressToWebp(wearBitmapUtils.scaleDown(bitmap, 320, true), 80);
     }
 }

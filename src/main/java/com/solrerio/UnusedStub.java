@@ -6,6 +6,6 @@ public final class UnusedStub {
     /**
      * The marker argument is ignored and the object holds no state.
      */
-    public UnusedStub(DefaultConstructorMarker defaultConstructorMarker9) {
+    public UnusedStub(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

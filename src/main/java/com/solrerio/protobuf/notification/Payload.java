@@ -207,8 +207,8 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         this.title_ = bytes.toStringUtf8();
     }
 
-    private void setType(PayloadNotificationType notificationType3) {
-        this.type_ = notificationType3.getNumber();
+    private void setType(PayloadNotificationType payloadNotificationType) {
+        this.type_ = payloadNotificationType.getNumber();
     }
 
     private void setTypeValue(int value) {

@@ -61,7 +61,7 @@ public final class TokenMigration extends AlarmMigrationBase {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
