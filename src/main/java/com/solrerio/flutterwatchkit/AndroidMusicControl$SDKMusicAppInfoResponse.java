@@ -94,63 +94,51 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(InputStream inputStream) throws IOException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SDKFullAccessMusicAppResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            SDKFullAccessMusicAppResponse parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-            return parseDelimitedFrom;
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SDKFullAccessMusicAppResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            SDKFullAccessMusicAppResponse parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-            return parseDelimitedFrom;
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(CodedInputStream input) throws IOException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SDKFullAccessMusicAppResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            SDKFullAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -271,63 +259,51 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(InputStream inputStream) throws IOException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SDKNoAccessMusicAppResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            SDKNoAccessMusicAppResponse parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-            return parseDelimitedFrom;
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SDKNoAccessMusicAppResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            SDKNoAccessMusicAppResponse parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-            return parseDelimitedFrom;
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(CodedInputStream input) throws IOException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SDKNoAccessMusicAppResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            SDKNoAccessMusicAppResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-            return parseFrom;
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -358,8 +334,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         if (this.responseCase_ == 1) {
             return (SDKFullAccessMusicAppResponse) this.response_;
         }
-        SDKFullAccessMusicAppResponse defaultInstance = SDKFullAccessMusicAppResponse.getDefaultInstance();
-        return defaultInstance;
+        return SDKFullAccessMusicAppResponse.getDefaultInstance();
     }
 
     private final void setFullAccessMusicAppResponse(SDKFullAccessMusicAppResponse sDKFullAccessMusicAppResponse) {
@@ -389,8 +364,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         if (this.responseCase_ == 2) {
             return (SDKNoAccessMusicAppResponse) this.response_;
         }
-        SDKNoAccessMusicAppResponse defaultInstance = SDKNoAccessMusicAppResponse.getDefaultInstance();
-        return defaultInstance;
+        return SDKNoAccessMusicAppResponse.getDefaultInstance();
     }
 
     private final void setNoAccessMusicAppResponse(SDKNoAccessMusicAppResponse sDKNoAccessMusicAppResponse) {

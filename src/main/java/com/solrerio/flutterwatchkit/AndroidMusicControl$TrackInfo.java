@@ -110,8 +110,7 @@ public final class AndroidMusicControl$TrackInfo extends GeneratedMessageLite<An
     }
 
     public ByteString getAppNameBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.appName_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.appName_);
     }
 
     private final void setAppName(String str) {
@@ -146,8 +145,7 @@ public final class AndroidMusicControl$TrackInfo extends GeneratedMessageLite<An
     }
 
     public ByteString getTrackTitleBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.trackTitle_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.trackTitle_);
     }
 
     private final void setTrackTitle(String str) {
@@ -170,8 +168,7 @@ public final class AndroidMusicControl$TrackInfo extends GeneratedMessageLite<An
     }
 
     public ByteString getArtistNameBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.artistName_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.artistName_);
     }
 
     private final void setArtistName(String str) {
@@ -194,8 +191,7 @@ public final class AndroidMusicControl$TrackInfo extends GeneratedMessageLite<An
     }
 
     public ByteString getAlbumNameBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.albumName_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.albumName_);
     }
 
     private final void setAlbumName(String str) {

@@ -287,8 +287,7 @@ public final class SDKAlarmOuterClass$SDKAlarm extends GeneratedMessageLite<SDKA
     }
 
     public ByteString getMessageBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.message_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public int getMinute() {
@@ -304,8 +303,7 @@ public final class SDKAlarmOuterClass$SDKAlarm extends GeneratedMessageLite<SDKA
     }
 
     public ByteString getTitleBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.title_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     private SDKAlarmOuterClass$SDKAlarm() {

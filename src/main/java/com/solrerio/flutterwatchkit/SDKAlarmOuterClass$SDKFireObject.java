@@ -302,8 +302,7 @@ public final class SDKAlarmOuterClass$SDKFireObject extends GeneratedMessageLite
     }
 
     public ByteString getMessageBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.message_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public int getMinute() {
@@ -319,8 +318,7 @@ public final class SDKAlarmOuterClass$SDKFireObject extends GeneratedMessageLite
     }
 
     public ByteString getTitleBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.title_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public AlertType getType() {

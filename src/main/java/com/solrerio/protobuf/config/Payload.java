@@ -366,8 +366,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
                 }
                 return tmp;
             case GET_MEMOIZED_IS_INITIALIZED:
-                Byte b = (byte) 1;
-                return b;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
