@@ -123,8 +123,7 @@ public final class SdkDatabase_Impl extends SdkDatabase {
                 .name(configuration.name)
                 .callback(_openHelper)
                 .build();
-        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-        return _helper;
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override

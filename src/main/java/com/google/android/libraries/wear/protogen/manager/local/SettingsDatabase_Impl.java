@@ -48,8 +48,7 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new SettingsDatabaseCallback(this, 1), "6b34c9175d8a552e6c75a5688c4c4a64", "5bf7f14cdcb9c8c65870c30160bf483d");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
-    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
@@ -95,14 +94,12 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
 
   @Override
   public final Set getRequiredAutoMigrationSpecs() {
-    final HashSet<Object> _autoMigrationSpecsSet = new HashSet<Object>();
-    return _autoMigrationSpecsSet;
+    return new HashSet<Object>();
   }
 
   @Override
   public final List getAutoMigrations(final Map autoMigrationSpecs) {
-    final List<Object> _autoMigrations = new ArrayList<Object>();
-    return _autoMigrations;
+    return new ArrayList<Object>();
   }
 
   @Override
