@@ -417,8 +417,7 @@ public final class CarrierConfigProvider {
                 telekomActivationConfig, auActivationConfig, attActivationConfig, firstnetActivationConfig,
                 cSpireActivationConfig, cellcomActivationConfig, softBankActivationConfig, oneAndOneConfig,
                 taiwanMobileActivationConfig, usCellularActivationConfig}));
-        CarrierConfigSet build = configSetBuilder.build();
-        return build;
+        return configSetBuilder.build();
     }
 
     // Uses the looked-up set only when enabled, otherwise the built-in defaults.

@@ -23,8 +23,7 @@ public final class LockedSet<T>
     {
       if (!items.contains(paramT))
       {
-        boolean bool = items.add(paramT);
-        return bool;
+        return items.add(paramT);
       }
       return false;
     }
@@ -68,8 +67,7 @@ public final class LockedSet<T>
   {
     synchronized (lock)
     {
-      boolean bool = items.remove(paramT);
-      return bool;
+      return items.remove(paramT);
     }
   }
 }

@@ -20,8 +20,7 @@ public final class ProtoSchemas2 {
   private static EmptyHolder38 loadSchemaForFullRuntime() {
     try {
       Class<?> cls = Class.forName("com.google.protobuf.NewInstanceSchemaFull");
-      EmptyHolder38 emptyHolder38 = (EmptyHolder38)cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-      return emptyHolder38;
+      return (EmptyHolder38)cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
     } catch (Exception exception) {
       return null;
     }

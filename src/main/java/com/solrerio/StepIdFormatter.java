@@ -10,8 +10,7 @@ public final class StepIdFormatter {
         if (!(walk == null || state != LocationState2.FINISH)) {
             sb.append("-".concat(String.valueOf(walk.getCode())));
         }
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     public static final String formatStateDescription(LocationState2 state, LocationPermission walk) {
@@ -22,7 +21,6 @@ public final class StepIdFormatter {
             sb.append(walk.getDisplayName());
         }
         sb.append(".");
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 }
