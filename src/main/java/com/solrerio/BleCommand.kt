@@ -55,8 +55,7 @@ abstract class BleCommand(val id: GattOperationType, val bluetoothGattOperationC
     }
 
     open fun toJsonObject(realTime: Boolean): JSONObject {
-        val jsonObject = JSONObject()
-        return jsonObject
+        return JSONObject()
     }
 
     open fun onResultReceived(gattOperationResult: GattOperationResult) {

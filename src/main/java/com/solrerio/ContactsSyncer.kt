@@ -121,8 +121,7 @@ class ContactsSyncer(
     override suspend fun resetAndSync(): SyncResult? {
         contactsRepository.deleteAllDataItems()
         refreshExcludedAccounts()
-        val performSync = performSync(true)
-        return performSync
+        return performSync(true)
     }
 
     override fun setChangesPending(changesPending: Boolean) {
@@ -130,8 +129,7 @@ class ContactsSyncer(
     }
 
     override suspend fun syncIncremental(): SyncResult? {
-        val performSync = performSync(false)
-        return performSync
+        return performSync(false)
     }
 
     private suspend fun syncChangedContacts(fullSync: Boolean, since: Long, syncResult: SyncResult): Long {
