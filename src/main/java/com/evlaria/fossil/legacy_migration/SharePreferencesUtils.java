@@ -64,13 +64,11 @@ public class SharePreferencesUtils {
 
   public boolean getBoolean(final String key, boolean defValue)
   {
-    boolean result = sharedPreferences.getBoolean(key, defValue);
-    return  result;
+    return sharedPreferences.getBoolean(key, defValue);
   }
   public float getFloat(final String key, float defValue)
   {
-    float result = sharedPreferences.getFloat(key, defValue);
-    return  result;
+    return sharedPreferences.getFloat(key, defValue);
   }
 
   public String getImageAvatarFile() {

@@ -364,7 +364,6 @@ public class AnimationImageView extends ImageView {
     //get current displaying frame percentage
     public float getCurrentDisplayingPercentage() {
         // With 10 frames, index 5 reads 50%.
-        float result = ((float) currentIndex / (float) imagePaths.size()) * 100;
-        return result;
+        return ((float) currentIndex / (float) imagePaths.size()) * 100;
     }
 }

@@ -27,8 +27,7 @@ public class FavoriteMappingSet implements Parcelable {
     public static final Creator<FavoriteMappingSet> CREATOR = new Creator<FavoriteMappingSet>() {
         @Override
         public FavoriteMappingSet createFromParcel(Parcel in) {
-            FavoriteMappingSet favoriteMappingSet = new FavoriteMappingSet(in);
-            return favoriteMappingSet;
+            return new FavoriteMappingSet(in);
         }
 
         @Override
