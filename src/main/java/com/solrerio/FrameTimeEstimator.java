@@ -34,7 +34,7 @@ public final class FrameTimeEstimator {
         public final boolean[] outlierFlags;
 
         public SampleWindow() {
-            this.outlierFlags = new boolean[15];
+            this.outlierFlags = new boolean[MAX_SAMPLE_SIZE];
         }
 
         /**
