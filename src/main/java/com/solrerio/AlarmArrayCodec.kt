@@ -33,7 +33,7 @@ object AlarmArrayCodec : FileDataParser<Array<AbstractAlarm>, Array<AbstractAlar
     internal fun encodeEntries(array: Array<AbstractAlarm>): ByteArray {
         // Sized for one three-byte fire time per alarm; an alarm with no FireTime entry leaves its
         // slot as zero bytes.
-        val buffer: ByteBuffer = ByteBuffer.allocate(array.size * 3)
+        val buffer: ByteBuffer = ByteBuffer.allocate(array.size * SIZE_IN_BYTE)
         for (alarm in array) {
             alarm.subEntries.firstOrNull { it is FireTime }
                 ?.let { subEntry ->
