@@ -111,7 +111,7 @@ class CdmAssociationManager(
                         ScanFilter
                             .Builder()
                             .setManufacturerData(
-                                224,
+                                WearAdvertising.MANUFACTURER_ID,
                                 WearAdvertising.MANUFACTURER_DATA,
                                 WearAdvertising.MANUFACTURER_DATA_MASK,
                             ).apply {
