@@ -56,9 +56,8 @@ public final class DialNumberCallback extends Lambda implements Function1 {
                     Log.i(tag, chunks.next());
                 }
             }
-            // The flag value 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start
-            // an activity from a non-activity context.
-            Intent flags = new Intent("android.intent.action.CALL").setData(Uri.fromParts("tel", number, null)).setFlags(268435456);
+            // Intent.FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity context.
+            Intent flags = new Intent("android.intent.action.CALL").setData(Uri.fromParts("tel", number, null)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intrinsics.checkNotNullExpressionValue(flags, "setFlags(...)");
             WatchCallService.getContext(this.callManager).startActivity(flags);
             // Below API 31, connected nodes are also sent a disconnected outgoing call with the

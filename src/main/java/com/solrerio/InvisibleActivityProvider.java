@@ -44,9 +44,9 @@ public final class InvisibleActivityProvider implements ActivityProvider {
     @Override
     public final void launch(InvisibleActivityCallback onActivityCreate) {
         Intrinsics.checkNotNullParameter(onActivityCreate, "onActivityCreate");
-        // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity
         // from a non-activity context.
-        Intent addFlags = new Intent(this.context, InvisibleActivity.class).addFlags(268435456);
+        Intent addFlags = new Intent(this.context, InvisibleActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         // The callback and the flag are reset before starting, so a later launch replaces the
         // earlier callback.

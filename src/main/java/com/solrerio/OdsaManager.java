@@ -106,8 +106,7 @@ public final class OdsaManager {
             this.pushScheduled = true;
             Intent intent = new Intent("com.google.android.companion.odsa.push");
             intent.setPackage(this.context.getPackageName());
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("pushType", pushEvent.getType().name());
             // Sent after 10000 ms on the calling thread's looper, so the caller must have one.
             new Handler().postDelayed(new DelayedPushSender(this, intent), 10000);

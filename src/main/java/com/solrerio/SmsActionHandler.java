@@ -46,7 +46,7 @@ public final class SmsActionHandler implements com.google.android.gms.wearable.M
         Intrinsics.checkNotNullParameter(sourceNodeId, "sourceNodeId");
         Intrinsics.checkNotNullParameter(invocationId, "invocationId");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (Intrinsics.areEqual("com.google.android.wearable.action.SEND_SMS", intent.getAction())) {
             sendSms(sourceNodeId, invocationId, intent);
         } else if (this.context.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
