@@ -48,7 +48,7 @@ public final class AppOpsUtil {
     }
 
     public static int checkOp(Context context, int uid, String op, String packageName) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager manager = AppOpsCompat.getAppOpsManager(context);
             // the calling uid is checked first, then the given uid with this app's package
             int mode = AppOpsCompat.checkOpNoThrowCompat(manager, op, Binder.getCallingUid(), packageName);

@@ -20,7 +20,7 @@ public final class AssistantConditionKt {
 
     public static final PackageInfo getAgsaPackageInfo(PackageManager packageManager) throws PackageManager.NameNotFoundException {
         Intrinsics.checkNotNullParameter(packageManager, "<this>");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PackageInfo packageInfo = packageManager.getPackageInfo("com.google.android.googlequicksearchbox", PackageManager.PackageInfoFlags.of(0L));
             Intrinsics.checkNotNull(packageInfo);
             return packageInfo;

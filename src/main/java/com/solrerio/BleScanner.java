@@ -58,7 +58,7 @@ public final class BleScanner implements DeviceDiscoveryScanner {
             this.scanResultValueStream = connectionStateHolder;
             // Before API 31 a scan needs location access. It fails only when both coarse and fine
             // are denied (-1 is PERMISSION_DENIED).
-            if (Build.VERSION.SDK_INT < 31 && this.context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == -1 && this.context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == -1) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && this.context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == -1 && this.context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == -1) {
                 // The chunk length leaves room for the tag. A 10-character tag gives chunks of
                 // 4054 characters.
                 String tag = LOG_TAG;

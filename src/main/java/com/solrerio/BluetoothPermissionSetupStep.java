@@ -25,7 +25,7 @@ public final class BluetoothPermissionSetupStep extends SetupStep implements Blu
         this.context = context;
         this.setupStateInternal = setupStateInternal;
         this.statusHolder = new ValueState(BluetoothPermissionStep.Status.NotStarted.INSTANCE);
-        this.targetsAndroid12 = context.getApplicationInfo().targetSdkVersion >= 31 && Build.VERSION.SDK_INT >= 31;
+        this.targetsAndroid12 = context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.S && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
         this.statusFlow = this.statusHolder;
     }
 
@@ -42,7 +42,7 @@ public final class BluetoothPermissionSetupStep extends SetupStep implements Blu
             switch (connectionType) {
 
                 case TETHERED: {
-                    result = Build.VERSION.SDK_INT >= 33 && this.setupStateInternal.isInitialized() ?
+                    result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.setupStateInternal.isInitialized() ?
                             !this.permissionManager.isPermissionGranted() :
                             true;
                     break;

@@ -55,7 +55,7 @@ class BondLossListenerManager {
 object IntentExtras {
   @JvmStatic
   fun <T : Parcelable> getExtra(intent: Intent, key: String, type: Class<T>): T? =
-    if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(key, type) else @Suppress("DEPRECATION") intent.getParcelableExtra(key)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra(key, type) else @Suppress("DEPRECATION") intent.getParcelableExtra(key)
 }
 
 /** Hands a bond that went from bonded to none to the app process's bond-loss receiver, as a bond-loss event. */

@@ -347,7 +347,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                     // Carrier ids are read only on API 29+. Otherwise, or when the id is unknown
                     // (-1), the operator name must be in the allowed carriers and the MCC/MNC in
                     // the tags.
-                    if (Build.VERSION.SDK_INT < 29 || subscription.getCarrierId() == -1) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || subscription.getCarrierId() == -1) {
                         if (activationConfig2.getServiceProviderNames().contains(subscription.getName()) && activationConfig2.getMccmncTuples().contains(subscription.getMccMnc())) {
                             matchedConfig = activationConfig2;
                             break;

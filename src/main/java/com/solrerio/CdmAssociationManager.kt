@@ -192,7 +192,7 @@ class CdmAssociationManager(
     ) {
         // The watch profile is set only for tethered connections and only on API 31 or later;
         // every other case leaves the request without a device profile.
-        if (warningType == ConnectionType.TETHERED && Build.VERSION.SDK_INT >= 31) {
+        if (warningType == ConnectionType.TETHERED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             setDeviceProfile(AssociationRequest.DEVICE_PROFILE_WATCH)
         }
     }

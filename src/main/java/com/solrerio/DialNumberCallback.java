@@ -62,7 +62,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
             WatchCallService.getContext(this.callManager).startActivity(flags);
             // Below API 31, connected nodes are also sent a disconnected outgoing call with the
             // pulled code.
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 DisconnectCauseMessage disconnectDetails = DisconnectCauseMessage.newBuilder().setCode(DisconnectCode.DISCONNECT_CODE_CALL_PULLED).build();
                 CallInfoMessage call = CallInfoMessage.newBuilder()
                         .setState(CallState.STATE_DISCONNECTED)

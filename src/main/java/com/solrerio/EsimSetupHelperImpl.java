@@ -59,7 +59,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
         if (this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
             // On API 30 and up, callbacks go to a new single-thread executor created for each
             // registration.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 this.subscriptionManager.addOnSubscriptionsChangedListener(Executors.newSingleThreadExecutor(), onSubscriptionsChangedListener);
             } else {
                 this.subscriptionManager.addOnSubscriptionsChangedListener(onSubscriptionsChangedListener);
@@ -81,7 +81,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
                         int carrierId;
                         // On API 29 and up the string MCC and MNC are joined, for example "310"
                         // and "260" give "310260". The carrier id is also read here.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             String mccString = subscriptionInfo.getMccString();
                             String mncString = subscriptionInfo.getMncString();
                             String mcc = String.valueOf(mccString);

@@ -145,7 +145,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
 
     @Override
     public final boolean isAvailable() {
-        if (this.packageManager.hasSystemFeature("android.hardware.telephony") && Build.VERSION.SDK_INT < 29 && this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
+        if (this.packageManager.hasSystemFeature("android.hardware.telephony") && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
             return true;
         }
         return false;

@@ -884,7 +884,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         try {
             // The install source lookup uses getInstallSourceInfo from API 30 and
             // getInstallerPackageName before that.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 z = Intrinsics.areEqual(manager.getInstallSourceInfo(str).getInstallingPackageName(), "com.android.vending");
             } else {
                 z = Intrinsics.areEqual(manager.getInstallerPackageName(str), "com.android.vending");

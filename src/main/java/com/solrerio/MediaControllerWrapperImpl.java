@@ -43,7 +43,7 @@ public final class MediaControllerWrapperImpl implements MediaControllerWrapper 
     @Override // com.solrerio.MediaControllerWrapper
     public final String getTag() {
         // MediaController.getTag exists only from API 30, so older devices report null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return this.controller.getTag();
         }
         return null;

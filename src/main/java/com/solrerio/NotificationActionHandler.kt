@@ -75,7 +75,7 @@ class NotificationActionHandler constructor(
     fun sendPendingIntent(pendingIntent: PendingIntent, intent: Intent?) {
         // From SDK 34 a background activity start mode has to be supplied in the send options; it
         // is set through reflection and the method must exist at runtime or this throws.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val options = ActivityOptions.makeBasic()
             val method = options.javaClass.getMethod(
                 "setPendingIntentBackgroundActivityStartMode",

@@ -9,5 +9,5 @@ import android.os.Build;
 public final class PendingIntentFlags {
 
     /** {@link PendingIntent#FLAG_MUTABLE} on API 31 and above, otherwise no flag. */
-    public static final int MUTABLE_FLAG = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
+    public static final int MUTABLE_FLAG = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
 }

@@ -20,7 +20,7 @@ public final class SdkExtensionVersion {
 
     // Version of SDK extension 1000000, or 0 below API 30.
     public final int getSdkExtensionVersion() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return ExtensionVersionHolder.INSTANCE.getVersion();
         }
         return 0;

@@ -474,7 +474,7 @@ public final class TelecomCallProxy implements CallInfo {
     CallState localCallState;
     // Details.getState is available only from API 31. Unknown or missing states become
     // STATE_UNKNOWN.
-    if (Build.VERSION.SDK_INT >= 31)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
     {
       Call.Details localDetails = telecomCall.getDetails();
       if (localDetails != null) {

@@ -111,7 +111,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
     @Override // com.solrerio.ItemsProvider
     public final boolean isAvailable() {
         boolean supported = true;
-        if (!this.packageManager.hasSystemFeature("android.hardware.telephony") || Build.VERSION.SDK_INT < 29 || !this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
+        if (!this.packageManager.hasSystemFeature("android.hardware.telephony") || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || !this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
             supported = false;
         }
         return supported;

@@ -427,7 +427,7 @@ public final class WatchCallBridge implements CallClient {
             }
         }
         // Below API 31 the Telecom acceptRingingCall call is used.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             this.telecomManager.acceptRingingCall();
             Unit object = Unit.INSTANCE;
             String tag2 = CallBridgeDefaults.getLogTag();
@@ -698,7 +698,7 @@ public final class WatchCallBridge implements CallClient {
     public final void endCall() {
         // Below API 31, a failed Telecom endCall falls back to ending the next call once it is
         // added.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             boolean success = this.telecomManager.endCall();
             if (!success) {
                 scheduleEndCall();

@@ -140,7 +140,7 @@ public final class WearBitmapUtils {
         Intrinsics.checkNotNullParameter(bitmap, "<this>");
         // On API 30 and above, quality 100 picks lossless and any other quality picks lossy. Older
         // versions use WEBP, which is deprecated from API 30.
-        Bitmap.CompressFormat compressFormat = Build.VERSION.SDK_INT >= 30 ? i == 100 ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
+        Bitmap.CompressFormat compressFormat = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? i == 100 ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // A failed compress is only logged. The stream's contents, possibly empty, are still
         // returned, and no exception is thrown.
