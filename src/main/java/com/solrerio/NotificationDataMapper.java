@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.app.Person;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -62,8 +63,8 @@ public final class NotificationDataMapper implements NotificationAdapter {
         this.imageProcessor = notificationImageProcessor;
         // Packages with an activity for the cell-broadcast intent are collected once, at
         // construction. Their notifications are later forced to rank as important; apps installed
-        // afterwards are not picked up. Flag 131072 is PackageManager.MATCH_ALL.
-        Iterable queryIntentActivities = notificationContext.getPackageManager().queryIntentActivities(new Intent("android.provider.Telephony.SMS_CB_RECEIVED"), 131072);
+        // afterwards are not picked up.
+        Iterable queryIntentActivities = notificationContext.getPackageManager().queryIntentActivities(new Intent("android.provider.Telephony.SMS_CB_RECEIVED"), PackageManager.MATCH_ALL);
         Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         Iterable resolveInfos = queryIntentActivities;
         // Presizes the list to the Iterable's size when known, otherwise 10.
@@ -147,8 +148,7 @@ public final class NotificationDataMapper implements NotificationAdapter {
         Bitmap largeIconBitmap = drawable != null ? this.imageProcessor.drawableToBitmap(drawable, ImageOptions.LARGE_ICON) : null;
         int aHargbColor = sbn.getNotification().color;
         boolean isInterruptible = this.importanceModel.isInterruptible(sbn, channel);
-        // Flag 8 is Notification.FLAG_ONLY_ALERT_ONCE.
-        boolean onlyAlertOnce = (sbn.getNotification().flags & 8) != 0;
+        boolean onlyAlertOnce = (sbn.getNotification().flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0;
         Integer groupAlertBehavior = Integer.valueOf(sbn.getNotification().getGroupAlertBehavior());
         String bridgeTag = extender.getBridgeTag();
         // The notification subtext is what gets passed on as destinationPhones.
