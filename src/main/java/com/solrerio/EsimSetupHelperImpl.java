@@ -75,8 +75,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
             List<SubscriptionInfo> activeSubscriptionInfoList = this.subscriptionManager.getActiveSubscriptionInfoList();
             if (activeSubscriptionInfoList != null) {
                 for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {
-                    // 5 is TelephonyManager.SIM_STATE_READY
-                    if (this.telephonyManager.getSimState(subscriptionInfo.getSimSlotIndex()) == 5) {
+                    if (this.telephonyManager.getSimState(subscriptionInfo.getSimSlotIndex()) == TelephonyManager.SIM_STATE_READY) {
                         String mccMnc = "";
                         int carrierId;
                         // On API 29 and up the string MCC and MNC are joined, for example "310"
