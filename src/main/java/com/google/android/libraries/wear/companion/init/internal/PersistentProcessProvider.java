@@ -3,6 +3,7 @@ package com.google.android.libraries.wear.companion.init.internal;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.net.Uri;
@@ -42,9 +43,9 @@ public final class PersistentProcessProvider extends ContentProvider {
       Context context = getContext();
       if (context != null) {
         String concat = String.valueOf(context.getPackageName()).concat(".persistent");
-        // Flag 8 is PackageManager.GET_PROVIDERS. Without it the providers array would not be
+        // Without PackageManager.GET_PROVIDERS the providers array would not be
         // filled in for this check.
-        ProviderInfo[] providerInfoArr = context.getPackageManager().getPackageInfo(context.getPackageName(), 8).providers;
+        ProviderInfo[] providerInfoArr = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         Intrinsics.checkNotNullExpressionValue(providerInfoArr, "providers");
         int length = providerInfoArr.length;
         int i = 0;
