@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.util.Log
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
@@ -77,15 +78,13 @@ class UnpairWatchController(
         var bondIsRemoved: Boolean
         try {
             tag.d("device $device, bondState is ${device.bondState}")
-            // 11 = BluetoothDevice.BOND_BONDING
-            if (device.bondState == 11) {
+            if (device.bondState == BluetoothDevice.BOND_BONDING) {
                 tag.d("Attempting to cancel bluetooth bonding process for $device")
                 val wrappedDevice = BluetoothDeviceWrapper.wrap(device)
                 btBondHelper.cancelBond(wrappedDevice)
             }
             tag.d("Attempting to remove bluetooth bond for $device")
-            // 10 = BluetoothDevice.BOND_NONE
-            bondIsRemoved = device.bondState == 10 || btBondHelper.removeBond(BluetoothDeviceWrapper.wrap(device))
+            bondIsRemoved = device.bondState == BluetoothDevice.BOND_NONE || btBondHelper.removeBond(BluetoothDeviceWrapper.wrap(device))
         } catch (e: SecurityException) {
             tag.w("Could not remove bond for device $device due to SecurityException", e)
             bondIsRemoved = false
