@@ -177,7 +177,7 @@ public final class AccountTransferController implements AccountTransferer {
         String str = TAG;
         // Logs at debug level on user builds and info otherwise. Messages are cut into chunks of
         // 4064 minus the tag length, so a 10-character tag gives chunks of 4054.
-        if (Log.isLoggable(str, ResourceNames.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(str, ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             for (String str2 : StringsKt.chunked("connect", 4064 - str.length())) {
                 Log.d(str, str2);
             }
@@ -199,7 +199,7 @@ public final class AccountTransferController implements AccountTransferer {
         if (object != null) {
             ChannelError it = (ChannelError)object;
             str3 = TAG;
-            if (Log.isLoggable(str3, 6)) {
+            if (Log.isLoggable(str3, Log.ERROR)) {
                 it.toString();
                 for (String str2 : StringsKt.chunked("error during Channel communication: ".concat(it.toString()), 4064 - str3.length())) {
                     Log.e(str3, str2);
@@ -209,7 +209,7 @@ public final class AccountTransferController implements AccountTransferer {
             // errors trigger a reconnect instead.
             if (isConnected || retryPolicy.isExhausted()) {
                 str3 = TAG;
-                if (Log.isLoggable(str3, 6)) {
+                if (Log.isLoggable(str3, Log.ERROR)) {
                     for (String str2 : StringsKt.chunked("Stopping", 4064 - str3.length())) {
                         Log.e(str3, str2);
                     }
@@ -224,7 +224,7 @@ public final class AccountTransferController implements AccountTransferer {
         if (Result2.isSuccess(payload)) {
             StreamPair connection = (StreamPair)payload;
             str3 = TAG;
-            if (Log.isLoggable(str3, 4)) {
+            if (Log.isLoggable(str3, Log.INFO)) {
                 for (String str2 : StringsKt.chunked("connected", 4064 - str3.length())) {
                     Log.i(str3, str2);
                 }
@@ -255,7 +255,7 @@ public final class AccountTransferController implements AccountTransferer {
         if (message.hasStatus()) {
             if (message.getStatus().getState() == TransferState.STARTED) {
                 String tag = TAG;
-                if (!ResourceNames.isUserBuild() ? Log.isLoggable(tag, 4) : Log.isLoggable(tag, 3)) {
+                if (!ResourceNames.isUserBuild() ? Log.isLoggable(tag, Log.INFO) : Log.isLoggable(tag, Log.DEBUG)) {
                     for (String line : StringsKt.chunked("transfer started on watch", 4064 - tag.length())) {
                         Log.d(tag, line);
                     }
@@ -270,7 +270,7 @@ public final class AccountTransferController implements AccountTransferer {
             }
         } else if (message.hasPayload()) {
             String tag = TAG;
-            if (!ResourceNames.isUserBuild() ? Log.isLoggable(tag, 4) : Log.isLoggable(tag, 3)) {
+            if (!ResourceNames.isUserBuild() ? Log.isLoggable(tag, Log.INFO) : Log.isLoggable(tag, Log.DEBUG)) {
                 for (String line : StringsKt.chunked("SmartSetup payload received", 4064 - tag.length())) {
                     Log.d(tag, line);
                 }
@@ -287,7 +287,7 @@ public final class AccountTransferController implements AccountTransferer {
      */
     public final void sendPayloadToWatch(byte[] b) {
         String str2 = TAG;
-        if (Log.isLoggable(str2, 4)) {
+        if (Log.isLoggable(str2, Log.INFO)) {
             for (String str3 : StringsKt.chunked("handlePayloadFromSmartSetup: " + b.length, 4064 - str2.length())) {
                 Log.i(str2, str3);
             }
@@ -360,7 +360,7 @@ public final class AccountTransferController implements AccountTransferer {
     public final void handleTransferResult(SmartSetupResult transferResult) {
         if (transferResult instanceof TransferSuccess) {
             String str2 = TAG;
-            if (Log.isLoggable(str2, 4)) {
+            if (Log.isLoggable(str2, Log.INFO)) {
                 for (String str3 : StringsKt.chunked("SmartSetup- account transfer successful", 4064 - str2.length())) {
                     Log.i(str2, str3);
                 }
@@ -386,7 +386,7 @@ public final class AccountTransferController implements AccountTransferer {
         }
         if (transferResult instanceof SmartSetupFailure) {
             String str4 = TAG;
-            if (Log.isLoggable(str4, 6)) {
+            if (Log.isLoggable(str4, Log.ERROR)) {
                 for (String str3 : StringsKt.chunked("SmartSetup- error during account transfer: " + ((SmartSetupFailure)transferResult).getErrorCode() + " - " + ((SmartSetupFailure)transferResult).getErrorMessage(), 4064 - str4.length())) {
                     Log.e(str4, str3);
                 }
@@ -477,7 +477,7 @@ public final class AccountTransferController implements AccountTransferer {
      */
     public final void sendStartCommand() {
         String str = TAG;
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             for (String string : StringsKt.chunked("starting transfer on watch", 4064 - str.length())) {
                 Log.i(str, string);
             }
@@ -499,14 +499,14 @@ public final class AccountTransferController implements AccountTransferer {
             Throwable error = SendResult.getException(sendResult);
             if (error != null) {
                 String str2 = TAG;
-                if (Log.isLoggable(str2, 6)) {
+                if (Log.isLoggable(str2, Log.ERROR)) {
                     for (String string : StringsKt.chunked("Failed to send start transfer cmd", 4064 - str2.length())) {
                         Log.e(str2, string, error);
                     }
                 }
             } else {
                 String str2 = TAG;
-                if (Log.isLoggable(str2, 6)) {
+                if (Log.isLoggable(str2, Log.ERROR)) {
                     for (String string : StringsKt.chunked("Failed to send start transfer due to unknown error", 4064 - str2.length())) {
                         Log.e(str2, string);
                     }
@@ -522,7 +522,7 @@ public final class AccountTransferController implements AccountTransferer {
      */
     public final void cleanup() {
         String str2 = TAG;
-        if (Log.isLoggable(str2, ResourceNames.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(str2, ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             for (String str3 : StringsKt.chunked("stop", 4064 - str2.length())) {
                 Log.d(str2, str3);
             }
@@ -548,14 +548,14 @@ public final class AccountTransferController implements AccountTransferer {
         // Idle means no transfer is running or the last one was cleaned up, so there is no
         // deferred to complete.
         if (isIdle) {
-            if (Log.isLoggable(str3, 3)) {
+            if (Log.isLoggable(str3, Log.DEBUG)) {
                 for (String str4 : StringsKt.chunked("Nothing to abort", 4064 - str3.length())) {
                     Log.d(str3, str4);
                 }
             }
         } else {
             str2 = TAG;
-            if (Log.isLoggable(str2, 4)) {
+            if (Log.isLoggable(str2, Log.INFO)) {
                 for (String str4 : StringsKt.chunked("aborting account transfer", 4064 - str2.length())) {
                     Log.i(str2, str4);
                 }

@@ -60,7 +60,7 @@ public final class AccountsConnectContinuation extends SuspendLambda implements 
         // A null result means the timeout expired before a connection was acquired.
         if (((BondResult) obj) == null) {
             String tag = AccountTransferController.getTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 // Messages are split so each line plus the tag fits under the 4064-character
                 // logcat limit; a 20-character tag leaves 4044 per chunk.
                 Iterator<String> iterator = StringsKt.chunked("Timed out waiting to acquire connection to watch",

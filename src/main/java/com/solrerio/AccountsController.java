@@ -37,7 +37,7 @@ public final class AccountsController implements RemoveAccountsController {
         // Level 4 is Log.INFO, matching Log.i, and the text is only built when that level is
         // enabled. Each chunk is 4064 minus the tag length, so a 10-character tag gives chunks of
         // at most 4054 characters.
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Split the message into chunks that fit into a single log line
             Iterator<String> chunks = StringsKt.chunked("removing Accounts, nodeId: " + nodeId + ", accounts: " + accounts,
                     4064 - tag.length()).iterator();

@@ -118,7 +118,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                             String tag = AccountTransferController.getTag();
                             // With debug logging enabled, success is logged at DEBUG level,
                             // otherwise at INFO level.
-                            if (LogUtils.isDebugEnabled() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+                            if (LogUtils.isDebugEnabled() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
                                 // Splits long messages so each line with its tag stays within the
                                 // logger's length limit; the message is given whole to chunked.
                                 Iterator<String> lines = StringsKt.chunked("Successfully recorded supervised account event",
@@ -132,7 +132,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                         if (failure != null) {
                             Exception exception = (Exception) failure;
                             String tag = AccountTransferController.getTag();
-                            if (Log.isLoggable(tag, 6)) {
+                            if (Log.isLoggable(tag, Log.ERROR)) {
                                 Iterator<String> lines = StringsKt.chunked("Failed to record consent for supervised account sync.",
                                         4064 - tag.length()).iterator();
                                 while (lines.hasNext()) {
@@ -169,7 +169,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                         if (Result2.isSuccess(associationResult)) {
                             Unit unit = (Unit) associationResult;
                             String tag = AccountTransferController.getTag();
-                            if (Log.isLoggable(tag, 4)) {
+                            if (Log.isLoggable(tag, Log.INFO)) {
                                 String peerId = AccountTransferController.getPeerId((AccountTransferController) owner);
                                 if (peerId == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("peerId");
@@ -186,7 +186,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                         if (failure != null) {
                             FastPairError error = (FastPairError) failure;
                             String tag = AccountTransferController.getTag();
-                            if (Log.isLoggable(tag, 6)) {
+                            if (Log.isLoggable(tag, Log.ERROR)) {
                                 String peerId = AccountTransferController.getPeerId((AccountTransferController) owner);
                                 if (peerId == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("peerId");

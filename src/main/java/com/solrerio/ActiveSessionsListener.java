@@ -56,7 +56,7 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
     public final void onActiveSessionsChanged(List list) {
         Intrinsics.checkNotNullParameter(list, "controllers");
         String str = TAG;
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             Iterator<String> it = StringsKt.chunked("onActiveSessionsChanged, controllers.size: " + list.size(), 4064 - str.length()).iterator();
             while (it.hasNext()) {
                 Log.i(str, it.next());
@@ -69,7 +69,7 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
         this.controllers.clear();
         this.controllers.addAll(list);
         String str2 = TAG;
-        boolean isLoggable = Log.isLoggable(str2, LogUtils.isUserBuild() ? 3 : 4);
+        boolean isLoggable = Log.isLoggable(str2, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO);
         if (isLoggable) {
             List listeners = this.mediaSessionManager.activeSessions();
             Iterator<String> it2 = StringsKt.chunked("onActiveSessionsChanged: controllers: " + list + ", activeSessions: " + listeners, 4064 - str2.length()).iterator();
@@ -83,7 +83,7 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
     public final void register() {
         this.mediaSessionManager.addListener(this);
         String str = TAG;
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             Iterator<String> it = StringsKt.chunked("registerActiveSessionsChangedListener", 4064 - str.length()).iterator();
             while (it.hasNext()) {
                 Log.i(str, it.next());
@@ -151,7 +151,7 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
         if (!Intrinsics.areEqual(this.activePackageName, active != null ? active.getPackageName() : null)) {
             this.activePackageName = active != null ? active.getPackageName() : null;
             String str = TAG;
-            if (Log.isLoggable(str, 4)) {
+            if (Log.isLoggable(str, Log.INFO)) {
                 Iterator<String> it3 = StringsKt.chunked("updateRemoteController: " + (active != null ? active.getPackageName() : null), 4064 - str.length()).iterator();
                 while (it3.hasNext()) {
                     Log.i(str, it3.next());

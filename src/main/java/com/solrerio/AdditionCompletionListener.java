@@ -23,7 +23,7 @@ public final class AdditionCompletionListener implements OnCompleteListener {
         // Only a failed task is logged.
         if (!task.isSuccessful()) {
             String access$getTAG$cp = DataLayerListenerRepository.getLiveListenerDataPath();
-            if (Log.isLoggable(access$getTAG$cp, 5)) {
+            if (Log.isLoggable(access$getTAG$cp, Log.WARN)) {
                 String str = "Unable to add listener for path " + this.path;
                 // Chunks keep each log line within 4064 characters including the tag.
                 for (String str2 : StringsKt.chunked(str, 4064 - access$getTAG$cp.length())) {

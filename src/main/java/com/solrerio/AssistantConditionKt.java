@@ -40,7 +40,7 @@ public final class AssistantConditionKt {
             return str;
         } catch (PackageManager.NameNotFoundException e) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 for (String chunk : StringsKt.chunked("agsa package not found", 4064 - tag.length())) {
                     Log.e(tag, chunk);
                 }
@@ -66,7 +66,7 @@ public final class AssistantConditionKt {
             return false;
         } catch (PackageManager.NameNotFoundException e) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 for (String chunk : StringsKt.chunked("agsa package not found", 4064 - tag.length())) {
                     Log.e(tag, chunk);
                 }

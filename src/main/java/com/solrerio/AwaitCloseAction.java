@@ -34,7 +34,7 @@ public final class AwaitCloseAction extends Lambda<Unit> implements Function0<Un
         String str = access$getLOG_TAGS[0];
         String str2 = access$getLOG_TAGS[1];
         // Level 4 is Log.INFO.
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             // Split the message so every logged line, with tag and prefix, stays within the log line limit
             for (String str3 : StringsKt.chunked("awaitClose: unregister capability changed listener", (4064 - str2.length()) - 1 - str.length())) {
                 Log.i(str, str2 + " " + str3);

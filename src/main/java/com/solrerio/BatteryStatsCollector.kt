@@ -42,7 +42,7 @@ class BatteryStatsCollector(
     private var useV2 = false
     private fun stopV2CapabilityListener() {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         // Messages are split so that each logged line, including the prefix, a space and the tag,
         // stays within 4064 characters. For example, a 12-character tag and a 10-character prefix
         // give chunks of 4064 - 10 - 1 - 12 = 4041 characters.
@@ -63,7 +63,7 @@ class BatteryStatsCollector(
     }
     fun stopUpdates() {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "stop updates",
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -134,7 +134,7 @@ class BatteryStatsCollector(
      */
     override fun observeState(): AwaitableObservableValue<BatteryStatistics> {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "get batteryStatisticsColdStream",
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -164,7 +164,7 @@ class BatteryStatsCollector(
     }
     override fun schedule(time: Long) {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             ("setUpdateIntervalInMillis: " + time),
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -210,7 +210,7 @@ class BatteryStatsCollector(
     private fun checkApiUsage(isOldApiUsed: Boolean? = null, isNewApiUsed: Boolean? = null) {
       var i = 0
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "checkApiUsage, isOldApiUsed: " + isOldApiUsed + ", isNewApiUsed: " + isNewApiUsed,
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -240,7 +240,7 @@ class BatteryStatsCollector(
       if (apiUsageFlags.get() == 17) {
         val logTags2: Array<String> = this.logTags
         val illegalStateException: IllegalStateException = IllegalStateException()
-        if (Log.isLoggable(logTags2[0], 5)) {
+        if (Log.isLoggable(logTags2[0], Log.WARN)) {
           for (str in StringUtils.chunk(
               "Both new and old APIs are used. Please use [batteryStatisticsColdStream]instead of [batteryStatistics].",
               4064 - logTags2[1].length - 1 - logTags2[0].length
@@ -443,7 +443,7 @@ class BatteryStatsCollector(
     }
     private fun listenToV2Capability() {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "Listening to the v2 capability",
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -474,7 +474,7 @@ class BatteryStatsCollector(
         // They are logged and the item is skipped. Any other exception is rethrown to the caller.
         if (exception is IllegalStateException || exception is IndexOutOfBoundsException) {
           val logTags: Array<String> = this.logTags
-          if (Log.isLoggable(logTags[0], 6)) {
+          if (Log.isLoggable(logTags[0], Log.ERROR)) {
             for (str in StringUtils.chunk(
                 "Exception while parsing DataMap",
                 4064 - logTags[1].length - 1 - logTags[0].length
@@ -506,7 +506,7 @@ class BatteryStatsCollector(
         return
       }
       val logTags2: Array<String> = this.logTags
-      if (Log.isLoggable(logTags2[0], 4)) {
+      if (Log.isLoggable(logTags2[0], Log.INFO)) {
         for (str2 in StringUtils.chunk(
             "Ignoring state battery data item v1",
             4064 - logTags2[1].length - 1 - logTags2[0].length
@@ -525,7 +525,7 @@ class BatteryStatsCollector(
       // attempted.
       if (bytes == null) {
         val logTags2: Array<String> = this.logTags
-        if (Log.isLoggable(logTags2[0], 6)) {
+        if (Log.isLoggable(logTags2[0], Log.ERROR)) {
           for (str in StringUtils.chunk(
               "Received null data",
               4064 - logTags2[1].length - 1 - logTags2[0].length
@@ -544,7 +544,7 @@ class BatteryStatsCollector(
         statsInfo = WatchBatteryStatsInfoV2.parseFrom(bytes)
       } catch (invalidProtocolBufferException: InvalidProtocolBufferException) {
         val logTags3: Array<String> = this.logTags
-        if (Log.isLoggable(logTags3[0], 6)) {
+        if (Log.isLoggable(logTags3[0], Log.ERROR)) {
           for (str3 in StringUtils.chunk(
               "Failed parsing proto",
               4064 - logTags3[1].length - 1 - logTags3[0].length
@@ -569,7 +569,7 @@ class BatteryStatsCollector(
         return
       }
       val logTags4: Array<String> = this.logTags
-      if (Log.isLoggable(logTags4[0], 4)) {
+      if (Log.isLoggable(logTags4[0], Log.INFO)) {
         for (str4 in StringUtils.chunk(
             "Ignoring state battery data item v2",
             4064 - logTags4[1].length - 1 - logTags4[0].length
@@ -584,7 +584,7 @@ class BatteryStatsCollector(
     }
     private fun refreshBatteryDataV1() {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "refresh battery data v1",
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -600,7 +600,7 @@ class BatteryStatsCollector(
     }
     private fun refreshBatteryDataV2() {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "refresh battery data v2",
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -616,7 +616,7 @@ class BatteryStatsCollector(
     }
     private fun startV1Updates( intervalMillis: Long? = null) {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "starting battery statistics updates v1",
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -667,7 +667,7 @@ class BatteryStatsCollector(
     private fun startV2Updates() {
       val logTags: Array<String> = this.logTags
       val i: Int = 4064 - logTags[1].length - 1 - logTags[0].length
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str : String in StringUtils.chunk("starting battery statistics updates v2", i)) {
           val stringBuilder: StringBuilder = StringBuilder()
           stringBuilder.append(logTags[1])
@@ -690,7 +690,7 @@ class BatteryStatsCollector(
     }
     private fun startUpdates() {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "start updates",
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -718,7 +718,7 @@ class BatteryStatsCollector(
     }
     private fun stopV1Updates() {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "Stopping battery statistics updates v1",
             4064 - logTags[1].length - 1 - logTags[0].length
@@ -734,7 +734,7 @@ class BatteryStatsCollector(
       // the handler is not stopped.
       if (!isPolling.compareAndSet(true, false)) {
         val logTags2: Array<String> = logTags
-        if (Log.isLoggable(logTags2[0], 5)) {
+        if (Log.isLoggable(logTags2[0], Log.WARN)) {
           for (str2 in StringUtils.chunk(
               "Not polling",
               4064 - logTags2[1].length - 1 - logTags2[0].length
@@ -772,7 +772,7 @@ class BatteryStatsCollector(
     }
     private fun stopV2Updates() {
       val logTags: Array<String> = this.logTags
-      if (Log.isLoggable(logTags[0], 4)) {
+      if (Log.isLoggable(logTags[0], Log.INFO)) {
         for (str in StringUtils.chunk(
             "Stopping battery statistics updates v2",
             4064 - logTags[1].length - 1 - logTags[0].length

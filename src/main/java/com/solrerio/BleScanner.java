@@ -62,7 +62,7 @@ public final class BleScanner implements DeviceDiscoveryScanner {
                 // The chunk length leaves room for the tag. A 10-character tag gives chunks of
                 // 4054 characters.
                 String tag = LOG_TAG;
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     // Long messages are split into chunks that fit into one log line
                     Iterator<String> iterator = StringsKt.chunked("Missing location permission.", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
@@ -77,7 +77,7 @@ public final class BleScanner implements DeviceDiscoveryScanner {
             updateScanner();
             if (this.bleScanner == null) {
                 String tag = LOG_TAG;
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Iterator<String> iterator = StringsKt.chunked("Failed to get a Bluetooth scanner.", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.e(tag, iterator.next());
@@ -97,7 +97,7 @@ public final class BleScanner implements DeviceDiscoveryScanner {
             String tag = LOG_TAG;
             // Level 3 (DEBUG) when debug logging is on, otherwise 4 (INFO). The message is always
             // written with Log.d.
-            if (Log.isLoggable(tag, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Starting scan", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.d(tag, iterator.next());
@@ -141,7 +141,7 @@ public final class BleScanner implements DeviceDiscoveryScanner {
             updateScanner();
             if (this.bleScanner != null) {
                 String tag = LOG_TAG;
-                if (Log.isLoggable(tag, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+                if (Log.isLoggable(tag, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
                     Iterator<String> iterator = StringsKt.chunked("Stopping scan", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.d(tag, iterator.next());

@@ -74,7 +74,7 @@ public final class BluetoothConnection {
             Intrinsics.checkNotNullParameter(coroutineScopeHolder, "scope");
             String[] tags = this.logTags;
             // Level 4 is INFO, so chunking and formatting are skipped when info logging is off.
-            if (Log.isLoggable(tags[0], 4)) {
+            if (Log.isLoggable(tags[0], Log.INFO)) {
                 // Each chunk leaves room for the prefix, a space and the tag inside 4064
                 // characters. A 10-character tag and a 28-character prefix give 4064 - 28 - 1 - 10
                 // = 4025 characters per chunk.

@@ -167,7 +167,7 @@ public final class BluetoothConnectionManager {
     public final void start(CoroutineScope coroutineScope5) {
         Intrinsics.checkNotNullParameter(coroutineScope5, "scope");
         String[] tags = BtConnectionConstants.getTags();
-        if (Log.isLoggable(tags[0], 3)) {
+        if (Log.isLoggable(tags[0], Log.DEBUG)) {
             // Long messages are split so each logged line stays within the log length limit.
             for (String str : StringsKt.chunked("start(...)", (4064 - tags[1].length()) - 1 - tags[0].length())) {
                 String line = tags[1] + " " + str;
@@ -190,7 +190,7 @@ public final class BluetoothConnectionManager {
                 try {
                     String[] tags = BtConnectionConstants.getTags();
                     String tag = tags[0];
-                    if (LogUtils.isDebugBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+                    if (LogUtils.isDebugBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
                         int length = (4064 - tags[1].length()) - 1 - tags[0].length();
                         for (String str2 : StringsKt.chunked("Listen for service: " + str + ":" + uuid, length)) {
                             String line = tags[1] + " " + str2;
@@ -206,7 +206,7 @@ public final class BluetoothConnectionManager {
                     }
                     IOException iOException = (IOException) e;
                     String[] tags2 = BtConnectionConstants.getTags();
-                    if (Log.isLoggable(tags2[0], 5)) {
+                    if (Log.isLoggable(tags2[0], Log.WARN)) {
                         int length = (4064 - tags2[1].length()) - 1 - tags2[0].length();
                         Objects.toString(uuid);
                         for (String str4 : StringsKt.chunked("Failed to listen on server socket ".concat(String.valueOf(uuid)), length)) {

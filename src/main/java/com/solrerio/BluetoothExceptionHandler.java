@@ -19,7 +19,7 @@ public final class BluetoothExceptionHandler extends AbstractCoroutineContextEle
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         String[] logTags = BluetoothConnection.access$getLogTags$p(this.node);
         // Logs only if the tag allows level 3 on user builds, or level 4 otherwise.
-        if (Log.isLoggable(logTags[0], LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(logTags[0], LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             // Chunk length leaves room for both tags and the space: tags of 10 and 20 chars give
             // 4033. The throwable is attached to every chunk.
             for (String str : StringsKt.chunked("Unhandled exception in BluetoothNode", 4064 - logTags[1].length() - 1 - logTags[0].length())) {

@@ -25,7 +25,7 @@ public final class BluetoothSocketErrorHandler extends Lambda<Unit> implements F
     public final void logError(Throwable th) {
         String[] tags = BtConnectionConstants.getTags();
         // Uses level 3 (DEBUG) on user builds, else 4 (INFO), as the threshold for the tag check.
-        if (Log.isLoggable(tags[0], ResourceNames.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tags[0], ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             String message = "receiveBluetoothSocket job complete";
             // split the message so each logged line stays within the logcat limit
             for (String chunk : StringsKt.chunked(message, (4064 - tags[1].length()) - 1 - tags[0].length())) {

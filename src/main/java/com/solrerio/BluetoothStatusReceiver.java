@@ -30,7 +30,7 @@ public final class BluetoothStatusReceiver extends BroadcastReceiver {
                     String tag = WatchSyncController.getTag();
                     // Level 3 is DEBUG and 4 is INFO, so debug config lowers the threshold for
                     // this message.
-                    if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+                    if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                         state.toString();
                         // Long messages are split into chunks that fit one log line
                         Iterator<String> iterator = StringsKt.chunked("Bluetooth status: " + state.toString(), 4064 - tag.length())

@@ -39,7 +39,7 @@ public final class BondLossCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         Watch watch = receiver.settings.getWatchByPeerId(address);
         if (watch == null) {
-            if (Log.isLoggable(AppProcessBondLossReceiver.logTag, 4)) {
+            if (Log.isLoggable(AppProcessBondLossReceiver.logTag, Log.INFO)) {
                 Log.i(AppProcessBondLossReceiver.logTag, "Bond loss for " + address + ", not a paired watch; ignored");
             }
             return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class BugReportStartupListener implements RemoteEventStartupTask {
         String[] strArr = logTags;
         // User builds log at DEBUG level, other builds only at INFO, as the loggable check
         // decides.
-        if (Log.isLoggable(strArr[0], ResourceNames.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(strArr[0], ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             // Split so that prefix, separator and tag fit in 4064 characters per log line.
             for (String str : StringsKt.chunked("Registering bug report listener.", 4064 - strArr[1].length() - 1 - strArr[0].length())) {
                 // Each chunk is logged with the prefix and a space, so long messages span several

@@ -45,7 +45,7 @@ public final class CalendarRefreshCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
             String tag = CalSyncLogTags.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 // Split the message so each log line stays within the length limit together with the tag.
                 for (String str : StringsKt.chunked("Syncing calendar events.", 4064 - tag.length())) {
                     Log.i(tag, str);

@@ -48,7 +48,7 @@ public final class CalendarSyncSetupObserver extends SuspendLambda implements Fu
             tag = CalSyncLogTags.getTag();
             // Level 4 is Log.INFO, and the message is only chunked when that level is enabled for
             // the tag. Chunk width is 4064 minus the tag length; a 23-character tag leaves 4041.
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 // Log lines are split so that each chunk fits into the logcat line limit
                 Iterator<String> it2 = StringsKt.chunked("Setup finished, attempt to sync calendar", 4064 - tag.length()).iterator();
                 while (it2.hasNext()) {

@@ -74,7 +74,7 @@ public final class CalendarSyncStartupTask implements RemoteEventStartupTask {
     @SuppressLint({"UnprotectedReceiver"})
     public final void updateSchedule(boolean z) {
         String tag = CalSyncLogTags.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             for (String str : StringsKt.chunked("Scheduling calendar syncing: shouldSyncNow = " + z, 4064 - tag.length())) {
                 Log.i(tag, str);
             }
@@ -98,7 +98,7 @@ public final class CalendarSyncStartupTask implements RemoteEventStartupTask {
 
     public final void unschedule() {
         String tag = CalSyncLogTags.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             for (String str : StringsKt.chunked("Unscheduling Calendar sync", 4064 - tag.length())) {
                 Log.i(tag, str);
             }
@@ -116,7 +116,7 @@ public final class CalendarSyncStartupTask implements RemoteEventStartupTask {
             updateSchedule(z);
         } else if (!Intrinsics.areEqual(this.pairedWatchesReady, Boolean.FALSE) && !Intrinsics.areEqual(this.calendarSyncEnabled, Boolean.FALSE)) {
             String tag = CalSyncLogTags.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 for (String str : StringsKt.chunked("Calendar sync status still waiting to be updated.", 4064 - tag.length())) {
                     Log.i(tag, str);
                 }
@@ -133,7 +133,7 @@ public final class CalendarSyncStartupTask implements RemoteEventStartupTask {
     @Override // com.solrerio.ContactsSyncListener
     public final void start() {
         String tag = CalSyncLogTags.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             for (String str : StringsKt.chunked("Observe settings and paired watches list for calendar sync.", 4064 - tag.length())) {
                 Log.i(tag, str);
             }

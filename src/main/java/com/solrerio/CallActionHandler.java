@@ -46,7 +46,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
 
   public final void acceptCall() {
     String tag = CallActionCompanion.getTag();
-    if (Log.isLoggable(tag, 4)) {
+    if (Log.isLoggable(tag, Log.INFO)) {
       // Each chunk is at most 4064 minus the tag length, so tag plus text stays within one log
       // entry. Level 4 is INFO.
       for (String line : StringsKt.chunked("acceptCall", 4064 - tag.length())) {
@@ -61,7 +61,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
     // warning is logged.
     if (IncomingCallState.isActive()) {
       String tag = CallActionCompanion.getTag();
-      if (Log.isLoggable(tag, 5)) {
+      if (Log.isLoggable(tag, Log.WARN)) {
         for (String line :
             StringsKt.chunked(
                 "Unable to end RINGING call while another call is OFFHOOK. Ignoring.",
@@ -73,7 +73,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
       return;
     }
     String tag = CallActionCompanion.getTag();
-    if (Log.isLoggable(tag, 4)) {
+    if (Log.isLoggable(tag, Log.INFO)) {
       for (String line : StringsKt.chunked("endCall", 4064 - tag.length())) {
         Log.i(tag, line);
       }
@@ -87,7 +87,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
     // is not told.
     if (phoneNumber == null || phoneNumber.length() == 0) {
       String tag = CallActionCompanion.getTag();
-      if (Log.isLoggable(tag, 5)) {
+      if (Log.isLoggable(tag, Log.WARN)) {
         request.toString();
         for (String line :
             StringsKt.chunked(
@@ -100,7 +100,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
       String text = request.getText();
       if (text == null || text.length() == 0) {
         String tag = CallActionCompanion.getTag();
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
           request.toString();
           for (String line :
               StringsKt.chunked(
@@ -116,7 +116,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
           this.smsManager.sendTextMessage(phoneNumber, null, text, null, null);
         } catch (Exception exc) {
           String tag = CallActionCompanion.getTag();
-          if (Log.isLoggable(tag, 5)) {
+          if (Log.isLoggable(tag, Log.WARN)) {
             exc.toString();
             String message = "Failed to send a text message:  " + exc.toString();
             for (String line :
@@ -133,7 +133,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
   public final void onMessageReceived(MessageEvent messageEvent) {
     Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
     String tag = CallActionCompanion.getTag();
-    if (Log.isLoggable(tag, 4)) {
+    if (Log.isLoggable(tag, Log.INFO)) {
       Objects.toString(messageEvent);
       String message = "onMessageReceived " + messageEvent;
       for (String line : StringsKt.chunked(message, 4064 - tag.length())) {
@@ -148,7 +148,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
 
   public final void silenceRinger() {
     String tag = CallActionCompanion.getTag();
-    if (Log.isLoggable(tag, 4)) {
+    if (Log.isLoggable(tag, Log.INFO)) {
       for (String line : StringsKt.chunked("silenceRinger", 4064 - tag.length())) {
         Log.i(tag, line);
       }

@@ -33,7 +33,7 @@ public final class CallActionSettingCallback extends Lambda<Unit> implements Fun
             return;
         }
         String tag = CallActionListenerTag.getTag();
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
             for (String str : StringsKt.chunked("SETTING_CALL_SYNC disabled", 4064 - tag.length())) {
                 Log.w(tag, str);
             }

@@ -48,7 +48,7 @@ public final class CallSettingHandler extends Lambda implements Function1 {
                 return;
             }
             String tag = OutgoingCallLogTag.getTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 Iterator it = StringsKt.chunked("Unable to start activity with data from watch message", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.e(tag, (String) it.next());
@@ -58,7 +58,7 @@ public final class CallSettingHandler extends Lambda implements Function1 {
             return;
         }
         String tag2 = OutgoingCallLogTag.getTag();
-        if (Log.isLoggable(tag2, 5)) {
+        if (Log.isLoggable(tag2, Log.WARN)) {
             Iterator it2 = StringsKt.chunked("SETTING_CALL_SYNC disabled", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.w(tag2, (String) it2.next());

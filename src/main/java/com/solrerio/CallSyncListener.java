@@ -30,7 +30,7 @@ public final class CallSyncListener implements com.google.android.gms.wearable.M
         try {
             Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
             String tag = CallActionListenerTag.getTag();
-            if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
                 String event = String.valueOf(messageEvent);
                 int length = 4064 - tag.length();
                 Iterator<String> it = StringsKt.chunked("onMessageReceived() called with: messageEvent = ".concat(event), length).iterator();
@@ -41,7 +41,7 @@ public final class CallSyncListener implements com.google.android.gms.wearable.M
             CallActionRequest request = CallActionRequest.parseFrom(messageEvent.getData());
             Intrinsics.checkNotNullExpressionValue(request, "parseFrom(...)");
             String tag2 = CallActionListenerTag.getTag();
-            if (Log.isLoggable(tag2, 4)) {
+            if (Log.isLoggable(tag2, Log.INFO)) {
                 int length2 = 4064 - tag2.length();
                 Iterator<String> it2 = StringsKt.chunked("onMessageReceived() called with: action = " + request.getAction()
                         + ", callId = {" + request + ".callId}", length2).iterator();

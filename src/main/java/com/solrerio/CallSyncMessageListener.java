@@ -39,7 +39,7 @@ public final class CallSyncMessageListener implements com.google.android.gms.wea
     public final void onMessageReceived(MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         String tag = IncomingCallTagKt.getTAG();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Objects.toString(messageEvent);
             String text = String.valueOf(messageEvent);
             // Split long messages so each log line stays within the logcat limit.

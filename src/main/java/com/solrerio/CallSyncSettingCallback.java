@@ -28,7 +28,7 @@ public final class CallSyncSettingCallback extends Lambda<Unit> implements Funct
     public final Unit invoke(SettingResult<Object> result) {
         String tag = IncomingCallTagKt.getTAG();
         if (!Boolean.TRUE.equals(result.getValue())) {
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Log.w(tag, "SETTING_CALL_SYNC disabled");
             }
             return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class CallSyncSettingCallback extends Lambda<Unit> implements Funct
             return Unit.INSTANCE;
         }
         int callState = CallSyncMessageListener.getTelephonyManager(listener).getCallState();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             for (String line : StringsKt.chunked("call state " + callState + " to " + messageEvent.getSourceNodeId(), 4064 - tag.length())) {
                 Log.i(tag, line);
             }

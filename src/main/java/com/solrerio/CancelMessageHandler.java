@@ -30,7 +30,7 @@ public final class CancelMessageHandler implements com.google.android.gms.wearab
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         String tag = PhoneSwitchingModel.getTag();
         int i = 4;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Objects.toString(messageEvent);
             String str = "received message " + messageEvent;
             // Messages are split so each logged piece plus the tag is at most 4064 characters.
@@ -63,7 +63,7 @@ public final class CancelMessageHandler implements com.google.android.gms.wearab
             // job is never resumed twice from here.
             if (!isActive) {
                 String tag3 = PhoneSwitchingModel.getTag();
-                if (Log.isLoggable(tag3, 5)) {
+                if (Log.isLoggable(tag3, Log.WARN)) {
                     int length3 = 4064 - tag3.length();
                     Iterator<String> it3 = StringsKt.chunked("Job cancelled, ignoring message.", length3).iterator();
                     while (it3.hasNext()) {
@@ -81,7 +81,7 @@ public final class CancelMessageHandler implements com.google.android.gms.wearab
         } else {
             // Any other path from the expected node is logged as an error and otherwise ignored.
             String tag5 = PhoneSwitchingModel.getTag();
-            if (Log.isLoggable(tag5, 6)) {
+            if (Log.isLoggable(tag5, Log.ERROR)) {
                 String str3 = "Unknown message event path: " + messageEvent.getPath();
                 int length4 = 4064 - tag5.length();
                 Iterator<String> it4 = StringsKt.chunked(str3, length4).iterator();

@@ -309,7 +309,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     public void setTestConfig(ActivationConfig activationConfig2) {
         Intrinsics.checkNotNullParameter(activationConfig2, "config");
         String[] strArr = logTags;
-        if (Log.isLoggable(strArr[0], LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(strArr[0], LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             // keeps every line, tag and prefix included, within the log buffer limit
             int maxLength = 4064 - strArr[1].length() - 1 - strArr[0].length();
             for (String str : StringsKt.chunked("Test config is set! Config=".concat(activationConfig2.toString()), maxLength)) {
@@ -327,7 +327,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     public void update(CarrierConfigSet configSet, Subscription subscription) {
         Intrinsics.checkNotNullParameter(configSet, "configs");
         String[] strArr = logTags;
-        if (Log.isLoggable(strArr[0], LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(strArr[0], LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             int maxLength = 4064 - strArr[1].length() - 1 - strArr[0].length();
             for (String str : StringsKt.chunked("Updating configuration: usingTestConfig=" + this.usingTestConfig, maxLength)) {
                 Log.d(strArr[0], strArr[1] + " " + str);
@@ -365,7 +365,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                     this.activationConfig = matchedConfig;
                     this.lastSubscriptionInfo = subscription;
                     String[] strArr2 = logTags;
-                    if (Log.isLoggable(strArr2[0], LogUtils.isUserBuild() ? 3 : 4)) {
+                    if (Log.isLoggable(strArr2[0], LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                         int maxLength = 4064 - strArr2[1].length() - 1 - strArr2[0].length();
                         ActivationConfig current = this.activationConfig;
                         for (String str2 : StringsKt.chunked("Using carrier config for ".concat(String.valueOf(current != null ? current.getPhoneNumber() : null)), maxLength)) {
@@ -373,7 +373,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                         }
                     }
                     String[] strArr3 = logTags;
-                    if (Log.isLoggable(strArr3[0], 3)) {
+                    if (Log.isLoggable(strArr3[0], Log.DEBUG)) {
                         int maxLength = 4064 - strArr3[1].length() - 1 - strArr3[0].length();
                         for (String str3 : StringsKt.chunked("Using carrier config:".concat(String.valueOf(this.activationConfig)), maxLength)) {
                             Log.d(strArr3[0], strArr3[1] + " " + str3);
@@ -385,7 +385,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                     // the next update.
                     this.lastSubscriptionInfo = null;
                     String[] strArr4 = logTags;
-                    if (Log.isLoggable(strArr4[0], 5)) {
+                    if (Log.isLoggable(strArr4[0], Log.WARN)) {
                         int maxLength = 4064 - strArr4[1].length() - 1 - strArr4[0].length();
                         for (String str4 : StringsKt.chunked("No matching carrier configuration for ".concat(subscription.toString()), maxLength)) {
                             Log.w(strArr4[0], strArr4[1] + " " + str4);
@@ -408,7 +408,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         if (activationConfig2 == null || !matchesCarrierConfig(activationConfig2)) {
             if (this.telephonyManager.getSimCarrierId() != -1) {
                 String[] strArr = logTags;
-                if (Log.isLoggable(strArr[0], 4)) {
+                if (Log.isLoggable(strArr[0], Log.INFO)) {
                     int maxLength = 4064 - strArr[1].length() - 1 - strArr[0].length();
                     for (String str : StringsKt.chunked("Search matching config with sim carrier id: " + this.telephonyManager.getSimCarrierId(), maxLength)) {
                         Log.i(strArr[0], strArr[1] + " " + str);
@@ -416,7 +416,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                 }
             } else {
                 String[] strArr2 = logTags;
-                if (Log.isLoggable(strArr2[0], 4)) {
+                if (Log.isLoggable(strArr2[0], Log.INFO)) {
                     int maxLength = 4064 - strArr2[1].length() - 1 - strArr2[0].length();
                     for (String str : StringsKt.chunked("Search matching carrier config with sim operator mccmnc: " + this.telephonyManager.getSimOperator() + " and sim operator name: " + this.telephonyManager.getSimOperatorName() + " ", maxLength)) {
                         Log.i(strArr2[0], strArr2[1] + " " + str);
@@ -437,7 +437,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
             this.activationConfig = matchedConfig == null ? ActivationConfig.createDefault() : matchedConfig;
 
             String[] strArr3 = logTags;
-            if (Log.isLoggable(strArr3[0], LogUtils.isUserBuild() ? 3 : 4)) {
+            if (Log.isLoggable(strArr3[0], LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                 int maxLength = 4064 - strArr3[1].length() - 1 - strArr3[0].length();
                 for (String str : StringsKt.chunked("Using carrier config:".concat(String.valueOf(this.activationConfig)), maxLength)) {
                     Log.d(strArr3[0], strArr3[1] + " " + str);

@@ -65,7 +65,7 @@ public final class CdmStartAssociationContinuation extends SuspendLambda impleme
         IntentSender intentSender = (IntentSender) obj;
         if (intentSender == null) {
             String tag = CdmAssociationManager.getLogTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Timed out waiting for discovery", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -77,7 +77,7 @@ public final class CdmStartAssociationContinuation extends SuspendLambda impleme
             this.$activity.finish();
         } else {
             String tag = CdmAssociationManager.getLogTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Displaying device chooser", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());

@@ -31,7 +31,7 @@ public final class ChannelCallback extends ChannelClient.ChannelCallback {
         if (!this.detaching.element && this.channel.equals(channel2)) {
             try {
                 String tag = CdmSyncerTags.getTAG();
-                if (Log.isLoggable(tag, 4)) {
+                if (Log.isLoggable(tag, Log.INFO)) {
                     // Split the message so every line fits into one log entry
                     Iterator<String> iterator = StringsKt.chunked("Channel closed, detaching the data transport",
                             4064 - tag.length()).iterator();
@@ -44,7 +44,7 @@ public final class ChannelCallback extends ChannelClient.ChannelCallback {
                 this.permissionSync.detachTransport(this.transportId);
             } catch (Exception e) {
                 String tag = CdmSyncerTags.getTAG();
-                if (Log.isLoggable(tag, 5)) {
+                if (Log.isLoggable(tag, Log.WARN)) {
                     Iterator<String> iterator = StringsKt.chunked("Failed to detach data transport", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         // The exception is attached to every chunk, so a split message repeats the

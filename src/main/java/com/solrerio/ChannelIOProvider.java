@@ -111,7 +111,7 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void handleChannel(ChannelClient.Channel channelInfo) {
     if (!this.active) {
-      if (Log.isLoggable(TAG, 5)) {
+      if (Log.isLoggable(TAG, Log.WARN)) {
         for (String line : StringsKt.chunked("handleChannel but not active", 4064 - TAG.length())) {
           Log.w(TAG, line);
         }
@@ -119,7 +119,7 @@ public final class ChannelIOProvider implements DataSource {
       this.channelClient.close(channelInfo);
       return;
     }
-    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
       for (String line : StringsKt.chunked("handleChannel", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -127,7 +127,7 @@ public final class ChannelIOProvider implements DataSource {
     this.channel = channelInfo;
     this.channelClient.registerChannelCallback(this.channelCallback);
 
-    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
       for (String line : StringsKt.chunked("getting input stream", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -141,7 +141,7 @@ public final class ChannelIOProvider implements DataSource {
    * a lost connection. An empty list therefore tears down an active connection.
    */
   public final void handleConnectedNodes(List<? extends Node> nodes) {
-    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
       for (String line : StringsKt.chunked("onConnectedNodes", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -158,20 +158,20 @@ public final class ChannelIOProvider implements DataSource {
         continue;
       }
       if (node.isNearby()) {
-        if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+        if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
           for (String line : StringsKt.chunked("node present and nearby", 4064 - TAG.length())) {
             Log.d(TAG, line);
           }
         }
       } else {
-        if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+        if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
           for (String line : StringsKt.chunked("node present, but not nearby", 4064 - TAG.length())) {
             Log.d(TAG, line);
           }
         }
       }
       if (!this.active) {
-        if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+        if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
           for (String line : StringsKt.chunked("present and not active. connecting", 4064 - TAG.length())) {
             Log.d(TAG, line);
           }
@@ -184,7 +184,7 @@ public final class ChannelIOProvider implements DataSource {
       return;
     }
     if (this.active) {
-      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
         for (String line : StringsKt.chunked("not present and active. handling connection lost", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -200,14 +200,14 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void handleConnectionError(String message) {
     if (!this.active) {
-      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
         for (String line : StringsKt.chunked("error received while not active: ".concat(message), 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       return;
     }
-    if (Log.isLoggable(TAG, 5)) {
+    if (Log.isLoggable(TAG, Log.WARN)) {
       for (String line : StringsKt.chunked("handleConnectionError: ".concat(message), 4064 - TAG.length())) {
         Log.w(TAG, line);
       }
@@ -226,13 +226,13 @@ public final class ChannelIOProvider implements DataSource {
    * events go further, and a null channelInfo matches when no channel is held.
    */
   public final void handleDisconnectError(ChannelClient.Channel channelInfo, String message, int i, int i2) {
-    if (Log.isLoggable(TAG, 5)) {
+    if (Log.isLoggable(TAG, Log.WARN)) {
       for (String line : StringsKt.chunked("handleDisconnectError: " + message + " (" + i + " - " + i2 + ')', 4064 - TAG.length())) {
         Log.w(TAG, line);
       }
     }
     if (!Intrinsics.areEqual(channelInfo, this.channel)) {
-      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
         for (String line : StringsKt.chunked("error related to a different channel", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -250,14 +250,14 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void handleInitError(String message) {
     if (!this.active) {
-      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
         for (String line : StringsKt.chunked("error received while not active: ".concat(message), 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       return;
     }
-    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
       for (String line : StringsKt.chunked("handleInitError: ".concat(message), 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -278,14 +278,14 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void handleStreamsReady(InputStream inputStream, OutputStream outputStream) {
     if (!this.active) {
-      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
         for (String line : StringsKt.chunked("handleStreamsReady but not active", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       return;
     }
-    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
       for (String line : StringsKt.chunked("handleStreamsReady", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -318,7 +318,7 @@ public final class ChannelIOProvider implements DataSource {
   @Override
   @SuppressLint("RestrictedApi")
   public final void reset() {
-    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
       for (String line : StringsKt.chunked("close", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -327,7 +327,7 @@ public final class ChannelIOProvider implements DataSource {
     // ever started.
     this.nodeClient.hasPendingSync(this.nodeEventListener);
     if (!this.active) {
-      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
         for (String line : StringsKt.chunked("already closed", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -340,7 +340,7 @@ public final class ChannelIOProvider implements DataSource {
         channelInputReader.close();
       }
     } catch (IOException e) {
-      if (Log.isLoggable(TAG, 5)) {
+      if (Log.isLoggable(TAG, Log.WARN)) {
         for (String line : StringsKt.chunked("Exception closing stream reader", 4064 - TAG.length())) {
           Log.w(TAG, line, e);
         }
@@ -352,7 +352,7 @@ public final class ChannelIOProvider implements DataSource {
         closeableSourceFactory.close();
       }
     } catch (IOException e) {
-      if (Log.isLoggable(TAG, 5)) {
+      if (Log.isLoggable(TAG, Log.WARN)) {
         for (String line : StringsKt.chunked("Exception closing stream writer", 4064 - TAG.length())) {
           Log.w(TAG, line, e);
         }
@@ -362,7 +362,7 @@ public final class ChannelIOProvider implements DataSource {
     // and closing.
     if (this.channel != null) {
       this.channelClient.unregisterChannelCallback(this.channelCallback);
-      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
         for (String line : StringsKt.chunked("closing channel", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -381,13 +381,13 @@ public final class ChannelIOProvider implements DataSource {
    * is rejected.
    */
   public final void connect() {
-    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
       for (String line : StringsKt.chunked("connect", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
     if (this.active) {
-      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
         for (String line : StringsKt.chunked("tried to connect while already connecting or connected", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -414,7 +414,7 @@ public final class ChannelIOProvider implements DataSource {
   @SuppressLint("RestrictedApi")
   public final ObservableValue fetchByKey(String remoteNodeId) {
     Intrinsics.checkNotNullParameter(remoteNodeId, "remoteNodeId");
-    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
       for (String line : StringsKt.chunked("acquire, reset state", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }

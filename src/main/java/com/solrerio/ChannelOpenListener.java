@@ -23,7 +23,7 @@ public final class ChannelOpenListener implements OnCompleteListener {
         if (task.isSuccessful()) {
             String tag = ChannelIOProvider.getTag();
             // Level 3 is debug and 4 is info; debug is checked only when LogConfig turns it on.
-            if (Log.isLoggable(tag, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
                 // Log the message in chunks that fit a logcat line.
                 Iterator<String> iterator = StringsKt.chunked("successfully connected to remote server", 4064 - tag.length())
                         .iterator();

@@ -34,7 +34,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
         if (failure != null) {
             EditorChannelError error = (EditorChannelError) failure;
             String tag = ChannelController.getTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 // Long messages are split into chunks that fit a single log line
                 Iterator<String> iterator = StringsKt.chunked("error during Channel communication: " + error + ". Stopping",
                         4064 - tag.length()).iterator();
@@ -52,7 +52,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
         if (ResultValue.isSuccess(obj)) {
             ChannelConnection connection = (ChannelConnection) obj;
             String tag = ChannelController.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("connected", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());

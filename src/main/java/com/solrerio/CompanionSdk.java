@@ -92,7 +92,7 @@ public final class CompanionSdk {
         String tag = TAG;
         // Logging runs before the lock and thread check, so the configuration is logged even when
         // the call then throws.
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Chunk size subtracts the tag length, e.g. a 16-character tag gives 4048-character
             // chunks.
             StringBuilder sb = new StringBuilder();

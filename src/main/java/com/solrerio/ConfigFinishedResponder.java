@@ -34,7 +34,7 @@ public final class ConfigFinishedResponder extends BaseRequestHandler {
             String nodeId = this.nodeId;
             String tag = TAG;
             // Level 5 is warn; the chunk size leaves room for the tag within 4064 characters.
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 // Long messages are logged in chunks that fit the logcat line limit.
                 Iterator<String> iterator = StringsKt.chunked("Received completion from a different node " + sourceNodeId + " != " + nodeId,
                         4064 - tag.length()).iterator();
@@ -50,7 +50,7 @@ public final class ConfigFinishedResponder extends BaseRequestHandler {
             Intrinsics.checkNotNullExpressionValue(parsed, "parseFrom(...)");
         } catch (InvalidProtocolBufferException e) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> iterator = StringsKt.chunked("failed parsing response", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next(), e);
@@ -63,7 +63,7 @@ public final class ConfigFinishedResponder extends BaseRequestHandler {
         }
         String tag = TAG;
         // Level 4 is info.
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             ScreenLockResult loggedResult = parsed.getScreenLockResult();
             Objects.toString(loggedResult);
             String resultText = String.valueOf(loggedResult);

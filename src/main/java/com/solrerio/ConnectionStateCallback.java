@@ -27,7 +27,7 @@ public final class ConnectionStateCallback extends Lambda implements Function1 {
             connectionController.setChannel(null);
             connectionController.setProtoWriter(null);
             String[] logTags = connectionController.getLogTags();
-            if (Log.isLoggable(logTags[0], 5)) {
+            if (Log.isLoggable(logTags[0], Log.WARN)) {
                 // Log lines are wrapped so each, with the tag, the prefix and a separating space,
                 // fits within 4064 characters.
                 for (String line : StringUtils.chunk("error: " + connectionError + ". retrying connection in " + 2000, (4064 - logTags[1].length()) - 1 - logTags[0].length())) {
@@ -43,7 +43,7 @@ public final class ConnectionStateCallback extends Lambda implements Function1 {
         if (Result2.isSuccess(result)) {
             ConnectionController.OpenedChannel connectionInfo = (ConnectionController.OpenedChannel) result;
             String[] connectedLogTags = connectionController2.getLogTags();
-            if (Log.isLoggable(connectedLogTags[0], 4)) {
+            if (Log.isLoggable(connectedLogTags[0], Log.INFO)) {
                 for (String line : StringUtils.chunk("connected", (4064 - connectedLogTags[1].length()) - 1 - connectedLogTags[0].length())) {
                     Log.i(connectedLogTags[0], connectedLogTags[1] + ' ' + line);
                 }
@@ -58,7 +58,7 @@ public final class ConnectionStateCallback extends Lambda implements Function1 {
                 String[] statusLogTags = connectionController2.getLogTags();
                 String statusTag = statusLogTags[0];
                 // User builds log at debug level, other builds only when info level is enabled.
-                if (ResourceNames.isUserBuild() ? Log.isLoggable(statusTag, 3) : Log.isLoggable(statusTag, 4)) {
+                if (ResourceNames.isUserBuild() ? Log.isLoggable(statusTag, Log.DEBUG) : Log.isLoggable(statusTag, Log.INFO)) {
                     for (String line : StringUtils.chunk("Adding get status and system info tasks", (4064 - statusLogTags[1].length()) - 1 - statusLogTags[0].length())) {
                         Log.d(statusLogTags[0], statusLogTags[1] + ' ' + line);
                     }
@@ -69,7 +69,7 @@ public final class ConnectionStateCallback extends Lambda implements Function1 {
                 if (!connectionController2.isWatchReady().isCompleted()) {
                     String[] systemInfoLogTags = connectionController2.getLogTags();
                     String systemInfoTag = systemInfoLogTags[0];
-                    if (ResourceNames.isUserBuild() ? Log.isLoggable(systemInfoTag, 3) : Log.isLoggable(systemInfoTag, 4)) {
+                    if (ResourceNames.isUserBuild() ? Log.isLoggable(systemInfoTag, Log.DEBUG) : Log.isLoggable(systemInfoTag, Log.INFO)) {
                         for (String line : StringUtils.chunk("Adding system info tasks", (4064 - systemInfoLogTags[1].length()) - 1 - systemInfoLogTags[0].length())) {
                             Log.d(systemInfoLogTags[0], systemInfoLogTags[1] + ' ' + line);
                         }

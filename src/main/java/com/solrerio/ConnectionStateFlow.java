@@ -88,7 +88,7 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
         if (error != null) {
             Exception e = (Exception) error;
             String tag = LogTag.get();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 // Messages are split into chunks that fit the log line length limit.
                 Iterator<String> iterator = StringsKt.chunked("Could not add OnConnectionStateChangeListener", 4064 - tag.length())
                         .iterator();
@@ -99,7 +99,7 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
         }
         if (!Result2.isSuccess(result)) {
             String tag = LogTag.get();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Object failure = Result2.exceptionOrNull(result);
                 Objects.toString(failure);
                 String failureText = String.valueOf(failure);

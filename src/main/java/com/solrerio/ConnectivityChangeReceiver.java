@@ -20,7 +20,7 @@ public final class ConnectivityChangeReceiver extends BroadcastReceiver {
         String tag = NetworkLog.tag();
         // Threshold is Log.DEBUG (3) on user builds and Log.INFO (4) otherwise. The chunks are
         // still written with Log.d.
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             // Split the message so each line fits within the log line limit
             Iterator<String> it = StringsKt.chunked("[BroadcastReceiver] Connectivity status changed.", 4064 - tag.length()).iterator();
             while (it.hasNext()) {

@@ -50,7 +50,7 @@ class ConsentSettingsManager(
         // Only consent type 1 is read from the settings.
         val consented = settings.isAllowed(1)
         val tag = ResourceNames.truncateTag("LoggingConsentApi")
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Messages are split so each line stays within the log entry size limit
             for (line in "Consents changed ${consentFlow.getValue()} -> $consented".chunked(4064 - tag.length)) {
                 Log.i(tag, line)
@@ -62,7 +62,7 @@ class ConsentSettingsManager(
 
     fun setGmsConsentMode(enabled : Boolean) {
         val tag = ResourceNames.truncateTag("LoggingConsentApi")
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             for (line in "Gms consent mode $gmsConsentMode -> $enabled".chunked(4064 - tag.length)) {
                 Log.i(tag, line)
             }
@@ -74,7 +74,7 @@ class ConsentSettingsManager(
     fun setListenerRegistered(registered : Boolean) {
         val tag = ResourceNames.truncateTag("LoggingConsentApi")
         // Debug builds log at level 3 (debug), other builds only at level 4 (info).
-        if (Log.isLoggable(tag, if (LogUtils.isDebugBuild()) 3 else 4)) {
+        if (Log.isLoggable(tag, if (LogUtils.isDebugBuild()) Log.DEBUG else Log.INFO)) {
             for (line in "Listener registered $listenerRegistered -> $registered".chunked(4064 - tag.length)) {
                 Log.d(tag, line)
             }
@@ -85,7 +85,7 @@ class ConsentSettingsManager(
 
     fun setStreamSubscribed(subscribed : Boolean) {
         val tag = ResourceNames.truncateTag("LoggingConsentApi")
-        if (Log.isLoggable(tag, if (LogUtils.isDebugBuild()) 3 else 4)) {
+        if (Log.isLoggable(tag, if (LogUtils.isDebugBuild()) Log.DEBUG else Log.INFO)) {
             for (line in "Stream subscribed $streamSubscribed -> $subscribed".chunked(4064 - tag.length)) {
                 Log.d(tag, line)
             }

@@ -32,14 +32,14 @@ object ConsentUtils {
     suspend fun syncCloudOptIn(cloudSyncManager: CloudSyncManager) {
         val tag = TAG
         val requestOptInSucceeded = cloudSyncManager.requestOptIn()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             val str = "Cloud sync opt-in result: $requestOptInSucceeded"
             for (item in str.chunked(4064 - tag.length)) {
                 Log.i(tag, item)
             }
         }
         val enableCloudSyncSucceeded = cloudSyncManager.enableCloudSync(true)
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             val str2 = "Cloud sync setting enabled result: $enableCloudSyncSucceeded"
             for (item2 in str2.chunked(4064 - tag.length)) {
                 Log.i(tag, item2)
@@ -73,7 +73,7 @@ object ConsentUtils {
         } else if (!setupState.queue.isEmpty()) {
             val tag = TAG
             // On user builds the threshold is DEBUG (3), otherwise INFO (4).
-            if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) 3 else 4)) {
+            if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
                 for (item in "Adding backup extras to terms of service Intent".chunked(4064 - tag.length)) {
                     Log.d(tag, item)
                 }
@@ -98,7 +98,7 @@ object ConsentUtils {
      */
     fun logSkippedBackupExtras(message: String): Boolean {
         val tag = TAG
-        if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) 3 else 4)) {
+        if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
             val str2 = "Not adding backup extras to terms of service Intent: $message"
             for (item in str2.chunked(4064 - tag.length)) {
                 Log.d(tag, item)

@@ -32,7 +32,7 @@ class ContactsRepository(
             }
 
             // User builds log at level 3 (debug), others only at level 4.
-            if (Log.isLoggable(TAG, if (ResourceNames.isUserBuild()) 3 else 4)) {
+            if (Log.isLoggable(TAG, if (ResourceNames.isUserBuild()) Log.DEBUG else Log.INFO)) {
                 "Writing approximately $totalBytesToPut bytes to ${contact.path}."
                     .chunked(4064 - TAG.length)
                     .forEach {

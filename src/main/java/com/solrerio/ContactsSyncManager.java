@@ -63,7 +63,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
             String tag = ContactsSyncLogTags.getTag();
             // Level 4 is Log.INFO. Messages are split so that each call, together with its tag,
             // stays within a 4064-character budget.
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> it = StringsKt.chunked("Periodic sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());
@@ -75,7 +75,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
             return;
         }
         String tag2 = ContactsSyncLogTags.getTag();
-        if (Log.isLoggable(tag2, 4)) {
+        if (Log.isLoggable(tag2, Log.INFO)) {
             Iterator<String> it2 = StringsKt.chunked("Registering periodic contacts sync.", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.i(tag2, it2.next());
@@ -101,7 +101,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         // registering, and the warning is logged only when WARN is loggable.
         if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") != 0) {
             String tag = ContactsSyncLogTags.getTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> it = StringsKt.chunked("Need contacts permissions to register ContactsObserver.", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(tag, it.next());
@@ -111,7 +111,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
             return;
         }
         String tag2 = ContactsSyncLogTags.getTag();
-        if (Log.isLoggable(tag2, 4)) {
+        if (Log.isLoggable(tag2, Log.INFO)) {
             Iterator<String> it2 = StringsKt.chunked("Registering contacts observer.", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.i(tag2, it2.next());
@@ -133,7 +133,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         // When disabled, none of the observer, worker or listener setup below runs.
         if (!contactSyncConfiguration.isContactSyncEnabled()) {
             String tag = ContactsSyncLogTags.getTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> it = StringsKt.chunked("Contact sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(tag, it.next());

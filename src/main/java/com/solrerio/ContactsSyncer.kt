@@ -86,7 +86,7 @@ class ContactsSyncer(
             }
             eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_INFO_DATA_ITEM_OUT_OF_DATE)
             buildSyncStatus(syncResult)
-            if (Log.isLoggable(TAG, 4)) {
+            if (Log.isLoggable(TAG, Log.INFO)) {
                 // Log lines are split into chunks that fit the logcat line limit minus the tag
                 // length.
                 for (chunk in "Info data item out-of-date.".chunked(4064 - TAG.length)) {
@@ -94,7 +94,7 @@ class ContactsSyncer(
                 }
             }
         } else {
-            if (Log.isLoggable(TAG, 4)) {
+            if (Log.isLoggable(TAG, Log.INFO)) {
                 for (chunk in "Info data is null.".chunked(4064 - TAG.length)) {
                     Log.i(TAG, chunk)
                 }
@@ -144,7 +144,7 @@ class ContactsSyncer(
             return Long.MIN_VALUE
         }
         val changedContacts = result.getOrThrow()
-        if (Log.isLoggable(TAG, 4)) {
+        if (Log.isLoggable(TAG, Log.INFO)) {
             val message = "Found " + changedContacts.size() + " changed contacts since last sync."
             for (chunk in message.chunked(4064 - TAG.length)) {
                 Log.i(TAG, chunk)
@@ -190,7 +190,7 @@ class ContactsSyncer(
         val error = result.exceptionOrNull()
         if (error == null) {
             val deletedContacts = result.getOrThrow()
-            if (Log.isLoggable(TAG, 4)) {
+            if (Log.isLoggable(TAG, Log.INFO)) {
                 val message = "Found " + deletedContacts.size() + " deleted contacts since last sync."
                 for (chunk in message.chunked(4064 - TAG.length)) {
                     Log.i(TAG, chunk)
@@ -202,7 +202,7 @@ class ContactsSyncer(
             }
             for (i in 0 until deletedContacts.size()) {
                 val rawContactPrefix = contactsRepository.buildDataItemPrefix(false, deletedContacts.keyAt(i))
-                if (Log.isLoggable(TAG, if (ResourceNames.isUserBuild()) 3 else 4)) {
+                if (Log.isLoggable(TAG, if (ResourceNames.isUserBuild()) Log.DEBUG else Log.INFO)) {
                     for (chunk in "Deleting data items with prefix $rawContactPrefix.".chunked(4064 - TAG.length)) {
                         Log.d(TAG, chunk)
                     }
@@ -213,7 +213,7 @@ class ContactsSyncer(
             return timestamp.element
         }
         val exception = error as Exception
-        if (Log.isLoggable(TAG, 6)) {
+        if (Log.isLoggable(TAG, Log.ERROR)) {
             for (chunk in "Error loading deleted contacts.".chunked(4064 - TAG.length)) {
                 Log.e(TAG, chunk, exception)
             }
@@ -234,7 +234,7 @@ class ContactsSyncer(
             syncResult.status = SyncStatus.SYNC_STATUS_PERMISSION_DENIED
             eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_PERMISSION_DENIED)
             buildSyncStatus(syncResult)
-            if (Log.isLoggable(TAG, 5)) {
+            if (Log.isLoggable(TAG, Log.WARN)) {
                 for (chunk in "No permission to read contacts.".chunked(4064 - TAG.length)) {
                     Log.w(TAG, chunk)
                 }
@@ -269,14 +269,14 @@ class ContactsSyncer(
         if (syncResult.type === SyncType.SYNC_INCREMENTAL && companionInfoDirty) {
             syncCompanionInfo()
             this.companionInfoDirty = false
-            if (Log.isLoggable(TAG, 4)) {
+            if (Log.isLoggable(TAG, Log.INFO)) {
                 for (chunk in "Updated companion info after syncing contacts.".chunked(4064 - TAG.length)) {
                     Log.i(TAG, chunk)
                 }
             }
         }
         val isUserBuild = ResourceNames.isUserBuild()
-        if (if (isUserBuild) Log.isLoggable(TAG, 3) else Log.isLoggable(TAG, 4)) {
+        if (if (isUserBuild) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
             for (chunk in "Sync completed.".chunked(4064 - TAG.length)) {
                 Log.d(TAG, chunk)
             }
@@ -300,7 +300,7 @@ class ContactsSyncer(
         val error = result.exceptionOrNull()
         if (error != null) {
             val iOException = error as IOException
-            if (Log.isLoggable(TAG, 6)) {
+            if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (chunk in "Error loading raw contacts.".chunked(4064 - TAG.length)) {
                     Log.e(TAG, chunk, iOException)
                 }
@@ -385,7 +385,7 @@ class ContactsSyncer(
                     eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_RAW_CONTACT_MATCHED)
                     if (Log.isLoggable(
                             TAG,
-                            if (ResourceNames.isUserBuild()) 3 else 4
+                            if (ResourceNames.isUserBuild()) Log.DEBUG else Log.INFO
                         )
                     ) {
                         val message = "Contact $contactId hasn't changed. Skip updating."
@@ -397,7 +397,7 @@ class ContactsSyncer(
                 }
             }
         }
-        if (Log.isLoggable(TAG, 4)) {
+        if (Log.isLoggable(TAG, Log.INFO)) {
             val message = "Updating contact: $path."
             for (chunk in message.chunked(4064 - TAG.length)) {
                 Log.i(TAG, chunk)
@@ -465,7 +465,7 @@ class ContactsSyncer(
                     batch.clear()
                 }
                 val isUserBuild = ResourceNames.isUserBuild()
-                if (if (isUserBuild) Log.isLoggable(TAG, 3) else Log.isLoggable(TAG, 4)) {
+                if (if (isUserBuild) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                     val message = "Put contact for non starred contact $path"
                     for (chunk in message.chunked(4064 - TAG.length)) {
                         Log.d(TAG, chunk)
@@ -484,7 +484,7 @@ class ContactsSyncer(
         contactsRepository.putContacts(updates)
         eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_PROFILE_CONTACT_FINISHED)
         buildSyncStatus(syncResult)
-        if (Log.isLoggable(TAG, 4)) {
+        if (Log.isLoggable(TAG, Log.INFO)) {
             for (chunk in "Synced profile contact.".chunked(4064 - TAG.length)) {
                 Log.i(TAG, chunk)
             }
@@ -544,7 +544,7 @@ class ContactsSyncer(
             return
         }
         val iOException = error as IOException
-        if (Log.isLoggable(TAG, 6)) {
+        if (Log.isLoggable(TAG, Log.ERROR)) {
             val message = "Fail to fetch raw contact: $rawContactId"
             for (chunk in message.chunked(4064 - TAG.length)) {
                 Log.e(TAG, chunk, iOException)
@@ -562,7 +562,7 @@ class ContactsSyncer(
                 granted = true
             }
         } catch (e: RuntimeException) {
-            if (Log.isLoggable(TAG, 6)) {
+            if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (chunk in "Failed to check permission: READ_CONTACTS.".chunked(4064 - TAG.length)) {
                     Log.e(TAG, chunk, e)
                 }
@@ -595,7 +595,7 @@ class ContactsSyncer(
                     byteArrayOutputStream.toByteArray()
                 }
             } catch (e: IOException) {
-                if (Log.isLoggable(TAG, 6)) {
+                if (Log.isLoggable(TAG, Log.ERROR)) {
                     val message = "Error thumbnailing photo " + photoId + "."
                     for (chunk in message.chunked(4064 - TAG.length)) {
                         Log.e(TAG, chunk, e)

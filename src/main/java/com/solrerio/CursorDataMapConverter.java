@@ -32,7 +32,7 @@ public final class CursorDataMapConverter implements CursorProcessor<Set<DataMap
             }
         }
         String tag = CursorDataMapper.tag;
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Iterator<String> it = StringsKt.chunked("Converted to " + byteArrayBuilder.size() + " DataMap objects.", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.d(tag, it.next());

@@ -33,7 +33,7 @@ public final class CursorDataMapper {
         DataMap dataMap = new DataMap();
         int columnCount = cursor.getColumnCount();
         String logTag = tag;
-        if (Log.isLoggable(logTag, 3)) {
+        if (Log.isLoggable(logTag, Log.DEBUG)) {
             // Log lines are split so that tag plus text stays within 4064 characters. With a
             // 20-character tag, each chunk holds at most 4044 characters.
             for (String line : StringsKt.chunked("column count: " + columnCount, 4064 - logTag.length())) {
@@ -45,7 +45,7 @@ public final class CursorDataMapper {
             int type = cursor.getType(i);
             String columnName = cursor.getColumnName(i);
             String columnTag = tag;
-            if (Log.isLoggable(columnTag, 3)) {
+            if (Log.isLoggable(columnTag, Log.DEBUG)) {
                 for (String line : StringsKt.chunked("column name: " + columnName + " and type: " + type, 4064 - columnTag.length())) {
                     Log.d(columnTag, line);
                 }
@@ -53,7 +53,7 @@ public final class CursorDataMapper {
             // Columns absent from the lookup are skipped and only logged at DEBUG.
             if (!map.containsKey(columnName)) {
                 String dropTag = tag;
-                if (Log.isLoggable(dropTag, 3)) {
+                if (Log.isLoggable(dropTag, Log.DEBUG)) {
                     String message = "Dropping unknown column: ".concat(String.valueOf(columnName));
                     int maxLength = 4064 - dropTag.length();
                     Iterator<String> it = StringsKt.chunked(message, maxLength).iterator();
@@ -67,7 +67,7 @@ public final class CursorDataMapper {
                 // expected type, so a string column declared INTEGER goes through getLong.
                 if (columnType == null || type != columnType.cursorType()) {
                     String typeTag = tag;
-                    if (Log.isLoggable(typeTag, 5)) {
+                    if (Log.isLoggable(typeTag, Log.WARN)) {
                         for (String line : StringsKt.chunked("Expected " + columnType + " for column " + columnName + " but got " + type, 4064 - typeTag.length())) {
                             Log.w(typeTag, line);
                         }
@@ -83,7 +83,7 @@ public final class CursorDataMapper {
                                 value = cursor.getLong(i);
                             } catch (Exception e) {
                                 String longTag = tag;
-                                if (Log.isLoggable(longTag, 6)) {
+                                if (Log.isLoggable(longTag, Log.ERROR)) {
                                     String message = "Failed to getLong from column ".concat(String.valueOf(columnName));
                                     int maxLength = 4064 - longTag.length();
                                     Iterator<String> it2 = StringsKt.chunked(message, maxLength).iterator();
@@ -104,7 +104,7 @@ public final class CursorDataMapper {
                                 value = cursor.getString(i);
                             } catch (Exception e) {
                                 String stringTag = tag;
-                                if (Log.isLoggable(stringTag, 6)) {
+                                if (Log.isLoggable(stringTag, Log.ERROR)) {
                                     String message = "Failed to getString from column ".concat(String.valueOf(columnName));
                                     int maxLength = 4064 - stringTag.length();
                                     Iterator<String> it3 = StringsKt.chunked(message, maxLength).iterator();

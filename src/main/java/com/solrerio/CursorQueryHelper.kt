@@ -28,7 +28,7 @@ internal class CursorQueryHelper(private val contentResolver: ContentResolver) :
             // returned.
             if (cursor == null) {
                 val tag3 = CalSyncLogTags.getTag()
-                if (Log.isLoggable(tag3, 3)) {
+                if (Log.isLoggable(tag3, Log.DEBUG)) {
                     val message3 = "Got null cursor. Returning defaultValue from queryAndProcess"
                     for (line3 in message3.chunked(4064 - tag3.length)) {
                         Log.d(tag3, line3)
@@ -42,7 +42,7 @@ internal class CursorQueryHelper(private val contentResolver: ContentResolver) :
                 processor.process(cursor)
             } catch (e3: IllegalArgumentException) {
                 val tag4 = CalSyncLogTags.getTag()
-                if (Log.isLoggable(tag4, 5)) {
+                if (Log.isLoggable(tag4, Log.WARN)) {
                     val message4 = "Cursor data was badly formed"
                     for (line4 in message4.chunked(4064 - tag4.length)) {
                         Log.w(tag4, line4, e3)
@@ -55,7 +55,7 @@ internal class CursorQueryHelper(private val contentResolver: ContentResolver) :
             }
         } catch (e: IllegalArgumentException) {
             val tag = CalSyncLogTags.getTag()
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 val message = "Cursor query failed"
                 for (line in message.chunked(4064 - tag.length)) {
                     Log.w(tag, line, e)
@@ -64,7 +64,7 @@ internal class CursorQueryHelper(private val contentResolver: ContentResolver) :
             processor.defaultValue
         } catch (e2: SQLiteException) {
             val tag2 = CalSyncLogTags.getTag()
-            if (Log.isLoggable(tag2, 5)) {
+            if (Log.isLoggable(tag2, Log.WARN)) {
                 val message2 = "Cursor query failed"
                 for (line2 in message2.chunked(4064 - tag2.length)) {
                     Log.w(tag2, line2, e2)

@@ -33,7 +33,7 @@ public final class DataItemChangeListener extends BaseEventListener {
             if (type == 2) {
                 String listenerTag = this.tag;
                 String logTag = TilesCommunicator.getTAG();
-                if (Log.isLoggable(logTag, 4)) {
+                if (Log.isLoggable(logTag, Log.INFO)) {
                     // Messages are split so that each piece plus the log tag stays within 4064
                     // characters.
                     Iterator<String> it = StringsKt.chunked("[" + listenerTag + "] Tile providers data item deleted.", 4064 - logTag.length()).iterator();
@@ -47,7 +47,7 @@ public final class DataItemChangeListener extends BaseEventListener {
         } else {
             String listenerTag = this.tag;
             String logTag = TilesCommunicator.getTAG();
-            if (Log.isLoggable(logTag, 4)) {
+            if (Log.isLoggable(logTag, Log.INFO)) {
                 Iterator<String> it2 = StringsKt.chunked("[" + listenerTag + "] Tile providers data item changed.", 4064 - logTag.length()).iterator();
                 while (it2.hasNext()) {
                     Log.i(logTag, it2.next());

@@ -35,7 +35,7 @@ extends BaseEventListener {
         // Type 2 is treated as a delete and dropped, so nothing reaches client for it.
         if (dataEvent.getType() == 2) {
             String tag = DataClientImpl.TAG;
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 // Text is split so the tag plus each piece stays within 4064 chars per log line.
                 Iterator<String> iterator = StringsKt.chunked("Received data item delete. Ignoring", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -47,7 +47,7 @@ extends BaseEventListener {
         String nodeId = this.nodeId;
         String path = this.path;
         String tag = DataClientImpl.TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("Received data item from " + nodeId + " on path " + path, 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());

@@ -27,7 +27,7 @@ public final class DataItemEventHandler extends BaseEventListener {
             if (type == 2) {
                 String[] listenerTags = GetAccountsLogTags.getListenerTags();
                 // 4 is Log.INFO. Logging happens only if the tag from index 0 allows it.
-                if (Log.isLoggable(listenerTags[0], 4)) {
+                if (Log.isLoggable(listenerTags[0], Log.INFO)) {
                     StringBuilder sb = new StringBuilder(listenerTags[1] + " ");
                     // Chunk length leaves room under 4064 for the index-1 prefix, its trailing
                     // space and the tag. For example, a 12-char prefix and a 10-char tag give
@@ -44,7 +44,7 @@ public final class DataItemEventHandler extends BaseEventListener {
             }
         } else {
             String[] listenerTags2 = GetAccountsLogTags.getListenerTags();
-            if (Log.isLoggable(listenerTags2[0], 4)) {
+            if (Log.isLoggable(listenerTags2[0], Log.INFO)) {
                 StringBuilder sb3 = new StringBuilder(listenerTags2[1] + " ");
                 for (String str2 : StringsKt.chunked("Change event received", (4064 - listenerTags2[1].length()) - 1 - listenerTags2[0].length())) {
                     sb3.append(str2);

@@ -30,7 +30,7 @@ public final class DataItemEventListener extends BaseEventListener {
         // sending anything.
         if (dataEvent.getType() == 2) {
             String tag = DataLayerListenerRepository.getLiveListenerDataPath();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 // The message is split into chunks that fit under the log limit once the tag
                 // length is taken off.
                 Iterator<String> it = StringsKt.chunked("Received data item delete. Ignoring", 4064 - tag.length()).iterator();
@@ -44,7 +44,7 @@ public final class DataItemEventListener extends BaseEventListener {
         String str = this.nodeId;
         String str2 = this.path;
         String tag2 = DataLayerListenerRepository.getLiveListenerDataPath();
-        if (Log.isLoggable(tag2, 4)) {
+        if (Log.isLoggable(tag2, Log.INFO)) {
             Iterator<String> it2 = StringsKt.chunked("Received data item from " + str + " on path " + str2, 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.i(tag2, it2.next());

@@ -40,7 +40,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
             if (number == null || number.length() == 0) {
                 String emptyNumber = this.phoneNumber;
                 String tag = OutgoingCallLogTag.getTag();
-                if (Log.isLoggable(tag, 5)) {
+                if (Log.isLoggable(tag, Log.WARN)) {
                     // Long messages are logged in pieces that fit into one log line
                     Iterator<String> chunks = StringsKt.chunked("null or empty phone number: ".concat(String.valueOf(emptyNumber)), 4064 - tag.length()).iterator();
                     while (chunks.hasNext()) {
@@ -50,7 +50,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
                 return;
             }
             String tag = OutgoingCallLogTag.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> chunks = StringsKt.chunked("starting call activity, phoneNumber: ".concat(String.valueOf(number)), 4064 - tag.length()).iterator();
                 while (chunks.hasNext()) {
                     Log.i(tag, chunks.next());
@@ -71,7 +71,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
                         .setCallDirection(TransferDirection.DIRECTION_OUTGOING)
                         .build();
                 String deleteTag = OutgoingCallLogTag.getTag();
-                if (Log.isLoggable(deleteTag, 4)) {
+                if (Log.isLoggable(deleteTag, Log.INFO)) {
                     Objects.toString(call);
                     Iterator<String> chunks = StringsKt.chunked("deleting outgoing call, call: ".concat(String.valueOf(call)), 4064 - deleteTag.length()).iterator();
                     while (chunks.hasNext()) {
@@ -93,7 +93,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
             }
         } else {
             String tag = OutgoingCallLogTag.getTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> chunks = StringsKt.chunked("SETTING_CALL_SYNC disabled", 4064 - tag.length()).iterator();
                 while (chunks.hasNext()) {
                     Log.w(tag, chunks.next());

@@ -148,7 +148,7 @@ class DynamicRingerController(
             val tag = SilenceWhileWearingSettings.tag
             // Level 5 is Log.WARN; the message is split so each chunk plus the tag stays under
             // 4064 characters.
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 "Failed to get connected nodes".chunked(4064 - tag.length).forEach { Log.w(tag, it, failure) }
             }
             setOf()
@@ -175,7 +175,7 @@ class DynamicRingerController(
      */
     suspend fun disableDynamicRinger() {
         val tag = SilenceWhileWearingSettings.tag
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             "Setting disabled".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
         }
         // Listeners are removed before the watches are told, so no status update is handled after
@@ -192,7 +192,7 @@ class DynamicRingerController(
      */
     suspend fun enableDynamicRinger() {
         val tag = SilenceWhileWearingSettings.tag
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             "Setting enabled".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
         }
         // Nodes are refreshed and listeners added before announcing, so the first status replies
@@ -212,14 +212,14 @@ class DynamicRingerController(
      */
     suspend fun checkWatchesAllowSilence() {
         val tag = SilenceWhileWearingSettings.tag
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             "Checking if watches allow phone to silence".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
         }
         // With no connected watch the phone is never left silenced.
         synchronized(lock) {
             if (connectedNodes.isEmpty()) {
                 val emptyTag = SilenceWhileWearingSettings.tag
-                if (Log.isLoggable(emptyTag, 3)) {
+                if (Log.isLoggable(emptyTag, Log.DEBUG)) {
                     "Un-muting phone, no watches connected".chunked(4064 - emptyTag.length)
                         .forEach { Log.d(emptyTag, it) }
                 }
@@ -241,7 +241,7 @@ class DynamicRingerController(
         if (shouldWatchRing.element) {
             // OK, so ring on the phone
             val ringTag = SilenceWhileWearingSettings.tag
-            if (Log.isLoggable(ringTag, 3)) {
+            if (Log.isLoggable(ringTag, Log.DEBUG)) {
                 "Un-silencing phone, all watches said should ring.".chunked(4064 - ringTag.length)
                     .forEach { Log.d(ringTag, it) }
             }
@@ -250,7 +250,7 @@ class DynamicRingerController(
             // Not OK, so allow the phone to silence itself (if appropriate).
             // If any of the watches are trying to silence the phone, silence the phone
             val silenceTag = SilenceWhileWearingSettings.tag
-            if (Log.isLoggable(silenceTag, 3)) {
+            if (Log.isLoggable(silenceTag, Log.DEBUG)) {
                 "Silencing phone, at least one watch said should silence.".chunked(4064 - silenceTag.length)
                     .forEach { Log.d(silenceTag, it) }
             }
@@ -285,7 +285,7 @@ class DynamicRingerController(
     @SuppressLint("ObsoleteSdkInt")
     internal fun startMonitoring() {
         val tag = SilenceWhileWearingSettings.tag
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             "Starting DynamicRingerController".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
         }
         startTime = LocalDateTime.now()
@@ -375,7 +375,7 @@ class DynamicRingerController(
 
     override fun stop() {
         val tag = SilenceWhileWearingSettings.tag
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             "Stopping DynamicRingerController".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
         }
         // Jobs are null if start never ran, so the safe calls make stop harmless then.

@@ -76,7 +76,7 @@ public final class EditingSessionStarter extends SuspendLambda implements Functi
         StartSessionResult sessionResult = (StartSessionResult) obj;
         if (sessionResult instanceof StartSessionFailure) {
             String tag = LiveWatchFaceEditorKt.getTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 StartSessionError error = ((StartSessionFailure) sessionResult).getError();
                 Objects.toString(error);
                 StringBuilder sb = new StringBuilder();
@@ -99,7 +99,7 @@ public final class EditingSessionStarter extends SuspendLambda implements Functi
             String str = "Editing session started successfully!";
             // User builds log at DEBUG level or above, other builds only at INFO or above; the
             // output goes to Log.d either way.
-            if (isUserBuild ? Log.isLoggable(tag2, 3) : Log.isLoggable(tag2, 4)) {
+            if (isUserBuild ? Log.isLoggable(tag2, Log.DEBUG) : Log.isLoggable(tag2, Log.INFO)) {
                 for (String t2 : StringsKt.chunked(str, 4064 - tag2.length())) {
                     Log.d(tag2, t2);
                 }
@@ -113,7 +113,7 @@ public final class EditingSessionStarter extends SuspendLambda implements Functi
             String tag3 = LiveWatchFaceEditorKt.getTag();
             boolean isUserBuild2 = LogUtils.isUserBuild();
             String str2 = "Requesting screenshot on session start";
-            if (isUserBuild2 ? Log.isLoggable(tag3, 3) : Log.isLoggable(tag3, 4)) {
+            if (isUserBuild2 ? Log.isLoggable(tag3, Log.DEBUG) : Log.isLoggable(tag3, Log.INFO)) {
                 for (String t3 : StringsKt.chunked(str2, 4064 - tag3.length())) {
                     Log.d(tag3, t3);
                 }

@@ -99,7 +99,7 @@ class EditorSessionController(
         // into chunks of 4064 minus the tag length so that no single log call is cut off. Every
         // log block below follows the same pattern.
         if (ResourceNames.isUserBuild()) {
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 for (line in "Requesting end session on watch (saving changes)".chunked(
                     4064 - TAG.length
                 )
@@ -107,7 +107,7 @@ class EditorSessionController(
                     Log.d(TAG, line)
                 }
             }
-        } else if (Log.isLoggable(TAG, 4)) {
+        } else if (Log.isLoggable(TAG, Log.INFO)) {
             for (line in "Requesting end session on watch (saving changes)".chunked(
                 4064 - TAG.length
             )
@@ -122,7 +122,7 @@ class EditorSessionController(
         // moved to SESSION_CLOSED_UNEXPECTEDLY. The channel is not closed here.
         if (sessionState == WatchFaceSessionState.SESSION_STARTING) {
             if (ResourceNames.isUserBuild()) {
-                if (Log.isLoggable(TAG, 3)) {
+                if (Log.isLoggable(TAG, Log.DEBUG)) {
                     for (line in "Ending session during session start".chunked(
                         4064 - TAG.length
                     )
@@ -130,7 +130,7 @@ class EditorSessionController(
                         Log.d(TAG, line)
                     }
                 }
-            } else if (Log.isLoggable(TAG, 4)) {
+            } else if (Log.isLoggable(TAG, Log.INFO)) {
                 for (line in "Ending session during session start".chunked(
                     4064 - TAG.length
                 )
@@ -145,7 +145,7 @@ class EditorSessionController(
         // example after a previous end response.
         if (sessionState == WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY || token == null) {
             if (ResourceNames.isUserBuild()) {
-                if (Log.isLoggable(TAG, 3)) {
+                if (Log.isLoggable(TAG, Log.DEBUG)) {
                     for (line in "Cannot end. No ongoing session. Current state: $sessionState SessionToken: $token".chunked(
                         4064 - TAG.length
                     )
@@ -153,7 +153,7 @@ class EditorSessionController(
                         Log.d(TAG, line)
                     }
                 }
-            } else if (Log.isLoggable(TAG, 4)) {
+            } else if (Log.isLoggable(TAG, Log.INFO)) {
                 for (line in "Cannot end. No ongoing session. Current state: $sessionState SessionToken: $token".chunked(
                     4064 - TAG.length
                 )
@@ -182,7 +182,7 @@ class EditorSessionController(
                 */
     override suspend fun abortSession(): EndSessionResult {
         if (ResourceNames.isUserBuild()) {
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 for (line in "Requesting abort session on watch (discarding changes)".chunked(
                     4064 - TAG.length
                 )
@@ -190,7 +190,7 @@ class EditorSessionController(
                     Log.d(TAG, line)
                 }
             }
-        } else if (Log.isLoggable(TAG, 4)) {
+        } else if (Log.isLoggable(TAG, Log.INFO)) {
             for (line in "Requesting abort session on watch (discarding changes)".chunked(
                 4064 - TAG.length
             )
@@ -203,7 +203,7 @@ class EditorSessionController(
         // request is sent.
         if (sessionState == WatchFaceSessionState.SESSION_STARTING) {
             if (ResourceNames.isUserBuild()) {
-                if (Log.isLoggable(TAG, 3)) {
+                if (Log.isLoggable(TAG, Log.DEBUG)) {
                     for (line in "Aborting session during session start".chunked(
                         4064 - TAG.length
                     )
@@ -211,7 +211,7 @@ class EditorSessionController(
                         Log.d(TAG, line)
                     }
                 }
-            } else if (Log.isLoggable(TAG, 4)) {
+            } else if (Log.isLoggable(TAG, Log.INFO)) {
                 for (line in "Aborting session during session start".chunked(
                     4064 - TAG.length
                 )
@@ -224,7 +224,7 @@ class EditorSessionController(
         }
         if (sessionState == WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY || token == null) {
             if (ResourceNames.isUserBuild()) {
-                if (Log.isLoggable(TAG, 3)) {
+                if (Log.isLoggable(TAG, Log.DEBUG)) {
                     for (line in "Cannot abort. No ongoing session. Current state: $sessionState SessionToken: $token".chunked(
                         4064 - TAG.length
                     )
@@ -232,7 +232,7 @@ class EditorSessionController(
                         Log.d(TAG, line)
                     }
                 }
-            } else if (Log.isLoggable(TAG, 4)) {
+            } else if (Log.isLoggable(TAG, Log.INFO)) {
                 for (line in "Cannot abort. No ongoing session. Current state: $sessionState SessionToken: $token".chunked(
                     4064 - TAG.length
                 )
@@ -268,7 +268,7 @@ class EditorSessionController(
         backgroundComplicationStates: BackgroundComplicationStates
     ): Bitmap? {
         if (ResourceNames.isUserBuild()) {
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 // A compressionType of 0 is printed as "null" instead of being passed to
                 // CompressionTypes.toName.
                 for (line in "Requesting screenshot for session $sessionToken with compression type ${if (compressionType != 0) CompressionTypes.toName(compressionType) else "null"} compressionQuality ${compressionQuality}".chunked(
@@ -278,7 +278,7 @@ class EditorSessionController(
                     Log.d(TAG, line)
                 }
             }
-        } else if (Log.isLoggable(TAG, 4)) {
+        } else if (Log.isLoggable(TAG, Log.INFO)) {
             for (line in "Requesting screenshot for session $sessionToken with compression type ${if (compressionType != 0) CompressionTypes.toName(compressionType) else "null"} compressionQuality ${compressionQuality}".chunked(
                 4064 - TAG.length
             )
@@ -291,7 +291,7 @@ class EditorSessionController(
         val token = sessionToken
         if (sessionState != WatchFaceSessionState.SESSION_ONGOING || token == null) {
             if (ResourceNames.isUserBuild()) {
-                if (Log.isLoggable(TAG, 3)) {
+                if (Log.isLoggable(TAG, Log.DEBUG)) {
                     for (line in "Requested screenshot when session is not ongoing.".chunked(
                         4064 - TAG.length
                     )
@@ -299,7 +299,7 @@ class EditorSessionController(
                         Log.d(TAG, line)
                     }
                 }
-            } else if (Log.isLoggable(TAG, 4)) {
+            } else if (Log.isLoggable(TAG, Log.INFO)) {
                 for (line in "Requested screenshot when session is not ongoing.".chunked(
                     4064 - TAG.length
                 )
@@ -323,7 +323,7 @@ class EditorSessionController(
                 .build() as WatchFaceRequest
         val watchFaceResponse = channelController.sendRequest(watchFaceRequest)
         if (watchFaceResponse == null) {
-            if (Log.isLoggable(TAG, 6)) {
+            if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (line in "Did not receive a screenshot from the channel.".chunked(
                     4064 - TAG.length
                 )
@@ -335,7 +335,7 @@ class EditorSessionController(
         }
         val screenshotResponse = watchFaceResponse.getScreenshot()
         if (ResourceNames.isUserBuild()) {
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 for (line in "Received screenshot response ${screenshotResponse.getStatus().let { if (it != 0) ScreenshotStatuses.toName(it) else "null" }}".chunked(
                     4064 - TAG.length
                 )
@@ -343,7 +343,7 @@ class EditorSessionController(
                     Log.d(TAG, line)
                 }
             }
-        } else if (Log.isLoggable(TAG, 4)) {
+        } else if (Log.isLoggable(TAG, Log.INFO)) {
             for (line in "Received screenshot response ${screenshotResponse.getStatus().let { if (it != 0) ScreenshotStatuses.toName(it) else "null" }}".chunked(
                 4064 - TAG.length
             )
@@ -395,7 +395,7 @@ class EditorSessionController(
         // A new session may start only from either closed state. SESSION_STARTING and
         // SESSION_ONGOING both count as a session already in progress.
         if (sessionState != WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY && sessionState != WatchFaceSessionState.SESSION_CLOSED_MANUALLY) {
-            if (Log.isLoggable(TAG, 6)) {
+            if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (line in "Requested to start a session when one was already active.".chunked(
                     4064 - TAG.length
                 )
@@ -409,13 +409,13 @@ class EditorSessionController(
         // a start in progress. If a later step fails, this method does not change the state back.
         stateMachine.transitionTo(WatchFaceSessionState.SESSION_STARTING)
         if (ResourceNames.isUserBuild()) {
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 for (line in "Requesting editing session start".chunked(4064 - TAG.length)
                     .iterator()) {
                     Log.d(TAG, line)
                 }
             }
-        } else if (Log.isLoggable(TAG, 4)) {
+        } else if (Log.isLoggable(TAG, Log.INFO)) {
             for (line in "Requesting editing session start".chunked(4064 - TAG.length)
                 .iterator()) {
                 Log.d(TAG, line)
@@ -423,7 +423,7 @@ class EditorSessionController(
         }
         val channelOpenResult = channelController.openChannel()
         if (!channelOpenResult.isSuccess) {
-            if (Log.isLoggable(TAG, 6)) {
+            if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (line in "Failed to start channel communication".chunked(
                     4064 - TAG.length
                 )
@@ -434,7 +434,7 @@ class EditorSessionController(
             return StartSessionFailure(StartSessionError.UNKNOWN_REASON)
         }
         if (ResourceNames.isUserBuild()) {
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 for (line in "Started channel communication. Sending session start request.".chunked(
                     4064 - TAG.length
                 )
@@ -442,7 +442,7 @@ class EditorSessionController(
                     Log.d(TAG, line)
                 }
             }
-        } else if (Log.isLoggable(TAG, 4)) {
+        } else if (Log.isLoggable(TAG, Log.INFO)) {
             for (line in "Started channel communication. Sending session start request.".chunked(
                 4064 - TAG.length
             )
@@ -470,7 +470,7 @@ class EditorSessionController(
             .build() as WatchFaceRequest
         val watchFaceResponse = channelController.sendRequest(watchFaceRequest)
         if (watchFaceResponse == null) {
-            if (Log.isLoggable(TAG, 6)) {
+            if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (line in "Did not receive a start session response from the channel".chunked(
                     4064 - TAG.length
                 )
@@ -481,7 +481,7 @@ class EditorSessionController(
             return StartSessionFailure(StartSessionError.UNKNOWN_REASON)
         }
         if (ResourceNames.isUserBuild()) {
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 for (line in "Received start response $watchFaceResponse".chunked(
                     4064 - TAG.length
                 )
@@ -489,7 +489,7 @@ class EditorSessionController(
                     Log.d(TAG, line)
                 }
             }
-        } else if (Log.isLoggable(TAG, 4)) {
+        } else if (Log.isLoggable(TAG, Log.INFO)) {
             for (line in "Received start response $watchFaceResponse".chunked(4064 - TAG.length)
                 .iterator()) {
                 Log.d(TAG, line)
@@ -506,7 +506,7 @@ class EditorSessionController(
                 return StartSessionSuccess
             }
             else -> {
-                if (Log.isLoggable(TAG, 6)) {
+                if (Log.isLoggable(TAG, Log.ERROR)) {
                     for (line in "Failed to start session: $status".chunked(4064 - TAG.length)
                         .iterator()) {
                         Log.e(TAG, line)
@@ -548,7 +548,7 @@ class EditorSessionController(
     private suspend fun sendEndSessionRequest(endSession: WatchFaceRequest): EndSessionResult {
         val watchFaceResponse = channelController.sendRequest(endSession)
         if (watchFaceResponse == null) {
-            if (Log.isLoggable(TAG, 6)) {
+            if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (line in "Did not receive an end session response from the channel.".chunked(
                     4064 - TAG.length
                 )
@@ -559,7 +559,7 @@ class EditorSessionController(
             return EndSessionResult.UNKNOWN_STATUS
         }
         if (ResourceNames.isUserBuild()) {
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 val status = watchFaceResponse.getEndSessionResponse().getStatusCode()
                 for (line in "Received end session response: $status".chunked(
                     4064 - TAG.length
@@ -568,7 +568,7 @@ class EditorSessionController(
                     Log.d(TAG, line)
                 }
             }
-        } else if (Log.isLoggable(TAG, 4)) {
+        } else if (Log.isLoggable(TAG, Log.INFO)) {
             val status = watchFaceResponse.getEndSessionResponse().getStatusCode()
             for (line in "Received end session response: $status".chunked(4064 - TAG.length)
                 .iterator()) {

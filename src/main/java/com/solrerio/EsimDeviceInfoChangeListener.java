@@ -47,7 +47,7 @@ public final class EsimDeviceInfoChangeListener extends BaseEventListener {
         } else {
             String[] tag = EsimCommunicator2.getTag();
             // Level 6 is Log.ERROR.
-            if (Log.isLoggable(tag[0], 6)) {
+            if (Log.isLoggable(tag[0], Log.ERROR)) {
                 // Each chunk, plus the tag and the prefix with its space, must fit within 4064
                 // characters. Tags of 10 and 20 characters leave 4033.
                 int limit = 4064 - tag[1].length() - 1 - tag[0].length();

@@ -155,7 +155,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
             // On user builds, logging needs DEBUG to be loggable for the tag. Other builds need
             // INFO.
             String tag = logTags[0];
-            boolean loggable = ResourceNames.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4);
+            boolean loggable = ResourceNames.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO);
             if (loggable) {
                 String[] tags = logTags;
                 // Split the message so that tag, prefix and chunk stay within 4064 characters
@@ -169,7 +169,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
             }
         } else {
             String tag = logTags[0];
-            boolean loggable = ResourceNames.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4);
+            boolean loggable = ResourceNames.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO);
             if (loggable) {
                 String[] tags = logTags;
                 int length = (4064 - tags[1].length()) - 1;

@@ -95,7 +95,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
         // subscribed.
         if (!carrierConfig.isOdsaSupported()) {
             String[] tags = TAG;
-            if (Log.isLoggable(tags[0], 4)) {
+            if (Log.isLoggable(tags[0], Log.INFO)) {
                 // Chunk size leaves room for the prefix, a space and the tag within 4064
                 // characters. For example, a 10-char tag and an 18-char prefix give 4064 - 18 - 1
                 // - 10 = 4035.
@@ -121,7 +121,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
         String[] tags = TAG;
         // On user builds the DEBUG level (3) is checked, otherwise INFO (4). Log.d is used either
         // way.
-        if (Log.isLoggable(tags[0], ResourceNames.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tags[0], ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             for (String chunk : StringsKt.chunked("eSIM Initialization", 4064 - tags[1].length() - 1 - tags[0].length())) {
                 String message = tags[1] + " " + chunk;
                 Log.d(tags[0], message);

@@ -58,7 +58,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
             final String networkCountryIso = this.telephonyManager.getNetworkCountryIso();
             if (networkCountryIso == null || networkCountryIso.length() == 0) {
                 final String tag = FallbackEmergencyNumberDataSource.TAG;
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     final Iterator<String> iterator = StringsKt.chunked("country code not available on device.", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.e(tag, iterator.next());
@@ -133,7 +133,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
         }
         catch (Exception exception) {
             final String tag = FallbackEmergencyNumberDataSource.TAG;
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 final Iterator<String> iterator = StringsKt.chunked("failed to parse fallback ecc list", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.e(tag, iterator.next(), exception);

@@ -28,7 +28,7 @@ public final class FavoritesOrderListener extends BaseEventListener {
         if (type != 1) {
             if (type == 2) {
                 String tag = WatchFacesConstants.getTag();
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     // The chunk size shrinks by the tag length so that tag plus chunk stays within
                     // 4064 characters per log call.
                     for (String str : StringsKt.chunked("Favorites order data item was deleted. Ignoring.", 4064 - tag.length())) {
@@ -41,7 +41,7 @@ public final class FavoritesOrderListener extends BaseEventListener {
             Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
             List<Integer> readFavoritesOrder = this.repository.decodeFavoriteIds(dataItem);
             String tag2 = WatchFacesConstants.getTag();
-            if (Log.isLoggable(tag2, 4)) {
+            if (Log.isLoggable(tag2, Log.INFO)) {
                 for (String str2 : StringsKt.chunked("Favorites order data item was changed.", 4064 - tag2.length())) {
                     Log.i(tag2, str2);
                 }

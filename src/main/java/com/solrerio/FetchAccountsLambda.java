@@ -40,7 +40,7 @@ public final class FetchAccountsLambda extends SuspendLambda implements Function
         // A null item is not thrown: it reads as the failure UNKNOWN.
         if (dataItem2 == null) {
             String[] logTags = GetAccountsLogTags.getFetchTags();
-            if (Log.isLoggable(logTags[0], 6)) {
+            if (Log.isLoggable(logTags[0], Log.ERROR)) {
                 // Split the message so every line with its prefix fits into one log entry
                 for (String chunk : StringsKt.chunked("Accounts data item not found", 4064 - logTags[1].length() - 1 - logTags[0].length())) {
                     Log.e(logTags[0], logTags[1] + " " + chunk);
@@ -49,7 +49,7 @@ public final class FetchAccountsLambda extends SuspendLambda implements Function
             return Result2.Companion.failure(GoogleAccountError.UNKNOWN);
         }
         String[] logTags = GetAccountsLogTags.getFetchTags();
-        if (Log.isLoggable(logTags[0], 4)) {
+        if (Log.isLoggable(logTags[0], Log.INFO)) {
             int maxLength = 4064 - logTags[1].length() - 1 - logTags[0].length();
             // The whole item is logged at info level only when that level is enabled, so its
             // toString is built only then.

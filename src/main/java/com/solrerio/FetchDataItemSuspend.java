@@ -62,7 +62,7 @@ public final class FetchDataItemSuspend extends SuspendLambda implements Functio
             CoroutineScope startScope = (CoroutineScope) this.scope;
             String itemPath = this.path;
             String tag = LicenseFetcherConfig.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 for (String line : StringsKt.chunked("Fetching data item " + itemPath, 4064 - tag.length())) {
                     Log.i(tag, line);
                 }

@@ -118,7 +118,7 @@ public final class FetchSystemLicensesCoroutine extends SuspendLambda implements
                 while (it.hasNext()) {
                     if (!Result2.isSuccess(((Result2) it.next()).getValue())) {
                         String tag = LicensesLogTag.getTag();
-                        if (Log.isLoggable(tag, 6)) {
+                        if (Log.isLoggable(tag, Log.ERROR)) {
                             Iterator<String> lines = StringsKt.chunked("Failed to fetch one or more system license data items. Failing.",
                                     4064 - tag.length()).iterator();
                             while (lines.hasNext()) {
@@ -161,7 +161,7 @@ public final class FetchSystemLicensesCoroutine extends SuspendLambda implements
         // Any null raw license makes the whole result null and nothing partial is returned.
         if (((List) rawLicenses).contains(null)) {
             String tag = LicensesLogTag.getTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 Iterator<String> lines = StringsKt.chunked("Failed to fetch one or more raw system licenses. Failing.",
                         4064 - tag.length()).iterator();
                 while (lines.hasNext()) {

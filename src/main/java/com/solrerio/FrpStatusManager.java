@@ -68,7 +68,7 @@ public final class FrpStatusManager {
     public final void setReady(String str) {
         Intrinsics.checkNotNullParameter(str, "nodeId");
         String logTag = FrpUtils.getLogTag();
-        if (Log.isLoggable(logTag, 4)) {
+        if (Log.isLoggable(logTag, Log.INFO)) {
             String nodeIdText = String.valueOf(str);
             int length = 4064 - logTag.length();
             Iterator<String> it = StringsKt.chunked("started, nodeId: ".concat(nodeIdText), length).iterator();

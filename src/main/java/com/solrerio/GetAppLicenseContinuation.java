@@ -76,7 +76,7 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
       if (failure != null) {
         Unit unit = (Unit) failure;
         String tag = LicensesLogTag.getTag();
-        if (Log.isLoggable(tag, 6)) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
           Objects.toString(failedKey);
           String keyText = String.valueOf(failedKey);
           // Log lines are split into chunks that fit the logcat limit
@@ -94,7 +94,7 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
       }
       ClientDataItem index = (ClientDataItem) fetched;
       String tag = LicensesLogTag.getTag();
-      if (Log.isLoggable(tag, 4)) {
+      if (Log.isLoggable(tag, Log.INFO)) {
         Objects.toString(fetchedKey);
         String keyText = String.valueOf(fetchedKey);
         Iterator<String> it = StringsKt.chunked("Fetched app license data item for ".concat(keyText), 4064 - tag.length()).iterator();
@@ -113,7 +113,7 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
     String license = (String) obj;
     if (license == null) {
       String tag = LicensesLogTag.getTag();
-      if (Log.isLoggable(tag, 6)) {
+      if (Log.isLoggable(tag, Log.ERROR)) {
         Iterator<String> it = StringsKt.chunked("Failed to fetch app license from data item", 4064 - tag.length()).iterator();
         while (it.hasNext()) {
           Log.e(tag, it.next());
@@ -122,7 +122,7 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
       fetched = Result2.Companion.failure(Unit.INSTANCE);
     } else {
       String tag = LicensesLogTag.getTag();
-      if (Log.isLoggable(tag, 4)) {
+      if (Log.isLoggable(tag, Log.INFO)) {
         Objects.toString(loggedKey);
         String keyText = String.valueOf(loggedKey);
         Iterator<String> it = StringsKt.chunked("Fetched license for ".concat(keyText), 4064 - tag.length()).iterator();

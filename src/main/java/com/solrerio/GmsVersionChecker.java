@@ -16,7 +16,7 @@ public final class GmsVersionChecker {
         Intrinsics.checkNotNullParameter(packageManager, "<this>");
         try {
             long version = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo("com.google.android.gms", 0));
-            if (Log.isLoggable(TAG_PARTS[0], 2)) {
+            if (Log.isLoggable(TAG_PARTS[0], Log.VERBOSE)) {
                 String[] parts = TAG_PARTS;
                 // Budget per chunk is 4064 minus the prefix, one space and the tag, so a whole log
                 // line stays within the limit.
@@ -30,7 +30,7 @@ public final class GmsVersionChecker {
             }
             return false;
         } catch (PackageManager.NameNotFoundException e) {
-            if (Log.isLoggable(TAG_PARTS[0], 5)) {
+            if (Log.isLoggable(TAG_PARTS[0], Log.WARN)) {
                 String[] parts2 = TAG_PARTS;
                 int length2 = 4064 - parts2[1].length() - 1 - parts2[0].length();
                 for (String str2 : StringsKt.chunked("Could not find gms package.", length2)) {

@@ -40,7 +40,7 @@ public final class HomeInfoListener extends BaseEventListener {
             if (injector != null) {
                 injector.inject(this);
                 String tag = WatchScreenInfoLogTags.getTAG();
-                if (Log.isLoggable(tag, 4)) {
+                if (Log.isLoggable(tag, Log.INFO)) {
                     Iterator<String> it = StringsKt.chunked("Register path for home info data events", 4064 - tag.length()).iterator();
                     while (it.hasNext()) {
                         Log.i(tag, it.next());
@@ -80,7 +80,7 @@ public final class HomeInfoListener extends BaseEventListener {
         // unexpected and leaves the held value unchanged.
         if (dataEvent.getType() == 1) {
             String tag = WatchScreenInfoLogTags.getTAG();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> it = StringsKt.chunked("Data event received", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());
@@ -92,7 +92,7 @@ public final class HomeInfoListener extends BaseEventListener {
             return;
         }
         String tag2 = WatchScreenInfoLogTags.getTAG();
-        if (Log.isLoggable(tag2, 6)) {
+        if (Log.isLoggable(tag2, Log.ERROR)) {
             Iterator<String> it2 = StringsKt.chunked("DataItem " + dataEvent.getDataItem().getUri() + " deleted. This should never happen.", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.e(tag2, it2.next());
@@ -128,7 +128,7 @@ public final class HomeInfoListener extends BaseEventListener {
      */
     public final void updateStreamSources(ClientDataItem dataItem) {
         String tag = WatchScreenInfoLogTags.getTAG();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> it = StringsKt.chunked("Updating StreamSources related to screen info", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());

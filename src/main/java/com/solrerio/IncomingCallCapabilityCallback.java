@@ -21,7 +21,7 @@ public final class IncomingCallCapabilityCallback extends CapabilityCallback {
     @Override
     public final synchronized void onCapabilityChanged(Set reachableNodesForCapability) {
         String tag = IncomingCallRegistrar.TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             for (String line : StringsKt.chunked("onCapabilityChanged, nodes: " + reachableNodesForCapability, 4064 - tag.length())) {
                 Log.i(tag, line);
             }

@@ -85,7 +85,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      */
     public final void registerV1() {
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Long messages are logged in chunks that fit the logcat line limit.
             Iterator<String> iterator = StringsKt.chunked("registering V1", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -102,7 +102,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      */
     public final void registerV2() {
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("registering V2", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
@@ -124,7 +124,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      */
     public final void unregisterV1() {
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("unregistering V1", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
@@ -140,7 +140,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      */
     public final void unregisterV2() {
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("unregistering V2", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
@@ -161,7 +161,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
         // When incoming calls are disabled, nothing is registered and no collector is launched.
         if (!this.callBridgingConfiguration.getCallBridgingEnabled()) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("early returned, incomingCallsEnabled: " + this.callBridgingConfiguration.getCallBridgingEnabled(), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -170,7 +170,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
             return;
         }
         String tag2 = TAG;
-        if (Log.isLoggable(tag2, 4)) {
+        if (Log.isLoggable(tag2, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("Registering incoming call listeners", 4064 - tag2.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag2, iterator.next());

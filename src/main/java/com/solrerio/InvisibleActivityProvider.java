@@ -60,7 +60,7 @@ public final class InvisibleActivityProvider implements ActivityProvider {
         Intrinsics.checkNotNullParameter(activity, "activity");
         String tag = TAG;
         // Logs at DEBUG on user builds and at INFO otherwise.
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             // Splits the message so each Log.d call, together with the tag, stays within 4064
             // characters.
             Iterator<String> lines = StringsKt.chunked("Activity created", 4064 - tag.length()).iterator();

@@ -22,7 +22,7 @@ public final class JsonTestConfigParser {
     public final ActivationConfig parseFile(File file) {
         ActivationConfig activationConfig = null;
         Intrinsics.checkNotNullParameter(file, "file");
-        if (Log.isLoggable(logTags[0], 4)) {
+        if (Log.isLoggable(logTags[0], Log.INFO)) {
             int logTagMaxlength = ((4064 - logTags[1].length()) - 1) - logTags[0].length();
             Objects.toString(file);
             for (String chunk : StringsKt.chunked("Parsing from file: ".concat(file.toString()), logTagMaxlength)) {
@@ -34,7 +34,7 @@ public final class JsonTestConfigParser {
             }
         }
         if (!file.exists()) {
-            if (Log.isLoggable(logTags[0], 6)) {
+            if (Log.isLoggable(logTags[0], Log.ERROR)) {
                 for (String chunk : StringsKt.chunked("Target file " + file + " does not exist", ((4064 - logTags[1].length()) - 1) - logTags[0].length())) {
                     StringBuilder message = new StringBuilder();
                     message.append(logTags[1]);
@@ -48,7 +48,7 @@ public final class JsonTestConfigParser {
         try {
             activationConfig = parseJsonString(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8));
         } catch (JSONException e) {
-            if (Log.isLoggable(logTags[0], 6)) {
+            if (Log.isLoggable(logTags[0], Log.ERROR)) {
                 for (String chunk : StringsKt.chunked("Error parsing test config JSON", ((4064 - logTags[1].length()) - 1) - logTags[0].length())) {
                     StringBuilder message = new StringBuilder();
                     message.append(logTags[1]);
@@ -58,7 +58,7 @@ public final class JsonTestConfigParser {
                 }
             }
         } catch (IOException e) {
-            if (Log.isLoggable(logTags[0], 6)) {
+            if (Log.isLoggable(logTags[0], Log.ERROR)) {
                 for (String chunk : StringsKt.chunked("Unable to read from file.", ((4064 - logTags[1].length()) - 1) - logTags[0].length())) {
                     StringBuilder message = new StringBuilder();
                     message.append(logTags[1]);

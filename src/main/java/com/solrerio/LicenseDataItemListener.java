@@ -25,7 +25,7 @@ public final class LicenseDataItemListener extends BaseEventListener {
         // registered.
         if (dataEvent.getType() == 2) {
             String tag = LicensesLogTag.getTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 // Messages are split so that each chunk plus the tag stays within 4064 characters.
                 for (String str : StringsKt.chunked("Received data item delete from watch.", 4064 - tag.length())) {
                     Log.e(tag, str);
@@ -35,7 +35,7 @@ public final class LicenseDataItemListener extends BaseEventListener {
             return;
         }
         String tag = LicensesLogTag.getTag();
-        if (Log.isLoggable(tag, ResourceNames.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             for (String str2 : StringsKt.chunked("Received licenses data item from the watch", 4064 - tag.length())) {
                 Log.d(tag, str2);
             }

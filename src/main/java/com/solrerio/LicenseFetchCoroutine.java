@@ -76,7 +76,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
                 StringBuilder sb = new StringBuilder();
                 sb.append("Licenses data item already present");
                 String tag = LicenseFetcherConfig.getTag();
-                if (Log.isLoggable(tag, 4)) {
+                if (Log.isLoggable(tag, Log.INFO)) {
                     Iterator<String> it = StringsKt.chunked(sb.toString(), 4064 - tag.length()).iterator();
                     while (it.hasNext()) {
                         Log.i(tag, it.next());
@@ -87,7 +87,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
             StringBuilder sb2 = new StringBuilder();
             sb2.append("Data item not found, requesting licenses from watch ");
             String tag2 = LicenseFetcherConfig.getTag();
-            if (Log.isLoggable(tag2, 4)) {
+            if (Log.isLoggable(tag2, Log.INFO)) {
                 Iterator<String> it2 = StringsKt.chunked(sb2.toString(), 4064 - tag2.length()).iterator();
                 while (it2.hasNext()) {
                     Log.i(tag2, it2.next());
@@ -127,7 +127,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
                     sb3.append("Response result: ");
                     sb3.append(parseFrom.getSuccess());
                     String tag3 = LicenseFetcherConfig.getTag();
-                    if (Log.isLoggable(tag3, 4)) {
+                    if (Log.isLoggable(tag3, Log.INFO)) {
                         Iterator<String> it3 = StringsKt.chunked(sb3.toString(), 4064 - tag3.length()).iterator();
                         while (it3.hasNext()) {
                             Log.i(tag3, it3.next());
@@ -138,7 +138,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
                     }
                 } catch (InvalidProtocolBufferException unused) {
                     String tag4 = LicenseFetcherConfig.getTag();
-                    if (Log.isLoggable(tag4, 6)) {
+                    if (Log.isLoggable(tag4, Log.ERROR)) {
                         Iterator<String> it4 = StringsKt.chunked("Failed to parse response", 4064 - tag4.length()).iterator();
                         while (it4.hasNext()) {
                             Log.e(tag4, it4.next());
@@ -161,7 +161,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
                 return obj;
             }
             String tag5 = LicenseFetcherConfig.getTag();
-            if (Log.isLoggable(tag5, 6)) {
+            if (Log.isLoggable(tag5, Log.ERROR)) {
                 Iterator<String> it5 = StringsKt.chunked("No response received", 4064 - tag5.length()).iterator();
                 while (it5.hasNext()) {
                     Log.e(tag5, it5.next());

@@ -71,7 +71,7 @@ public final class LicensesIndexFetchJob extends SuspendLambda implements Functi
         if (failure != null) {
             Unit unit = (Unit) failure;
             String tag = LicensesLogTag.getTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 // Messages are split so each piece plus the tag fits within 4064 characters.
                 Iterator<String> iterator = StringsKt.chunked("Failed to fetch licenses index", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -85,7 +85,7 @@ public final class LicensesIndexFetchJob extends SuspendLambda implements Functi
         if (Result2.isSuccess(obj2)) {
             ClientDataItem licensesIndex = (ClientDataItem) obj2;
             String tag = LicensesLogTag.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Licenses index fetched", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());

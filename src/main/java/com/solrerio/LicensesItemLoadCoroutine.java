@@ -57,7 +57,7 @@ public final class LicensesItemLoadCoroutine extends SuspendLambda implements Fu
             if (dataItem2 != null) {
                 String tag = LicensesLogTag.getTag();
                 // User builds need DEBUG to be loggable, other builds INFO.
-                if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+                if (LogUtils.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
                     // Chunks are cut to 4064 minus the tag length so tag and text together stay
                     // within 4064. A 20-character tag gives 4044-character chunks.
                     Iterator it = StringsKt.chunked("Licenses data item already present", 4064 - tag.length()).iterator();
@@ -74,7 +74,7 @@ public final class LicensesItemLoadCoroutine extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             }
             String tag2 = LicensesLogTag.getTag();
-            if (LogUtils.isUserBuild() ? Log.isLoggable(tag2, 3) : Log.isLoggable(tag2, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(tag2, Log.DEBUG) : Log.isLoggable(tag2, Log.INFO)) {
                 Iterator it2 = StringsKt.chunked("Data item not found, requesting licenses from watch ", 4064 - tag2.length()).iterator();
                 while (it2.hasNext()) {
                     Log.d(tag2, (String) it2.next());

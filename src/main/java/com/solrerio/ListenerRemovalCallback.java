@@ -31,7 +31,7 @@ public final class ListenerRemovalCallback extends Lambda implements Function1 {
             String tag = CapabilityManager.TAG;
             boolean isUserBuild = LogUtils.isUserBuild();
             // Log level 3 is debug and 4 is info, so user builds log at the lower threshold.
-            if (Log.isLoggable(tag, isUserBuild ? 3 : 4)) {
+            if (Log.isLoggable(tag, isUserBuild ? Log.DEBUG : Log.INFO)) {
                 // Messages are split so that each chunk plus the tag stays within 4064 characters.
                 Iterator<String> it = StringsKt.chunked("Removed listener " + this.listener + ": " + bool, 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
@@ -47,7 +47,7 @@ public final class ListenerRemovalCallback extends Lambda implements Function1 {
             Exception exc = (Exception) errorValue;
             String tag2 = CapabilityManager.TAG;
             // Level 5 is warn; every chunk is logged with the exception attached.
-            if (Log.isLoggable(tag2, 5)) {
+            if (Log.isLoggable(tag2, Log.WARN)) {
                 String listenerText = String.valueOf(capabilityCallback);
                 int length = 4064 - tag2.length();
                 Iterator<String> it2 = StringsKt.chunked("Error while removing listener for ".concat(listenerText), length).iterator();

@@ -90,7 +90,7 @@ class LiveListenerRepository(
     fun subscribe() {
         val tag = WatchAppListenerConfig.getLogTag()
         // Uses log level 3 on user builds and 4 otherwise.
-        if (Log.isLoggable(tag, if (ResourceNames.isUserBuild()) 3 else 4)) {
+        if (Log.isLoggable(tag, if (ResourceNames.isUserBuild()) Log.DEBUG else Log.INFO)) {
             val message = "Subscribed. Registering listener."
             // Splits the message so each line plus the tag stays within 4064 characters.
             for (line in message.chunked(4064 - tag.length)) {
@@ -106,7 +106,7 @@ class LiveListenerRepository(
 
     fun unsubscribe() {
         val tag = WatchAppListenerConfig.getLogTag()
-        if (Log.isLoggable(tag, if (ResourceNames.isUserBuild()) 3 else 4)) {
+        if (Log.isLoggable(tag, if (ResourceNames.isUserBuild()) Log.DEBUG else Log.INFO)) {
             val message = "No subscribers. Unregistering listener."
             for (line in message.chunked(4064 - tag.length)) {
                 Log.d(tag, line)

@@ -126,7 +126,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
     Intrinsics.checkNotNullParameter(type, "type");
     String tag = LockScreenFlow.INSTANCE.getLogTag();
     // Level 4 is INFO; messages are split so each chunk plus the tag stays within 4064 characters.
-    if (Log.isLoggable(tag, 4))
+    if (Log.isLoggable(tag, Log.INFO))
     {
       type.toString();
       Iterator chunks = StringsKt.chunked(

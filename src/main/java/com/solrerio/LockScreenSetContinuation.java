@@ -48,7 +48,7 @@ public final class LockScreenSetContinuation extends SuspendLambda implements Fu
         LockScreenConfigApi.ConfigurationState configurationStatus = (LockScreenConfigApi.ConfigurationState) this.L$0;
         String tagName = LockScreenFlow.INSTANCE.getLogTag();
         // Level 4 is INFO in android.util.Log.
-        if (Log.isLoggable(tagName, 4)) {
+        if (Log.isLoggable(tagName, Log.INFO)) {
             Objects.toString(configurationStatus);
             String configData = String.valueOf(configurationStatus);
             // Splits the message into chunks of 4064 minus the tag length, so a 20-character tag

@@ -23,7 +23,7 @@ public final class LogEventHandler extends Lambda implements Function1 {
    public final void logEvent(String event) {
       Intrinsics.checkNotNullParameter(event, "event");
       String[] tags = BtConnectionConstants.getTags();
-      if (Log.isLoggable(tags[0], LogUtils.isUserBuild() ? 3 : 4)) {
+      if (Log.isLoggable(tags[0], LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
          // Leaves room for the prefix and the separating space within the log line limit
          int chunkLength = 4064 - tags[1].length() - 1 - tags[0].length();
 

@@ -106,7 +106,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             list = this.certificateHistorySupplier.getHistory(this.context, packageName);
         } catch (PackageManager.NameNotFoundException e) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 // Each chunk length is 4064 minus the tag length, which keeps every log line under
                 // that limit.
                 Iterator<String> iterator = StringsKt.chunked("Could not get package certificate history hash bytes for ".concat(packageName), 4064 - tag.length()).iterator();
@@ -203,7 +203,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
                 // -1. Every later change increments the count again, so it stays -1.
                 if (durationChangeCount > 4) {
                     String tag = TAG;
-                    if (Log.isLoggable(tag, 4)) {
+                    if (Log.isLoggable(tag, Log.INFO)) {
                         Iterator<String> iterator = StringsKt.chunked("Track duration changed " + durationChangeCount + " times. Sending -1.", 4064 - tag.length()).iterator();
                         while (iterator.hasNext()) {
                             Log.i(tag, iterator.next());
@@ -262,7 +262,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             }
         } catch (Resources.NotFoundException e2) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 String action = String.valueOf(customActionInfo.getAction());
                 Iterator<String> iterator = StringsKt.chunked("Icon not found for custom action ".concat(action), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -288,7 +288,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // seen. An equal list returns the input unchanged.
         if (!Intrinsics.areEqual(list, this.customActions)) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("customAction changed, old: " + this.customActions + ", new: " + list, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -315,7 +315,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         this.hasArtwork = false;
         if (mediaMetadata == null) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("onClientMetadataBundleUpdate got null metadata", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -343,7 +343,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             // argument.
             boolean isTrackChanged = isTrackChanged(p.getMetadata().getSubtitle(), p.getMetadata().getTitle(), p.getMetadata().getMediaId(), p.getMetadata().getMediaUri());
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("hasTrackChanged: " + isTrackChanged, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -351,7 +351,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             }
             if (isTrackChanged) {
                 String tag1 = TAG;
-                if (Log.isLoggable(tag1, 4)) {
+                if (Log.isLoggable(tag1, Log.INFO)) {
                     Iterator<String> iterator = StringsKt.chunked("Media track changed. Resetting position.", 4064 - tag1.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag1, iterator.next());
@@ -400,7 +400,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             } catch (BadParcelableException e) {
                 p = MediaValue.copy(mediaValue, null, null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, "", null, null, 0L, 0L, 0.0f, 0L, 0L, 8204799, null);
                 String tag = TAG;
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     MediaClientPackageInfo clientInfo = p.getPackageInfo();
                     String packageName = clientInfo != null ? clientInfo.getPackageName() : null;
                     Iterator<String> iterator = StringsKt.chunked("Invalid parcelable extra " + bundle + ", package name:  " + packageName, 4064 - tag.length()).iterator();
@@ -422,7 +422,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // stamp=350 give 999,950. A stamp of 0 stays 0, which marks the update time as unknown.
         long currentTimeMillis = d != 0L ? System.currentTimeMillis() - SystemClock.elapsedRealtime() + d : 0L;
         String tag = TAG;
-        if (Log.isLoggable(tag, 2)) {
+        if (Log.isLoggable(tag, Log.VERBOSE)) {
             Iterator<String> iterator = StringsKt.chunked("last position update time: " + currentTimeMillis, 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.v(tag, iterator.next());
@@ -441,7 +441,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // unknown (-1) until a non-zero position arrives.
         if (this.zeroPositionCount.get() >= 5) {
             String tag1 = TAG;
-            if (Log.isLoggable(tag1, 4)) {
+            if (Log.isLoggable(tag1, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Disregarding 0 position update. Setting position to unknown.", 4064 - tag1.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag1, iterator.next());
@@ -454,7 +454,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             // is then meaningless, so it is sent as unknown.
             if (duration != null && duration.longValue() == -1L) {
                 String tag1 = TAG;
-                if (Log.isLoggable(tag1, 4)) {
+                if (Log.isLoggable(tag1, Log.INFO)) {
                     Iterator<String> iterator = StringsKt.chunked("Invalid duration, setting position to unknown.", 4064 - tag1.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag1, iterator.next());
@@ -465,7 +465,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
                 position = playbackStateInfo.getPosition();
             } else {
                 String tag1 = TAG;
-                if (Log.isLoggable(tag1, 2)) {
+                if (Log.isLoggable(tag1, Log.VERBOSE)) {
                     Iterator<String> iterator = StringsKt.chunked("Setting position to unknown because media is playing but playback speed equals 0.", 4064 - tag1.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.v(tag1, iterator.next());
@@ -506,7 +506,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
 
     public final void clearSyncedData() {
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("Processing data item delete", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
@@ -532,7 +532,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
     @Override
     public final void onMessageReceived(com.google.android.gms.wearable.MessageEvent messageEvent) {
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Objects.toString(messageEvent);
             String event = String.valueOf(messageEvent);
             Iterator<String> iterator = StringsKt.chunked("onMessageReceived ".concat(event), 4064 - tag.length()).iterator();
@@ -605,7 +605,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
     @Override
     public final void register(ComponentName notificationListener) {
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("Media bridging enabled.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
@@ -679,7 +679,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // cancels the jobs in coroutineScope.
         if (this.isRunning.getAndSet(false)) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Media bridging stopped.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -695,7 +695,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // getAndSet makes repeated starts connect and add the listener only once.
         if (!this.isRunning.getAndSet(true)) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Media bridging started.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -708,7 +708,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
 
     public final void processPlaybackStateInfo(PlaybackStateInfo playbackStateInfo) {
         String tag = TAG;
-        if (Log.isLoggable(tag, 2)) {
+        if (Log.isLoggable(tag, Log.VERBOSE)) {
             Objects.toString(playbackStateInfo);
             Iterator<String> iterator = StringsKt.chunked("processPlaybackStateInfoUpdated: ".concat(playbackStateInfo.toString()), 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -725,7 +725,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // An update equal to the current state is dropped without stamping or syncing.
         if (Intrinsics.areEqual(this.mediaState, mediaValue)) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 2)) {
+            if (Log.isLoggable(tag, Log.VERBOSE)) {
                 Iterator<String> iterator = StringsKt.chunked("Ignoring media update because the new version is identical. Reason: ".concat(reason), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.v(tag, iterator.next());
@@ -734,14 +734,14 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             return;
         }
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("Processing data item update. Reason: " + reason + ", newMedia: " + mediaValue.toLogString(), 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
         }
         String diffTag = TAG;
-        if (Log.isLoggable(diffTag, 4)) {
+        if (Log.isLoggable(diffTag, Log.INFO)) {
             // Lists every field that differs between the current and the new media state.
             MediaValue oldMedia = this.mediaState;
             StringBuilder builder = new StringBuilder();
@@ -771,7 +771,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             p = MediaValue.copy(mediaValue, null, null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, elapsedRealtime, elapsedRealtime, 2097151, null);
         }
         String syncTag = TAG;
-        if (Log.isLoggable(syncTag, 4)) {
+        if (Log.isLoggable(syncTag, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("syncing media, Reason: " + reason + ", newMedia: " + mediaValue.toLogString() + ", finalMedia: " + p.toLogString(), 4064 - syncTag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(syncTag, iterator.next());
@@ -791,7 +791,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
     public final boolean hasPlaybackChanged(long position, long updateTime, double speed, boolean z) {
         if (z != this.mediaState.getPlaying()) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("playing state changed from " + this.mediaState.getPlaying() + " to " + z, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -803,7 +803,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // as a change.
         if (!DoubleComparisons.approximatelyEqual(speed, this.mediaState.getPlaybackSpeed(), 9.999999974752427e-07)) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("playback speed changed from " + this.mediaState.getPlaybackSpeed() + " to " + speed, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -814,7 +814,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // Any move between a known position and -1 counts as a change, whatever the distance.
         if (position != this.mediaState.getPosition() && (position == -1L || this.mediaState.getPosition() == -1L)) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("position flipped from " + this.mediaState.getPosition() + " to " + position, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -825,7 +825,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // A move between a known update time and 0 counts as a change in the same way.
         if (updateTime != this.mediaState.getLastPositionUpdateTime() && (updateTime == 0L || this.mediaState.getLastPositionUpdateTime() == 0L)) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("position update time flipped from " + this.mediaState.getLastPositionUpdateTime() + " to " + updateTime, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -835,7 +835,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         }
         double f = this.mediaState.getPosition();
         String tag = TAG;
-        if (Log.isLoggable(tag, 2)) {
+        if (Log.isLoggable(tag, Log.VERBOSE)) {
             Iterator<String> iterator = StringsKt.chunked("currentPosition: " + f, 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.v(tag, iterator.next());
@@ -848,7 +848,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             long elapsed = updateTime - this.mediaState.getLastPositionUpdateTime();
             f += elapsed * speed;
             String tag1 = TAG;
-            if (Log.isLoggable(tag1, 2)) {
+            if (Log.isLoggable(tag1, Log.VERBOSE)) {
                 Iterator<String> iterator = StringsKt.chunked("expectedPosition: " + f + ", timeElapsed: " + elapsed, 4064 - tag1.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.v(tag1, iterator.next());
@@ -861,7 +861,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         boolean changed = !DoubleComparisons.approximatelyEqual(newPosition, f, POSITION_TOLERANCE);
         if (changed) {
             String tag1 = TAG;
-            if (Log.isLoggable(tag1, 4)) {
+            if (Log.isLoggable(tag1, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("position changed from " + f + " to " + position, 4064 - tag1.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag1, iterator.next());
@@ -869,7 +869,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             }
         } else {
             String tag1 = TAG;
-            if (Log.isLoggable(tag1, 2)) {
+            if (Log.isLoggable(tag1, Log.VERBOSE)) {
                 Iterator<String> iterator = StringsKt.chunked("playback state not changed", 4064 - tag1.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.v(tag1, iterator.next());
@@ -891,7 +891,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             }
         } catch (PackageManager.NameNotFoundException e) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> iterator = StringsKt.chunked("Installer not found for package ".concat(str), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next(), e);
@@ -899,7 +899,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             }
         } catch (NullPointerException e2) {
             String tag = TAG;
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> iterator = StringsKt.chunked("Install source is null for package ".concat(str), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next(), e2);

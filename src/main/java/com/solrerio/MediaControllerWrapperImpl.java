@@ -92,7 +92,7 @@ public final class MediaControllerWrapperImpl implements MediaControllerWrapper 
             String tag = MediaControlsLog.getTag();
             // Level 6 is Log.ERROR. The message is split so that each logged line plus the tag
             // stays within 4064 characters.
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 Objects.toString(keyEvent);
                 for (String line : StringsKt.chunked("Failed to dispatch media button: ".concat(keyEvent.toString()), 4064 - tag.length())) {
                     Log.e(tag, line);

@@ -35,7 +35,7 @@ public final class MediaMessageSendLogger extends Lambda<Unit> implements Functi
             byte[] data = this.payload;
             String node = this.nodeId;
             String tag = MediaDataItemHandler.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 // Messages are split into chunks under 4064 characters minus the tag length, so
                 // each Log call stays within its size limit. Priority 4 is INFO.
                 for (String line : StringsKt.chunked("Send mediaMessage " + mediaValue.getKey() + " (" + data.length + " bytes) to node " + node, 4064 - tag.length())) {
@@ -49,7 +49,7 @@ public final class MediaMessageSendLogger extends Lambda<Unit> implements Functi
         String failedNode = this.nodeId;
         String errorTag = MediaDataItemHandler.getTag();
         // Priority 6 is ERROR. The failure message leaves out the payload size.
-        if (Log.isLoggable(errorTag, 6)) {
+        if (Log.isLoggable(errorTag, Log.ERROR)) {
             for (String line : StringsKt.chunked("Failed to send mediaMessage " + failedValue.getKey() + " to node " + failedNode, 4064 - errorTag.length())) {
                 Log.e(errorTag, line);
             }

@@ -66,7 +66,7 @@ public final class MediaSessionsMonitor implements MediaSessionsRegistry {
             sessions = MediaControllerMapper.mapControllers(Companion, activeSessions);
         } catch (SecurityException e) {
             String tag = MediaControlsLog.getTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 // long messages are split to stay within the log line limit
                 Iterator<String> iterator = StringsKt.chunked("Missing permission to control media.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {

@@ -32,7 +32,7 @@ public final class MediaUpdateThrottler {
             String source = update.getSource();
             if (source.length() > 0 && update.shouldThrottle()) {
                 String tag = TAG;
-                if (Log.isLoggable(tag, 4)) {
+                if (Log.isLoggable(tag, Log.INFO)) {
                     // Long messages are split into chunks that fit a single log line
                     Iterator<String> it = StringsKt.chunked("Throttling media update from ".concat(source), 4064 - tag.length())
                             .iterator();

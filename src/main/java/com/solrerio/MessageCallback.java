@@ -30,7 +30,7 @@ implements com.google.android.gms.tasks.OnCompleteListener<Integer> {
             String nodeId = this.nodeId;
             String path = this.path;
             String tag = MessageSender.getTag();
-            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Message sent successfully to " + nodeId + " at " + path, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.d(tag, iterator.next());
@@ -45,7 +45,7 @@ implements com.google.android.gms.tasks.OnCompleteListener<Integer> {
             String nodeId = this.nodeId;
             String path = this.path;
             String tag = MessageSender.getTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> iterator = StringsKt.chunked("Message to " + nodeId + " at " + path + " cancelled", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
@@ -60,7 +60,7 @@ implements com.google.android.gms.tasks.OnCompleteListener<Integer> {
         Intrinsics.checkNotNull(exception);
         String nodeId = this.nodeId;
         String path = this.path;
-        if (Log.isLoggable(tag, 6)) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
             Iterator<String> iterator = StringsKt.chunked("Error while sending message to " + nodeId + " at " + path, 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 // Every piece carries the exception, so long messages repeat the stack trace.

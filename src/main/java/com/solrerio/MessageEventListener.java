@@ -22,7 +22,7 @@ public final class MessageEventListener implements com.google.android.gms.wearab
   public void onMessageReceived(MessageEvent messageEvent) {
     Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
     String logTag = PhoneSwitchingModel.getTag();
-    if (Log.isLoggable(logTag, 4)) {
+    if (Log.isLoggable(logTag, Log.INFO)) {
       StringBuilder sb = new StringBuilder();
       sb.append("received message ");
       sb.append(messageEvent);
@@ -35,7 +35,7 @@ public final class MessageEventListener implements com.google.android.gms.wearab
     }
     if (!Intrinsics.areEqual(messageEvent.getPath(), ConfirmationPaths.USER_CONFIRMATION.getPath())) {
       String logTag2 = PhoneSwitchingModel.getTag();
-      if (Log.isLoggable(logTag2, 6)) {
+      if (Log.isLoggable(logTag2, Log.ERROR)) {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Unknown message event path: ");
         sb2.append(messageEvent.getPath());

@@ -211,7 +211,7 @@ class MutedAppsManager(
 
     private suspend fun fetchInitialMutedApps(): MutableSet<AppKey> {
         val tag = MutedAppsLog.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Log output is split into chunks that fit the logcat line limit.
             val lines = StringUtils.chunk("Fetching muted apps", 4064 - tag.length)
             for (line in lines) {
@@ -226,7 +226,7 @@ class MutedAppsManager(
         } else {
             ConsentAppMapper.fromProto(result.value as MutedApps)
         }
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // The chunk budget subtracts the tag length so that tag plus line stays within 4064
             // characters; a 20-character tag leaves 4044 characters per chunk.
             val lines = StringUtils.chunk("Initial fetch complete: ".plus(set), 4064 - tag.length)
@@ -259,14 +259,14 @@ class MutedAppsManager(
         // On user builds the message needs debug level to be enabled; on other builds it appears
         // at info level, though it is written with Log.d in both cases.
         if (LogUtils.isUserBuild()) {
-            if (Log.isLoggable(tag, 3)) {
+            if (Log.isLoggable(tag, Log.DEBUG)) {
                 val message = "Received $deviceType app update: $update"
                 for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
                 }
             }
         } else {
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 val message = "Received $deviceType app update: $update"
                 for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
@@ -314,7 +314,7 @@ class MutedAppsManager(
         // keeps the last known values.
         if (result.isError) {
             tag = MutedAppsLog.tag()
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 val message = "Error result received for muted apps subscription"
                 for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.e(tag, line)
@@ -331,7 +331,7 @@ class MutedAppsManager(
             }
             mutedApps.addAll(set)
             tag = MutedAppsLog.tag()
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 val muted = mutedApps
                 val message = "Muted apps onChanged: ".plus(muted)
                 for (line in StringUtils.chunk(message, 4064 - tag.length)) {
@@ -388,14 +388,14 @@ class MutedAppsManager(
     private suspend fun fetchRecentlyNotified() {
         val tag = MutedAppsLog.tag()
         if (LogUtils.isUserBuild()) {
-            if (Log.isLoggable(tag, 3)) {
+            if (Log.isLoggable(tag, Log.DEBUG)) {
                 val message = "Fetching recently notified apps with path prefix /NotificationTimeTracker/"
                 for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
                 }
             }
         } else {
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 val message = "Fetching recently notified apps with path prefix /NotificationTimeTracker/"
                 for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
@@ -407,14 +407,14 @@ class MutedAppsManager(
         result.forEach { item -> recentlyNotifiedApp(item)?.let { pendingNotifications[it.appKey] = it } }
 
         if (LogUtils.isUserBuild()) {
-            if (Log.isLoggable(tag, 3)) {
+            if (Log.isLoggable(tag, Log.DEBUG)) {
                 val message = "Fetch for recently notified apps completed"
                 for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
                 }
             }
         } else {
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 val message = "Fetch for recently notified apps completed"
                 for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
@@ -472,7 +472,7 @@ class MutedAppsManager(
 
     private suspend fun persistMutedApps(): BondResult {
         val tag = MutedAppsLog.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             val muted = mutedApps
             val message = "Updating muted apps data item: ".plus(muted)
             for (line in StringUtils.chunk(message, 4064 - tag.length)) {

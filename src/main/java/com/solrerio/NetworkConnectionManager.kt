@@ -44,7 +44,7 @@ class NetworkConnectionManager(
     }
 
     fun start(scope: CoroutineScope) {
-        if (Log.isLoggable(logTags[0], 3)) {
+        if (Log.isLoggable(logTags[0], Log.DEBUG)) {
             // Splits the message so tag, prefix, separator and text stay within 4064 characters
             // per log line.
             for (str in "start(...)".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
@@ -70,7 +70,7 @@ class NetworkConnectionManager(
         // here.
         val x: AbstractDeviceSession? = pendingEvents.tryReceive().getOrNull()
         if (x != null) {
-            if (Log.isLoggable(logTags[0], 4)) {
+            if (Log.isLoggable(logTags[0], Log.INFO)) {
                 for (str in ("handleNetworkStatusChange: " + networkStatus + " -> " + x).chunked(
                         4064 - logTags[1].length - 1 - logTags[0].length
                 )) {
@@ -80,7 +80,7 @@ class NetworkConnectionManager(
             // Repeated equal statuses are recorded and broadcast only once.
             if (networkStatus != x) {
                 setNetworkStatus(x)
-                if (Log.isLoggable(logTags[0], if (ResourceNames.isUserBuild()) 3 else 4)) {
+                if (Log.isLoggable(logTags[0], if (ResourceNames.isUserBuild()) Log.DEBUG else Log.INFO)) {
                     for (str2 in ("Writing network state to all nodes: " + x.toString()).chunked(
                             4064 - logTags[1].length - 1 - logTags[0].length
                     )) {
@@ -107,11 +107,11 @@ class NetworkConnectionManager(
                     handleNetworkStatusChange()
                     processNodeEvents()
                 } catch (e: java.io.IOException) {
-                    if (Log.isLoggable(logTags[0], 6)) Log.e(logTags[0], logTags[1] + " IOException in select loop; cleaning up channels and restarting.", e)
+                    if (Log.isLoggable(logTags[0], Log.ERROR)) Log.e(logTags[0], logTags[1] + " IOException in select loop; cleaning up channels and restarting.", e)
                     try {
                         connectionRegistry.closeAllChannels()
                     } catch (closeError: java.io.IOException) {
-                        if (Log.isLoggable(logTags[0], 6)) Log.e(logTags[0], logTags[1] + " Error while closing selector channels.", closeError)
+                        if (Log.isLoggable(logTags[0], Log.ERROR)) Log.e(logTags[0], logTags[1] + " Error while closing selector channels.", closeError)
                     }
                 }
             }
@@ -145,7 +145,7 @@ class NetworkConnectionManager(
             }
         }
         for (node in connectedNodes) {
-            if (Log.isLoggable(logTags[0], 4)) {
+            if (Log.isLoggable(logTags[0], Log.INFO)) {
                 for (str in "BluetoothNode connected: $node".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                     Log.i(logTags[0], logTags[1] + " " + str)
                 }
@@ -157,7 +157,7 @@ class NetworkConnectionManager(
             node.enqueue(PacketEncoder.encodeNetworkStatus(networkStatus.session.code, networkStatus.isActive))
         }
         for (node in disconnectedNodes) {
-            if (Log.isLoggable(logTags[0], 4)) {
+            if (Log.isLoggable(logTags[0], Log.INFO)) {
                 for (str in "BluetoothNode disconnected: $node".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                     Log.i(logTags[0], logTags[1] + " " + str)
                 }
@@ -232,7 +232,7 @@ class NetworkConnectionManager(
                     handleUdpV2Datagram(node, wrap)
                 }
                 else -> {
-                    if (Log.isLoggable(logTags[0], 6)) {
+                    if (Log.isLoggable(logTags[0], Log.ERROR)) {
                         for (str in "Unknown packet type: $fromValue".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                             Log.e(logTags[0], logTags[1] + " " + str)
                         }
@@ -240,7 +240,7 @@ class NetworkConnectionManager(
                 }
             }
         } catch (e: BufferUnderflowException) {
-            if (Log.isLoggable(logTags[0], 5)) {
+            if (Log.isLoggable(logTags[0], Log.WARN)) {
                 for (str in ("[B:" + node.instanceTag + "] Dropping truncated packet of " + packet.size + " bytes").chunked(
                         4064 - logTags[1].length - 1 - logTags[0].length
                 )) {
@@ -251,7 +251,7 @@ class NetworkConnectionManager(
     }
 
     fun handlePing(node: BluetoothNode, byteBuffer: ByteBuffer) {
-        if (Log.isLoggable(logTags[0], 2)) {
+        if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
             for (str in ("[B:" + node.instanceTag + "] PING").chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                 Log.v(logTags[0], logTags[1] + " " + str)
             }
@@ -264,7 +264,7 @@ class NetworkConnectionManager(
     }
 
     fun handlePullRequest(node: BluetoothNode, byteBuffer: ByteBuffer) {
-        if (Log.isLoggable(logTags[0], 2)) {
+        if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
             for (str in ("[B:" + node.instanceTag + "] PULL_REQUEST").chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                 Log.v(logTags[0], logTags[1] + " " + str)
             }
@@ -273,7 +273,7 @@ class NetworkConnectionManager(
         val byteCount: Int = byteBuffer.getInt()
         // A negative count is rejected with a warning and no reply.
         if (byteCount < 0) {
-            if (Log.isLoggable(logTags[0], 5)) {
+            if (Log.isLoggable(logTags[0], Log.WARN)) {
                 for (str2 in "Received a pull request for an invalid length".chunked(
                         4064 - logTags[1].length - 1 - logTags[0].length
                 )) {
@@ -282,7 +282,7 @@ class NetworkConnectionManager(
             }
             return
         }
-        if (Log.isLoggable(logTags[0], 3)) {
+        if (Log.isLoggable(logTags[0], Log.DEBUG)) {
             for (str3 in ("[B:" + node.instanceTag + "] Pull data - id " + id + ", bytes " + byteCount).chunked(
                     4064 - logTags[1].length - 1 - logTags[0].length
             )) {
@@ -322,7 +322,7 @@ class NetworkConnectionManager(
         byteBuffer.get(payload)
         // Addresses are built only when verbose logging is on; getByAddress on 4 bytes does no
         // lookup.
-        if (Log.isLoggable(logTags[0], 2)) {
+        if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
             val sourceAddress: InetAddress = InetAddress.getByAddress(sourceHost)
             val destinationAddress: InetAddress = InetAddress.getByAddress(destinationHost)
             for (str in ("UDPv2 " + sourceAddress + " -> " + destinationAddress + ":" + destinationPort.code + " " + flags.code + " " + length.code).chunked(

@@ -73,7 +73,7 @@ class NetworkSelector : Closeable {
                     }
                 } catch (e: IOException) {
                     val str = TAG
-                    if (Log.isLoggable(str, if (LogUtils.isUserBuild()) 3 else 4)) {
+                    if (Log.isLoggable(str, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
                         // Messages are split into pieces that fit, together with the tag, under
                         // 4064 characters; longer log lines would be cut off.
                         for (str2 in "[N] IOException while operating socket channels. This is generally expected behaviour.".chunked(4064 - str.length)) {
@@ -94,7 +94,7 @@ class NetworkSelector : Closeable {
         val networkChannel = channelMap[selectionKey.channel()]
         if (networkChannel == null) {
             val str = TAG
-            if (Log.isLoggable(str, 5)) {
+            if (Log.isLoggable(str, Log.WARN)) {
                 for (str2 in "[N] Could not find NetworkChannel for selected channel.".chunked(4064 - str.length)) {
                     Log.w(str, str2)
                 }
@@ -103,7 +103,7 @@ class NetworkSelector : Closeable {
             return false
         } else if (networkChannel.flushWriteBuffers() <= 0) {
             val str = TAG
-            if (Log.isLoggable(str, 2)) {
+            if (Log.isLoggable(str, Log.VERBOSE)) {
                 for (str2 in "[N] No bytes written for channel, losing interest in channel writeability".chunked(4064 - str.length)) {
                     Log.v(str, str2)
                 }
@@ -129,7 +129,7 @@ class NetworkSelector : Closeable {
         val networkChannel = channelMap[selectionKey.channel()]
         if (networkChannel == null) {
             val str = TAG
-            if (Log.isLoggable(str, 5)) {
+            if (Log.isLoggable(str, Log.WARN)) {
                 for (str2 in "Received data from a no-longer valid channel".chunked(4064 - str.length)) {
                     Log.w(str, str2)
                 }
@@ -138,7 +138,7 @@ class NetworkSelector : Closeable {
             return false
         } else if (!networkChannel.isNodeReady()) {
             val logTags = networkChannel.logTags
-            if (Log.isLoggable(logTags[0], 2)) {
+            if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
                 for (str3 in "Channel pushing back.".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                     Log.v(logTags[0], logTags[1] + ' ' + str3)
                 }
@@ -203,7 +203,7 @@ class NetworkSelector : Closeable {
         val tcpChannel = channels.getTcpChannel(node, channelId)
         if (tcpChannel == null) {
             val str = TAG
-            if (Log.isLoggable(str, 5)) {
+            if (Log.isLoggable(str, Log.WARN)) {
                 for (str2 in ("[T:" + node.instanceTag + ':' + channelId + "] Can't close channel because channel is missing").chunked(4064 - str.length)) {
                     Log.w(str, str2)
                 }
@@ -211,7 +211,7 @@ class NetworkSelector : Closeable {
             return
         }
         val logTags = tcpChannel.logTags
-        if (Log.isLoggable(logTags[0], if (LogUtils.isUserBuild()) 3 else 4)) {
+        if (Log.isLoggable(logTags[0], if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
             for (str2 in "TCP CLOSE".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                 Log.d(logTags[0], logTags[1] + ' ' + str2)
             }
@@ -273,14 +273,14 @@ class NetworkSelector : Closeable {
             channels.addChannel(networkChannel)
             channelMap[open] = networkChannel
             val logTags = networkChannel.logTags
-            if (Log.isLoggable(logTags[0], if (LogUtils.isUserBuild()) 3 else 4)) {
+            if (Log.isLoggable(logTags[0], if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
                 for (str in "TCP OPEN".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                     Log.d(logTags[0], logTags[1] + ' ' + str)
                 }
             }
         } catch (e: IOException) {
             val str2 = TAG
-            if (Log.isLoggable(str2, 5)) {
+            if (Log.isLoggable(str2, Log.WARN)) {
                 for (str3 in ("[T:" + node.instanceTag + ':' + channelId + "] Error opening TCP channel.").chunked(4064 - str2.length)) {
                     Log.w(str2, str3, e)
                 }
@@ -301,7 +301,7 @@ class NetworkSelector : Closeable {
         for (networkChannel in removeAll) {
             try {
                 val logTags = networkChannel.logTags
-                if (Log.isLoggable(logTags[0], 2)) {
+                if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
                     for (str in "Channel no longer pushing back.".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                         Log.v(logTags[0], logTags[1] + ' ' + str)
                     }
@@ -312,7 +312,7 @@ class NetworkSelector : Closeable {
                 networkChannel.channel.register(selector, if (key != null && key.isValid) key.interestOps() or 1 else 1)
             } catch (unused: ClosedChannelException) {
                 val logTags2 = networkChannel.logTags
-                if (Log.isLoggable(logTags2[0], 5)) {
+                if (Log.isLoggable(logTags2[0], Log.WARN)) {
                     for (str2 in "Attempted to re-register an already closed channel".chunked(4064 - logTags2[1].length - 1 - logTags2[0].length)) {
                         Log.w(logTags2[0], logTags2[1] + ' ' + str2)
                     }
@@ -344,7 +344,7 @@ class NetworkSelector : Closeable {
                 channelMap[open] = udpChannel
             }
             val logTags = udpChannel.logTags
-            if (Log.isLoggable(logTags[0], 2)) {
+            if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
                 val length = 4064 - logTags[1].length - 1 - logTags[0].length
                 val sb = StringBuilder()
                 sb.append("DATAGRAM SEND len: ")
@@ -386,7 +386,7 @@ class NetworkSelector : Closeable {
                 channelMap[open] = udpV2Channel
             }
             val logTags = udpV2Channel.logTags
-            if (Log.isLoggable(logTags[0], 2)) {
+            if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
                 val length = 4064 - logTags[1].length - 1 - logTags[0].length
                 val sb = StringBuilder()
                 sb.append("DATAGRAM V2 SEND len: ")
@@ -418,7 +418,7 @@ class NetworkSelector : Closeable {
         val tcpChannel = channels.getTcpChannel(node, channelId)
         if (tcpChannel == null) {
             val str = TAG
-            if (Log.isLoggable(str, 5)) {
+            if (Log.isLoggable(str, Log.WARN)) {
                 for (str2 in ("[T:" + node.instanceTag + ':' + channelId + "] Dropping write because channel is missing.").chunked(4064 - str.length)) {
                     Log.w(str, str2)
                 }
@@ -426,7 +426,7 @@ class NetworkSelector : Closeable {
             return false
         } else {
             val logTags = tcpChannel.logTags
-            if (Log.isLoggable(logTags[0], 2)) {
+            if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
                 val length = 4064 - logTags[1].length - 1 - logTags[0].length
                 val sb = StringBuilder()
                 sb.append("TCP WRITE len: ")

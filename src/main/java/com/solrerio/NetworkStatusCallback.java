@@ -41,7 +41,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         if (this.status.getSession() != networkType || this.status.isActive() != z) {
             String[] strArr = this.logTags;
             // Logs at DEBUG level when debug logging is on, INFO otherwise.
-            if (LogUtils.isDebugLoggingEnabled() ? Log.isLoggable(strArr[0], 3) : Log.isLoggable(strArr[0], 4)) {
+            if (LogUtils.isDebugLoggingEnabled() ? Log.isLoggable(strArr[0], Log.DEBUG) : Log.isLoggable(strArr[0], Log.INFO)) {
                 // Each chunk must fit under the 4064 budget after the prefix, its separating space
                 // and the tag; with a 10-char prefix and 8-char tag, chunks hold 4045 chars.
                 int length = (4064 - strArr[1].length()) - 1;
@@ -83,7 +83,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
     public void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         String[] strArr = this.logTags;
-        if (Log.isLoggable(strArr[0], LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+        if (Log.isLoggable(strArr[0], LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
             for (String str : StringsKt.chunked("Network lost", (4064 - strArr[1].length()) - 1 - this.logTags[0].length())) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(this.logTags[1]);

@@ -129,7 +129,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         String tag = NetworkLog.tag();
         // Checks DEBUG (3) in debug builds and INFO (4) otherwise, but the lines are always
         // written with Log.d.
-        if (Log.isLoggable(tag, LogUtils.isDebugBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isDebugBuild() ? Log.DEBUG : Log.INFO)) {
             String formatted = String.valueOf(NetworkLog.formatDnsServers(list));
             // The chunk size leaves room for the tag. For example, a 10-character tag gives parts
             // of up to 4054 characters.
@@ -150,7 +150,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
             return;
         }
         String tag = NetworkLog.tag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Objects.toString(abstractDeviceSession);
             String statusText = String.valueOf(abstractDeviceSession);
             Iterator<String> iterator = StringsKt.chunked("Network status updated: ".concat(statusText), 4064 - tag.length()).iterator();
@@ -167,7 +167,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         // pushed below.
         NetworkSnapshot currentState = currentState();
         String tag = NetworkLog.tag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Split the message so every part fits the logcat line limit
             Iterator<String> iterator = StringsKt.chunked("start", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -184,7 +184,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
 
     public final void stop() {
         String tag = NetworkLog.tag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("stop", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());

@@ -48,7 +48,7 @@ public final class NodeMigrationManager {
 
     // Start log with number of data items, and list of handler names.
     String[] logTags = MigrationLogTags.getMigrationTags();
-    if (Log.isLoggable(logTags[0], 4)) {
+    if (Log.isLoggable(logTags[0], Log.INFO)) {
       // Each chunk is logged as the second tag, a space and the chunk, so the chunk length leaves
       // room for both tags within 4064 characters.
       int chunkLength = 4064 - logTags[1].length() - 1 - logTags[0].length();
@@ -125,7 +125,7 @@ public final class NodeMigrationManager {
 
     // End logging
     String[] endLogTags = MigrationLogTags.getMigrationTags();
-    if (Log.isLoggable(endLogTags[0], 4)) {
+    if (Log.isLoggable(endLogTags[0], Log.INFO)) {
       // Same budget as the start log: 4064 minus both tags and the separating space.
       int chunkLength = 4064 - endLogTags[1].length() - 1 - endLogTags[0].length();
       String header =

@@ -81,7 +81,7 @@ public final class NotificationCall implements CallInfo {
             return;
         }
         String tag = NotificationCallTag.getTag();
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
             // Split the message into pieces that fit one log entry.
             Iterator<String> iterator = StringsKt.chunked("Answer called without ringing call.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -99,7 +99,7 @@ public final class NotificationCall implements CallInfo {
             launchIntent(((ActiveIntents) scopeBinder).getEndIntent());
         } else if (scopeBinder instanceof DisconnectedState) {
             String tag = NotificationCallTag.getTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> iterator = StringsKt.chunked("Disconnect called with disconnected call.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
@@ -118,7 +118,7 @@ public final class NotificationCall implements CallInfo {
             launchIntent(((ActiveIntents) scopeBinder).getEndIntent());
         } else if (scopeBinder instanceof DisconnectedState) {
             String tag = NotificationCallTag.getTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> iterator = StringsKt.chunked("Disconnect called with disconnected call.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
@@ -130,7 +130,7 @@ public final class NotificationCall implements CallInfo {
     @Override
     public void setOnHold(boolean z) {
         String tag = NotificationCallTag.getTag();
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
             Iterator<String> iterator = StringsKt.chunked("Cannot hold a notification call.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.w(tag, iterator.next());
@@ -141,7 +141,7 @@ public final class NotificationCall implements CallInfo {
     @Override
     public void setMuted(boolean z) {
         String tag = NotificationCallTag.getTag();
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
             Iterator<String> iterator = StringsKt.chunked("Cannot mute a notification call.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.w(tag, iterator.next());
@@ -152,7 +152,7 @@ public final class NotificationCall implements CallInfo {
     @Override
     public void sendDtmf(char c) {
         String tag = NotificationCallTag.getTag();
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
             Iterator<String> iterator = StringsKt.chunked("Cannot sendDtmf to a notification call.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.w(tag, iterator.next());

@@ -28,7 +28,7 @@ public final class NotificationDeletionListener extends BaseEventListener implem
             String tag = PipelineConstants.getTag();
             // User builds log when DEBUG (3) is loggable, other builds only when INFO (4) is; both
             // write at debug level.
-            if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
                 // The message is split into chunks of 4064 minus the tag length, so each chunk
                 // together with its tag stays within 4064 characters.
                 Iterator<String> it = StringsKt.chunked("Received data item deletion event " + dataEvent.getDataItem().getUri(), 4064 - tag.length()).iterator();
@@ -50,7 +50,7 @@ public final class NotificationDeletionListener extends BaseEventListener implem
             return;
         }
         String tag = PipelineConstants.getTag();
-        if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+        if (LogUtils.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> it2 = StringsKt.chunked("Received data item update event, ignoring", 4064 - tag.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(tag, it2.next());

@@ -152,7 +152,7 @@ public final class NotificationDismissalTracker implements PhoneLocalNotificatio
             if (info == null) {
                 String tag = DismissalSyncerLog.getTag();
                 // The level checked is DEBUG (3) when debug logging is on, otherwise INFO (4).
-                if (Log.isLoggable(tag, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+                if (Log.isLoggable(tag, LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
                     // Chunk size leaves room for the tag, so tag plus chunk stays within 4064
                     // characters.
                     Iterator<String> iterator = StringsKt.chunked("No dismissal id information available.", 4064 - tag.length())

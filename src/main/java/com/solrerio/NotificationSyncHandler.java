@@ -74,7 +74,7 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
     public final void onDismissalReceived(String notifKey) {
         Intrinsics.checkNotNullParameter(notifKey, "notifKey");
         String tag = PipelineConstants.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String key = String.valueOf(notifKey);
             StringBuilder builder = new StringBuilder();
             builder.append("Received dismissal from watch, now dismissing on phone ");
@@ -89,7 +89,7 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
         if (notification != null) {
             if (LocalOnlyNotificationFilter.INSTANCE.isBlockedFromDismissal(notification)) {
                 String localOnlyTag = PipelineConstants.getTag();
-                if (Log.isLoggable(localOnlyTag, 4)) {
+                if (Log.isLoggable(localOnlyTag, Log.INFO)) {
                     for (String line : StringsKt.chunked("Ignoring dismissal for local only notification", 4064 - localOnlyTag.length())) {
                         Log.i(localOnlyTag, line);
                     }
@@ -99,7 +99,7 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
             }
             if (!this.communicator.dismissNotification(notifKey).isSuccess()) {
                 String failureTag = PipelineConstants.getTag();
-                if (Log.isLoggable(failureTag, 6)) {
+                if (Log.isLoggable(failureTag, Log.ERROR)) {
                     for (String line : StringsKt.chunked("Failed to dismiss notification on phone, notification listener not available", 4064 - failureTag.length())) {
                         Log.e(failureTag, line);
                     }

@@ -56,7 +56,7 @@ public final class NotificationTimeTracker implements NotificationEventTracker {
             String str = TAG;
             // Level 6 is error. Each chunk fits in 4064 minus the tag length, and each one carries
             // the exception.
-            if (Log.isLoggable(str, 6)) {
+            if (Log.isLoggable(str, Log.ERROR)) {
                 Iterator<String> it = StringsKt.chunked("Unable to persist notification bridge event timing", 4064 - str.length()).iterator();
                 while (it.hasNext()) {
                     Log.e(str, it.next(), e);

@@ -112,7 +112,7 @@ public final class OAuthResponseHandler {
             String tag = OAuthActivity.TAG;
             // Debug level on user builds and info level otherwise; each chunk is logged with Log.d
             // either way.
-            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                 // Chunks leave room for the tag within a 4064-character budget per log line.
                 List<String> chunks = StringsKt.chunked("Saving pending request", 4064 - tag.length());
                 for (String chunk : chunks) {
@@ -137,7 +137,7 @@ public final class OAuthResponseHandler {
         OAuthRequestParcelable savedRequest = (OAuthRequestParcelable) bundle.getParcelable("EXTRA_AUTH_REQUEST");
         if (savedRequest != null) {
             String tag = OAuthActivity.TAG;
-            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                 List<String> chunks = StringsKt.chunked("Restoring pending request", 4064 - tag.length());
                 for (String chunk : chunks) {
                     Log.d(tag, chunk);
@@ -182,7 +182,7 @@ public final class OAuthResponseHandler {
         }
         if (matches) {
             String tag = OAuthActivity.TAG;
-            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                 List<String> chunks = StringsKt.chunked("Got successful response", 4064 - tag.length());
                 Iterator<String> it = chunks.iterator();
                 while (it.hasNext()) {
@@ -218,7 +218,7 @@ public final class OAuthResponseHandler {
             return;
         }
         String errorTag = OAuthActivity.TAG;
-        if (Log.isLoggable(errorTag, 6)) {
+        if (Log.isLoggable(errorTag, Log.ERROR)) {
             OAuthRequestParcelable currentRequest = request;
             if (currentRequest == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("request");
@@ -251,7 +251,7 @@ public final class OAuthResponseHandler {
         builder.setPackageName(packageName);
         OAuthResultMessage result = builder.build();
         String tag = OAuthActivity.TAG;
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             List<String> chunks = StringsKt.chunked("Sending OAuth response to the watch", 4064 - tag.length());
             for (String chunk : chunks) {
                 Log.d(tag, chunk);

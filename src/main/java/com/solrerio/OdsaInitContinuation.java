@@ -43,7 +43,7 @@ public final class OdsaInitContinuation implements OdsaCallback {
         initOutcome = OdsaInitSuccess.INSTANCE;
       } else {
         String tag = EsimLogTags.getOdsaTag();
-        if (Log.isLoggable(tag, 6)) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
           // Long messages are logged in chunks that fit the log line limit.
           Iterator<String> iterator =
               StringsKt.chunked("Failed to initialize ODSA parameters", 4064 - tag.length())

@@ -53,7 +53,7 @@ public final class OemSetupDataItemHandler extends SuspendLambda implements Func
          OemSetupListener.processDataItem(this.owner, item);
       } else {
          String tag = OemSetupLog.tag();
-         if(Log.isLoggable(tag, 6)) {
+         if(Log.isLoggable(tag, Log.ERROR)) {
             // Chunks leave room for the tag within 4064 characters.
             Iterator<String> iterator = StringsKt.chunked("Error parsing oem setup info data item.", 4064 - tag.length()).iterator();
 

@@ -99,7 +99,7 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
             processDeviceInfo(getDataClientReader().toDataItem(dataItem));
         } else {
             String tag = OemSetupLog.tag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 // Messages are split into chunks bounded by 4064 minus the tag length, so each
                 // Log.e call stays under that size.
                 Iterator<String> it = StringsKt.chunked("DataItem " + dataEvent.getDataItem().getUri() + " deleted. This should never happen.", 4064 - tag.length()).iterator();
@@ -141,7 +141,7 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
         OemSetupInfo deviceInfo = builder.build();
         String str = deviceInfo.getColor().getName();
         String tag = OemSetupLog.tag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> it = StringsKt.chunked("Received device info from watch. Name: " + deviceInfo.getProductName() + ", Manufacturer: " + deviceInfo.getManufacturerName() + ", Hardware color: " + str, 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());

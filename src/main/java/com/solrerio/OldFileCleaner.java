@@ -57,7 +57,7 @@ public final class OldFileCleaner {
                 String[] strArr = logTags;
                 // Level 3 is debug. Each chunk is short enough that tag, prefix, space and text
                 // stay within 4064 characters.
-                if (Log.isLoggable(strArr[0], 3)) {
+                if (Log.isLoggable(strArr[0], Log.DEBUG)) {
                     file3.toString();
                     Iterator<String> it = StringsKt.chunked("Deleted old file " + file3, (4064 - strArr[1].length()) - 1 - strArr[0].length()).iterator();
                     while (it.hasNext()) {

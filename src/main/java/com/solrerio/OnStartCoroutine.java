@@ -38,7 +38,7 @@ public final class OnStartCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         // execution falls through to return Unit.
         if (i == 0) {
             String tag = SdkCapabilitiesListener.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 // Split the message so each logged line stays within the logcat size limit.
                 Iterator<String> iterator = StringsKt.chunked("Adding local capabilities", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {

@@ -27,7 +27,7 @@ public final class PackageIntentReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         String tag = LogUtils.truncateTag("PackageIntentReceiver");
         // Logs at DEBUG on user builds and INFO otherwise.
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             Objects.toString(intent);
             String valueOf = String.valueOf(intent);
             for (String str : StringsKt.chunked("Received package intent: ".concat(valueOf), 4064 - tag.length())) {

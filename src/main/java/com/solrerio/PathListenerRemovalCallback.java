@@ -24,7 +24,7 @@ public final class PathListenerRemovalCallback implements com.google.android.gms
         if (!task.isSuccessful()) {
             String pathPrefix = this.pathPrefix;
             String tag = LiveListenerMessenger.getTAG$wear_companion_release();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 // Long messages are split so each line plus the tag fits the log limit.
                 int chunkSize = 4064 - tag.length();
                 Iterator<String> iterator = StringsKt.chunked("Unable to remove listener for pathPrefix ".concat(pathPrefix), chunkSize).iterator();
@@ -37,7 +37,7 @@ public final class PathListenerRemovalCallback implements com.google.android.gms
             String tag = LiveListenerMessenger.getTAG$wear_companion_release();
             // Level 3 is checked when debug logging is enabled, otherwise 4, yet lines are written
             // with Log.d either way.
-            if (Log.isLoggable(tag, LogUtils.isDebugEnabled() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isDebugEnabled() ? Log.DEBUG : Log.INFO)) {
                 int chunkSize = 4064 - tag.length();
                 Iterator<String> iterator = StringsKt.chunked("Successfully removed listener for pathPrefix ".concat(pathPrefix), chunkSize)
                         .iterator();

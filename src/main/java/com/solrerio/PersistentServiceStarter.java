@@ -26,7 +26,7 @@ public final class PersistentServiceStarter implements ChinaPersistentServiceSta
     @Override // com.solrerio.ChinaPersistentServiceStarter
     public final Object start(Continuation<? super BondResult> continuation) {
         String tag = PersistentServiceConfig.logTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Long messages are logged in chunks
             Iterator<String> iterator = StringsKt.chunked("Triggering LE persistent service", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -54,7 +54,7 @@ public final class PersistentServiceStarter implements ChinaPersistentServiceSta
             return installed;
         } catch (PackageManager.NameNotFoundException e) {
             String tag = PersistentServiceConfig.logTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> iterator = StringsKt.chunked("Could not find package", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next(), e);

@@ -63,7 +63,7 @@ public final class PhoneInfoSendCoroutine extends SuspendLambda implements Funct
         String tag = PhoneInfoLogTag.getTag();
         // User builds log this at DEBUG (3) and others at INFO (4), then emit with Log.d either
         // way.
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             // Chunks stay under 4064 minus the tag length, e.g. a 20-char tag gives 4044-char
             // pieces, so logcat does not truncate a long line.
             Iterator<String> it = StringsKt.chunked(sb.toString(), 4064 - tag.length()).iterator();

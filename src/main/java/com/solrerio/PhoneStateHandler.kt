@@ -28,7 +28,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
     suspend fun onServiceStarted(intent: Intent, service: IncomingCallService): Boolean {
         var stateToSend: String
         val tag = TAG
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Log lines are split so each chunk plus the tag stays within 4064 characters.
             for (item in "onServiceStarted called".chunked(4064 - tag.length)) {
                 Log.i(tag, item)
@@ -40,7 +40,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
             == intent.action
         ) {
             val tag2 = TAG
-            if (Log.isLoggable(tag2, 4)) {
+            if (Log.isLoggable(tag2, Log.INFO)) {
                 for (item2 in "Ringer silenced. Remove caller info.".chunked(4064 - tag2.length)) {
                     Log.i(tag2, item2)
                 }
@@ -49,7 +49,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
             return true
         } else if (!isTelephonyIntent(intent)) {
             val tag3 = TAG
-            if (Log.isLoggable(tag3, 4)) {
+            if (Log.isLoggable(tag3, Log.INFO)) {
                 intent.toString()
                 for (item3 in ("Ignoring non-telephony intent:" + intent).chunked(4064 - tag3.length)) {
                     Log.i(tag3, item3)
@@ -76,14 +76,14 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
             // processed again.
             if (state != prevState || state != TelephonyManager.EXTRA_STATE_IDLE) {
                 val tag4 = TAG
-                if (Log.isLoggable(tag4, 4)) {
+                if (Log.isLoggable(tag4, Log.INFO)) {
                     val extras = intent.extras
                     for (item4 in ("intent.extras: " + (if (extras != null) BundleFormatter.format(extras) else null)).chunked(4064 - tag4.length)) {
                         Log.i(tag4, item4)
                     }
                 }
                 val tag5 = TAG
-                if (Log.isLoggable(tag5, 4)) {
+                if (Log.isLoggable(tag5, Log.INFO)) {
                     for (item5 in ("" + prevState + " -> " + state + " : number=" + number).chunked(4064 - tag5.length)) {
                         Log.i(tag5, item5)
                     }
@@ -95,7 +95,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                     if (context.checkSelfPermission("android.permission.READ_CALL_LOG") == 0) {
                         if (number.length == 0 && !droppedRinging) {
                             val tag6 = TAG
-                            if (Log.isLoggable(tag6, 4)) {
+                            if (Log.isLoggable(tag6, Log.INFO)) {
                                 for (item6 in "two ringing states, drop the one with no phone number set".chunked(4064 - tag6.length)) {
                                     Log.i(tag6, item6)
                                 }
@@ -109,7 +109,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                     // one.
                     if (prevState == TelephonyManager.EXTRA_STATE_OFFHOOK) {
                         val tag7 = TAG
-                        if (Log.isLoggable(tag7, 4)) {
+                        if (Log.isLoggable(tag7, Log.INFO)) {
                             for (item7 in (
                                 "Multiple calls possibly active. Any attempts to " +
                                         "end call will be ignored as only OFFHOOK" +
@@ -119,7 +119,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                             }
                         }
                         val tag8 = TAG
-                        if (Log.isLoggable(tag8, 4)) {
+                        if (Log.isLoggable(tag8, Log.INFO)) {
                             for (item8 in "set multiple calls active".chunked(4064 - tag8.length)) {
                                 Log.i(tag8, item8)
                             }
@@ -135,7 +135,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                 callClient.notifyCallEnded()
                 if (state == TelephonyManager.EXTRA_STATE_IDLE) {
                     val tag9 = TAG
-                    if (Log.isLoggable(tag9, 4)) {
+                    if (Log.isLoggable(tag9, Log.INFO)) {
                         for (item9 in "multiple calls no longer active".chunked(4064 - tag9.length)) {
                             Log.i(tag9, item9)
                         }
@@ -152,7 +152,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                 return true
             }
             val tag10 = TAG
-            if (Log.isLoggable(tag10, 4)) {
+            if (Log.isLoggable(tag10, Log.INFO)) {
                 for (item10 in "state & prevState: $state, ignored".chunked(4064 - tag10.length)) {
                     Log.i(tag10, item10)
                 }

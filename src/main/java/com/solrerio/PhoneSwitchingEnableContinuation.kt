@@ -8,7 +8,7 @@ class PhoneSwitchingEnableContinuation(private val receiver: PhoneSwitchingRecei
     override suspend fun invoke(scope: CoroutineScope) {
         if (!receiver.getPhoneSwitchingConfiguration().isAutoTriggerOnPhoneRestore()) {
             val tag = PhoneSwitchingReceiver.getTag()
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 for (chunk in "Aborting watch transfer, PhoneSwitchingConfiguration.autoTriggerOnPhoneRestore=false".chunked(4064 - tag.length)) {
                     Log.i(tag, chunk)
                 }
@@ -23,14 +23,14 @@ class PhoneSwitchingEnableContinuation(private val receiver: PhoneSwitchingRecei
             val enableResult = watch.phoneSwitching.setEnabled(receiver.getPhoneSwitchingConfiguration().isAutoTriggerOnPhoneRestore())
             if (enableResult.isSuccess()) {
                 val tag2 = PhoneSwitchingReceiver.getTag()
-                if (Log.isLoggable(tag2, 4)) {
+                if (Log.isLoggable(tag2, Log.INFO)) {
                     for (chunk in "Phone switching enabled success".chunked(4064 - tag2.length)) {
                         Log.i(tag2, chunk)
                     }
                 }
             } else {
                 val tag3 = PhoneSwitchingReceiver.getTag()
-                if (Log.isLoggable(tag3, 4)) {
+                if (Log.isLoggable(tag3, Log.INFO)) {
                     for (chunk in "Phone switching enabled failed, enableResult=".plus(enableResult.toString()).chunked(4064 - tag3.length)) {
                         Log.i(tag3, chunk)
                     }

@@ -70,7 +70,7 @@ public final class PhoneSwitchingReceiver extends BroadcastReceiver {
                 // silently ignored once injection is done.
                 if (Intrinsics.areEqual(intent.getAction(), "com.google.android.gms.SOURCE_D2D_TRANSFER_FINISHED")) {
                     String str = TAG;
-                    if (Log.isLoggable(str, ResourceNames.isUserBuild() ? 3 : 4)) {
+                    if (Log.isLoggable(str, ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                         for (String str2 : StringsKt.chunked("Received SOURCE_TRANSFER_FINISHED", 4064 - str.length())) {
                             Log.d(str, str2);
                         }

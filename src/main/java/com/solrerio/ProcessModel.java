@@ -24,7 +24,7 @@ public final class ProcessModel {
 
     public final void startPersistentProcess() {
         String str = TAG;
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             Iterator<String> it = StringsKt.chunked("Initializing persistent process", 4064 - str.length()).iterator();
             while (it.hasNext()) {
                 Log.i(str, it.next());

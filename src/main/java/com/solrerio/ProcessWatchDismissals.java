@@ -68,7 +68,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements Funct
         // ignored.
         if (Intrinsics.areEqual(this.$uri.getAuthority(), nodeId)) {
             String str = DismissalSyncerLog.getTag();
-            if (LogUtils.isDebugLoggingEnabled() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+            if (LogUtils.isDebugLoggingEnabled() ? Log.isLoggable(str, Log.DEBUG) : Log.isLoggable(str, Log.INFO)) {
                 // Log lines are split into chunks that fit the logcat limit.
                 Iterator<String> it = StringsKt.chunked("Ignored local node event, phoneNodeId: ".concat(String.valueOf(nodeId)), 4064 - str.length()).iterator();
                 while (it.hasNext()) {
@@ -101,7 +101,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements Funct
         }
         List notifications = WatchDismissalSyncer.findNotifications(this.this$0, lastPathSegment);
         String str2 = DismissalSyncerLog.getTag();
-        if (LogUtils.isDebugLoggingEnabled() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+        if (LogUtils.isDebugLoggingEnabled() ? Log.isLoggable(str2, Log.DEBUG) : Log.isLoggable(str2, Log.INFO)) {
             Iterator<String> it2 = StringsKt.chunked("Received " + arrayList.size() + " dismissal ids from watch.", 4064 - str2.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(str2, it2.next());
@@ -125,7 +125,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements Funct
             String str4 = DismissalSyncerLog.getTag();
             // This message checks the debug level only, unlike the earlier ones that may fall back
             // to info.
-            if (Log.isLoggable(str4, 3)) {
+            if (Log.isLoggable(str4, Log.DEBUG)) {
                 Iterator<String> it3 = StringsKt.chunked("Cancelling notification from watch with dismissal id " + next.getDismissalId() + ".", 4064 - str4.length()).iterator();
                 while (it3.hasNext()) {
                     Log.d(str4, it3.next());

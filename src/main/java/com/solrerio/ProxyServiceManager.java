@@ -121,7 +121,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case STOPPING:
                     String[] tags = ProxyLogTags.getTags();
                     String str = tags[0];
-                    if (LogUtils.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str, Log.DEBUG) : Log.isLoggable(str, Log.INFO)) {
                         List<String> chunk = StringsKt.chunked("...proxy stopped.", ((4064 - tags[1].length()) - 1) - tags[0].length());
                         int size = chunk.size();
                         while (i < size) {
@@ -133,7 +133,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case STOPPED:
                 case STARTED:
                     String[] tags2 = ProxyLogTags.getTags();
-                    if (Log.isLoggable(tags2[0], 5)) {
+                    if (Log.isLoggable(tags2[0], Log.WARN)) {
                         List<String> chunk2 = StringsKt.chunked("Unexpected state while stopping: " + previousState, ((4064 - tags2[1].length()) - 1) - tags2[0].length());
                         int size2 = chunk2.size();
                         while (i < size2) {
@@ -145,7 +145,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case RESTARTING:
                     String[] tags3 = ProxyLogTags.getTags();
                     String str2 = tags3[0];
-                    if (LogUtils.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str2, Log.DEBUG) : Log.isLoggable(str2, Log.INFO)) {
                         List<String> chunk3 = StringsKt.chunked("...restarting proxy...", ((4064 - tags3[1].length()) - 1) - tags3[0].length());
                         int size3 = chunk3.size();
                         while (i < size3) {
@@ -176,7 +176,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case STOPPED:
                     String[] tags = ProxyLogTags.getTags();
                     String str = tags[0];
-                    if (LogUtils.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str, Log.DEBUG) : Log.isLoggable(str, Log.INFO)) {
                         List<String> chunk = StringsKt.chunked("Starting proxy...", ((4064 - tags[1].length()) - 1) - tags[0].length());
                         int size = chunk.size();
                         while (i < size) {
@@ -201,7 +201,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case STARTED:
                     String[] tags2 = ProxyLogTags.getTags();
                     String str2 = tags2[0];
-                    if (LogUtils.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str2, Log.DEBUG) : Log.isLoggable(str2, Log.INFO)) {
                         List<String> chunk2 = StringsKt.chunked("Already started.", ((4064 - tags2[1].length()) - 1) - tags2[0].length());
                         int size2 = chunk2.size();
                         while (i < size2) {
@@ -214,7 +214,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case RESTARTING:
                     String[] tags3 = ProxyLogTags.getTags();
                     String str3 = tags3[0];
-                    if (LogUtils.isUserBuild() ? Log.isLoggable(str3, 3) : Log.isLoggable(str3, 4)) {
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str3, Log.DEBUG) : Log.isLoggable(str3, Log.INFO)) {
                         List<String> chunk3 = StringsKt.chunked("Waiting to restart.", ((4064 - tags3[1].length()) - 1) - tags3[0].length());
                         int size3 = chunk3.size();
                         while (i < size3) {
@@ -227,7 +227,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case STOPPING:
                     String[] tags4 = ProxyLogTags.getTags();
                     String str4 = tags4[0];
-                    if (LogUtils.isUserBuild() ? Log.isLoggable(str4, 3) : Log.isLoggable(str4, 4)) {
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str4, Log.DEBUG) : Log.isLoggable(str4, Log.INFO)) {
                         List<String> chunk4 = StringsKt.chunked("Triggering proxy restart...", ((4064 - tags4[1].length()) - 1) - tags4[0].length());
                         int size4 = chunk4.size();
                         while (i < size4) {
@@ -263,7 +263,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                     CompletableJob job = this.proxyJob;
                     if (job == null) {
                         String[] tags = ProxyLogTags.getTags();
-                        if (Log.isLoggable(tags[0], 5)) {
+                        if (Log.isLoggable(tags[0], Log.WARN)) {
                             List<String> chunk = StringsKt.chunked("Proxy started, but no job present! Proxy stopped.", ((4064 - tags[1].length()) - 1) - tags[0].length());
                             int size = chunk.size();
                             while (i < size) {
@@ -276,7 +276,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                     } else {
                         String[] tags2 = ProxyLogTags.getTags();
                         String str = tags2[0];
-                        if (LogUtils.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+                        if (LogUtils.isUserBuild() ? Log.isLoggable(str, Log.DEBUG) : Log.isLoggable(str, Log.INFO)) {
                             List<String> chunk2 = StringsKt.chunked("Stopping proxy...", ((4064 - tags2[1].length()) - 1) - tags2[0].length());
                             int size2 = chunk2.size();
                             while (i < size2) {
@@ -291,7 +291,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case STOPPING:
                     String[] tags3 = ProxyLogTags.getTags();
                     String str2 = tags3[0];
-                    if (LogUtils.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str2, Log.DEBUG) : Log.isLoggable(str2, Log.INFO)) {
                         List<String> chunk3 = StringsKt.chunked("Already stopping.", ((4064 - tags3[1].length()) - 1) - tags3[0].length());
                         int size3 = chunk3.size();
                         while (i < size3) {
@@ -304,7 +304,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case STOPPED:
                     String[] tags4 = ProxyLogTags.getTags();
                     String str3 = tags4[0];
-                    if (LogUtils.isUserBuild() ? Log.isLoggable(str3, 3) : Log.isLoggable(str3, 4)) {
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str3, Log.DEBUG) : Log.isLoggable(str3, Log.INFO)) {
                         List<String> chunk4 = StringsKt.chunked("Already stopped.", ((4064 - tags4[1].length()) - 1) - tags4[0].length());
                         int size4 = chunk4.size();
                         while (i < size4) {
@@ -317,7 +317,7 @@ public final class ProxyServiceManager implements ProxyServiceLifecycle {
                 case RESTARTING:
                     String[] tags5 = ProxyLogTags.getTags();
                     String str4 = tags5[0];
-                    if (LogUtils.isUserBuild() ? Log.isLoggable(str4, 3) : Log.isLoggable(str4, 4)) {
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str4, Log.DEBUG) : Log.isLoggable(str4, Log.INFO)) {
                         List<String> chunk5 = StringsKt.chunked("Proxy already stopping; canceling restart.", ((4064 - tags5[1].length()) - 1) - tags5[0].length());
                         int size5 = chunk5.size();
                         while (i < size5) {

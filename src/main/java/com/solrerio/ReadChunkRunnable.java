@@ -56,7 +56,7 @@ public final class ReadChunkRunnable extends SuspendLambda implements Function2<
             boolean userBuild = LogUtils.isUserBuild();
             // User builds need DEBUG (3) to be loggable and other builds INFO (4); the output
             // always goes through Log.d.
-            if (Log.isLoggable(tag, userBuild ? 3 : 4)) {
+            if (Log.isLoggable(tag, userBuild ? Log.DEBUG : Log.INFO)) {
                 // The chunk length shrinks with the tag, so tag plus text stays within 4064
                 // characters. For example, a 20-character tag gives 4044-character chunks.
                 Iterator<String> it = StringsKt.chunked("Parsed " + LengthPrefixedProtoReader.getMessageLength(this.reader) + " bytes", 4064 - tag.length()).iterator();
@@ -67,7 +67,7 @@ public final class ReadChunkRunnable extends SuspendLambda implements Function2<
         } else {
             String tag2 = LengthPrefixedProtoReader.getTag();
             // Level 5 is WARN.
-            if (Log.isLoggable(tag2, 5)) {
+            if (Log.isLoggable(tag2, Log.WARN)) {
                 Iterator<String> it2 = StringsKt.chunked("reader already closed", 4064 - tag2.length()).iterator();
                 while (it2.hasNext()) {
                     Log.w(tag2, it2.next());

@@ -83,7 +83,7 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
                     // without any network call.
                     if (esimDeviceInfo == null || !this.manager.isValidData(esimDeviceInfo)) {
                         String tag = EsimLogTags.getOdsaTag();
-                        if (Log.isLoggable(tag, 6)) {
+                        if (Log.isLoggable(tag, Log.ERROR)) {
                             Objects.toString(esimDeviceInfo);
                             String infoText = String.valueOf(esimDeviceInfo);
                             // Log messages are split into chunks so that tag plus text stay within
@@ -119,7 +119,7 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
             // A failed start stops the flow before any remove request goes out.
             if (obj != OdsaInitSuccess.INSTANCE) {
                 String tag = EsimLogTags.getOdsaTag();
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Iterator<String> it = StringsKt.chunked("refreshPushTokens aborted due to ODSA failure.", 4064 - tag.length()).iterator();
                     while (it.hasNext()) {
                         Log.e(tag, it.next());
@@ -143,7 +143,7 @@ public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.i
         if (response == null || response.getResultCode() != 1000) {
             String deviceId = this.deviceId;
             String tag = EsimLogTags.getOdsaTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 String valueOf = String.valueOf(deviceId);
                 int maxLength = 4064 - tag.length();
                 Iterator<String> it = StringsKt.chunked("Failed to refresh push token: " + valueOf, maxLength).iterator();

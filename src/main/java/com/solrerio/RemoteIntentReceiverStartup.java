@@ -32,7 +32,7 @@ public final class RemoteIntentReceiverStartup implements RemoteEventStartupTask
     @Override // com.solrerio.RemoteEventStartupTask
     public final void start() {
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Messages are split so each logged piece, including the tag, stays within 4064
             // characters.
             Iterator<String> iterator = StringsKt.chunked("Registering remote intent receiver", 4064 - tag.length()).iterator();

@@ -60,7 +60,7 @@ public final class RemoveConnectionStateListener extends SuspendLambda implement
         if (error != null) {
             Exception e = (Exception) error;
             String tag = LogTag.get();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> it = StringsKt.chunked("Could not remove OnConnectionStateChangeListener", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(tag, it.next(), e);

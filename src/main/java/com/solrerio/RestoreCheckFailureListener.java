@@ -13,7 +13,7 @@ public final class RestoreCheckFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        if (Log.isLoggable(TAG, 5)) {
+        if (Log.isLoggable(TAG, Log.WARN)) {
             Log.w(TAG, "isRestoreEnabled failed", e);
         }
     }

@@ -15,7 +15,7 @@ suspend fun <R> retryWithBackoff(
     // Retries stop once the delay grows past maxDelay, and the last failure is returned. A factor
     // of 1 or less with a positive delay never ends on failure.
     while (result.isFailure && delayMillis <= maxDelay) {
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
             val error = result.exceptionOrNull()
             val retryDelay = delayMillis
             // Split the message so that each line fits into a single log entry

@@ -18,7 +18,7 @@ public final class RouterCallbackImpl extends MediaRouter.SimpleCallback {
         String tag = MediaRemoteController.getTag();
         // Logging is checked at INFO (4), and the message is split so the tag plus each chunk
         // stays within 4064 characters.
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> it = StringsKt.chunked("onRouteVolumeChanged", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());

@@ -9,35 +9,35 @@ import android.util.Log;
 public final class RuntimeLogger {
     public static void logDebug(String str, String str2, Object obj) {
         String tagFor = tagFor(str);
-        if (Log.isLoggable(tagFor, 3)) {
+        if (Log.isLoggable(tagFor, Log.DEBUG)) {
             Log.d(tagFor, String.format(str2, obj));
         }
     }
 
     public static void logDebugArgs(String str, String str2, Object... objArr) {
         String tagFor = tagFor(str);
-        if (Log.isLoggable(tagFor, 3)) {
+        if (Log.isLoggable(tagFor, Log.DEBUG)) {
             Log.d(tagFor, String.format(str2, objArr));
         }
     }
 
     public static void logError(String str, String str2, Throwable th) {
         String tagFor = tagFor(str);
-        if (Log.isLoggable(tagFor, 6)) {
+        if (Log.isLoggable(tagFor, Log.ERROR)) {
             Log.e(tagFor, str2, th);
         }
     }
 
     public static void logInfo(String str, String str2, Object obj) {
         String tagFor = tagFor(str);
-        if (Log.isLoggable(tagFor, 4)) {
+        if (Log.isLoggable(tagFor, Log.INFO)) {
             Log.i(tagFor, String.format(str2, obj));
         }
     }
 
     public static void logWarning(String str, String str2, Object obj) {
         String tagFor = tagFor(str);
-        if (Log.isLoggable(tagFor, 5)) {
+        if (Log.isLoggable(tagFor, Log.WARN)) {
             Log.w(tagFor, String.format(str2, obj));
         }
     }

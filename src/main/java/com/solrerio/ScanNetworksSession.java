@@ -163,7 +163,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
                     // still appears in the list.
                     case SECURITY_UNKNOWN: {
                         String tag = WifiConnectionConstants.getTag();
-                        if (Log.isLoggable(tag, 5)) {
+                        if (Log.isLoggable(tag, Log.WARN)) {
                             // Messages are split into chunks below the log line limit, reduced by
                             // the tag length.
                             for (String str : StringsKt.chunked("Security unknown for access point: " + capabilityItem.getSsid(), 4064 - tag.length())) {
@@ -185,7 +185,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
             return arrayList;
         } catch (InvalidProtocolBufferException e) {
             String tag2 = WifiConnectionConstants.getTag();
-            if (!Log.isLoggable(tag2, 5)) {
+            if (!Log.isLoggable(tag2, Log.WARN)) {
                 return null;
             }
             for (String str : StringsKt.chunked("Unable to parse access point result list proto", 4064 - tag2.length())) {
@@ -203,7 +203,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
         String tag = WifiConnectionConstants.getTag();
         // The threshold is debug on user builds and info otherwise, yet the message itself is
         // always written at debug.
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             for (String str : StringsKt.chunked("Stopping scanning networks.", 4064 - tag.length())) {
                 Log.d(tag, str);
             }
@@ -214,7 +214,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
             // stop message.
             if (Intrinsics.areEqual(this.scanStateMachine.getValue(), notScanning)) {
                 String tag2 = WifiConnectionConstants.getTag();
-                if (Log.isLoggable(tag2, 5)) {
+                if (Log.isLoggable(tag2, Log.WARN)) {
                     for (String str2 : StringsKt.chunked("Scanning state: NotScanning. No action required.", 4064 - tag2.length())) {
                         Log.w(tag2, str2);
                     }

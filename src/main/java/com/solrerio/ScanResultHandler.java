@@ -34,7 +34,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
             // other session work.
             synchronized (ScanNetworksSession.getLock(scanNetworksSession)) {
                 String tag = WifiConnectionConstants.getTag();
-                if (Log.isLoggable(tag, 5)) {
+                if (Log.isLoggable(tag, Log.WARN)) {
                     String str = "Failed to start scanning networks";
                     // Splits messages so each logged line, including the tag, fits within 4064
                     // characters.
@@ -51,7 +51,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         // On success, registers the scan result listener for the AP list path under the same lock.
         synchronized (ScanNetworksSession.getLock(scanNetworksSession2)) {
             String tag2 = WifiConnectionConstants.getTag();
-            if (Log.isLoggable(tag2, 4)) {
+            if (Log.isLoggable(tag2, Log.INFO)) {
                 String str3 = "Message sent for scanning networks";
                 for (String str4 : StringsKt.chunked(str3, 4064 - tag2.length())) {
                     Log.i(tag2, str4);

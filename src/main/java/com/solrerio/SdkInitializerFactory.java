@@ -22,7 +22,7 @@ public final class SdkInitializerFactory {
         if (ProcessModel.INSTANCE.isPersistentProcessActive()) {
             String str = TAG;
             // 4 is Log.INFO. Nothing is split or logged below that level.
-            if (Log.isLoggable(str, 4)) {
+            if (Log.isLoggable(str, Log.INFO)) {
                 // Each chunk is at most 4064 minus the tag length, so a 21-character tag gives
                 // 4043-character pieces.
                 for (String str2 : StringsKt.chunked("Using persistent process SDK initializer", 4064 - str.length())) {
@@ -32,7 +32,7 @@ public final class SdkInitializerFactory {
             bleSdkInitializer = new PersistentProcessSdkInitializer();
         } else {
             String str3 = TAG;
-            if (Log.isLoggable(str3, 4)) {
+            if (Log.isLoggable(str3, Log.INFO)) {
                 for (String str4 : StringsKt.chunked("Using application process SDK initializer", 4064 - str3.length())) {
                     Log.i(str3, str4);
                 }

@@ -23,7 +23,7 @@ public final class ServiceRegistrationListener implements OnCompleteListener {
         if (!task.isSuccessful()) {
             String prefix = pathPrefix;
             String tag = LiveListenerMessenger.getTAG$wear_companion_release();
-            boolean loggable = Log.isLoggable(tag, 5);
+            boolean loggable = Log.isLoggable(tag, Log.WARN);
             if (loggable) {
                 // Each chunk is kept short enough that tag plus message fits the log entry limit;
                 // a 4-character tag allows 4060 characters.

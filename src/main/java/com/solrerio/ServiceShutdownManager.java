@@ -88,7 +88,7 @@ public final class ServiceShutdownManager {
             String tag = NotifServiceConfig.getTag();
             // Level 3 is Log.DEBUG. With a 20-character tag, messages are split into
             // 4044-character pieces.
-            if (Log.isLoggable(tag, 3)) {
+            if (Log.isLoggable(tag, Log.DEBUG)) {
                 // Long messages are split so each line fits logcat's entry size.
                 Iterator<String> it = StringsKt.chunked("Starting service shutdown manager", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
@@ -102,7 +102,7 @@ public final class ServiceShutdownManager {
             return;
         }
         String tag2 = NotifServiceConfig.getTag();
-        if (Log.isLoggable(tag2, 3)) {
+        if (Log.isLoggable(tag2, Log.DEBUG)) {
             Iterator<String> it2 = StringsKt.chunked("Not starting service shutdown manager. Already running", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(tag2, it2.next());
@@ -112,7 +112,7 @@ public final class ServiceShutdownManager {
 
     public final void shutDownWithoutWatch() {
         String tag = NotifServiceConfig.getTag();
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Iterator<String> it = StringsKt.chunked("No watch paired, shutting down notification listener", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.d(tag, it.next());
@@ -124,7 +124,7 @@ public final class ServiceShutdownManager {
         if (!(instance != null && instance.unbindListener())) {
             String tag2 = NotifServiceConfig.getTag();
             // Level 6 is Log.ERROR.
-            if (Log.isLoggable(tag2, 6)) {
+            if (Log.isLoggable(tag2, Log.ERROR)) {
                 Iterator<String> it2 = StringsKt.chunked("Failed to unbind notification listener", 4064 - tag2.length()).iterator();
                 while (it2.hasNext()) {
                     Log.e(tag2, it2.next());

@@ -34,7 +34,7 @@ public final class ServiceStartTimeoutCoroutine extends SuspendLambda implements
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         String tag = PersistentServiceConfig.logTag();
-        if (Log.isLoggable(tag, 6)) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
             Iterator<String> iterator = StringsKt.chunked("Timed out trying to start service", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.e(tag, iterator.next());

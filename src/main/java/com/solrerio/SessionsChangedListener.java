@@ -30,7 +30,7 @@ public final class SessionsChangedListener implements MediaSessionManager.OnActi
         if (controllers == null) {
             String tag = MediaControlsLog.getTag();
             // Level 4 is INFO, matching the Log.i calls below.
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 // the message is split into pieces that fit the log line limit
                 Iterator<String> it = StringsKt.chunked("onActiveSessionsChanged. Received null controller list. Defaulting to empty list.", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {

@@ -30,7 +30,7 @@ public final class SettingResultForwarder extends Lambda implements Function1 {
     public final void handleSettingResult(SettingResult settingResult) {
         String tag = SettingsLogTag.get();
         // Uses level 3 (DEBUG) on user builds and 4 (INFO) otherwise.
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             StringBuilder sb = new StringBuilder();
             sb.append("Received new settings result: ");
             sb.append(settingResult);

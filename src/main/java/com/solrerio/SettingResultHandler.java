@@ -29,7 +29,7 @@ public final class SettingResultHandler extends Lambda implements Function1 {
             String a = CallActionCompanion.getTag();
             // Warning is logged only when the tag allows level 5; either way the handler returns
             // without ending the call.
-            if (Log.isLoggable(a, 5)) {
+            if (Log.isLoggable(a, Log.WARN)) {
                 for (String str : StringsKt.chunked("SETTING_CALL_SYNC disabled", 4064 - a.length())) {
                     Log.w(a, str);
                 }

@@ -59,7 +59,7 @@ public final class SettingSubscriptionFlow extends SuspendLambda implements Func
             SettingSpec setting2 = this.setting;
             String tag = SettingsLogTag.get();
             // User builds log at debug level (3), other builds only at info level (4).
-            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                 // The message is logged in chunks of at most 4064 characters minus the tag length
                 for (String line : StringsKt.chunked("Subscribing to setting: " + setting2.getFeatureName() + ".", 4064 - tag.length())) {
                     Log.d(tag, line);

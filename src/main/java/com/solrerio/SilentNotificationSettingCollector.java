@@ -63,7 +63,7 @@ public final class SilentNotificationSettingCollector extends SuspendLambda impl
         String tag = SilentNotifFilterTags.getTag();
         // Level 4 is Log.INFO, matching Log.i below. Chunks leave room for the tag: with a
         // 10-character tag, each piece is at most 4054 characters.
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Log lines are limited in length, so long messages are split into chunks.
             Iterator<String> it = StringsKt.chunked("Block silent notifications setting changed: " + SilentNotificationFilterController.getBlockSilentNotifications(controller), 4064 - tag.length()).iterator();
             while (it.hasNext()) {

@@ -51,7 +51,7 @@ public final class SmsActionHandler implements com.google.android.gms.wearable.M
             sendSms(sourceNodeId, invocationId, intent);
         } else if (this.context.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
             String tag = SmsActionHandlerTags.getTag();
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 intent.toString();
                 Iterator<String> iterator = StringsKt.chunked("No Activity for intent: ".concat(intent.toString()),
                         4064 - tag.length()).iterator();
@@ -62,7 +62,7 @@ public final class SmsActionHandler implements com.google.android.gms.wearable.M
             sendResultToNode(sourceNodeId, invocationId, -1, false);
         } else {
             String tag = SmsActionHandlerTags.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 intent.toString();
                 Iterator<String> iterator = StringsKt.chunked("Starting Activity with intent: ".concat(intent.toString()),
                         4064 - tag.length()).iterator();
@@ -91,7 +91,7 @@ public final class SmsActionHandler implements com.google.android.gms.wearable.M
             return;
         }
         String tag = SmsActionHandlerTags.getTag();
-        if (Log.isLoggable(tag, 6)) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
             String path = String.valueOf(messageEvent.getPath());
             int chunkSize = 4064 - tag.length();
             Iterator<String> iterator = StringsKt.chunked("Unknown message event path: ".concat(path), chunkSize).iterator();
@@ -103,7 +103,7 @@ public final class SmsActionHandler implements com.google.android.gms.wearable.M
 
     public final void sendResultToNode(String nodeId, String invocationId, int resultCode, boolean successful) {
         String tag = SmsActionHandlerTags.getTag();
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("Send result to " + nodeId + ", successful: " + successful, 4064 - tag.length())
                     .iterator();
             while (iterator.hasNext()) {
@@ -125,7 +125,7 @@ public final class SmsActionHandler implements com.google.android.gms.wearable.M
 
     public final void sendSms(String nodeId, String invocationId, Intent intent) {
         String tag = SmsActionHandlerTags.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Objects.toString(intent);
             Iterator<String> iterator = StringsKt.chunked("Sending SMS: ".concat(intent.toString()), 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {

@@ -56,7 +56,7 @@ public final class StopCalendarDataRefreshContinuation extends SuspendLambda imp
                 }
             } else {
                 String tag = CalSyncLogTags.getTag();
-                if (Log.isLoggable(tag, 4)) {
+                if (Log.isLoggable(tag, Log.INFO)) {
                     for (String str : StringsKt.chunked("Cancelling calendar sync.", 4064 - tag.length())) {
                         Log.i(tag, str);
                     }
@@ -103,7 +103,7 @@ public final class StopCalendarDataRefreshContinuation extends SuspendLambda imp
                 }
             }
             String tag2 = CalSyncLogTags.getTag();
-            if (Log.isLoggable(tag2, 4)) {
+            if (Log.isLoggable(tag2, Log.INFO)) {
                 for (String str2 : StringsKt.chunked("Deleting calendar events.", 4064 - tag2.length())) {
                     Log.i(tag2, str2);
                 }

@@ -52,7 +52,7 @@ public final class StopDtmfToneJob extends SuspendLambda implements Function2<Ob
             // TelecomCallProxy.getTimeout.
             this.this$0.getTelecomCall().playDtmfTone(c);
             String tag = TelecomCallLogTags.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> it = StringsKt.chunked("Scheduling stopDtmfTone after " + TelecomCallProxy.getTimeout() + " milliseconds", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());

@@ -55,7 +55,7 @@ public final class StopEditingJob extends SuspendLambda implements Function2<Obj
                 EndSessionResult abortResult = (EndSessionResult) obj;
                 if (abortResult != EndSessionResult.COMMITTED) {
                     String tag = LiveWatchFaceEditorKt.getTag();
-                    if (Log.isLoggable(tag, 6)) {
+                    if (Log.isLoggable(tag, Log.ERROR)) {
                         // Each log line is split so it, together with the tag, stays within 4064
                         // characters, e.g. a 20 character tag gives 4044 character chunks.
                         Iterator<String> it = StringsKt.chunked("Save failed with status. " + abortResult, 4064 - tag.length()).iterator();
@@ -72,7 +72,7 @@ public final class StopEditingJob extends SuspendLambda implements Function2<Obj
                 EndSessionResult abortResult2 = (EndSessionResult) obj;
                 if (abortResult2 == EndSessionResult.NO_SESSION_IN_PROGRESS) {
                     String tag2 = LiveWatchFaceEditorKt.getTag();
-                    if (Log.isLoggable(tag2, 6)) {
+                    if (Log.isLoggable(tag2, Log.ERROR)) {
                         Iterator<String> it2 = StringsKt.chunked("Attempted to abort session when no session in progress.", 4064 - tag2.length()).iterator();
                         while (it2.hasNext()) {
                             Log.e(tag2, it2.next());
@@ -88,7 +88,7 @@ public final class StopEditingJob extends SuspendLambda implements Function2<Obj
             String tag3 = LiveWatchFaceEditorKt.getTag();
             // User builds log this at DEBUG level and others at INFO level, so it stays visible in
             // non-user builds by default.
-            if (LogUtils.isUserBuild() ? Log.isLoggable(tag3, 3) : Log.isLoggable(tag3, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(tag3, Log.DEBUG) : Log.isLoggable(tag3, Log.INFO)) {
                 Iterator<String> it3 = StringsKt.chunked("Stopped editing, aborting an editing session.", 4064 - tag3.length()).iterator();
                 while (it3.hasNext()) {
                     Log.d(tag3, it3.next());
@@ -106,7 +106,7 @@ public final class StopEditingJob extends SuspendLambda implements Function2<Obj
             EndSessionResult abortResult22 = (EndSessionResult) abortResponse;
             if (abortResult22 == EndSessionResult.NO_SESSION_IN_PROGRESS) {
                 String tag5 = LiveWatchFaceEditorKt.getTag();
-                if (Log.isLoggable(tag5, 6)) {
+                if (Log.isLoggable(tag5, Log.ERROR)) {
                     Iterator<String> it5 = StringsKt.chunked("Attempted to abort session when no session in progress.", 4064 - tag5.length()).iterator();
                     while (it5.hasNext()) {
                         Log.e(tag5, it5.next());
@@ -122,7 +122,7 @@ public final class StopEditingJob extends SuspendLambda implements Function2<Obj
             // the current edits.
             ComplicationStates toProto = ComplicationStates.newBuilder().addAllComplicationInfos(this.$editor.getComplications()).build();
             String tag4 = LiveWatchFaceEditorKt.getTag();
-            if (LogUtils.isUserBuild() ? Log.isLoggable(tag4, 3) : Log.isLoggable(tag4, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(tag4, Log.DEBUG) : Log.isLoggable(tag4, Log.INFO)) {
                 Iterator<String> it4 = StringsKt.chunked("Stopped editing, ending (and saving) an editing session.", 4064 - tag4.length()).iterator();
                 while (it4.hasNext()) {
                     Log.d(tag4, it4.next());
@@ -138,7 +138,7 @@ public final class StopEditingJob extends SuspendLambda implements Function2<Obj
             EndSessionResult abortResult3 = (EndSessionResult) a;
             if (abortResult3 != EndSessionResult.COMMITTED) {
                 String tag6 = LiveWatchFaceEditorKt.getTag();
-                if (Log.isLoggable(tag6, 6)) {
+                if (Log.isLoggable(tag6, Log.ERROR)) {
                     Iterator<String> it6 = StringsKt.chunked("Save failed with status. " + abortResult3, 4064 - tag6.length()).iterator();
                     while (it6.hasNext()) {
                         Log.e(tag6, it6.next());

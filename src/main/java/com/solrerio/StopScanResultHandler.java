@@ -28,7 +28,7 @@ public final class StopScanResultHandler extends Lambda implements Function1 {
         // is loggable for the tag.
         if (!bondResult.isSuccess()) {
             String tag = WifiConnectionConstants.getTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 // Split the message so each piece fits the log entry size limit
                 List<String> chunk = StringsKt.chunked("Failed to stop scanning networks", 4064 - tag.length());
                 for (String str : chunk) {

@@ -46,7 +46,7 @@ public final class SuspendedNotificationFilter implements SuspendedAppsModel {
                 // A key with no ranking stays tracked and is checked again on the next call.
                 if (!rankingMap.getRanking(key, ranking)) {
                     String tag = NotificationListenerLog.tag();
-                    if (Log.isLoggable(tag, 5)) {
+                    if (Log.isLoggable(tag, Log.WARN)) {
                         // Split into chunks of at most 4064 minus the tag length characters so
                         // that no log line is cut off.
                         for (String line : StringsKt.chunked("Ranking unavailable for suspended notification key " + key, 4064 - tag.length())) {
@@ -55,7 +55,7 @@ public final class SuspendedNotificationFilter implements SuspendedAppsModel {
                     }
                 } else if (!ranking.isSuspended()) {
                     String tag = NotificationListenerLog.tag();
-                    if (Log.isLoggable(tag, 4)) {
+                    if (Log.isLoggable(tag, Log.INFO)) {
                         for (String line : StringsKt.chunked("Resuming previously suspended notification key " + key, 4064 - tag.length())) {
                             Log.i(tag, line);
                         }
@@ -77,7 +77,7 @@ public final class SuspendedNotificationFilter implements SuspendedAppsModel {
         if (Intrinsics.areEqual(rankingMap != null ? Boolean.valueOf(rankingMap.getRanking(statusBarNotification.getKey(), ranking)) : null, Boolean.TRUE)) {
             if (ranking.isSuspended()) {
                 String tag = NotificationListenerLog.tag();
-                if (Log.isLoggable(tag, 4)) {
+                if (Log.isLoggable(tag, Log.INFO)) {
                     Iterator<String> it = StringsKt.chunked("Blocking notification " + statusBarNotification.getKey() + " due to focus mode", 4064 - tag.length()).iterator();
                     while (it.hasNext()) {
                         Log.i(tag, it.next());

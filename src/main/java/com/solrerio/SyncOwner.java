@@ -70,7 +70,7 @@ public final class SyncOwner implements PushConnector {
     public final void handleMessage(String message) {
         Intrinsics.checkNotNullParameter("", "message");
         String[] tags = PushConnectorLogTags.getTags();
-        if (Log.isLoggable(tags[0], 4)) {
+        if (Log.isLoggable(tags[0], Log.INFO)) {
             // Split the message so each logcat line stays within the size limit.
             for (String chunk : StringsKt.chunked("Push notification ", 4064 - tags[1].length() - 1 - tags[0].length())) {
                 String line = tags[1] + " " + chunk;
@@ -93,7 +93,7 @@ public final class SyncOwner implements PushConnector {
     @Override
     public final void handleNewToken() {
         String[] tags = PushConnectorLogTags.getTags();
-        if (Log.isLoggable(tags[0], 3)) {
+        if (Log.isLoggable(tags[0], Log.DEBUG)) {
             for (String chunk : StringsKt.chunked("refresh push tokens", 4064 - tags[1].length() - 1 - tags[0].length())) {
                 String line = tags[1] + " " + chunk;
                 Log.d(tags[0], line);

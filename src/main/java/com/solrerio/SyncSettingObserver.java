@@ -36,7 +36,7 @@ public final class SyncSettingObserver extends Lambda implements Function1 {
         boolean enabled;
         if (settingResult.isAbsent() && !settingResult.isError() && (settingSpec = SyncApi.SETTING_CALL_SYNC).getFallbackValue() != null) {
             String tag = BridgingInCallTag.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Object fallbackValue = settingSpec.getFallbackValue();
                 Objects.toString(fallbackValue);
                 String fallbackText = String.valueOf(fallbackValue);
@@ -65,7 +65,7 @@ public final class SyncSettingObserver extends Lambda implements Function1 {
         if (!Intrinsics.areEqual(BridgingInCallService.isSyncEnabled(this.owner), enabled)) {
             BridgingInCallService monitor = this.owner;
             String tag = BridgingInCallTag.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> lines = StringsKt.chunked("Setting changed, old: " + BridgingInCallService.isSyncEnabled(monitor) + ", new: " + enabled,
                         4064 - tag.length()).iterator();
                 while (lines.hasNext()) {

@@ -82,7 +82,7 @@ public final class SystemLicensesFetcher extends SuspendLambda implements Functi
             if (errorValue != null) {
                 Unit unit = (Unit) errorValue;
                 String tag = LicensesLogTag.getTag();
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Iterator<String> it = StringsKt.chunked("Failed to fetch licenses index", 4064 - tag.length()).iterator();
                     while (it.hasNext()) {
                         Log.e(tag, it.next());
@@ -98,7 +98,7 @@ public final class SystemLicensesFetcher extends SuspendLambda implements Functi
             }
             ClientDataItem licensesIndex = (ClientDataItem) result;
             String tag2 = LicensesLogTag.getTag();
-            if (Log.isLoggable(tag2, 4)) {
+            if (Log.isLoggable(tag2, Log.INFO)) {
                 Iterator<String> it2 = StringsKt.chunked("Licenses index fetched.", 4064 - tag2.length()).iterator();
                 while (it2.hasNext()) {
                     Log.i(tag2, it2.next());

@@ -40,7 +40,7 @@ public final class TalkBackSetupListener implements StepChangedListener {
     public final void onStepChanged(SetupEngine.StepState change) {
         if (change.getLink() == null) {
             String tag = TalkBackSetupLog.tag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator =
                         StringsKt.chunked("Reset because setup completed", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -54,7 +54,7 @@ public final class TalkBackSetupListener implements StepChangedListener {
             touchExplorationListener = null;
         } else if (!setupState.getPendingRequests().contains(SetupCapability.TALKBACK_MISTRIGGER)) {
             String tag = TalkBackSetupLog.tag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator =
                         StringsKt.chunked("Skipped due to capability not supported", 4064 - tag.length())
                                 .iterator();
@@ -64,7 +64,7 @@ public final class TalkBackSetupListener implements StepChangedListener {
             }
         } else if (setupState.isNotificationsEnabled()) {
             String tag = TalkBackSetupLog.tag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator =
                         StringsKt.chunked("Skipped due to flag already set", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -73,7 +73,7 @@ public final class TalkBackSetupListener implements StepChangedListener {
             }
         } else if (touchExplorationListener != null) {
             String tag = TalkBackSetupLog.tag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator =
                         StringsKt.chunked("Skipped due to active listener", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -84,7 +84,7 @@ public final class TalkBackSetupListener implements StepChangedListener {
             boolean isTalkBackSettingsEnabled =
                     accessibilityManager.isEnabled() && accessibilityManager.isTouchExplorationEnabled();
             String tag = TalkBackSetupLog.tag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator =
                         StringsKt.chunked("isTalkBackSettingsEnabled: " + isTalkBackSettingsEnabled,
                                 4064 - tag.length()).iterator();
@@ -106,7 +106,7 @@ public final class TalkBackSetupListener implements StepChangedListener {
     @Override
     public final boolean appliesTo(Set setupSteps) {
         String tag = TalkBackSetupLog.tag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> iterator =
                     StringsKt.chunked("doesListenerApplyToThisSetupFlow: true", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {

@@ -40,7 +40,7 @@ public final class TelecomCallController implements LifecycleCallbacks {
     @Override
     public final void onStart() {
         String tag = CallActionCompanion.getTag();
-        if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+        if (LogUtils.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
             // Each chunk is at most 4064 minus the tag length, so tag plus message fit one log
             // line; a 10-character tag gives 4054-character chunks.
             for (String str : StringsKt.chunked("acceptRingingCall", 4064 - tag.length())) {
@@ -51,14 +51,14 @@ public final class TelecomCallController implements LifecycleCallbacks {
             // The telecom call is answered through reflection.
             TelecomManager.class.getMethod("acceptRingingCall", new Class[0]).invoke(this.telecomManager, new Object[0]);
             String tag2 = CallActionCompanion.getTag();
-            if (LogUtils.isUserBuild() ? Log.isLoggable(tag2, 3) : Log.isLoggable(tag2, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(tag2, Log.DEBUG) : Log.isLoggable(tag2, Log.INFO)) {
                 for (String str2 : StringsKt.chunked("Accept call success", 4064 - tag2.length())) {
                     Log.d(tag2, str2);
                 }
             }
         } catch (Exception e) {
             String tag3 = CallActionCompanion.getTag();
-            if (Log.isLoggable(tag3, 6)) {
+            if (Log.isLoggable(tag3, Log.ERROR)) {
                 for (String str3 : StringsKt.chunked("acceptRingingCall: exception during processing", 4064 - tag3.length())) {
                     Log.e(tag3, str3, e);
                 }
@@ -69,7 +69,7 @@ public final class TelecomCallController implements LifecycleCallbacks {
     @Override
     public final void onStop() {
         String tag = CallActionCompanion.getTag();
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             for (String str : StringsKt.chunked("silenceRinger", 4064 - tag.length())) {
                 Log.d(tag, str);
             }
@@ -85,14 +85,14 @@ public final class TelecomCallController implements LifecycleCallbacks {
             // The telecom call is ended through reflection.
             TelecomManager.class.getMethod("endCall", new Class[0]).invoke(this.telecomManager, new Object[0]);
             String tag = CallActionCompanion.getTag();
-            if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
                 for (String str : StringsKt.chunked("endCall success", 4064 - tag.length())) {
                     Log.d(tag, str);
                 }
             }
         } catch (Exception e) {
             String tag2 = CallActionCompanion.getTag();
-            if (Log.isLoggable(tag2, 6)) {
+            if (Log.isLoggable(tag2, Log.ERROR)) {
                 for (String str2 : StringsKt.chunked("endCall: exception during processing", 4064 - tag2.length())) {
                     Log.e(tag2, str2, e);
                 }

@@ -114,7 +114,7 @@ public final class TelecomCallProxy implements CallInfo {
     if (localDetails == null)
     {
       String localTag = TelecomCallLogTags.getTag();
-      if (Log.isLoggable(localTag, 5))
+      if (Log.isLoggable(localTag, Log.WARN))
       {
         String localCallId = callId;
         // Split the message so each log line stays under the logcat length limit
@@ -308,7 +308,7 @@ public final class TelecomCallProxy implements CallInfo {
     // result shows that the digit was dropped.
     Object localResult = CallBridgeTasksKt.trySendDtmf(dtmfChannel, paramChar);
     String localTag = TelecomCallLogTags.getTag();
-    if (Log.isLoggable(localTag, 4))
+    if (Log.isLoggable(localTag, Log.INFO))
     {
       Iterator<String> localIterator = StringsKt.chunked("sendDtmf: " + localResult, 4064 - localTag.length()).iterator();
       while (localIterator.hasNext()) {
@@ -451,7 +451,7 @@ public final class TelecomCallProxy implements CallInfo {
         else
         {
           String localTag = TelecomCallLogTags.getTag();
-          if (Log.isLoggable(localTag, 5))
+          if (Log.isLoggable(localTag, Log.WARN))
           {
             Iterator<String> localIterator = StringsKt.chunked("Failed to parcel extras: " + localRuntimeException, 4064 - localTag.length()).iterator();
             while (localIterator.hasNext()) {

@@ -81,7 +81,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
                 return arrayList;
             } catch (IllegalStateException e) {
                 String tag = TAG;
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Iterator<String> chunks = StringsKt.chunked("Telephony service not started in telephony supported phone", 4064 - tag.length()).iterator();
                     while (chunks.hasNext()) {
                         Log.e(tag, chunks.next(), e);
@@ -89,7 +89,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
                 }
             } catch (SecurityException e) {
                 String tag = TAG;
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Iterator<String> chunks = StringsKt.chunked("Permission to read emergency number is not granted yet", 4064 - tag.length()).iterator();
                     while (chunks.hasNext()) {
                         Log.e(tag, chunks.next(), e);
@@ -98,7 +98,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
             }
         } else {
             String tag = TAG;
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> chunks = StringsKt.chunked("Can not initiate emergency number sync", 4064 - tag.length()).iterator();
                 while (chunks.hasNext()) {
                     Log.w(tag, chunks.next());

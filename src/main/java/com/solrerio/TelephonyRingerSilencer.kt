@@ -13,7 +13,7 @@ class TelephonyRingerSilencer constructor(
         val result: Result<Void> = task.awaitResult()
         result.exceptionOrNull()?.let { error ->
             val exception = error as Exception
-            if (Log.isLoggable(TAG, 5)) {
+            if (Log.isLoggable(TAG, Log.WARN)) {
                 "Failed to silence ringer".chunked(4064 - TAG.length).forEach { line: String ->
                     Log.w(TAG, line, exception)
                 }

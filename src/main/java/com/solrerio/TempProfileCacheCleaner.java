@@ -32,7 +32,7 @@ public final class TempProfileCacheCleaner implements Runnable {
             for (EsimProfileCache esimProfileCache : arrayList) {
                 WatchProfileInfo esimProfile = this.cacheManager.toEsimProfile(esimProfileCache);
                 String setupTag = EsimLogTags.getSetupTag();
-                if (Log.isLoggable(setupTag, 4)) {
+                if (Log.isLoggable(setupTag, Log.INFO)) {
                     String valueOf = String.valueOf(esimProfileCache);
                     // Split the message so each log line stays under the logcat line limit.
                     int length = 4064 - setupTag.length();

@@ -17,7 +17,7 @@ public final class TileStateFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exception) {
         String tag = ActiveUnlockTags.getTag();
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
             for (String line : StringsKt.chunked("Failed to get the settings tile state: " + exception, 4064 - tag.length())) {
                 Log.w(tag, line);
             }

@@ -56,7 +56,7 @@ public final class TilesNodeMigratedCoroutine extends SuspendLambda implements F
                 String b = this.watchId;
                 String[] migrationTags = MigrationLogTags.getMigrationTags();
                 // Level 5 is warning; the message is built only if that level is enabled.
-                if (Log.isLoggable(migrationTags[0], 5)) {
+                if (Log.isLoggable(migrationTags[0], Log.WARN)) {
                     // 4064 leaves room for the second tag, the space separator and the tag, so
                     // each chunk fits one log entry.
                     int length = 4064 - migrationTags[1].length() - 1 - migrationTags[0].length();
@@ -66,7 +66,7 @@ public final class TilesNodeMigratedCoroutine extends SuspendLambda implements F
                 }
             } else {
                 String[] migrationTags3 = MigrationLogTags.getMigrationTags();
-                if (Log.isLoggable(migrationTags3[0], 4)) {
+                if (Log.isLoggable(migrationTags3[0], Log.INFO)) {
                     for (String str2 : StringsKt.chunked("Refreshing tiles on TilesModel", ((4064 - migrationTags3[1].length()) - 1) - migrationTags3[0].length())) {
                         Log.i(migrationTags3[0], migrationTags3[1] + ' ' + str2);
                     }

@@ -20,7 +20,7 @@ public final class TimeSyncInitiator implements RemoteEventStartupTask {
         String str = tag;
         // Chunks are built only when INFO logging is enabled for this tag. A 20-character tag
         // leaves 4044 characters per chunk.
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             // Split the message into chunks that fit into a single log line
             Iterator<String> it = StringsKt.chunked("Initiates time sync between phone and all connected nodes", 4064 - str.length()).iterator();
             while (it.hasNext()) {

@@ -54,7 +54,7 @@ public final class TimeZoneRpcSender extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
             String tag = TimeZoneLogTag.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 // Long messages are logged in chunks that fit a logcat line
                 Iterator<String> iterator = StringsKt.chunked("sendTimeZoneRpc", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -97,7 +97,7 @@ public final class TimeZoneRpcSender extends SuspendLambda implements Function2<
         // Only the data item write is checked; the message send result is not inspected.
         if (!((BondResult) obj).isSuccess()) {
             String tag = TimeZoneLogTag.getTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 Iterator<String> iterator = StringsKt.chunked("Error sending timezone data item", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());

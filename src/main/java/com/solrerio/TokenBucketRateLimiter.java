@@ -92,7 +92,7 @@ implements CountdownTimer {
             String tag = TAG;
             // Level 4 is INFO. The message is split so each log line stays under 4064 minus the
             // tag length.
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Token bucket was empty, now replenished", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());

@@ -31,7 +31,7 @@ public final class UninstallCleanupHandler extends Lambda implements Function1 {
         if (appUpdate.getUpdateType() == UpdateType.UNINSTALLED) {
             String tag = DismissalLog.tag();
             // Checks debug priority (3) on user builds and info priority (4) otherwise.
-            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                 // Each chunk plus the tag fits in 4064 characters; a 20-character tag gives chunks
                 // of 4044.
                 for (String str : StringsKt.chunked("Cleaning up dismissal data items on app uninstall", 4064 - tag.length())) {

@@ -28,7 +28,7 @@ public final class UsageReportingConsentInfo implements DeviceSettings {
         if (i == 1) {
             boolean optIn = this.usageReportingOptIn;
             String tag = ConsentManager.Companion.getTAG();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 // Splits the message into chunks of 4064 minus the tag length, so each Log.i line
                 // stays within that limit.
                 List<String> chunks = StringsKt.chunked("Overriding 'OPTIN_LOGGING' with phone's usage reporting opt-in: " + optIn, 4064 - tag.length());

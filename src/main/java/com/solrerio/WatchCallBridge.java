@@ -94,7 +94,7 @@ public final class WatchCallBridge implements CallClient {
     @Override // com.solrerio.CallClient
     public final void resetCallState() {
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "resetCallState";
             // Each log line is split into chunks of at most 4064 minus the tag length. For
             // example, a 20-character tag gives chunks of up to 4044 characters.
@@ -115,7 +115,7 @@ public final class WatchCallBridge implements CallClient {
     @Override // com.solrerio.CallClient
     public final void sendCallStateToWatch() {
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "sendCallStateToWatch";
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -141,7 +141,7 @@ public final class WatchCallBridge implements CallClient {
         // updateCall has any effect.
         if (!this.trackedCalls.containsKey(call.getCallId())) {
             String tag = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 String msg = "Can't update: no record of call with id " + call.getCallId() + ".";
                 int maxLength = 4064 - tag.length();
                 for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -158,7 +158,7 @@ public final class WatchCallBridge implements CallClient {
     @Override // com.solrerio.CallClient
     public final void sendSilenceRingerMessage() {
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "createSilenceRingerMessage";
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -176,7 +176,7 @@ public final class WatchCallBridge implements CallClient {
         Intrinsics.checkNotNullParameter(callId, "callId");
         Intrinsics.checkNotNullParameter(rejectReason, "rejectReason");
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "rejectCall";
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -190,7 +190,7 @@ public final class WatchCallBridge implements CallClient {
             return;
         }
         String tag2 = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag2, 5)) {
+        if (Log.isLoggable(tag2, Log.WARN)) {
             String msg2 = "trackedCalls does not contain id: " + callId;
             int maxLength2 = 4064 - tag2.length();
             for (String str2 : StringsKt.chunked(msg2, maxLength2)) {
@@ -209,7 +209,7 @@ public final class WatchCallBridge implements CallClient {
                 // its calls through Telecom anyway.
                 if (Intrinsics.areEqual(call.getCallingPackage(), this.telecomManager.getDefaultDialerPackage())) {
                     String tag = CallBridgeDefaults.getLogTag();
-                    if (Log.isLoggable(tag, 4)) {
+                    if (Log.isLoggable(tag, Log.INFO)) {
                         String msg = "Filtering call from the default dialer.";
                         int maxLength = 4064 - tag.length();
                         for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -226,7 +226,7 @@ public final class WatchCallBridge implements CallClient {
                     // is stale and is evicted, and the call is bridged.
                     if (this.calendar.getTimeInMillis() < num.longValue() + CallBridgeDefaults.getConnectionServiceFreshnessMillis()) {
                         String tag2 = CallBridgeDefaults.getLogTag();
-                        if (Log.isLoggable(tag2, 4)) {
+                        if (Log.isLoggable(tag2, Log.INFO)) {
                             String msg2 = "Filtering call from package " + call.getCallingPackage() + " as package has used ConnectionService recently.";
                             int maxLength2 = 4064 - tag2.length();
                             for (String str2 : StringsKt.chunked(msg2, maxLength2)) {
@@ -237,7 +237,7 @@ public final class WatchCallBridge implements CallClient {
                         return;
                     }
                     String tag3 = CallBridgeDefaults.getLogTag();
-                    if (Log.isLoggable(tag3, 4)) {
+                    if (Log.isLoggable(tag3, Log.INFO)) {
                         String msg3 = "Connection service for package " + call.getCallingPackage() + " is no longer fresh, removing from cache.";
                         int maxLength3 = 4064 - tag3.length();
                         for (String str3 : StringsKt.chunked(msg3, maxLength3)) {
@@ -257,7 +257,7 @@ public final class WatchCallBridge implements CallClient {
             // satisfied.
             if ((call.getCallState() == CallState.STATE_CONNECTING || call.getCallState() == CallState.STATE_DIALING) && this.userEndedOnWatch.getAndSet(false)) {
                 String tag4 = CallBridgeDefaults.getLogTag();
-                if (Log.isLoggable(tag4, 4)) {
+                if (Log.isLoggable(tag4, Log.INFO)) {
                     String msg4 = "disconnect the call immediately after added, user has ended it on watch side";
                     int maxLength4 = 4064 - tag4.length();
                     for (String str4 : StringsKt.chunked(msg4, maxLength4)) {
@@ -277,7 +277,7 @@ public final class WatchCallBridge implements CallClient {
     public final void sendDtmf(String callId, char code) {
         Intrinsics.checkNotNullParameter(callId, "callId");
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "sendDtmf";
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -287,7 +287,7 @@ public final class WatchCallBridge implements CallClient {
         // Only 0-9, A-D, * and # are accepted. Any other character is logged and ignored.
         if (StringsKt.indexOf("0123456789ABCD*#", code, 0, false) == -1) {
             String tag2 = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag2, 5)) {
+            if (Log.isLoggable(tag2, Log.WARN)) {
                 String msg2 = "sendDtmf with invalid code: " + code + '.';
                 int maxLength2 = 4064 - tag2.length();
                 for (String str2 : StringsKt.chunked(msg2, maxLength2)) {
@@ -303,7 +303,7 @@ public final class WatchCallBridge implements CallClient {
             return;
         }
         String tag3 = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag3, 5)) {
+        if (Log.isLoggable(tag3, Log.WARN)) {
             String msg3 = "trackedCalls does not contain id: " + callId;
             int maxLength3 = 4064 - tag3.length();
             for (String str3 : StringsKt.chunked(msg3, maxLength3)) {
@@ -319,7 +319,7 @@ public final class WatchCallBridge implements CallClient {
         // sends nothing.
         if (this.trackedCalls.remove(call.getCallId()) == null) {
             String tag = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 String msg = "Can't remove: no record of call with id " + call.getCallId() + ".";
                 int maxLength = 4064 - tag.length();
                 for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -340,7 +340,7 @@ public final class WatchCallBridge implements CallClient {
         AudioStateMessage message = builder.build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Objects.toString(message);
             String msg = "createAudioStateMessage, audioState: " + message;
             int maxLength = 4064 - tag.length();
@@ -391,7 +391,7 @@ public final class WatchCallBridge implements CallClient {
                 return;
             default:
                 String tag = CallBridgeDefaults.getLogTag();
-                if (Log.isLoggable(tag, 5)) {
+                if (Log.isLoggable(tag, Log.WARN)) {
                     String msg = "action not supported: " + action.name();
                     int maxLength = 4064 - tag.length();
                     for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -419,7 +419,7 @@ public final class WatchCallBridge implements CallClient {
     @SuppressLint({"MissingPermission"})
     public final void answerForegroundCall() {
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "answerForegroundCall";
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -431,7 +431,7 @@ public final class WatchCallBridge implements CallClient {
             this.telecomManager.acceptRingingCall();
             Unit object = Unit.INSTANCE;
             String tag2 = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag2, 4)) {
+            if (Log.isLoggable(tag2, Log.INFO)) {
                 Objects.toString(object);
                 String msg2 = "acceptRingingCall success: " + object;
                 int maxLength2 = 4064 - tag2.length();
@@ -465,13 +465,13 @@ public final class WatchCallBridge implements CallClient {
                 if (call != null) {
                     call.answer();
                     String tag3 = CallBridgeDefaults.getLogTag();
-                    Log.isLoggable(tag3, 4);
+                    Log.isLoggable(tag3, Log.INFO);
                     return;
                 }
                 return;
             }
             String tag4 = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag4, 5)) {
+            if (Log.isLoggable(tag4, Log.WARN)) {
                 String msg3 = "More than one tracked ringing call, cannot answer call safely.";
                 int maxLength3 = 4064 - tag4.length();
                 for (String str3 : StringsKt.chunked(msg3, maxLength3)) {
@@ -488,7 +488,7 @@ public final class WatchCallBridge implements CallClient {
             return;
         }
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
             String msg = "trackedCalls does not contain id: " + id;
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -499,7 +499,7 @@ public final class WatchCallBridge implements CallClient {
 
     public final void disconnectCall(String id) {
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "disconnectCall";
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -513,7 +513,7 @@ public final class WatchCallBridge implements CallClient {
             return;
         }
         String tag2 = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag2, 4)) {
+        if (Log.isLoggable(tag2, Log.INFO)) {
             String msg2 = "found tracked call to disconnect " + id;
             int maxLength2 = 4064 - tag2.length();
             for (String str2 : StringsKt.chunked(msg2, maxLength2)) {
@@ -530,7 +530,7 @@ public final class WatchCallBridge implements CallClient {
             return;
         }
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 5)) {
+        if (Log.isLoggable(tag, Log.WARN)) {
             String msg = "trackedCalls does not contain id: " + id;
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -541,7 +541,7 @@ public final class WatchCallBridge implements CallClient {
 
     public final void holdCall(boolean hold, String id) {
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "hold: " + hold;
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -554,7 +554,7 @@ public final class WatchCallBridge implements CallClient {
             return;
         }
         String tag2 = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag2, 5)) {
+        if (Log.isLoggable(tag2, Log.WARN)) {
             String msg2 = "trackedCalls does not contain id: " + id;
             int maxLength2 = 4064 - tag2.length();
             for (String str2 : StringsKt.chunked(msg2, maxLength2)) {
@@ -565,7 +565,7 @@ public final class WatchCallBridge implements CallClient {
 
     public final void muteCall(boolean mute, String id) {
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "mute: " + mute;
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -578,7 +578,7 @@ public final class WatchCallBridge implements CallClient {
             return;
         }
         String tag2 = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag2, 5)) {
+        if (Log.isLoggable(tag2, Log.WARN)) {
             String msg2 = "trackedCalls does not contain id: " + id;
             int maxLength2 = 4064 - tag2.length();
             for (String str2 : StringsKt.chunked(msg2, maxLength2)) {
@@ -600,7 +600,7 @@ public final class WatchCallBridge implements CallClient {
         }
         for (CallInfo call : bridgedCalls) {
             String tag = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 String msg = "Removing notification bridged call from package " + packageName + " as package has used ConnectionService recently.";
                 int maxLength = 4064 - tag.length();
                 for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -617,7 +617,7 @@ public final class WatchCallBridge implements CallClient {
     public final void sendCallMessage(CallInfo call, boolean isBridged) {
         CallInfoMessage message = call.buildCallInfo(isBridged);
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Objects.toString(message);
             String msg = "createCallMessage, call: " + message;
             int maxLength = 4064 - tag.length();
@@ -636,7 +636,7 @@ public final class WatchCallBridge implements CallClient {
             return;
         }
         String tag2 = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag2, 4)) {
+        if (Log.isLoggable(tag2, Log.INFO)) {
             String msg2 = "User has ended call on watch already, stop sending invalid call status. ";
             int maxLength2 = 4064 - tag2.length();
             for (String str2 : StringsKt.chunked(msg2, maxLength2)) {
@@ -656,7 +656,7 @@ public final class WatchCallBridge implements CallClient {
         // Retry stops when retryCount reaches exactly 3. A count above 3 would not stop here.
         if (retryCount == 3) {
             String tag = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 String msg = "Failed to send message after " + 3 + " retries.";
                 int maxLength = 4064 - tag.length();
                 for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -671,7 +671,7 @@ public final class WatchCallBridge implements CallClient {
 
     public final void silenceRinger(String id) {
         String tag = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String msg = "silenceRinger";
             int maxLength = 4064 - tag.length();
             for (String str : StringsKt.chunked(msg, maxLength)) {
@@ -682,7 +682,7 @@ public final class WatchCallBridge implements CallClient {
         // check.
         if (id != null && !this.trackedCalls.containsKey(id)) {
             String tag2 = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag2, 5)) {
+            if (Log.isLoggable(tag2, Log.WARN)) {
                 String msg2 = "trackedCalls does not contain id: " + id;
                 int maxLength2 = 4064 - tag2.length();
                 for (String str2 : StringsKt.chunked(msg2, maxLength2)) {
@@ -704,7 +704,7 @@ public final class WatchCallBridge implements CallClient {
                 scheduleEndCall();
             }
             String tag = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 String msg = "endCall success: " + success;
                 int maxLength = 4064 - tag.length();
                 Iterator<String> it = StringsKt.chunked(msg, maxLength).iterator();
@@ -721,7 +721,7 @@ public final class WatchCallBridge implements CallClient {
         // With several tracked calls, it cannot pick one to end, so nothing is ended.
         if (calls.size() > 1) {
             String tag2 = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag2, 5)) {
+            if (Log.isLoggable(tag2, Log.WARN)) {
                 String msg2 = "More than one tracked call, cannot end call safely.";
                 int maxLength2 = 4064 - tag2.length();
                 for (String str : StringsKt.chunked(msg2, maxLength2)) {
@@ -736,7 +736,7 @@ public final class WatchCallBridge implements CallClient {
         // dialing.
         if (call == null) {
             String tag3 = CallBridgeDefaults.getLogTag();
-            if (Log.isLoggable(tag3, 5)) {
+            if (Log.isLoggable(tag3, Log.WARN)) {
                 String msg3 = "No tracked call to end, ending the next call.";
                 int maxLength3 = 4064 - tag3.length();
                 for (String str2 : StringsKt.chunked(msg3, maxLength3)) {
@@ -748,7 +748,7 @@ public final class WatchCallBridge implements CallClient {
         }
         call.disconnect();
         String tag4 = CallBridgeDefaults.getLogTag();
-        if (Log.isLoggable(tag4, 4)) {
+        if (Log.isLoggable(tag4, Log.INFO)) {
             String msg4 = "TelecomManager endCall not available, ended tracked call " + call.getCallId() + ".";
             int maxLength4 = 4064 - tag4.length();
             for (String str3 : StringsKt.chunked(msg4, maxLength4)) {

@@ -43,7 +43,7 @@ public final class WatchCallService implements MessageClient.OnMessageReceivedLi
     public final void onMessageReceived(MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         String tag = OutgoingCallLogTag.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             for (String line : StringsKt.chunked("onMessageReceived " + messageEvent, 4064 - tag.length())) {
                 Log.i(tag, line);
             }

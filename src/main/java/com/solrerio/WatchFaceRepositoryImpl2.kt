@@ -140,7 +140,7 @@ class WatchFaceRepositoryImpl2(
         val favoriteId = favoriteWatchFace.favoriteId
         if (!favoritesById.containsKey(favoriteId)) {
             val tag = LogTagProvider.tag()
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 "Tried to remove invalid favorite id ($favoriteId).".chunked(4064 - tag.length).forEach {
                     Log.w(tag, it)
                 }
@@ -181,7 +181,7 @@ class WatchFaceRepositoryImpl2(
         if (size2 != 0) {
             val tag = LogTagProvider.tag()
             // Level 4 is Log.INFO. Building the message costs nothing when that level is off.
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 "Removed $size2 favorites after watch face removal.".chunked(4064 - tag.length).forEach {
                     Log.i(tag, it)
                 }
@@ -217,7 +217,7 @@ class WatchFaceRepositoryImpl2(
 
     private fun onActiveWatchFaceChanged(info: ActiveWatchFaceInfo) {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Got active watch face changed to ${info.favoriteId}, ${info.componentName}".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -231,7 +231,7 @@ class WatchFaceRepositoryImpl2(
 
     private fun onFavoritesInfoChanged(info: FavoriteInfo) {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Got favorites info changed: $info".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -250,7 +250,7 @@ class WatchFaceRepositoryImpl2(
 
     fun onFavoriteDeleted(rank: Int) {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Got favorites data item deleted for favoriteId: $rank.".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -265,7 +265,7 @@ class WatchFaceRepositoryImpl2(
     private fun onFavoritesOrderChanged(ids: List<Int>) {
         this.favoriteIds = ids.toMutableList()
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Favorites list order changed to: $favoriteIds".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -275,7 +275,7 @@ class WatchFaceRepositoryImpl2(
 
     private fun onWatchFaceAddedOrChanged(id: Int, data: WatchFaceData) {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Got watch face added/changed with id: $id".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -285,7 +285,7 @@ class WatchFaceRepositoryImpl2(
 
     private fun onWatchFaceDeleted(id: Int) {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Got watch face deleted with id: $id".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -295,7 +295,7 @@ class WatchFaceRepositoryImpl2(
 
     private fun onFlavorDeleted(flavorName: String) {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Flavor deleted: $flavorName".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -322,7 +322,7 @@ class WatchFaceRepositoryImpl2(
 
     private fun updateFavoritesStream() {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             val favorites = getFavorites()
             "Updating favorites stream with list of size ${favorites.size}: ${favorites.map { it.displayName }}".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
@@ -337,7 +337,7 @@ class WatchFaceRepositoryImpl2(
         // tie-breaker within WatchFaceOrderComparator.
         val sortedWith = watchFaces.values.sortedWith(DisplayNameComparator(this)).sortedWith(WatchFaceOrderComparator(size))
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Updating watch faces stream with: $sortedWith".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -347,7 +347,7 @@ class WatchFaceRepositoryImpl2(
 
     private fun isRestricted(data: WatchFaceData): Boolean {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "isRestricted: ${data.isRestricted}".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -378,7 +378,7 @@ class WatchFaceRepositoryImpl2(
         val isRestricted = isRestricted(data)
         val watchFace = WatchFace(displayName, packageName, className, drawable, preview, recyclable, friendly, watchFaceConfig, companionAction, rank, promo, null, isRestricted, emptyList<Flavor>())
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Created WatchFace: $watchFace".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -388,14 +388,14 @@ class WatchFaceRepositoryImpl2(
 
     private suspend fun toCircularBitmap(bitmap: Bitmap): Bitmap {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "in maybeToCircularBitmap".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
         }
         val isCircular = screenInfo.await().isCircular
         val tag2 = LogTagProvider.tag()
-        if (Log.isLoggable(tag2, 4)) {
+        if (Log.isLoggable(tag2, Log.INFO)) {
             "isCircular $isCircular".chunked(4064 - tag2.length).forEach {
                 Log.i(tag2, it)
             }
@@ -407,7 +407,7 @@ class WatchFaceRepositoryImpl2(
         val favorite = getFavorites().find { it.favoriteId == this.activeWatchFaceId }
         if (favorite != null) {
             val tag = LogTagProvider.tag()
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 "Got active watch face in favorites.".chunked(4064 - tag.length).forEach {
                     Log.i(tag, it)
                 }
@@ -416,7 +416,7 @@ class WatchFaceRepositoryImpl2(
         }
         val tag = LogTagProvider.tag()
         // Level 6 is Log.ERROR. It is also reached while the active id is still null.
-        if (Log.isLoggable(tag, 6)) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
             "Unable to find active watch face in favorites: $activeWatchFaceName id=$activeWatchFaceId".chunked(4064 - tag.length).forEach {
                 Log.e(tag, it)
             }
@@ -426,7 +426,7 @@ class WatchFaceRepositoryImpl2(
 
     private suspend fun fetchAllWatchFaces() {
         val tag = LogTagProvider.tag()
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             "Getting all watch faces for $peerId".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
@@ -435,7 +435,7 @@ class WatchFaceRepositoryImpl2(
         // Any result other than success leaves all cached state unchanged.
         if (result !is SuccessResult) return
         val tag2 = LogTagProvider.tag()
-        if (Log.isLoggable(tag2, 4)) {
+        if (Log.isLoggable(tag2, Log.INFO)) {
             "Got SuccessResult for $peerId".chunked(4064 - tag2.length).forEach {
                 Log.i(tag2, it)
             }
@@ -466,7 +466,7 @@ class WatchFaceRepositoryImpl2(
         })
         favoriteIds = result.favoriteOrder.toMutableList()
         val tag3 = LogTagProvider.tag()
-        if (Log.isLoggable(tag3, 4)) {
+        if (Log.isLoggable(tag3, Log.INFO)) {
             "Favorites list order set to $favoriteIds".chunked(4064 - tag3.length).forEach {
                 Log.i(tag3, it)
             }
@@ -481,7 +481,7 @@ class WatchFaceRepositoryImpl2(
                 .mapValues { it.value as FavoriteWatchFace }
         )
         val tag4 = LogTagProvider.tag()
-        if (Log.isLoggable(tag4, 4)) {
+        if (Log.isLoggable(tag4, Log.INFO)) {
             "Favorite watch faces details: $favoritesById".chunked(4064 - tag4.length).forEach {
                 Log.i(tag4, it)
             }
@@ -508,7 +508,7 @@ class WatchFaceRepositoryImpl2(
         val tag = LogTagProvider.tag()
         // 3 is Log.DEBUG and 4 is Log.INFO. Debug logging lowers the threshold so this message can
         // appear.
-        if (Log.isLoggable(tag, if (LogUtils.isDebugLoggingEnabled()) 3 else 4)) {
+        if (Log.isLoggable(tag, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             "isPhotosDwfEnabled=false, will not fetch photos data".chunked(4064 - tag.length).forEach {
                 Log.d(tag, it)
             }
@@ -521,7 +521,7 @@ class WatchFaceRepositoryImpl2(
         }
         if (watchFace == null) {
             val tag = LogTagProvider.tag()
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 "No corresponding watch face available. Skipping favorite. ".chunked(4064 - tag.length).forEach {
                     Log.i(tag, it)
                 }
@@ -563,7 +563,7 @@ class WatchFaceRepositoryImpl2(
         for ((favoriteId, info) in favoritesByFavoriteId.filterValues { it.componentName == watchFaceName }) {
             val favorite = createFavorite(info) ?: continue
             val tag = LogTagProvider.tag()
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 "Adding favorite for ID=$favoriteId now that watch face is available.".chunked(4064 - tag.length).forEach {
                     Log.i(tag, it)
                 }

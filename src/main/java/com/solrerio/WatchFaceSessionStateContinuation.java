@@ -45,7 +45,7 @@ public final class WatchFaceSessionStateContinuation extends SuspendLambda imple
         String tag = EditorSessionController.getTag();
         // Checks debug level on user builds and info level otherwise; the text is built only
         // if that level is loggable.
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             Objects.toString(newState);
             String stateText = String.valueOf(newState);
             // Chunk length leaves room for the tag within a 4064-character budget; a 20-character

@@ -92,7 +92,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
    * replaced so that stale metadata is not delivered.
    */
   public final void updateControllerInformation(MediaMetadata metadata, PlaybackState playbackState, Bundle bundle, List customActions, String str) {
-    if (Log.isLoggable(TAG, 4)) {
+    if (Log.isLoggable(TAG, Log.INFO)) {
       for (String line : StringsKt.chunked("updateControllerInformation", 4064 - TAG.length())) {
         Log.i(TAG, line);
       }
@@ -102,14 +102,14 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
       try {
         this.resources = this.packageManager.getResourcesForApplication(str);
       } catch (PackageManager.NameNotFoundException e) {
-        if (Log.isLoggable(TAG, 6)) {
+        if (Log.isLoggable(TAG, Log.ERROR)) {
           for (String line : StringsKt.chunked("attachToMediaController - error getting resources", 4064 - TAG.length())) {
             Log.e(TAG, line, e);
           }
         }
       }
     } else {
-      if (Log.isLoggable(TAG, 4)) {
+      if (Log.isLoggable(TAG, Log.INFO)) {
         for (String line : StringsKt.chunked("updateControllerInformation. Package name is null.", 4064 - TAG.length())) {
           Log.i(TAG, line);
         }
@@ -169,7 +169,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
       }
     }
     int finalFlags = flags | 1024;
-    if (Log.isLoggable(TAG, 2)) {
+    if (Log.isLoggable(TAG, Log.VERBOSE)) {
       for (String line : StringsKt.chunked("getPlaybackStateInfo: original actions: " + actions + ", final flags: " + finalFlags, 4064 - TAG.length())) {
         Log.v(TAG, line);
       }
@@ -281,7 +281,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
   @Override
   public final void onAudioInfoChanged(MediaController.PlaybackInfo playbackInfo) {
     if (playbackInfo == null) {
-      if (Log.isLoggable(TAG, 4)) {
+      if (Log.isLoggable(TAG, Log.INFO)) {
         for (String line : StringsKt.chunked("onAudioInfoChanged got null playbackInfo - returning", 4064 - TAG.length())) {
           Log.i(TAG, line);
         }
@@ -293,7 +293,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
 
   @Override
   public final void onExtrasChanged(Bundle extras) {
-    if (Log.isLoggable(TAG, 4)) {
+    if (Log.isLoggable(TAG, Log.INFO)) {
       for (String line : StringsKt.chunked("onExtrasChanged extras: ".concat(String.valueOf(extras)), 4064 - TAG.length())) {
         Log.i(TAG, line);
       }
@@ -318,14 +318,14 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
   @Override
   public final void onPlaybackStateChanged(PlaybackState playbackState) {
     if (playbackState == null) {
-      if (Log.isLoggable(TAG, 2)) {
+      if (Log.isLoggable(TAG, Log.VERBOSE)) {
         for (String line : StringsKt.chunked("onPlaybackStateChanged got null playbackState - returning", 4064 - TAG.length())) {
           Log.v(TAG, line);
         }
       }
       return;
     }
-    if (Log.isLoggable(TAG, 2)) {
+    if (Log.isLoggable(TAG, Log.VERBOSE)) {
       for (String line : StringsKt.chunked("onPlaybackStateChanged playbackState: ".concat(playbackState.toString()), 4064 - TAG.length())) {
         Log.v(TAG, line);
       }
@@ -337,7 +337,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
 
   @Override
   public final void onQueueChanged(List<MediaSession.QueueItem> queue) {
-    if (Log.isLoggable(TAG, 4)) {
+    if (Log.isLoggable(TAG, Log.INFO)) {
       Integer queueSize = queue != null ? Integer.valueOf(queue.size()) : null;
       for (String line : StringsKt.chunked("onQueueChanged, queueSize: ".concat(String.valueOf(queueSize)), 4064 - TAG.length())) {
         Log.i(TAG, line);
@@ -351,7 +351,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
    */
   @Override
   public final void onSessionDestroyed() {
-    if (Log.isLoggable(TAG, 4)) {
+    if (Log.isLoggable(TAG, Log.INFO)) {
       for (String line : StringsKt.chunked("onSessionDestroyed", 4064 - TAG.length())) {
         Log.i(TAG, line);
       }

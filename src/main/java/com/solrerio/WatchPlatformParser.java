@@ -17,7 +17,7 @@ public final class WatchPlatformParser {
 
   public static final PlatformResult parsePlatformByte(byte b) {
     String tag = TAG;
-    if (Log.isLoggable(tag, 4)) {
+    if (Log.isLoggable(tag, Log.INFO)) {
       String message = "watchPairingData=" + ((int) b);
       int length = tag.length();
       int chunkLength = 4064 - length;

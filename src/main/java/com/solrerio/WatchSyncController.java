@@ -59,7 +59,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
         String str = TAG;
         // Level 4 is Log.INFO, matching Log.i. When that level is off, the message is not chunked
         // at all.
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             // Chunks hold at most 4064 minus the tag length characters; a 21-character tag gives
             // 4043-character chunks.
             Iterator<String> iterator = StringsKt.chunked("start", 4064 - str.length()).iterator();
@@ -77,7 +77,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
 
     public final void unregister() {
         String str = TAG;
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("stop", 4064 - str.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(str, iterator.next());

@@ -28,7 +28,7 @@ public final class WatchUnpairListener implements com.google.android.gms.wearabl
         String tag = FactoryResetController.getTag();
         // On user builds only debug-level logging enables this; on other builds, info level is
         // enough.
-        if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+        if (LogUtils.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
             Objects.toString(messageEvent);
             String valueOf = String.valueOf(messageEvent);
             // Each chunk is kept so that tag plus message fits in 4064 characters; for example, a
@@ -43,7 +43,7 @@ public final class WatchUnpairListener implements com.google.android.gms.wearabl
         // are only logged and leave the listener registered.
         if (!Intrinsics.areEqual(messageEvent.getPath(), CompanionMessagePath.UNPAIR.getPath()) || !Intrinsics.areEqual(messageEvent.getSourceNodeId(), this.companionNodeId)) {
             String tag2 = FactoryResetController.getTag();
-            if (LogUtils.isUserBuild() ? Log.isLoggable(tag2, 3) : Log.isLoggable(tag2, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(tag2, Log.DEBUG) : Log.isLoggable(tag2, Log.INFO)) {
                 Iterator<String> it = StringsKt.chunked("MessageEvent not valid", 4064 - tag2.length()).iterator();
                 while (it.hasNext()) {
                     Log.d(tag2, it.next());
@@ -54,7 +54,7 @@ public final class WatchUnpairListener implements com.google.android.gms.wearabl
             FactoryResetController.getMessageReceiver(this.listenerManager).removeListener(CompanionMessagePath.UNPAIR.getPath(), this);
             String str = this.companionNodeId;
             String tag3 = FactoryResetController.getTag();
-            if (Log.isLoggable(tag3, 4)) {
+            if (Log.isLoggable(tag3, Log.INFO)) {
                 Iterator<String> it = StringsKt.chunked("Watch " + str + " was factory reset", 4064 - tag3.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag3, it.next());

@@ -22,7 +22,7 @@ public final class WcsCapabilityChangedListener extends CapabilityCallback {
     public final void onCapabilityChanged(Set set) {
         Intrinsics.checkNotNullParameter(set, "reachableNodesForCapability");
         String tag = ContactsSyncLogTags.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Objects.toString(set);
             String valueOf = String.valueOf(set);
             // Split the message so each logged line fits in 4064 characters together with the tag

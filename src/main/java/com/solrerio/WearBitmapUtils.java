@@ -37,7 +37,7 @@ public final class WearBitmapUtils {
     public final Bitmap toCircularBitmap(Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(bitmap, "<this>");
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             // Splits the message into pieces of at most 4064 minus the tag length characters each.
             Iterator<String> chunks = StringsKt.chunked("toCircularBitmap", 4064 - tag.length()).iterator();
             while (chunks.hasNext()) {
@@ -63,7 +63,7 @@ public final class WearBitmapUtils {
         canvas.drawBitmap(bitmap, rect, rect, paint);
         bitmap.recycle();
         String doneTag = TAG;
-        if (Log.isLoggable(doneTag, 4)) {
+        if (Log.isLoggable(doneTag, Log.INFO)) {
             Iterator<String> chunks = StringsKt.chunked("Returning circular bitmap", 4064 - doneTag.length()).iterator();
             while (chunks.hasNext()) {
                 Log.i(doneTag, chunks.next());
@@ -148,7 +148,7 @@ public final class WearBitmapUtils {
             String tag = TAG;
             // The visibility check uses level 3 on user builds and 4 otherwise, but the message is
             // always written with Log.d.
-            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                 Iterator<String> chunks = StringsKt.chunked("compressing bitmap of size: " + bitmap.getByteCount() + " using quality: " + i + " result size: " + byteArrayOutputStream.size(), 4064 - tag.length()).iterator();
                 while (chunks.hasNext()) {
                     Log.d(tag, chunks.next());
@@ -156,7 +156,7 @@ public final class WearBitmapUtils {
             }
         } else {
             String tag = TAG;
-            if (Log.isLoggable(tag, 6)) {
+            if (Log.isLoggable(tag, Log.ERROR)) {
                 Iterator<String> chunks = StringsKt.chunked("failed to compress bitmap", 4064 - tag.length()).iterator();
                 while (chunks.hasNext()) {
                     Log.e(tag, chunks.next());

@@ -65,7 +65,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
             String str = TAG;
             // On user builds this checks DEBUG (3) and elsewhere INFO (4), yet the message is
             // always written with Log.d.
-            if (LogUtils.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(str, Log.DEBUG) : Log.isLoggable(str, Log.INFO)) {
                 int length = str.length();
                 // Logcat limits the length of one entry, so long messages are split into chunks no
                 // longer than 4064 minus the tag length.
@@ -81,7 +81,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
         // not change this round.
         List listeners = CollectionsKt.toList(this.capabilityListeners);
         String str2 = TAG;
-        if (LogUtils.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+        if (LogUtils.isUserBuild() ? Log.isLoggable(str2, Log.DEBUG) : Log.isLoggable(str2, Log.INFO)) {
             int length2 = str2.length();
             Iterator<String> it2 = StringsKt.chunked("onCapabilityChanged: " + listeners.size() + " listeners - " + name, 4064 - length2).iterator();
             while (it2.hasNext()) {
@@ -187,7 +187,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
                 // only once per event.
                 Set listeners = CollectionsKt.union(getDataListeners(str), getDataListeners(str2));
                 String str3 = TAG;
-                if (Log.isLoggable(str3, LogUtils.isUserBuild() ? 3 : 4)) {
+                if (Log.isLoggable(str3, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                     int length = str3.length();
                     Iterator<String> it2 = StringsKt.chunked("onDataChanged: " + listeners.size() + " listeners - " + next.getDataItem() + " with paths: " + str + " & " + str2, 4064 - length).iterator();
                     while (it2.hasNext()) {
@@ -228,7 +228,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
         // merged so each one is called once.
         Set listeners = CollectionsKt.union(getMessageListeners(makePath), getMessageListeners(makePrefix));
         String str = TAG;
-        if (Log.isLoggable(str, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(str, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             int length = str.length();
             Iterator<String> it = StringsKt.chunked("onMessageReceived: " + listeners.size() + " listeners - " + messageEvent.getPath() + " with paths: " + makePath + " and " + makePrefix, 4064 - length).iterator();
             while (it.hasNext()) {

@@ -29,7 +29,7 @@ public class WearRestoreModel(val nodeId: String) : RestoreModel {
             )
         ) {
             val tag = TAG
-            if (Log.isLoggable(tag, 5)) {
+            if (Log.isLoggable(tag, Log.WARN)) {
                 val str = "GMS version too low, isRestoreEnabled=false"
                 for (line in str.chunked(4064 - tag.length)) {
                     Log.w(tag, line)
@@ -48,7 +48,7 @@ public class WearRestoreModel(val nodeId: String) : RestoreModel {
      */
     fun initialize() {
         val tag = TAG
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             val str = "initialize, nodeId: ${nodeId}"
             for (line in str.chunked(4064 - tag.length)) {
                 Log.i(tag, line)

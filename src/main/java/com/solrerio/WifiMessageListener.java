@@ -25,7 +25,7 @@ public final class WifiMessageListener implements com.google.android.gms.wearabl
         synchronized (ScanNetworksSession.getLock(scanNetworksSession)) {
             String tag = WifiConnectionConstants.getTag();
             // On user builds debug level is required; on other builds info level is enough.
-            if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(tag, Log.DEBUG) : Log.isLoggable(tag, Log.INFO)) {
                 // Messages are split so that each log line plus its tag stays within 4064
                 // characters.
                 Iterator<String> it = StringsKt.chunked("messageEvent received to get wifi list " + messageEvent, 4064 - tag.length()).iterator();
@@ -38,7 +38,7 @@ public final class WifiMessageListener implements com.google.android.gms.wearabl
                 // overwrite the idle state.
                 if (ScanNetworksSession.getScanStateMachine(scanNetworksSession).getValue() instanceof CardData.NotScanning) {
                     String tag2 = WifiConnectionConstants.getTag();
-                    if (Log.isLoggable(tag2, 5)) {
+                    if (Log.isLoggable(tag2, Log.WARN)) {
                         Iterator<String> it2 = StringsKt.chunked("Received a scanning status update but internal scanning state is Not Scanning", 4064 - tag2.length()).iterator();
                         while (it2.hasNext()) {
                             Log.w(tag2, it2.next());
@@ -52,7 +52,7 @@ public final class WifiMessageListener implements com.google.android.gms.wearabl
                     ScanNetworksSession.getScanStateMachine(scanNetworksSession).setValue(new CardData.AccessPointsFound(parseAccessPointsFrom));
                 } else {
                     String tag3 = WifiConnectionConstants.getTag();
-                    if (Log.isLoggable(tag3, 5)) {
+                    if (Log.isLoggable(tag3, Log.WARN)) {
                         Iterator<String> it3 = StringsKt.chunked("Failed to fetch access points : null", 4064 - tag3.length()).iterator();
                         while (it3.hasNext()) {
                             Log.w(tag3, it3.next());
@@ -65,7 +65,7 @@ public final class WifiMessageListener implements com.google.android.gms.wearabl
             }
             // Messages on any other path are only logged and leave the state unchanged.
             String tag4 = WifiConnectionConstants.getTag();
-            if (Log.isLoggable(tag4, 5)) {
+            if (Log.isLoggable(tag4, Log.WARN)) {
                 Iterator<String> it4 = StringsKt.chunked("messageEvent not valid", 4064 - tag4.length()).iterator();
                 while (it4.hasNext()) {
                     Log.w(tag4, it4.next());

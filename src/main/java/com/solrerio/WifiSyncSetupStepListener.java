@@ -51,7 +51,7 @@ public final class WifiSyncSetupStepListener implements StepChangedListener {
         // Read once, so the log line and the start decision both use the same state.
         WifiConnectionState value = this.setupStateInternal.getConnectionInfo().getValue();
         String str = WifiSyncLogging.getTag();
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             // Long messages are split into chunks that fit a single log line
             Iterator<String> iterator = StringsKt.chunked("WifiConnectionState: " + value + " onStepChanged: " + change,
                     4064 - str.length()).iterator();
@@ -62,7 +62,7 @@ public final class WifiSyncSetupStepListener implements StepChangedListener {
         // A null step means setup has completed.
         if (change.getLink() == null) {
             String str2 = WifiSyncLogging.getTag();
-            if (Log.isLoggable(str2, 4)) {
+            if (Log.isLoggable(str2, Log.INFO)) {
                 Iterator<String> iterator = StringsKt.chunked("Reset because setup completed.", 4064 - str2.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(str2, iterator.next());
@@ -95,7 +95,7 @@ public final class WifiSyncSetupStepListener implements StepChangedListener {
             }
         }
         String str = WifiSyncLogging.getTag();
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             Iterator<String> iterator = StringsKt.chunked("applies to this flow: " + z, 4064 - str.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(str, iterator.next());

@@ -47,7 +47,7 @@ public final class WriteDismissalDataItemsCoroutine extends SuspendLambda implem
         ResultKt.throwOnFailure(obj);
         if (currentLabel == 0) {
             String tag = DismissalSyncerLog.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 // Long messages are logged in chunks
                 Iterator<String> chunks = StringsKt.chunked("Sending dismissal info for path: ".concat(String.valueOf(this.path)), 4064 - tag.length()).iterator();
                 while (chunks.hasNext()) {
@@ -69,7 +69,7 @@ public final class WriteDismissalDataItemsCoroutine extends SuspendLambda implem
         // failure each log and record an event.
         if (((BondResult) obj).isSuccess()) {
             String tag = DismissalSyncerLog.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Iterator<String> it = StringsKt.chunked("Successfully dismissed notification on watch.", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());
@@ -78,7 +78,7 @@ public final class WriteDismissalDataItemsCoroutine extends SuspendLambda implem
             NotificationDismissalTracker.debugLoggerOf(this.syncer).logNotification(NotificationDebugEvent.N10N_WRITE_DISMISSAL_SUCCESS, EmptyPairHolder.EMPTY);
         } else {
             String failureTag = DismissalSyncerLog.getTag();
-            if (Log.isLoggable(failureTag, 6)) {
+            if (Log.isLoggable(failureTag, Log.ERROR)) {
                 Iterator<String> failureChunks = StringsKt.chunked("Failed to write notification dismissal to watch.", 4064 - failureTag.length()).iterator();
                 while (failureChunks.hasNext()) {
                     Log.e(failureTag, failureChunks.next());

@@ -69,7 +69,7 @@ public class AppProcessBondLossReceiver extends android.content.BroadcastReceive
 
     if (intent == null) {
       String str = logTag;
-      if (Log.isLoggable(str, 5)) {
+      if (Log.isLoggable(str, Log.WARN)) {
         // Each chunk is capped at 4064 minus the tag length; for example a 20-character tag allows
         // 4044 characters per line.
         for (String str2 : StringsKt.chunked("onReceive got null intent", 4064 - str.length())) {
@@ -88,7 +88,7 @@ public class AppProcessBondLossReceiver extends android.content.BroadcastReceive
     // started.
     if (event == null) {
       String str3 = logTag;
-      if (Log.isLoggable(str3, 5)) {
+      if (Log.isLoggable(str3, Log.WARN)) {
         for (String str4 : StringsKt.chunked("No bond loss event extra, dropping", 4064 - str3
                 .length())) {
           Log.w(str3, str4);
@@ -100,7 +100,7 @@ public class AppProcessBondLossReceiver extends android.content.BroadcastReceive
     
     String address = event.getDevice().getAddress();
     String str5 = logTag;
-    if (Log.isLoggable(str5, 4)) {
+    if (Log.isLoggable(str5, Log.INFO)) {
       StringBuilder builder = new StringBuilder();
       builder.append("Main Process - bond loss event for ");
       builder.append(address);

@@ -47,7 +47,7 @@ public final class CalendarSyncBroadcastReceiver extends BroadcastReceiver {
             injector.inject(this);
             String tag = CalSyncLogTags.getTag();
 
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 String str = intent.getAction();
                 int size = tag.length();
 

@@ -181,7 +181,7 @@ public final class BridgingInCallService extends InCallService {
         // after setMuted is sent.
         if (this.muted != isMuted && this.getCallBridgingConfiguration().getCallBridgingEnabled() && this.syncEnabled) {
             String tag = BridgingInCallTag.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 for (Iterator iterator = StringsKt.chunked("Call audio state has been changed, isMuted: " + audioState.isMuted(), 4064 - tag.length()).iterator(); iterator.hasNext(); Log.i(tag, (String) iterator.next())) {
 
                 }
@@ -263,7 +263,7 @@ public final class BridgingInCallService extends InCallService {
     public void onMuteStateChanged(boolean isMuted) {
         if (this.getCallBridgingConfiguration().getCallBridgingEnabled() && this.syncEnabled) {
             String tag = BridgingInCallTag.getTag();
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 for (Iterator iterator = StringsKt.chunked("Call audio state has been changed, isMuted: " + isMuted, 4064 - tag.length()).iterator(); iterator.hasNext(); Log.i(tag, (String) iterator.next())) {
                 }
             }
@@ -291,7 +291,7 @@ public final class BridgingInCallService extends InCallService {
             if (silencedRemoteRinger) {
                 String tag = BridgingInCallTag.getTag();
 
-                if (Log.isLoggable(tag, 4)) {
+                if (Log.isLoggable(tag, Log.INFO)) {
                     for (Iterator iterator = StringsKt.chunked("Local ringer silenced, start silencing the remote ringer", 4064 - tag.length()).iterator(); iterator.hasNext(); Log.i(tag, (String) iterator.next())) {
                     }
                 }
@@ -300,7 +300,7 @@ public final class BridgingInCallService extends InCallService {
             } else {
                 String tag = BridgingInCallTag.getTag();
 
-                if (Log.isLoggable(tag, 4)) {
+                if (Log.isLoggable(tag, Log.INFO)) {
                     for (Iterator iterator = StringsKt.chunked("Remote calls' ringer is already silenced", 4064 - tag.length()).iterator(); iterator.hasNext(); Log.i(tag, (String) iterator.next())) {
                     }
                 }

@@ -55,7 +55,7 @@ public class CompanionDeviceService extends android.companion.CompanionDeviceSer
     public final void onDeviceAppeared(String address) {
         Intrinsics.checkNotNullParameter(address, "address");
         String tag = CompanionDeviceTags.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String addressText = String.valueOf(address);
             // Chunk length leaves room for the tag. For example, a 10-character tag gives chunks
             // of at most 4054 characters.
@@ -79,7 +79,7 @@ public class CompanionDeviceService extends android.companion.CompanionDeviceSer
     public final void onDeviceDisappeared(String address) {
         Intrinsics.checkNotNullParameter(address, "address");
         String tag = CompanionDeviceTags.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String addressText = String.valueOf(address);
             int length = 4064 - tag.length();
             String message = "onDeviceDisappeared: ".concat(addressText);

@@ -46,7 +46,7 @@ public final class DumpLogReceiver extends BroadcastReceiver {
                 // is dropped silently. Neither case throws.
                 if (!Intrinsics.areEqual(intent.getAction(), "com.google.android.libraries.wear.companion.dumplogger.ACTION_LOG")) {
                     String tag = TAG;
-                    if (Log.isLoggable(tag, 5)) {
+                    if (Log.isLoggable(tag, Log.WARN)) {
                         String actionText = String.valueOf(intent.getAction());
                         int length = 4064 - tag.length();
                         String message = "Unknown action: ".concat(actionText);

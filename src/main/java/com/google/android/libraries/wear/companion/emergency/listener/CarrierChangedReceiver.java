@@ -43,7 +43,7 @@ public final class CarrierChangedReceiver extends BroadcastReceiver {
                 // A null intent or any other action returns after injection and does not sync.
                 if (intent != null && Intrinsics.areEqual("android.telephony.action.DEFAULT_SUBSCRIPTION_CHANGED", intent.getAction())) {
                     String tag = TAG;
-                    if (Log.isLoggable(tag, 4)) {
+                    if (Log.isLoggable(tag, Log.INFO)) {
                         for (String line : StringsKt.chunked("Detected carrier changed, start syncing emergency numbers.", 4064 - tag.length())) {
                             Log.i(tag, line);
                         }

@@ -18,7 +18,7 @@ public final class CarrierChangedReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (intent != null && Intrinsics.areEqual("android.telephony.action.DEFAULT_SUBSCRIPTION_CHANGED", intent.getAction())) {
             String[] tags = EsimLogTags.getTags();
-            if (Log.isLoggable(tags[0], 4)) {
+            if (Log.isLoggable(tags[0], Log.INFO)) {
                 // The chunk length subtracts both tags and the joining space. For example, tags of
                 // 8 and 12 characters give 4064 - 12 - 1 - 8 = 4043.
                 int length = (4064 - tags[1].length()) - 1;

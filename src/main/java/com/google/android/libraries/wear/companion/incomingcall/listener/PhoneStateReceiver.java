@@ -51,7 +51,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
             return;
         }
         String tag = PhoneStateReceiverTag.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Bundle extras = intent.getExtras();
             // Extras may be null, in which case the log shows "null".
             String logString = extras != null ? BundleFormatter.format(extras) : null;

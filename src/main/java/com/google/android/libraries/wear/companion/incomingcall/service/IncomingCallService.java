@@ -51,7 +51,7 @@ public final class IncomingCallService extends Service {
     public final void onCreate() {
         super.onCreate();
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> it = StringsKt.chunked("onCreate", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());
@@ -75,7 +75,7 @@ public final class IncomingCallService extends Service {
         // returns START_NOT_STICKY.
         Intrinsics.checkNotNullParameter(intent, "intent");
         String tag = TAG;
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             String str = "onStartCommand, intent: " + intent + ", flags: " + i + ", startId: " + i2;
             Iterator<String> it = StringsKt.chunked(str, 4064 - tag.length()).iterator();
             while (it.hasNext()) {

@@ -53,7 +53,7 @@ public final class WearBootReceiver extends BroadcastReceiver {
         String str = TAG;
         // On user builds logging requires DEBUG to be loggable; on other builds INFO is enough,
         // yet both paths write at debug level.
-        if (LogUtils.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+        if (LogUtils.isUserBuild() ? Log.isLoggable(str, Log.DEBUG) : Log.isLoggable(str, Log.INFO)) {
             Iterator<String> it = StringsKt.chunked("onReceive", 4064 - str.length()).iterator();
             while (it.hasNext()) {
                 Log.d(str, it.next());
@@ -73,7 +73,7 @@ public final class WearBootReceiver extends BroadcastReceiver {
         // Any action other than BOOT_COMPLETED is logged as a warning and ignored.
         if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             String str1 = TAG;
-            if (Log.isLoggable(str1, 5)) {
+            if (Log.isLoggable(str1, Log.WARN)) {
                 Iterator<String> it2 = StringsKt.chunked("Expected android.intent.action.BOOT_COMPLETED but was " + intent.getAction() + ". Ignoring.", 4064 - str1.length()).iterator();
                 while (it2.hasNext()) {
                     Log.w(str1, it2.next());
@@ -86,7 +86,7 @@ public final class WearBootReceiver extends BroadcastReceiver {
         ProxyService.Companion.start(context);
 
         String str2 = TAG;
-        if (LogUtils.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4))
+        if (LogUtils.isUserBuild() ? Log.isLoggable(str2, Log.DEBUG) : Log.isLoggable(str2, Log.INFO))
         {
             String s = "Launching coroutine for cleaning obsolete associations";
             for (String s3 : StringsKt.chunked(s, 4064 - str2.length())) {
@@ -107,7 +107,7 @@ public final class WearBootReceiver extends BroadcastReceiver {
                 new ObsoleteAssociationCleaner(this, null));
 
         String str3 = TAG;
-        if (LogUtils.isUserBuild() ? Log.isLoggable(str3, 3) : Log.isLoggable(str3, 4))
+        if (LogUtils.isUserBuild() ? Log.isLoggable(str3, Log.DEBUG) : Log.isLoggable(str3, Log.INFO))
         {
             // This logs the launch, not completion; cleanup may still be running.
             String s2 = "Coroutine for cleaning obsolete associations launched.";

@@ -32,7 +32,7 @@ public final class InvisibleActivity extends ComponentActivity {
         String str = TAG;
         // The gate is DEBUG (3) when debug logging is on and INFO (4) otherwise. The message
         // itself is always written at debug level.
-        if (Log.isLoggable(str, LogUtils.isDebugEnabled() ? 3 : 4)) {
+        if (Log.isLoggable(str, LogUtils.isDebugEnabled() ? Log.DEBUG : Log.INFO)) {
             // Splits the message so the tag plus each piece stays within 4064 chars. For example,
             // a 20-char tag gives pieces of at most 4044.
             for (String str2 : StringsKt.chunked("onCreate.", 4064 - str.length())) {

@@ -51,7 +51,7 @@ public final class LocaleChangedReceiver extends BroadcastReceiver {
                 // unset and reading it throws.
                 injector.inject(this);
                 String str = TAG;
-                if (Log.isLoggable(str, LogUtils.isDebugEnabled() ? 3 : 4)) {
+                if (Log.isLoggable(str, LogUtils.isDebugEnabled() ? Log.DEBUG : Log.INFO)) {
                     for (String str2 : StringsKt.chunked("ACTION_LOCALE_CHANGED", 4064 - str.length())) {
                         Log.d(str, str2);
                     }

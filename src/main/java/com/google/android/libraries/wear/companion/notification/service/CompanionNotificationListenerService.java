@@ -56,7 +56,7 @@ public final class CompanionNotificationListenerService extends NotificationList
       Intrinsics.checkNotNull(activeNotifications);
     } catch (SecurityException e) {
       String tag = NotificationListenerLog.tag();
-      if (Log.isLoggable(tag, 6)) {
+      if (Log.isLoggable(tag, Log.ERROR)) {
         for (String str : StringsKt.chunked("Failed to get active notifications", 4064 - tag.length())) {
           Log.e(tag, str, e);
         }
@@ -74,7 +74,7 @@ public final class CompanionNotificationListenerService extends NotificationList
       Intrinsics.checkNotNull(activeNotifications);
     } catch (SecurityException e) {
       String tag = NotificationListenerLog.tag();
-      if (Log.isLoggable(tag, 6)) {
+      if (Log.isLoggable(tag, Log.ERROR)) {
         for (String str : StringsKt.chunked("Failed to get active notifications", 4064 - tag.length())) {
           Log.e(tag, str, e);
         }
@@ -150,7 +150,7 @@ public final class CompanionNotificationListenerService extends NotificationList
       z = true;
     } catch (SecurityException e) {
       String tag = NotificationListenerLog.tag();
-      if (Log.isLoggable(tag, 6)) {
+      if (Log.isLoggable(tag, Log.ERROR)) {
         for (String str : StringsKt.chunked("Failed to unbind notification listener", 4064 - tag.length())) {
           Log.e(tag, str, e);
         }
@@ -172,7 +172,7 @@ public final class CompanionNotificationListenerService extends NotificationList
         // this has run.
         injector.inject(this);
         String tag = NotificationListenerLog.tag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
           for (String str : StringsKt.chunked("onCreate", 4064 - tag.length())) {
             Log.i(tag, str);
           }
@@ -187,7 +187,7 @@ public final class CompanionNotificationListenerService extends NotificationList
   @Override
   public void onDestroy() {
     String tag = NotificationListenerLog.tag();
-    if (Log.isLoggable(tag, 4)) {
+    if (Log.isLoggable(tag, Log.INFO)) {
       for (String str : StringsKt.chunked("onDestroy", 4064 - tag.length())) {
         Log.i(tag, str);
       }
@@ -213,7 +213,7 @@ public final class CompanionNotificationListenerService extends NotificationList
       manager.startShutdown();
       instance = this;
       String tag = NotificationListenerLog.tag();
-      if (Log.isLoggable(tag, 4)) {
+      if (Log.isLoggable(tag, Log.INFO)) {
         for (String str : StringsKt.chunked("Listener connected", 4064 - tag.length())) {
           Log.i(tag, str);
         }
@@ -236,7 +236,7 @@ public final class CompanionNotificationListenerService extends NotificationList
     if (listenerConnected.getAndSet(false)) {
       instance = null;
       String tag = NotificationListenerLog.tag();
-      if (Log.isLoggable(tag, 4)) {
+      if (Log.isLoggable(tag, Log.INFO)) {
         for (String str : StringsKt.chunked("Listener disconnected", 4064 - tag.length())) {
           Log.i(tag, str);
         }
@@ -255,7 +255,7 @@ public final class CompanionNotificationListenerService extends NotificationList
     Intrinsics.checkNotNullParameter(statusBarNotification, "sbn");
     Intrinsics.checkNotNullParameter(rankingMap, "rankingMap");
     String tag = NotificationListenerLog.tag();
-    if (Log.isLoggable(tag, 4)) {
+    if (Log.isLoggable(tag, Log.INFO)) {
       for (String str : StringsKt.chunked("Received new notification", 4064 - tag.length())) {
         Log.i(tag, str);
       }

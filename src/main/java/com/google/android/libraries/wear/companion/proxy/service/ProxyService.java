@@ -93,7 +93,7 @@ public final class ProxyService extends Service {
     public final void cancelShutdown() {
         if (this.shutdownJob != null) {
             String[] tagAndMsg = LogTags.get();
-            if (Log.isLoggable(tagAndMsg[0], LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
+            if (Log.isLoggable(tagAndMsg[0], LogUtils.isDebugLoggingEnabled() ? Log.DEBUG : Log.INFO)) {
                 // Splits the message so each log line, including tag and prefix, stays under
                 // roughly 4064 characters.
                 for (String line : StringsKt.chunked("Shut down aborted", (4064 - tagAndMsg[1].length()) - 1 - tagAndMsg[0].length())) {
@@ -172,7 +172,7 @@ public final class ProxyService extends Service {
     @Override
     public final void dump(FileDescriptor fileDescriptor, PrintWriter writer, String[] args) {
         String[] tagAndMsg = LogTags.get();
-        if (Log.isLoggable(tagAndMsg[0], 4)) {
+        if (Log.isLoggable(tagAndMsg[0], Log.INFO)) {
             for (String logToPrint : StringsKt.chunked("dump(" + String.join(", ", args) + ")", (4064 - tagAndMsg[1].length()) - 1 - tagAndMsg[0].length())) {
                 Log.i(tagAndMsg[0], tagAndMsg[1] + " " + logToPrint);
             }
@@ -209,7 +209,7 @@ public final class ProxyService extends Service {
     @Override
     public final void onCreate() {
         String[] tagAndMsg = LogTags.get();
-        if (Log.isLoggable(tagAndMsg[0], 4)) {
+        if (Log.isLoggable(tagAndMsg[0], Log.INFO)) {
             for (String line : StringsKt.chunked("onCreate", (4064 - tagAndMsg[1].length()) - 1 - tagAndMsg[0].length())) {
                 Log.i(tagAndMsg[0], tagAndMsg[1] + " " + line);
             }
@@ -240,7 +240,7 @@ public final class ProxyService extends Service {
     @Override
     public final void onDestroy() {
         String[] tagAndMsg = LogTags.get();
-        if (Log.isLoggable(tagAndMsg[0], 4)) {
+        if (Log.isLoggable(tagAndMsg[0], Log.INFO)) {
             for (String line : StringsKt.chunked("onDestroy", (4064 - tagAndMsg[1].length()) - 1 - tagAndMsg[0].length())) {
                 Log.i(tagAndMsg[0], tagAndMsg[1] + " " + line);
             }
@@ -262,7 +262,7 @@ public final class ProxyService extends Service {
             BaseBundle extras = intent.getExtras();
             boolean setupActive2 = extras.getBoolean("SETUP_ACTIVE");
             String[] tagAndMsg = LogTags.get();
-            if (Log.isLoggable(tagAndMsg[0], 4)) {
+            if (Log.isLoggable(tagAndMsg[0], Log.INFO)) {
                 for (String line : StringsKt.chunked("Setup active status changed " + this.setupActive + " -> " + setupActive2, (4064 - tagAndMsg[1].length()) - 1 - tagAndMsg[0].length())) {
                     Log.i(tagAndMsg[0], tagAndMsg[1] + " " + line);
                 }

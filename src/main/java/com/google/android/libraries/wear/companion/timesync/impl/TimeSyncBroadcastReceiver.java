@@ -37,7 +37,7 @@ public final class TimeSyncBroadcastReceiver extends BroadcastReceiver {
                 String tag = TimeSyncTags.getTag();
                 // Level 4 is INFO. Logging is skipped entirely unless that level is enabled for
                 // the tag.
-                if (Log.isLoggable(tag, 4)) {
+                if (Log.isLoggable(tag, Log.INFO)) {
                     Objects.toString(intent);
                     // Chunks are capped at 4064 minus the tag length, so a tag of 10 characters
                     // gives chunks of 4054.

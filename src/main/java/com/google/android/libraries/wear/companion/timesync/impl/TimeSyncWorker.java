@@ -30,7 +30,7 @@ public final class TimeSyncWorker extends Worker {
     @Override
     public ListenableWorker.Result doWork() {
         String tag = TimeSyncWorkerTags.getTag();
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Iterator<String> it = StringsKt.chunked("start periodic time sync", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());

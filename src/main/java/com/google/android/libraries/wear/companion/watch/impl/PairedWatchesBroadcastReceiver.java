@@ -41,7 +41,7 @@ public final class PairedWatchesBroadcastReceiver extends BroadcastReceiver {
         String tag = LogUtils.truncateTag("PairedWatchesBroadcastReceiver");
         // On user builds DEBUG (3) is checked, otherwise INFO (4). The chunks are written with
         // Log.d in both cases.
-        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? Log.DEBUG : Log.INFO)) {
             Objects.toString(intent);
             Iterator<String> it = StringsKt.chunked("Broadcast received: " + intent, 4064 - tag.length()).iterator();
             while (it.hasNext()) {

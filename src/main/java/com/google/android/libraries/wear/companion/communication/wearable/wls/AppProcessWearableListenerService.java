@@ -39,7 +39,7 @@ public final class AppProcessWearableListenerService extends WearableListenerSer
 
         // Node ids are collected only when verbose logging is on, so that work is skipped
         // otherwise.
-        if (Log.isLoggable(tag, 2)) {
+        if (Log.isLoggable(tag, Log.VERBOSE)) {
             Iterable nodes = capabilityInfo.getNodes();
             // The list is presized from the node count, with 10 used when no count is available.
             Collection nodeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodes, 10));
@@ -66,7 +66,7 @@ public final class AppProcessWearableListenerService extends WearableListenerSer
         String[] arr = WearLogTags.getTags();
         String prefix = arr[1];
         String name = arr[0];
-        if (Log.isLoggable(name, 2)) {
+        if (Log.isLoggable(name, Log.VERBOSE)) {
             String mesaage = "onDataChanged: " + dataEvents.getCount() + " events";
             int maxLength = 4064 - prefix.length();
             // The empty loop logs each chunk from its update clause, adding the prefix and a
@@ -84,7 +84,7 @@ public final class AppProcessWearableListenerService extends WearableListenerSer
         String[] arr = WearLogTags.getTags();
         String prefix = arr[1];
         String name = arr[0];
-        if (Log.isLoggable(name, 2)) {
+        if (Log.isLoggable(name, Log.VERBOSE)) {
             String message = "onMessageReceived: " + messageEvent.getSourceNodeId() + "::" + messageEvent.getRequestId() + " " + messageEvent.getPath();
             int maxLength = 4064 - prefix.length();
             for (Iterator iterator = StringsKt.chunked(message, maxLength - 1 - name.length()).iterator(); iterator.hasNext(); Log.v(name, prefix + " " + ((String) iterator.next()))) {
@@ -101,7 +101,7 @@ public final class AppProcessWearableListenerService extends WearableListenerSer
         String[] arr = WearLogTags.getTags();
         String prefix = arr[1];
         String name = arr[0];
-        if (Log.isLoggable(name, 2)) {
+        if (Log.isLoggable(name, Log.VERBOSE)) {
             String message = "onCreate()";
             int maxLength = 4064 - prefix.length();
             for (String value : StringsKt.chunked(message, maxLength - 1 - name.length())) {
@@ -137,7 +137,7 @@ public final class AppProcessWearableListenerService extends WearableListenerSer
         String name = arr[0];
         // Migrations are logged at info level, unlike the verbose level used for the other
         // callbacks.
-        if (Log.isLoggable(name, 4)) {
+        if (Log.isLoggable(name, Log.INFO)) {
             String message = "onNodeMigrated: " + nodeId + " - " + archive.getCount() + " data items";
             int maxLength = 4064 - prefix.length();
             for (Iterator iterator = StringsKt.chunked(message, maxLength - 1 - name.length()).iterator(); iterator.hasNext(); Log.i(name, prefix + " " + ((String) iterator.next()))) {

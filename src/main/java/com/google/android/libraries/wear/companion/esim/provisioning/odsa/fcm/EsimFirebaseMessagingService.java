@@ -37,7 +37,7 @@ public final class EsimFirebaseMessagingService extends FirebaseMessagingService
     public final void onCreate() {
         super.onCreate();
         String tag = EsimLogTags.getOdsaTag();
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             // Long messages are split so each piece plus the tag stays within 4064 characters,
             // e.g. a 10-character tag leaves 4054 per piece.
             Iterator<String> it = StringsKt.chunked("EsimFirebaseMessagingService onCreate", 4064 - tag.length()).iterator();
@@ -65,7 +65,7 @@ public final class EsimFirebaseMessagingService extends FirebaseMessagingService
         Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
         super.onMessageReceived(remoteMessage);
         String tag = EsimLogTags.getOdsaTag();
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             String str = "Received message from: " + remoteMessage.getFrom();
             Iterator<String> it = StringsKt.chunked(str, 4064 - tag.length()).iterator();
             while (it.hasNext()) {
@@ -81,7 +81,7 @@ public final class EsimFirebaseMessagingService extends FirebaseMessagingService
         Intrinsics.checkNotNullParameter(token, "token");
         super.onNewToken(token);
         String tag = EsimLogTags.getOdsaTag();
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Iterator<String> it = StringsKt.chunked("Received new instance token", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.d(tag, it.next());
