@@ -102,7 +102,7 @@ public final class AppInstallSetupStep extends SetupStep implements AppInstallFl
     Intent intent = new Intent();
     intent.setComponent(new ComponentName("com.google.android.gms",
       "com.google.android.gms.wearable.playsetup.ui.AppInstallActivity"));
-    ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 65536);
+    ResolveInfo resolveActivity = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
     long gmsVersionCode = appInstallSetupStep.getGmsVersionCode();
     boolean z = resolveActivity != null && gmsVersionCode >= 220212000L;
     AppInstallSetupLogs.getLogger().log(new GmsAvailabilityEvent(z, resolveActivity, gmsVersionCode));
