@@ -2,7 +2,6 @@ package com.solrerio
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KType
-import kotlin.Pair
 
 /**
  * One lazily built instance per Java class is reused, so repeated lookups return the same

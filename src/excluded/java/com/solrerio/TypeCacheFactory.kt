@@ -3,7 +3,6 @@ package com.solrerio
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KType
-import kotlin.Pair
 
 /**
  * Gives each class its own empty concurrent map, keyed by a projection list plus a Boolean.

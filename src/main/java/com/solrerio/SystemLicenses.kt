@@ -6,7 +6,6 @@ import java.io.InputStream
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.CoroutineScope
 import org.xmlpull.v1.XmlPullParser
-import kotlin.Pair
 
 /** Turns the system licences the watch sends into the licences' page (LicenseHtmlGenerator). */
 interface LicenseFormatter {

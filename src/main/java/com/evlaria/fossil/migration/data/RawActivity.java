@@ -2,7 +2,6 @@ package com.evlaria.fossil.migration.data;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-
 /**
  * Immutable holder for one activity record read during migration; every field may be null, and
  * only the id has a getter.
