@@ -65,15 +65,12 @@ class SetDeviceConfigsRequest(
                 DeviceConfigCodec.toProtobuf(items)
             }
 
-        // The same file version read above is used for encoding, falling back to the default
-        // when absent.
-        val v = delegate.device.deviceInformation.supportedFilesVersion[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
-        val fileBytes = DeviceConfigCodec.encode(
+        // The file version read above is used for encoding too.
+        return DeviceConfigCodec.encode(
             fileHandle,
-            v,
+            deviceConfigVersion,
             payloadToSend
         )
-        return fileBytes
     }
 
     /**
