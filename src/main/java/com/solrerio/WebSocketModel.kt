@@ -62,9 +62,7 @@ class WebSocketModel(
     override fun onCancel(arguments: Any?) {
         eventChannel.setStreamHandler(null)
         eventSink = null
-        webSocket?.cancel()
-        // Shutting down the dispatcher's executor ends OkHttp's worker threads for this client.
-        okHttpClient?.dispatcher?.executorService?.shutdown()
+        cancelSocketAndClient()
         okHttpClient = null
         webSocket = null
         connectionState = WebSocketConnectionState.NOT_CONNECTED
@@ -93,9 +91,14 @@ class WebSocketModel(
         } else if (call.method == "dispose") {
             result.success(null)
             methodChannel.setMethodCallHandler(null)
-            webSocket?.cancel()
-            okHttpClient?.dispatcher?.executorService?.shutdown()
+            cancelSocketAndClient()
         }
+    }
+
+    private fun cancelSocketAndClient() {
+        webSocket?.cancel()
+        // Shutting down the dispatcher's executor ends OkHttp's worker threads for this client.
+        okHttpClient?.dispatcher?.executorService?.shutdown()
     }
 
     private fun parseAction(bs: ByteArray): WebSocketProto.Action {
