@@ -214,7 +214,7 @@ public class LegacyMigrationTest {
     }
 
     @Test
-    public void notificationChannelHandsOverTheSwitchAppFiltersAndContactGroups() throws Exception {
+    public void notificationChannelHandsOverTheUserTheSwitchAppFiltersAndContactGroups() throws Exception {
         context.getSharedPreferences("project_fossil_wearables_fossil", Context.MODE_PRIVATE).edit()
                 .putBoolean("enable_notification" + "u-42", false).commit();
         // The app filter and contact files are named by the tracker's user prefix, as set once the user is known.
@@ -229,6 +229,7 @@ public class LegacyMigrationTest {
         db.close();
         new NotificationMigration(context, new AppPreferences(context)).setup(engine.getDartExecutor());
         Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.notification", "get", null)).value;
+        assertEquals("u-42", value.get("user_id"));
         assertEquals(false, value.get("is_enable_notification"));
         Map<?, ?> app = (Map<?, ?>) ((List<?>) value.get("apps")).get(0);
         assertEquals("com.mail", app.get("type"));

@@ -124,8 +124,7 @@ public final class NotificationMigration extends AlarmMigrationBase {
         Boxing.boxBoolean(this.mSharedPreferencesManager.isNotificationEnabled(
             MFProfileUtils.getInstance().getUserId(context))));
 
-    // This result is discarded and adds nothing to the map.
-    MFProfileUtils.getInstance().getUserId(this.context);
+    result.put(KEY_USER_ID, MFProfileUtils.getInstance().getUserId(this.context));
     result.put(KEY_APPS, getAppFilters());
     result.put(KEY_CONTACTS, getContactGroups());
 
