@@ -36,7 +36,7 @@ class SdkConfiguration(
   fun getDefaultBucketConfig(): BucketConfig = BucketConfig(true, 10, 1000)
 }
 
-/** Whether the contacts sync runs, how often its periodic full sync runs and whether that waits for a watch that is charging or full. */
+/** Whether the contacts sync runs, how often its periodic full sync runs and whether that waits for a watch that is charging, full or not low on battery. */
 class ContactSyncConfiguration(
     private val watchBatteryCheckEnabled: Boolean = true,
     private val contactSyncEnabled: Boolean = true,

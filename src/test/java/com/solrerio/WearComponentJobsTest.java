@@ -53,6 +53,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.net.Uri;
 import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
 import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
@@ -202,6 +203,42 @@ public class WearComponentJobsTest {
         WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(ContactsSyncWorker.class));
 
         awaitUntil(() -> logged(ContactsSyncConfig.getTag(), "Skip periodic full sync because watch battery level is low and not in charging."));
+    }
+
+    /** A watch that is unplugged but above its own low battery level lets the sync go on, to ask the watch's capability. */
+    @Test
+    public void theContactsSyncWorkerGoesOnForAWatchAboveItsLowBatteryLevel() {
+        pairAWatch();
+        DataMap stats = new DataMap();
+        stats.putInt("battery_level", 80);
+        stats.putInt("status", 3);
+        stats.putInt("plugged", 0);
+        stats.putInt("low_battery_level", 15);
+        DataMap item = new DataMap();
+        item.putLong("timestamp", System.currentTimeMillis());
+        item.putDataMap("stats_info", stats);
+        byte[] data = item.toByteArray();
+        BatteryStatsCollector battery = (BatteryStatsCollector) CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH).getBatteryModel();
+        battery.handleEvent(new DataEvent() {
+            public int getType() { return DataEvent.TYPE_CHANGED; }
+            public DataItem getDataItem() {
+                return new DataItem() {
+                    public Uri getUri() { return Uri.parse("wear://" + WATCH + "/battery/blame/battery/sippers"); }
+                    public byte[] getData() { return data; }
+                    public DataItem setData(byte[] bytes) { return this; }
+                    public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
+                    public DataItem freeze() { return this; }
+                    public boolean isDataValid() { return true; }
+                };
+            }
+            public DataEvent freeze() { return this; }
+            public boolean isDataValid() { return true; }
+        });
+
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(ContactsSyncWorker.class));
+
+        awaitUntil(() -> logged(ContactsSyncConfig.getTag(), "Periodic full sync is not supported on watch."));
+        assertFalse(logged(ContactsSyncConfig.getTag(), "Skip periodic full sync because watch battery level is low"));
     }
 
     /** Once the library starts, the contacts sync's startup listener schedules the periodic full sync's worker. */

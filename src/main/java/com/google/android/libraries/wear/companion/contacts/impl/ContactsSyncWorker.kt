@@ -105,11 +105,12 @@ class ContactsSyncWorker(
           withTimeoutOrNull(ContactsSyncConfig.watchBatteryTimeoutMillis()) {
             watch.batteryModel.observeState().await()
           }
-      // One watch that is charging or full is enough to allow the sync. The battery level itself
-      // is never checked.
+      // One watch that is charging, full or above its own low battery level is enough to allow
+      // the sync.
       if (stats != null &&
           (stats.batteryStatus == BatteryStatus.CHARGING ||
-              stats.batteryStatus == BatteryStatus.FULL)) {
+              stats.batteryStatus == BatteryStatus.FULL ||
+              stats.batteryLevel > stats.lowBatteryLevel)) {
         return true
       }
     }
