@@ -70,7 +70,7 @@ class PortfolioApp : FlutterApplication(), HasAndroidInjector {
     val coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob() + coroutineExceptionHandler)
 
     val accessTokenOrEmpty: String
-        get() = sharedPreferencesManager.getActiveDeviceAddress().orEmpty()
+        get() = MFProfileUtils.getInstance().getUserAccessToken(this).orEmpty()
 
     val displayName: String
         get() = "Fossil"
