@@ -52,6 +52,9 @@ public class AutoResizeTextView extends FlexibleTextView {
 
     public AutoResizeTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        // The field initializers ran after the super constructor set the spacing: read it back.
+        lineSpacingMultiplier = getLineSpacingMultiplier();
+        lineSpacingExtra = getLineSpacingExtra();
 
         // maxLines has no initializer, so a value set by the overridden line setters during the
         // super constructor survives. 0 means none was set.
