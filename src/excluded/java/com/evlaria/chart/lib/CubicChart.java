@@ -358,7 +358,7 @@ public class CubicChart extends BaseChart
 
           // This overwrites the middle point's Y in the caller's own list, so smoothing changes
           // the data the caller passed in. The result is truncated to a long.
-          long CHNGE = (long) (series.get(i + 1).getYValue() * (ratio + 1.4f));
+          long CHNGE = (long) (series.get(i + 1).getYValue() * (ratio + 1));
           series.get(i + 1).setYValue(CHNGE);
         }
       }
