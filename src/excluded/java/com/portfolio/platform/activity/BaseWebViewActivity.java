@@ -155,10 +155,11 @@ public class BaseWebViewActivity extends BaseActivity {
 				if (newProgress == 100) {
 					hideLoading();
 				}
-				// view.getUrl can still be null early in a load, and contains would then throw.
-				if (view.getUrl().contains("amazon")) {
+				// view.getUrl can still be null early in a load; the title is then left as it is.
+				String currentUrl = view.getUrl();
+				if (currentUrl != null && currentUrl.contains("amazon")) {
 					getTitleView().setText(StringUtils.getString(PortfolioApp.getInstance(), R.string.replace_battery_shop_batteries).toUpperCase());
-				} else if (view.getUrl().contains("low_battery")) {
+				} else if (currentUrl != null && currentUrl.contains("low_battery")) {
 					getTitleView().setText(StringUtils.getString(PortfolioApp.getInstance(), R.string.replace_battery_instructions).toUpperCase());
 				}
 			}
