@@ -24,7 +24,7 @@ public final class AssetFileDescriptorLoader extends ContentUriFetcher<AssetFile
 
     @Override
     public AssetFileDescriptor openData(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
-        AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "");
+        AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         if (openAssetFileDescriptor != null) {
             return openAssetFileDescriptor;
         }
