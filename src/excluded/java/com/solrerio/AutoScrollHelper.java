@@ -332,7 +332,7 @@ public abstract class AutoScrollHelper implements View.OnTouchListener {
         }
 
         public int getYDirection() {
-            return (int) (deltaX / Math.abs(deltaX));
+            return (int) (deltaY / Math.abs(deltaY));
         }
 
         /**
@@ -354,7 +354,7 @@ public abstract class AutoScrollHelper implements View.OnTouchListener {
         }
 
         public int getXDirection() {
-            return (int) (deltaY / Math.abs(deltaY));
+            return (int) (deltaX / Math.abs(deltaX));
         }
 
         /**
