@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -169,7 +170,7 @@ public final class BeanPropertyMap
     public Collection
     <DeserializedProperty> getAllProperties()
     {
-        return propertiesByName.values();
+        return new LinkedHashSet<>(propertiesByName.values());
     }
 
     public PropertyValueBuffer startBuilding(ConfigContext configcontext, DeserializerContext context, ContextFlags constraintflags)
