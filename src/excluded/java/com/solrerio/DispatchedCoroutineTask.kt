@@ -60,7 +60,7 @@ abstract class DispatchedCoroutineTask<in T>(
              * If so, it dominates cancellation, otherwise the original exception
              * will be silently lost.
              */
-            val job = if (exception == null && resumeMode.isReusable()) continuation.context[CoroutineJob.Key] else null
+            val job = if (exception == null && isCancellableMode(resumeMode)) continuation.context[CoroutineJob.Key] else null
             // A cancelled job wins over a successful state. The continuation is resumed with the
             // job's cancellation cause, after onCancellation has seen the state.
             if (job != null && !job.isActive) {
