@@ -5,7 +5,9 @@ package com.solrerio;
  */
 public final class EAN13Reader extends Ean13Tables {
 
-  public static final int[] FIRST_DIGIT_ENCODINGS = {};
+  public static final int[] FIRST_DIGIT_ENCODINGS = {
+      0x00, 0x0B, 0x0D, 0xE, 0x13, 0x19, 0x1C, 0x15, 0x16, 0x1A
+  };
 
   public final int[] decodeMiddleCounters;
 
