@@ -193,7 +193,7 @@ public abstract class ForwardingMediaSource<T> extends BaseMediaSource {
         mediaSource.addDrmEventListener(Assertions.checkNotNull(this.handler), eventForwarder);
         mediaSource.prepareSource(sourceListener, this.player, getPlayerId());
         if (!isSourceEnabled()) {
-            mediaSource.enableSource(sourceListener);
+            mediaSource.disableSource(sourceListener);
         }
     }
 }
