@@ -48,8 +48,9 @@ public class LockFreeQueue<E> {
     public final void close() {
         while (true) {
             LockFreeQueueCore lockFreeQueueCore = (LockFreeQueueCore) CUR_UPDATER.get(this);
-            // Advances through cores until the current one reports closed.
-            if (!lockFreeQueueCore.isClosed()) {
+            // Closes the current core; one that cannot be closed (already frozen) advances to the
+            // next core and retries.
+            if (!lockFreeQueueCore.close()) {
                 CUR_UPDATER.compareAndSet(this, lockFreeQueueCore, lockFreeQueueCore.next());
             } else {
                 return;
