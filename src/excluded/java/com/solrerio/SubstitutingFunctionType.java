@@ -43,7 +43,7 @@ public final class SubstitutingFunctionType extends ValueFunction {
         for (ScriptValue scriptValue : this.bounds) {
             ScriptValue result = childContext.evaluate(scriptValue);
             if (result instanceof DeferredValue) {
-                result = childContext.evaluate(scriptValue);
+                result = childContext.evaluate(result);
             }
             if (result instanceof KeywordValue) {
                 return ((KeywordValue) result).getValue();
