@@ -129,7 +129,7 @@ public final class TsPayloadReaderFactory implements TsPayloadReader.Factory {
                                         }
                                         return new SectionReader(new PassthroughSectionPayloadReader("application/x-scte35"));
                                     }
-                                    return new SectionReader(new PassthroughSectionPayloadReader(""));
+                                    return new SectionReader(new PassthroughSectionPayloadReader("application/vnd.dvb.ait"));
                                 }
                                 return new PesReader(new Ac4Reader(esInfo.language));
                             }
