@@ -197,7 +197,7 @@ public class WearComponentJobsTest {
         awaitUntil(() -> loggedSomewhere(LocaleUpdater.TAG, "language en-US"));
     }
 
-    /** The periodic contacts sync, as WorkManager runs it, waits for a watch that is charging or full. */
+    /** The periodic contacts sync, as WorkManager runs it, waits for a watch that is charging, full or not low on battery. */
     @Test
     public void theContactsSyncWorkerSkipsTheFullSyncWhileNoWatchCharges() {
         WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(ContactsSyncWorker.class));
