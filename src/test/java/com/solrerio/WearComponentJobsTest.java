@@ -110,6 +110,25 @@ public class WearComponentJobsTest {
         CompanionSdk.initializer = null;
     }
 
+    /** The watch's data item at the path, as Play services delivers its change to the listeners. */
+    private static DataEvent changedItem(String path, byte[] data) {
+        return new DataEvent() {
+            @Override public int getType() { return DataEvent.TYPE_CHANGED; }
+            @Override public DataItem getDataItem() {
+                return new DataItem() {
+                    @Override public Uri getUri() { return new Uri.Builder().scheme("wear").authority(WATCH).path(path).build(); }
+                    @Override public byte[] getData() { return data; }
+                    @Override public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
+                    @Override public DataItem setData(byte[] bytes) { return this; }
+                    @Override public DataItem freeze() { return this; }
+                    @Override public boolean isDataValid() { return true; }
+                };
+            }
+            @Override public DataEvent freeze() { return this; }
+            @Override public boolean isDataValid() { return true; }
+        };
+    }
+
     private static boolean logged(String tag, String start) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.startsWith(start));
     }
@@ -164,21 +183,7 @@ public class WearComponentJobsTest {
         WearListenerDispatcher dispatcher = Robolectric.buildService(AppProcessWearableListenerService.class).create().get().dispatcher;
         String path = "/protogensettings/location/combined_location/" + WATCH;
         byte[] setting = TimestampedSetting.newBuilder().setTimestampMs(1).setSettingValue(ConfigValue.newBuilder().setBoolValue(true)).build().toByteArray();
-        DataEvent changed = new DataEvent() {
-            @Override public int getType() { return DataEvent.TYPE_CHANGED; }
-            @Override public DataItem getDataItem() {
-                return new DataItem() {
-                    @Override public Uri getUri() { return new Uri.Builder().scheme("wear").authority(WATCH).path(path).build(); }
-                    @Override public byte[] getData() { return setting; }
-                    @Override public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
-                    @Override public DataItem setData(byte[] data) { return this; }
-                    @Override public DataItem freeze() { return this; }
-                    @Override public boolean isDataValid() { return true; }
-                };
-            }
-            @Override public DataEvent freeze() { return this; }
-            @Override public boolean isDataValid() { return true; }
-        };
+        DataEvent changed = changedItem(path, setting);
         awaitUntil(() -> !dispatcher.getDataListeners("*" + path).isEmpty());
         for (BaseEventListener listener : dispatcher.getDataListeners("*" + path)) {
             listener.handleEvent(changed);
@@ -217,23 +222,8 @@ public class WearComponentJobsTest {
         DataMap item = new DataMap();
         item.putLong("timestamp", System.currentTimeMillis());
         item.putDataMap("stats_info", stats);
-        byte[] data = item.toByteArray();
         BatteryStatsCollector battery = (BatteryStatsCollector) CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH).getBatteryModel();
-        battery.handleEvent(new DataEvent() {
-            public int getType() { return DataEvent.TYPE_CHANGED; }
-            public DataItem getDataItem() {
-                return new DataItem() {
-                    public Uri getUri() { return Uri.parse("wear://" + WATCH + "/battery/blame/battery/sippers"); }
-                    public byte[] getData() { return data; }
-                    public DataItem setData(byte[] bytes) { return this; }
-                    public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
-                    public DataItem freeze() { return this; }
-                    public boolean isDataValid() { return true; }
-                };
-            }
-            public DataEvent freeze() { return this; }
-            public boolean isDataValid() { return true; }
-        });
+        battery.handleEvent(changedItem("/battery/blame/battery/sippers", item.toByteArray()));
 
         WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(ContactsSyncWorker.class));
 
@@ -735,21 +725,7 @@ public class WearComponentJobsTest {
         // Play services delivers the watch's eSIM device info item to the library's listeners.
         WearListenerDispatcher dispatcher = Robolectric.buildService(AppProcessWearableListenerService.class).create().get().dispatcher;
         byte[] info = WatchInfo.newBuilder().setEid("89049032000001000000000000000001").setImei("350000000000001").setModel("Watch").setManufacturer("Maker").build().toByteArray();
-        DataEvent changed = new DataEvent() {
-            @Override public int getType() { return DataEvent.TYPE_CHANGED; }
-            @Override public DataItem getDataItem() {
-                return new DataItem() {
-                    @Override public Uri getUri() { return new Uri.Builder().scheme("wear").authority(WATCH).path(Paths.ESIM_DEVICE_INFO.getPath()).build(); }
-                    @Override public byte[] getData() { return info; }
-                    @Override public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
-                    @Override public DataItem setData(byte[] data) { return this; }
-                    @Override public DataItem freeze() { return this; }
-                    @Override public boolean isDataValid() { return true; }
-                };
-            }
-            @Override public DataEvent freeze() { return this; }
-            @Override public boolean isDataValid() { return true; }
-        };
+        DataEvent changed = changedItem(Paths.ESIM_DEVICE_INFO.getPath(), info);
         awaitUntil(() -> !dispatcher.getDataListeners(WATCH + Paths.ESIM_DEVICE_INFO.getPath()).isEmpty());
         for (BaseEventListener listener : dispatcher.getDataListeners(WATCH + Paths.ESIM_DEVICE_INFO.getPath())) {
             listener.handleEvent(changed);
