@@ -27,16 +27,16 @@ class SendDeviceDataRequest(peripheral: BleSession, delegate: DeviceInformationP
     }
 
     /**
-     * Gets another handle from the allocator. Weather data is always encoded at VERSION_1_BLE;
+     * Encodes with the handle this transfer uses. Weather data is always encoded at VERSION_1_BLE;
      * other data uses the device's stated version for this file type, or ZERO_VERSION if the
      * device gives none.
      */
     override fun readFileData(): ByteArray {
         return if (deviceData is WeatherMicroAppData) {
-            deviceData.encode(FileHandleManager.nextFileHandle(peripheral.address, fileType), BleConstants.VERSION_1)
+            deviceData.encode(fileHandle, BleConstants.VERSION_1)
         } else {
             val supportedVersion = delegate.device.deviceInformation.supportedFilesVersion[fileType.value] ?: BleConstants.ZERO_VERSION
-            deviceData.encode(FileHandleManager.nextFileHandle(peripheral.address, fileType), supportedVersion)
+            deviceData.encode(fileHandle, supportedVersion)
         }
     }
 }

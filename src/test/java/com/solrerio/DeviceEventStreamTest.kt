@@ -2,7 +2,12 @@ package com.solrerio
 
 import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.data.music.MusicAction
+import com.solrerio.blesdk.device.event.request.WeatherMicroAppRequest
+import com.solrerio.blesdk.model.devicedata.WeatherMicroAppData
 import com.solrerio.blesdk.model.devicedata.WorkoutGPSDistanceData
+import com.solrerio.blesdk.model.microapp.response.MicroAppEvent
+import com.solrerio.blesdk.model.microapp.weather.TemperatureAngleConfig
+import com.solrerio.blesdk.model.microapp.weather.WeatherDeviceConfig
 import com.solrerio.blesdk.model.devicedata.WorkoutRouteImageData
 import com.solrerio.fitness.SensorProvider
 import com.solrerio.flutterwatchkit.`DeviceNotificationOuterClass$DeviceNotification`
@@ -94,5 +99,15 @@ class DeviceEventStreamTest {
         assertEquals(111.2, distance.gpsDistance!!.distanceInCentimeter / 100, 1.0)
         assertNotNull(sent().filterIsInstance<WorkoutRouteImageData>().single().routeImage)
         assertEquals(1, handedOn.size)
+    }
+
+    @Test
+    fun deviceDataIsEncodedWithTheFileHandleItsTransferUses() {
+        val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:22"), "EV0003")
+        val config = WeatherDeviceConfig(TemperatureAngleConfig(0.0, 0.0), TemperatureAngleConfig(-10.0, 0.0), TemperatureAngleConfig(40.0, 0.0), 2.0)
+        val weather = WeatherMicroAppData(WeatherMicroAppRequest(1, MicroAppEvent(byteArrayOf(1, 0x01, 0x22, 0, 0, 0, 0, 7, 0))), Version(1, 0), 21.0, config)
+        val task = SendDeviceDataRequest(device.peripheral, device.delegate, weather, FileType.UI_SCRIPT, "send-weather")
+        // The file's header starts with its handle, little-endian.
+        assertEquals(task.fileHandle, java.nio.ByteBuffer.wrap(task.readFileData()).order(java.nio.ByteOrder.LITTLE_ENDIAN).short)
     }
 }
