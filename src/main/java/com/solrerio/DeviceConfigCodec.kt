@@ -32,6 +32,7 @@ import com.solrerio.blesdk.extension.protobufBiometricProfile
 import com.solrerio.blesdk.extension.protobufDailySleep
 import com.solrerio.blesdk.extension.protobufTime
 import com.solrerio.blesdk.extension.protobufVibeStrength
+import com.solrerio.blesdk.extension.legacyBatteryState
 import com.solrerio.blesdk.extension.legacyBiometricProfile
 import com.solrerio.blesdk.extension.legacyDailySleepConfig
 import com.solrerio.blesdk.extension.legacyTimeConfig
@@ -256,6 +257,8 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                         // A null sub-message uses return@forEach, which skips just this item and
                         // goes on with the next one.
                         GeneralItemHolder.TypeCase.TIME -> this[TIME] = (item.time ?: return@forEach).legacyTimeConfig
+                        // The payload carries no voltage, so the battery reads back with 0 mV.
+                        GeneralItemHolder.TypeCase.BATTERY -> this[BATTERY] = item.battery?.run { BatteryConfig(0, percentage.toByte(), status.legacyBatteryState ?: return@forEach) } ?: return@forEach
                         GeneralItemHolder.TypeCase.VIBE_STRENGTH -> this[VIBE_STRENGTH] = VibeStrengthConfig((item.vibeStrength?.legacyVibeStrengthLevel ?: return@forEach))
                         GeneralItemHolder.TypeCase.DISPLAY_UNIT_CONFIG -> this[DISPLAY_UNIT] = item.displayUnitConfig?.toDisplayUnitConfig ?: return@forEach
                         // The offset is narrowed with toShort, which keeps only the low 16 bits.

@@ -9,6 +9,7 @@ import com.solrerio.blesdk.device.data.alarm.RepeatedAlarm
 import com.solrerio.blesdk.device.data.alarm.RepeatedFireTime
 import com.solrerio.blesdk.device.data.alarm.TitleEntry
 import com.solrerio.blesdk.device.data.background.BackgroundImage
+import com.solrerio.blesdk.device.data.config.BatteryConfig
 import com.solrerio.blesdk.device.data.config.CyclingCadenceConfig
 import com.solrerio.blesdk.device.data.config.DailyStepConfig
 import com.solrerio.blesdk.device.data.config.DeviceConfigItem
@@ -32,6 +33,7 @@ import com.solrerio.blesdk.device.data.notification.DisplayConfigType
 import com.solrerio.blesdk.device.data.notification.NotificationFilter
 import com.solrerio.blesdk.device.data.notification.NotificationHandMovingConfig
 import com.solrerio.blesdk.device.data.notification.NotificationVibePattern
+import com.solrerio.blesdk.model.enumerate.BatteryState
 import com.solrerio.blesdk.model.file.NotificationIcon
 import com.solrerio.fitness.WorkoutType
 import com.solrerio.blesdk.model.notification.filter.NotificationIconConfig
@@ -130,6 +132,12 @@ class FileCodecsTest {
         assertEquals(all, DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(2, 0), payload))))
         // The base entries of version 1 leave out the cycling cadence and the auto workout detection.
         assertEquals(all - DeviceConfigKey.CYCLING_CADENCE - DeviceConfigKey.AUTO_WORKOUT_DETECTION, DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(1, 0), payload))).toMap())
+    }
+
+    @Test
+    fun aDeviceConfigPayloadReadsBackItsBattery() {
+        val battery = BatteryConfig(0, 80, BatteryState.LOW)
+        assertEquals(mapOf(DeviceConfigKey.BATTERY to battery), DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.toProtobuf(arrayOf(battery))).toMap())
     }
 
     @Test
