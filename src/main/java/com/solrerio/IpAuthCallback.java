@@ -26,7 +26,7 @@ public final class IpAuthCallback implements retrofit2.Callback {
     public final void onResponse(retrofit2.Call call, retrofit2.Response acquireResponse) {
         try {
             if (!acquireResponse.isSuccessful() || ((IpAuthResponse) ((List) acquireResponse.body()).get(0)).getResponseCode() != 1000) {
-                OdsaLog.d("Ericsson - IP Auth Response is not successful : " + ((IpAuthResponse) ((List) acquireResponse.body()).get(0)).getResponseCode());
+                OdsaLog.d("Ericsson - IP Auth Response is not successful : " + acquireResponse.code());
                 IpAuthManager.retryAuth(this.owner, call, this, acquireResponse);
                 return;
             }

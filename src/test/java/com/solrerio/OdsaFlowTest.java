@@ -49,6 +49,8 @@ public class OdsaFlowTest {
     private final FlutterEngine engine = new FlutterEngine(context);
     private HttpServer server;
     private final List<Headers> headers = new CopyOnWriteArrayList<>();
+    /** An HTTP status the Ericsson test server answers its first request with, when not 0. */
+    private int firstEricssonStatus;
 
     @After
     public void stop() {
@@ -351,6 +353,18 @@ public class OdsaFlowTest {
         assertTrue(requests.get(1), requests.get(1).startsWith("[{\"app-token\":\"apt1\""));
     }
 
+    /** An Ericsson IP sign-in the server answers with an error status (no body) is asked again, and goes on. */
+    @Test
+    public void anEricssonIpSignInTheServerFailsIsAskedAgain() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        firstEricssonStatus = 500;
+        OdsaResult answer = startEricssonSetup(requests, 1000, "IP Auth").getValue();
+
+        assertEquals(1000, answer.getResultCode());
+        assertEquals(4, requests.size());
+        assertEquals(requests.get(0), requests.get(1));
+    }
+
     private AwaitableObservableValue<OdsaResult> startEricssonSetup(List<String> requests, int entitlementStatus, String authList) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
@@ -359,6 +373,11 @@ public class OdsaFlowTest {
                     ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes(), StandardCharsets.UTF_8);
             requests.add(body);
             headers.add(exchange.getRequestHeaders());
+            if (firstEricssonStatus != 0 && requests.size() == 1) {
+                exchange.sendResponseHeaders(firstEricssonStatus, -1);
+                exchange.close();
+                return;
+            }
             String answer;
             if (body.contains("grant_type")) {
                 answer = exchange.getRequestURI().getPath().equals("/token") && body.contains("client_id=cid")
