@@ -53,7 +53,7 @@ class EsimProfileCacheManager(
             val carrierSet = CarrierConfigProvider.resolveConfigs(connectedDeviceInternalModelId, configuration?.getCarrierSetup(), configuration?.isDefaultSmdpsEnabled() ?: false).items
             // Only the first carrier whose tags include the given tag is used; when none matches,
             // only the additional mccmncs are searched.
-            val carrier = carrierSet.firstOrNull { it.mccmncTuples.contains(tag) }
+            val carrier = carrierSet.firstOrNull { it.serviceProviderNames.contains(tag) }
             val targets = ArrayList<String>()
             carrier?.mccmncTuples?.let { targets.addAll(it) }
             targets.addAll(carrierConfig.getMccMncValues().map { it.toString() })
