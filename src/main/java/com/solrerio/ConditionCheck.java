@@ -7,7 +7,7 @@ public abstract class ConditionCheck {
 
     public final boolean isAllowed(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return !isRequired(context) || isBlocked(context);
+        return !isRequired(context) || !isBlocked(context);
     }
 
     public abstract boolean isBlocked(Context context);
