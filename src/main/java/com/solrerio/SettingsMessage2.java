@@ -29,7 +29,7 @@ public final class SettingsMessage2 extends GeneratedMessageLite implements Mess
             case NEW_MUTABLE_INSTANCE:
                 return new SettingsMessage2();
             case NEW_BUILDER:
-                return new SettingsMessageBuilder(null);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "", "", ""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
