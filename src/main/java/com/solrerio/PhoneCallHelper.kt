@@ -42,7 +42,7 @@ class PhoneCallHelper {
             // If this throws, the reflective path below is tried; if that also fails, the error is
             // only logged.
             telecomManager.endCall()
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             Log.d(TAG, "reject ${e.stackTrace}")
             // Fall back to the hidden ITelephony interface
             try {
