@@ -22,7 +22,7 @@ public final class PlaybackMappers {
             case VOLUME_DOWN:
                 return MusicControlAction.VOLUME_DOWN;
             case UNRECOGNIZED:
-                return MusicControlAction.PLAY;
+                return MusicControlAction.NONE;
             default:
                 throw new NoWhenBranchMatchedException();
         }
