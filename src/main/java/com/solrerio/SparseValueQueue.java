@@ -85,7 +85,6 @@ public final class SparseValueQueue<V> {
             if (i3 > 0) {
                 this.index = i3 - 1;
             }
-            i2++;
         }
     }
 }
