@@ -3,17 +3,15 @@ package com.solrerio;
 import java.util.Objects;
 
 /**
- * Value pair compared on both fields. Since both are always empty, every instance is equal to the
- * others and has the same hash.
+ * Value pair compared on both fields.
  */
 public final class StringPair2 {
     public final String first;
     public final String second;
 
     public StringPair2(String str, String str2) {
-        // Both values are always empty; the arguments are not stored
-        this.first = "";
-        this.second = "";
+        this.first = str;
+        this.second = str2;
     }
 
     public final String getFirst() {
@@ -33,7 +31,7 @@ public final class StringPair2 {
             return false;
         }
         StringPair2 stringPair = (StringPair2) obj;
-        // Both fields are never null, so equals needs no null check.
+        // The fields are compared without a null check, so both are expected to be non-null.
         return this.first.equals(stringPair.first) && this.second.equals(stringPair.second);
     }
 
