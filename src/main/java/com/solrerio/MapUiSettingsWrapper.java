@@ -15,7 +15,7 @@ public final class MapUiSettingsWrapper
     {
         try
         {
-            return delegate.isZoomGesturesEnabled();
+            return delegate.isCompassEnabled();
         }
         catch (RemoteException remoteexception)
         {
