@@ -39,7 +39,7 @@ public final class MapUiSettingsWrapper
     {
         try
         {
-            return delegate.isTiltGesturesEnabled();
+            return delegate.isMyLocationButtonEnabled();
         }
         catch (RemoteException remoteexception)
         {
@@ -51,7 +51,7 @@ public final class MapUiSettingsWrapper
     {
         try
         {
-            return delegate.isCompassEnabled();
+            return delegate.isRotateGesturesEnabled();
         }
         catch (RemoteException remoteexception)
         {
@@ -63,7 +63,7 @@ public final class MapUiSettingsWrapper
     {
         try
         {
-            return delegate.isZoomControlsEnabled();
+            return delegate.isScrollGesturesEnabled();
         }
         catch (RemoteException remoteexception)
         {
@@ -75,7 +75,7 @@ public final class MapUiSettingsWrapper
     {
         try
         {
-            return delegate.isMyLocationButtonEnabled();
+            return delegate.isTiltGesturesEnabled();
         }
         catch (RemoteException remoteexception)
         {
@@ -87,7 +87,7 @@ public final class MapUiSettingsWrapper
     {
         try
         {
-            return delegate.isRotateGesturesEnabled();
+            return delegate.isZoomControlsEnabled();
         }
         catch (RemoteException remoteexception)
         {
@@ -99,7 +99,7 @@ public final class MapUiSettingsWrapper
     {
         try
         {
-            return delegate.isScrollGesturesEnabled();
+            return delegate.isZoomGesturesEnabled();
         }
         catch (RemoteException remoteexception)
         {
