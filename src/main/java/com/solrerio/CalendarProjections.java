@@ -11,7 +11,7 @@ public final class CalendarProjections {
     static {
         ImmutableMap.Builder builder = new ImmutableMap.Builder();
         ColumnType integerType = ColumnType.INTEGER;
-        ImmutableMap events = builder.put("", integerType).put("event_id", integerType).put("title", ColumnType.STRING).put("begin", integerType).put("end", integerType).put("allDay", ColumnType.BOOLEAN).put("description", ColumnType.STRING).put("eventLocation", ColumnType.STRING).put("eventColor", integerType).put("calendar_color", integerType).put("ownerAccount", ColumnType.STRING).put("visible", ColumnType.BOOLEAN).put("calendar_id", integerType).put("selfAttendeeStatus", integerType).buildOrThrow();
+        ImmutableMap events = builder.put("_id", integerType).put("event_id", integerType).put("title", ColumnType.STRING).put("begin", integerType).put("end", integerType).put("allDay", ColumnType.BOOLEAN).put("description", ColumnType.STRING).put("eventLocation", ColumnType.STRING).put("eventColor", integerType).put("calendar_color", integerType).put("ownerAccount", ColumnType.STRING).put("visible", ColumnType.BOOLEAN).put("calendar_id", integerType).put("selfAttendeeStatus", integerType).buildOrThrow();
         EVENTS_PROJECTION = events;
         ImmutableMap reminders = new ImmutableMap.Builder().put("event_id", integerType).put("minutes", integerType).put("method", integerType).buildOrThrow();
         REMINDERS_PROJECTION = reminders;

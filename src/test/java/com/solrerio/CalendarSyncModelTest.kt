@@ -11,6 +11,7 @@ import com.google.android.libraries.wear.protogen.SharedSetting
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting
 import com.google.android.libraries.wear.protogen.manager.SettingResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -71,6 +72,13 @@ class CalendarSyncModelTest {
   fun aCalendarsQueryWithoutThePrimaryColumnIsAReadError() {
     columns = arrayOf("_id", "calendar_displayName", "calendar_color", "account_name")
     assertEquals(SyncError.CALENDAR_READ_ERROR, Result2.getErrorValue(calendars()))
+  }
+
+  @Test
+  fun anEventInstanceReadForTheWatchKeepsItsId() {
+    val instances = MatrixCursor(arrayOf("_id", "event_id", "visible", "calendar_id")).apply { addRow(arrayOf<Any>(41L, 4L, 1L, 8L)) }
+    val events = runBlocking { CalendarEventReader(settings).process(instances) }
+    assertEquals(41L, events.single().getLong("_id"))
   }
 
   class CalendarsProvider : ContentProvider() {
