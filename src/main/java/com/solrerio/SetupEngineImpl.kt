@@ -330,8 +330,8 @@ class SetupEngineImpl constructor(
         analyticsEvents.setValue(SetupAbortedAnalytics(System.currentTimeMillis()))
         setupCallback?.onSetupFinished(false)
         if (shouldDisconnectWatch) {
-            setupState?.getDevice()?.let { bondedDevice ->
-                watchApiImpl.onBluetoothDeviceBonded(bondedDevice)
+            setupState?.getDevice()?.let { device ->
+                watchApiImpl.unpairWatchBeingSetup(device)
             }
         }
         sessionTracker?.status()?.setValue(SetupState3.ABORTED)

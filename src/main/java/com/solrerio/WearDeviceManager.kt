@@ -99,9 +99,18 @@ class WearDeviceManager(
         return result
     }
 
-    internal fun onBluetoothDeviceBonded(bluetoothDevice: BluetoothDevice) {
+    /**
+     * Unpairs the watch being set up: through its paired watch when there is one with its address,
+     * else by its name (its connection configuration's) and address.
+     */
+    internal fun unpairWatchBeingSetup(bluetoothDevice: BluetoothDevice) {
         CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
-            bluetoothBondCreator.createBond(bluetoothDevice)
+            val watch = devicesState.getValue()?.getOrNull()?.find { it.optionalMacAddress.orNull() == bluetoothDevice.address }
+            if (watch != null) {
+                unpairWatchController.unpairWatch(watch, false, false, false)
+            } else {
+                unpairWatchController.unpairAddress(bluetoothDevice.name, bluetoothDevice.address)
+            }
         }
     }
 

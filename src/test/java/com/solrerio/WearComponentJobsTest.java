@@ -312,6 +312,19 @@ public class WearComponentJobsTest {
         });
     }
 
+    /** Aborting a setup flow unpairs the watch being set up, so its connection configuration goes. */
+    @Test
+    public void abortingTheSetupUnpairsTheWatchBeingSetUp() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupEngine setup = setupApi.create().build();
+        SetupApi.getSetupStateInternal(setupApi).setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
+
+        setup.abort();
+
+        awaitUntil(() -> new WearConnectionClient(context).getConfigs().getResult().isEmpty());
+    }
+
     /**
      * At the setup's exit a watch announcing a TalkBack mistrigger is asked to turn its TalkBack off;
      * no watch answers here, so it counts as not turned off.
