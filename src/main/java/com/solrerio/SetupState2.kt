@@ -150,10 +150,10 @@ class SetupState2(
         if (loading.getAndSet(true)) {
             throw IllegalStateException("Already loading data from DataStore")
         }
-        // The MAC address comes from the device getter, which is null until setDevice stores an
-        // address.
-        val macAddress = device?.address ?: throw IllegalStateException("Cannot load data for null MAC address")
         try {
+            // The MAC address comes from the device getter, which is null until setDevice stores an
+            // address.
+            val macAddress = device?.address ?: throw IllegalStateException("Cannot load data for null MAC address")
             // Only the first emitted value of the store is read; later updates are not observed
             // here.
             val result = setupStateStore.data.first()

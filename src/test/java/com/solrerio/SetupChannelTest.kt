@@ -358,4 +358,18 @@ class SetupChannelTest {
     DartSide.awaitUntil { client.getConfigs().result.single { it.name == "watch-config" }.let { it.restrictions == 0 && it.enabled } }
     assertEquals(ExitStep.Status.IN_PROGRESS, step.getStatus().getValue())
   }
+
+  /** Loading the stored setup flags before a watch address is stored fails, and leaves a later load free to run. */
+  @Test
+  fun aLoadOfTheSetupFlagsWithNoWatchAddressLeavesLaterLoadsFree() {
+    val context = RuntimeEnvironment.getApplication()
+    val adapter = context.getSystemService(BluetoothManager::class.java).adapter
+    val setupState = SetupState2(WatchPrefs(context), adapter,
+      ProtoFileDataSource(File(context.filesDir, "setup_states.pb"), SetupStatesResponse::parseFrom, SetupStatesResponse.getDefaultInstance()),
+      FeatureFlags(), Dispatchers.Main)
+    assertThrows(IllegalStateException::class.java) { runBlocking { setupState.fetchToken() } }
+
+    setupState.setDevice(adapter.getRemoteDevice("00:11:22:33:44:55"))
+    runBlocking { setupState.fetchToken() }
+  }
 }
