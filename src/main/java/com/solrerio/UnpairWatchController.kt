@@ -122,6 +122,7 @@ class UnpairWatchController(
             }
             if (getAssociations().contains(address)) {
                 stopObservingDevicePresence(address)
+                disassociate(address)
             } else {
                 tag.w("$address not associated")
             }

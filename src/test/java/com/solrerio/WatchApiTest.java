@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.companion.CompanionDeviceManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -101,11 +102,13 @@ public class WatchApiTest {
 
     /**
      * UNPAIRWATCH unpairs a paired watch: with no watch connected it is not factory reset, its
-     * connection configuration and bond go, and the library holds it no more.
+     * connection configuration, association and bond go, and the library holds it no more.
      */
     @Test
     public void unpairWatchDropsTheWatchsConfigurationAndBond() throws Exception {
         pairedWatchModel();
+        CompanionDeviceManager companionDevices = context.getSystemService(CompanionDeviceManager.class);
+        shadowOf(companionDevices).addAssociation(WATCH);
         DartSide.Reply api = DartSide.call(engine, "wear3_flutter_plugin", "getWatchApi", null);
         String watchApi = WatchApi$WatchApiProto.parseFrom((byte[]) ((Map<?, ?>) api.value).get("data")).getMethodChannelId();
         byte[] unpair = new byte[2 + WATCH.length()];
@@ -119,6 +122,7 @@ public class WatchApiTest {
         assertFalse(result.getWasWatchFactoryReset());
         assertTrue(result.getWasBluetoothBondRemoved());
         assertTrue(new WearConnectionClient(context).getConfigs().getResult().isEmpty());
+        assertTrue(companionDevices.getAssociations().isEmpty());
         assertNull(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
     }
 
