@@ -12,14 +12,13 @@ public final class WifiEntryKeyListener implements DialogInterface.OnKeyListener
         this.activity = wifiEntryActivity;
     }
 
-    // Any key closes the activity; only the back key (4) is reported as handled.
+    // Only the back key (4) closes the activity and is reported as handled.
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         boolean handled;
-        // finish() runs for every key. Returning false for other keys leaves them unconsumed, so
-        // default key handling still runs.
+        // Returning false for other keys leaves them unconsumed, so default key handling still
+        // runs.
         if (keyCode != 4) {
-            this.activity.finish();
             handled = false;
         } else {
             this.activity.finish();
