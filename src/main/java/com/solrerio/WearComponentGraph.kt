@@ -215,7 +215,6 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       context.getSystemService(BluetoothManager::class.java).adapter,
       capabilityManager,
       messageClientSender,
-      bluetoothBondCreator,
       carrierConfig,
       esimCommunicator,
       esimProfileCache,

@@ -34,7 +34,6 @@ class WearDeviceManager(
     private val bluetoothAdapter: BluetoothAdapter,
     private val capabilityManager: CapabilityManager,
     private val messageClientSender: MessageClientSender,
-    private val bluetoothBondCreator: BluetoothBondCreator,
     private val carrierConfig: CarrierConfig,
     private val esimCommunicator: EsimCommunicator,
     private val esimProfileCache: EsimCache,
