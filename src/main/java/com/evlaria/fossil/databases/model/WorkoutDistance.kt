@@ -7,16 +7,16 @@ data class WorkoutDistance (
 ) {
     /**
      * Returns null when values is null or empty. For values [10, 20] at resolution 5, the speeds
-     * are [2, 4] and the average is 15.
+     * are [2, 4] and the average is 3.
      */
     fun calculateSpeed() : WorkoutSpeed? {
         val values : MutableList<Double> = mutableListOf()
         var total = 0.0
         var count = 0
-        // Each value is divided by resolution, but total sums the raw values.
+        // Each value is divided by resolution, and total sums those speeds.
         this.values?.forEach {
             values.add(it / resolution)
-            total += it
+            total += it / resolution
             count++
         }
 
