@@ -191,11 +191,13 @@ public class AutoResizeTextView extends FlexibleTextView {
     }
 
     /**
-     * When text size is changed, then reload it with the bounds
+     * When text size is changed, then reload it with the bounds. The size is in sp, as for
+     * TextView, and is stored in pixels as the two-argument setter stores it.
      */
     @Override
     public void setTextSize(float size) {
-        textSize = size;
+        textSize = TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_SP, size, getResources().getDisplayMetrics());
         recalculateTextSize();
     }
 
