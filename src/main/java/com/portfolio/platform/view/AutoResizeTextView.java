@@ -447,7 +447,8 @@ public class AutoResizeTextView extends FlexibleTextView {
                 lower = mid + 1;
             } else if (checkVal > 0) {          //greater than taget bounds
                 upper = mid - 1;
-                determined_size = upper;
+                // Text that does not fit even at lowerboundary gets lowerboundary, not one below.
+                determined_size = Math.max(upper, lowerboundary);
             } else {                            // for equal bounds
                 return mid;
             }
