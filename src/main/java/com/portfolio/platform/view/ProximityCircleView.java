@@ -148,8 +148,9 @@ public class ProximityCircleView extends View {
                 setRadius(type);
                 break;
         }
-        this.mPaint.setAlpha(this.alpha);
+        // The colour first, since setColor also replaces the alpha.
         this.mPaint.setColor(this.paintColor);
+        this.mPaint.setAlpha(this.alpha);
         invalidate();
     }
 
