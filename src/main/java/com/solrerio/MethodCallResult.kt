@@ -3,7 +3,8 @@ package com.solrerio
 import io.flutter.plugin.common.MethodChannel
 
 /**
- * A channel reply passed to two callbacks: error(code, message, details) and success(result).
+ * A channel reply passed to two callbacks: error(code, message, details) and success(result);
+ * a not-implemented reply goes to the error callback.
  */
 class MethodCallResult(
     private val onError: (String, String, Any?) -> Unit,
@@ -18,5 +19,6 @@ class MethodCallResult(
     }
 
     override fun notImplemented() {
+        onError("notImplemented", "", null)
     }
 }

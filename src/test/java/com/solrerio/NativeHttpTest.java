@@ -81,6 +81,15 @@ public class NativeHttpTest {
     }
 
     @Test
+    public void aSignatureDartHasNoHandlerForGivesNoHeaderInsteadOfWaitingForever() throws Exception {
+        new MethodChannel(engine.getDartExecutor().getDartSideMessenger(), "native_http/hmac")
+                .setMethodCallHandler((call, result) -> result.notImplemented());
+        CompletableFuture<Map<String, String>> header = CompletableFuture.supplyAsync(() -> HMacDelegate.INSTANCE.generateHMACHeader("GET /a"));
+        DartSide.awaitUntil(header::isDone);
+        assertTrue(header.get().isEmpty());
+    }
+
+    @Test
     public void expiredAccessTokenIsRefreshedOnceAndTheRequestRetried() throws Exception {
         List<String> seen = new ArrayList<>();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
