@@ -236,6 +236,8 @@ class WearDeviceManager(
             // nothing is emitted and the connection type and setup status models are not notified
             // again.
             val deviceChanged = connectedDevices != watchPeerIds
+            // The sessions not kept remove their node listeners and stop their jobs.
+            (if (deviceChanged) watchPeerIds else connectedDevices)?.forEach { it.cleanup() }
 
             if (deviceChanged) {
                 watchPeerIds = connectedDevices

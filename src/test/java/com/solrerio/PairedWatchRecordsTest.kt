@@ -13,6 +13,7 @@ import com.google.android.libraries.wear.companion.database.WearDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,8 +58,7 @@ class PairedWatchRecordsTest {
     shadowOf(Looper.getMainLooper()).idle()
   }
 
-  @Test
-  fun aWatchKeepsItsStoredConnectionTypeAndSetupStatusUntilNoLongerPaired() {
+  private fun startLibrary(): WearDeviceManager {
     context.applicationInfo.processName = context.packageName
     ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
     ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
@@ -69,6 +69,12 @@ class PairedWatchRecordsTest {
     Wear3FlutterPlugin.initSdk(context)
     val watches = CompanionSdk.INSTANCE.properties.watchManager() as WearDeviceManager
     awaitUntil { watches.updates().getValue() != null }
+    return watches
+  }
+
+  @Test
+  fun aWatchKeepsItsStoredConnectionTypeAndSetupStatusUntilNoLongerPaired() {
+    val watches = startLibrary()
 
     val database = Room.databaseBuilder(context, WearDatabase::class.java, "wear-database").build()
     val types = ConnectionTypeRepository(database.getConnectionTypeDao())
@@ -96,6 +102,18 @@ class PairedWatchRecordsTest {
       assertNull(statuses.fetchStatus(WATCH))
     }
     database.close()
+  }
+
+  @Test
+  fun aWatchReadAgainReleasesTheSessionItReplaces() {
+    val watches = startLibrary()
+    setBonded(true)
+    awaitUntil { watches.getWatchByPeerId(WATCH) != null }
+    val first = watches.getWatchByPeerId(WATCH) as WatchSession
+    setBonded(true)
+    awaitUntil { watches.getWatchByPeerId(WATCH).let { it != null && it !== first } }
+    val nodeClient: NodeClient = ReflectionHelpers.getField(first, "nodeClient")
+    assertFalse(nodeClient.hasPendingSync(first.nodeListener).result)
   }
 
   private companion object {
