@@ -280,11 +280,9 @@ public final class DeviceRequestHandler extends EventStreamHandler {
                             this.responseHandler.onOneTimeCommuteTimeWatchApp(this.device, pendingRequest, oneTimeCommuteTimeWatchAppData, success, failure, cancellationToken);
                             break;
                         }
-                        // This case reads the list-challenges payload, not a payload of its own,
-                        // and passes it to the sync-data handler.
                         case BUDDYCHALLENGESYNCDATAREQUESTRESPONSE: {
-                            DeviceResponseOuterClass$DeviceResponse.BuddyChallengeListChallengesResponse buddyChallengeListChallengesResponse = response.getBuddyChallengeListChallengesResponse();
-                            Intrinsics.checkNotNullExpressionValue(buddyChallengeListChallengesResponse, "getBuddyChallengeListChallengesResponse(...)");
+                            DeviceResponseOuterClass$DeviceResponse.BuddyChallengeListChallengesResponse buddyChallengeListChallengesResponse = response.getBuddyChallengeSyncDataRequestResponse();
+                            Intrinsics.checkNotNullExpressionValue(buddyChallengeListChallengesResponse, "getBuddyChallengeSyncDataRequestResponse(...)");
                             this.responseHandler.onBuddyChallengeListChallengesStub(this.device, pendingRequest, buddyChallengeListChallengesResponse, success, failure, cancellationToken);
                             break;
                         }
