@@ -1,7 +1,7 @@
 package com.solrerio;
 
 /**
- * Holds two ints; read the getters' bodies before relying on which field each returns.
+ * Holds two ints; each getter returns its own field.
  */
 public final class IntPair {
     public final int first;
@@ -13,10 +13,10 @@ public final class IntPair {
     }
 
     public final int getFirst() {
-        return this.second;
+        return this.first;
     }
 
     public final int getSecond() {
-        return this.first;
+        return this.second;
     }
 }

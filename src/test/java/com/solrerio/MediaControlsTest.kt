@@ -98,6 +98,14 @@ class MediaControlsTest {
     assertEquals(DataItemMatcher("/mediacontrols/mediacontrols", null, false, MatchType.LITERAL), deleted.single())
   }
 
+  /** The theme pair's getters read their own colour: the dark one first, then the primary one. */
+  @Test
+  fun theThemePairsGettersReturnTheirOwnColours() {
+    val theme = song().mediaTheme!!
+    assertEquals(0x111111, theme.getFirst())
+    assertEquals(0x222222, theme.getSecond())
+  }
+
   @Test
   fun updatesBeyondTheTokenBucketAreDroppedButAClearGoesThrough() {
     val handler = handler(BucketConfig(true, 1, 3_600_000))
