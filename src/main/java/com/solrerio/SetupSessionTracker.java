@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.os.SystemClock;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -167,8 +168,9 @@ public abstract class SetupSessionTracker implements SetupCallback {
         }
         if (stepState == LocationState2.FINISH && stepResult == LocationPermission.RESULT_SUCCESS) {
             Map map = this.stepCounters;
-            if (map != null && ((SetupEventTimer) map.get(step)) != null) {
-                this.logger.verbose(new StepDurationLogger(this, step, null));
+            SetupEventTimer timer;
+            if (map != null && (timer = (SetupEventTimer) map.remove(step)) != null) {
+                this.logger.verbose(new StepDurationLogger(this, step, SystemClock.elapsedRealtime() - timer.getStartTime()));
             }
         }
     }

@@ -1,10 +1,13 @@
 package com.solrerio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.os.SystemClock;
+import android.util.Log;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The counters the setup session tracker logs for each step event. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +67,37 @@ public class SetupStepCountersTest {
         assertEquals("companion-device-manager-discovery-step-error", counters.createError(steps.convert(SetupStepType.CDM_DISCOVERY)).getName());
         assertEquals("companion-device-manager-step-timer",
                 counters.createTimerCounter(steps.convert(SetupStepType.COMPANION_DEVICE_MANAGER_ASSOCIATION)).getName());
+    }
+
+    private static SetupStepFactory startedLibrarysSteps() {
+        Application context = RuntimeEnvironment.getApplication();
+        context.getApplicationInfo().processName = context.getPackageName();
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.setLongVersionCode(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
+        shadowOf(context.getPackageManager()).installPackage(playServices);
+        Wear3FlutterPlugin.Companion.initSdk(context);
+        return (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+    }
+
+    private static SetupSessionTracker tracker() {
+        return new SetupSessionTrackerImpl(new SetupStepHandlerFactory(), new EventLogger(), LoggerFactory.getInstance().withTag("[SetupSession]"),
+                RuntimeEnvironment.getApplication(), new MainCoroutineDispatcher(Dispatchers.getUnconfined()),
+                SetupApi.getSetupStateInternal((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager()));
+    }
+
+    /** A step that finishes successfully hands back its timer, and how long it took is logged. */
+    @Test
+    public void aSuccessfulStepLogsItsDuration() {
+        SetupStep terms = startedLibrarysSteps().convert(SetupStepType.TERMS_OF_SERVICE);
+        SetupSessionTracker tracker = tracker();
+        ShadowLog.setLoggable("SetupSession", Log.VERBOSE);
+        tracker.onSetupStarted(1);
+        tracker.onStepEvent(terms, LocationState2.START, null);
+        SystemClock.sleep(5_000);
+        tracker.onStepEvent(terms, LocationState2.FINISH, LocationPermission.RESULT_SUCCESS);
+
+        assertTrue(tracker.stepCounters.isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("SetupSession").stream().anyMatch(item -> item.msg.endsWith("duration: 5000")));
     }
 }
