@@ -316,6 +316,7 @@ public abstract class SetupSessionTracker implements SetupCallback {
             map.clear();
         }
         this.sessionJob = null;
+        this.sessionStarted = false;
         SetupSessionRegistry.INSTANCE.unregister(this);
     }
 

@@ -100,4 +100,18 @@ public class SetupStepCountersTest {
         assertTrue(tracker.stepCounters.isEmpty());
         assertTrue(ShadowLog.getLogsForTag("SetupSession").stream().anyMatch(item -> item.msg.endsWith("duration: 5000")));
     }
+
+    /** Each session on the tracker counts its start at its terms of service step, not only the first one. */
+    @Test
+    public void everySessionCountsItsStartAtTheTermsOfServiceStep() {
+        SetupStep terms = startedLibrarysSteps().convert(SetupStepType.TERMS_OF_SERVICE);
+        SetupSessionTracker tracker = tracker();
+        for (long start = 1; start <= 2; start++) {
+            tracker.onSetupStarted(start);
+            tracker.onStepEvent(terms, LocationState2.START, null);
+            tracker.onSetupFinished(true);
+        }
+
+        assertTrue(ShadowLog.getLogsForTag("SetupCounters").stream().anyMatch(item -> item.msg.endsWith("companion-setup-session-start: 2")));
+    }
 }
