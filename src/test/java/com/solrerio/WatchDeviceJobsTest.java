@@ -12,6 +12,7 @@ import androidx.room.RoomSQLiteQuery;
 import com.solrerio.blesdk.database.UIDatabase;
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeClassifier;
 import java.util.Date;
+import java.util.EnumMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import com.google.protobuf.ByteString;
@@ -24,6 +25,7 @@ import com.solrerio.blesdk.model.microapp.weather.WeatherDeviceConfig;
 import com.solrerio.blesdk.model.uiframework.packages.UIPackageType;
 import com.solrerio.blesdk.model.uiframework.packages.theme.fixed.StaticThemePackage;
 import com.solrerio.blesdk.model.uiframework.packages.theme.classic.ClassicComplicationThemePackage;
+import com.solrerio.blesdk.model.uiframework.packages.theme.EditThemeOption;
 import com.solrerio.blesdk.model.uiframework.image.RLEFormatImage;
 import com.solrerio.blesdk.model.uiframework.element.Size;
 import com.solrerio.flutterwatchkit.DeviceRequestOuterClass$DeviceRequest;
@@ -312,6 +314,19 @@ public class WatchDeviceJobsTest {
         parse.put("data", packageFile);
         UIElementOuterClass$WatchFace face = UIElementOuterClass$WatchFace.parseFrom((byte[]) command("face-3", parse).get(0));
         assertEquals(1, face.getEditor().getElementsCount());
+    }
+
+    /** A copy of the editor of a classic complications theme keeps the theme's name. */
+    @Test
+    public void aCopiedClassicComplicationThemeEditorKeepsItsName() throws Exception {
+        NodeDataPayload[] none = new NodeDataPayload[0];
+        ClassicComplicationThemePackage themePackage = new ClassicComplicationThemePackage(new Version(3, 0),
+                new PackageHeader(UIPackageType.THEME, new Version(3, 1), false, new byte[8]),
+                new NodeDataPayload[]{new NodeDataPayload("face0001", new byte[]{1, 2, 3})}, none, none, none,
+                new NodeDataPayload[]{new NodeDataPayload("theme_class", "complications\0".getBytes(StandardCharsets.UTF_8)),
+                        new NodeDataPayload("display_name", "Classic\0".getBytes(StandardCharsets.UTF_8))},
+                none, none, none);
+        assertEquals("Classic", themePackage.edit(new EnumMap<>(EditThemeOption.class)).cloneEditor().getDisplayName());
     }
 
     @Test

@@ -178,6 +178,9 @@ class ClassicComplicationThemeEditor : ThemeEditor {
     override fun cloneEditor(): ClassicComplicationThemeEditor = clone()
 
     override fun clone(): ClassicComplicationThemeEditor = ClassicComplicationThemeEditor().also { editor ->
+        editor.setDisplayName(displayName)
+        editor.setPreviewImage(previewImage?.cloneTyped())
+        editor.setAppInfo(appInfo?.let { JSONObject(it.toString()) })
         editor.backgroundImage = backgroundImage?.clone()
         editor.uiElements.addAll(uiElements.map { e -> e.clone() })
     }
