@@ -25,6 +25,7 @@ import com.solrerio.blesdk.model.microapp.weather.WeatherDeviceConfig;
 import com.solrerio.blesdk.model.uiframework.packages.UIPackageType;
 import com.solrerio.blesdk.model.uiframework.packages.theme.fixed.StaticThemePackage;
 import com.solrerio.blesdk.model.uiframework.packages.theme.classic.ClassicComplicationThemePackage;
+import com.solrerio.blesdk.model.uiframework.packages.theme.goalring.GoalRingThemePackage;
 import com.solrerio.blesdk.model.uiframework.packages.theme.EditThemeOption;
 import com.solrerio.blesdk.model.uiframework.image.RLEFormatImage;
 import com.solrerio.blesdk.model.uiframework.element.Size;
@@ -327,6 +328,19 @@ public class WatchDeviceJobsTest {
                         new NodeDataPayload("display_name", "Classic\0".getBytes(StandardCharsets.UTF_8))},
                 none, none, none);
         assertEquals("Classic", themePackage.edit(new EnumMap<>(EditThemeOption.class)).cloneEditor().getDisplayName());
+    }
+
+    /** A copy of the editor of a goal rings theme keeps the theme's name. */
+    @Test
+    public void aCopiedGoalRingThemeEditorKeepsItsName() throws Exception {
+        NodeDataPayload[] none = new NodeDataPayload[0];
+        GoalRingThemePackage themePackage = new GoalRingThemePackage(new Version(3, 0),
+                new PackageHeader(UIPackageType.THEME, new Version(3, 1), false, new byte[8]),
+                new NodeDataPayload[]{new NodeDataPayload("face0001", new byte[]{1, 2, 3})}, none, none, none,
+                new NodeDataPayload[]{new NodeDataPayload("theme_class", "goal_rings\0".getBytes(StandardCharsets.UTF_8)),
+                        new NodeDataPayload("display_name", "Rings\0".getBytes(StandardCharsets.UTF_8))},
+                none, none, none);
+        assertEquals("Rings", themePackage.edit(new EnumMap<>(EditThemeOption.class)).cloneEditor().getDisplayName());
     }
 
     @Test

@@ -68,12 +68,15 @@ class GoalRingThemeEditor : ThemeEditor {
     }
 
     /**
-     * The copy keeps only the bar order; the name, preview image and app info are not copied.
+     * The copy keeps the bar order, the name, the preview image and the app info.
      */
     override fun cloneEditor(): GoalRingThemeEditor = clone()
 
     override fun clone(): GoalRingThemeEditor {
         return GoalRingThemeEditor().apply {
+            setDisplayName(this@GoalRingThemeEditor.displayName)
+            setPreviewImage(this@GoalRingThemeEditor.previewImage?.cloneTyped())
+            setAppInfo(this@GoalRingThemeEditor.appInfo?.let { JSONObject(it.toString()) })
             setBarType(
                 this@GoalRingThemeEditor.topBar,
                 this@GoalRingThemeEditor.middleBar,
