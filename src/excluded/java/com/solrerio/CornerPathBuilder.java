@@ -192,8 +192,8 @@ public class CornerPathBuilder {
     public final float getEdgeCenterDistance(RectF bounds, int index) {
         float[] fArr = this.tempPoints;
         ShapePath shapePath = this.cornerShapes[index];
-        fArr[0] = shapePath.startX;
-        fArr[1] = shapePath.startY;
+        fArr[0] = shapePath.getEndX();
+        fArr[1] = shapePath.getEndY();
         this.edgeMatrices[index].mapPoints(fArr);
         if (index == 1 || index == 3) {
             return Math.abs(bounds.centerX() - this.tempPoints[0]);
