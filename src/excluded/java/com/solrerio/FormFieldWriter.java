@@ -18,7 +18,7 @@ public final class FormFieldWriter extends ObjectWriter {
     @Override // com.solrerio.ObjectWriter
     public final void write(RequestBuilder5 requestBuilder5, Object obj) throws IOException {
         String convert;
-        if (obj != null && (convert = obj.toString()) != null) {
+        if (obj != null && (convert = (String) this.converter.convert(obj)) != null) {
             requestBuilder5.addFormField(this.formName, convert, this.encoded);
         }
     }
