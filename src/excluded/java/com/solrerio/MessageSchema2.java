@@ -155,9 +155,9 @@ public final class MessageSchema2<T> implements MessageSchema<T> {
     @Override // com.solrerio.MessageSchema
     public int getSerializedSize(T t) {
         // No regular fields, so the size is unknown fields plus extensions, and extensions count
-        // only when present.
+        // only when present. Extensions are sized as message-set items, as writeTo writes them.
         int unknownFieldsSerializedSize = unknownFieldsSerializedSize(this.unknownFieldSchema, t) + 0;
-        return this.hasExtensions ? unknownFieldsSerializedSize + this.extensionSchema.getExtensions(t).getSerializedSize() : unknownFieldsSerializedSize;
+        return this.hasExtensions ? unknownFieldsSerializedSize + this.extensionSchema.getExtensions(t).getMessageSetSerializedSize() : unknownFieldsSerializedSize;
     }
 
     @Override // com.solrerio.MessageSchema
