@@ -18,6 +18,7 @@ import com.michaelkors.access.R;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.evlaria.frameworks.network.manager.MFNetwork;
 import com.evlaria.frameworks.network.responses.MFResponse;
+import com.evlaria.frameworks.profile.utils.MFProfileUtils;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.enums.FossilBrand;
 
@@ -88,7 +89,7 @@ public class ConfirmDeleteAccountActivity extends BaseActivity {
 
     /**
      * Static so it holds no implicit reference to the activity; every callback first checks that
-     * the activity is still alive.
+     * the activity is still alive before touching it.
      */
     static class DeleteAccountCallback implements MFNetwork.MFServerResultCallback {
         private WeakReference<ConfirmDeleteAccountActivity> activityRef;
@@ -99,10 +100,13 @@ public class ConfirmDeleteAccountActivity extends BaseActivity {
         @Override
         public void onSuccess(MFResponse response) {
             MFLogger.d(TAG, "Inside " + TAG + ".buildDeleteAccount - SUCCESS - code=" + response.getHttpReturnCode());
-            // A success that arrives after the activity is gone is only logged; logOut is skipped.
+            // A success that arrives after the activity is gone still logs out, by clearing the
+            // stored user session; there is no screen left to update.
             if (activityRef.get() != null) {
                 activityRef.get().hideLoading();
                 activityRef.get().logOut();
+            } else {
+                MFProfileUtils.getInstance().logOut(PortfolioApp.getInstance());
             }
         }
 
