@@ -52,14 +52,7 @@ public class SetupStepCountersTest {
     /** The phone permission, lock screen and CDM steps the started library makes get their own error and timer names. */
     @Test
     public void thePhonePermissionLockScreenAndCdmStepsGetTheirErrorsAndTimer() {
-        Application context = RuntimeEnvironment.getApplication();
-        context.getApplicationInfo().processName = context.getPackageName();
-        PackageInfo playServices = new PackageInfo();
-        playServices.packageName = "com.google.android.gms";
-        playServices.setLongVersionCode(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
-        shadowOf(context.getPackageManager()).installPackage(playServices);
-        Wear3FlutterPlugin.Companion.initSdk(context);
-        SetupStepFactory steps = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        SetupStepFactory steps = startedLibrarysSteps();
         SetupStepHandlerFactory counters = new SetupStepHandlerFactory();
 
         assertEquals("phone-permission-step-error", counters.createError(steps.convert(SetupStepType.PHONE_PERMISSION)).getName());
