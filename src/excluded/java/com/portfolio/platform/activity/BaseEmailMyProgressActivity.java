@@ -21,9 +21,9 @@ import com.portfolio.platform.service.UserInfoService;
  * and moves on to pairing onboarding.
  */
 public class BaseEmailMyProgressActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.btn_no_thanks)
     protected TextView btnNo;
-    @BindView
+    @BindView(R.id.btn_sure)
     protected TextView btnSure;
 
     public static void start(Context context) {
