@@ -23,7 +23,7 @@ import com.portfolio.platform.view.StartNewCountDownView;
  */
 public class PastCountDownFragment extends BaseFragment {
     private String firstCountDownUri;
-    @BindView
+    @BindView(R.id.past_goal_page_root)
     protected LinearLayout layoutRoot;
     private String secondCountDownUri;
 
