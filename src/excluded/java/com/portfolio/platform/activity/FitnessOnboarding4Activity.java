@@ -8,7 +8,7 @@ import com.michaelkors.access.R;
 import butterknife.BindView;
 
 public class FitnessOnboarding4Activity extends BaseFitnessOnboarding4Activity {
-    @BindView
+    @BindView(R.id.tv_title)
     protected TextView tvTitle;
 
     @Override
