@@ -6,8 +6,8 @@ public final class AnalyticsResetStub extends ActivityCallbacks.RemoteStubBase {
     public final ActivityCallbacks service;
 
     public AnalyticsResetStub(ActivityCallbacks activityCallbacks) {
-        this.service = activityCallbacks;
         activityCallbacks.super();
+        this.service = activityCallbacks;
     }
 
     @Override
