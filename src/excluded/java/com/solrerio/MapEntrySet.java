@@ -13,8 +13,8 @@ public class MapEntrySet extends AbstractSet {
     public final SortedMapImpl map;
 
     public MapEntrySet(SortedMapImpl sortedMapImpl) {
-        this.map = sortedMapImpl;
         super();
+        this.map = sortedMapImpl;
     }
 
     public MapEntrySet(SortedMapImpl sortedMapImpl, MapEntrySetMarker marker) {
