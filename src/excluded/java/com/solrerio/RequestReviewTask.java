@@ -7,9 +7,9 @@ public final class RequestReviewTask extends BaseTask {
     public final ReviewManager manager;
 
     public RequestReviewTask(ReviewManager reviewManager, EventListener2 eventListener2, EventListener2 eventListener22) {
+        super(eventListener2);
         this.manager = reviewManager;
         this.completionSource = eventListener22;
-        super(eventListener2);
     }
 
     @Override // com.solrerio.BaseTask
