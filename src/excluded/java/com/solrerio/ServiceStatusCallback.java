@@ -8,8 +8,8 @@ public final class ServiceStatusCallback extends nja {
     public final orc client;
 
     public ServiceStatusCallback(orc client, aq2 apiClient) {
-        this.client = client;
         super(apiClient);
+        this.client = client;
     }
 
     @Override
