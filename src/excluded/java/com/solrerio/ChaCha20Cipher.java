@@ -11,7 +11,7 @@ public class ChaCha20Cipher extends ChaCha20Cipher2 {
     }
 
     @Override
-    public int[] chachaBlock(int[] nonce, int counter) {
+    public int[] chacha20Block(int[] nonce, int counter) {
         // getNonceSize counts bytes and nonce counts ints, so 12 bytes means exactly 3 words.
         if (nonce.length != getNonceSize() / 4) {
             throw new IllegalArgumentException(
