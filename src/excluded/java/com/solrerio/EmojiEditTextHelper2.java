@@ -29,7 +29,7 @@ public class EmojiEditTextHelper2 {
     public KeyListener wrapKeyListener(KeyListener keyListener) {
         // If the key listener is a NumberKeyListener do not apply EmojiCompat for the Views.
         return shouldWrapKeyListener(keyListener)
-                ? emojiEditTextDelegate.getKeyListener(keyListener)
+                ? emojiEditTextDelegate.wrapKeyListener(keyListener)
                 : keyListener;
     }
 
