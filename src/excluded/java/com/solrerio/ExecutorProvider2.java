@@ -18,12 +18,12 @@ public class ExecutorProvider2 {
         }
 
         @Override
-        public ExecutorService newExecutor(ThreadFactory threadFactory, ThreadPriority priority) {
+        public ExecutorService newExecutor(ThreadFactory threadFactory, ThreadPolicy priority) {
             return createExecutor(1, threadFactory, priority);
         }
 
         @SuppressLint({"ThreadPoolCreation"})
-        public ExecutorService createExecutor(int i, ThreadFactory threadFactory, ThreadPriority priority) {
+        public ExecutorService createExecutor(int i, ThreadFactory threadFactory, ThreadPolicy priority) {
             ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(i, i, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
             threadPoolExecutor.allowCoreThreadTimeOut(true);
             return Executors.unconfigurableExecutorService(threadPoolExecutor);
