@@ -19,7 +19,7 @@ public final class FlacOggExtractor extends ExtractorDelegate {
         byte[] data = parsableByteArray.getData();
         FlacStreamInfo streamInfo = this.streamInfo;
         if (streamInfo == null) {
-            setupData.header = (this.streamInfo = new FlacStreamInfo(data, 17)).buildHeader(Arrays.copyOfRange(data, 9, parsableByteArray.limit()), null);
+            setupData.header = (this.streamInfo = new FlacStreamInfo(data, 17)).getFormat(Arrays.copyOfRange(data, 9, parsableByteArray.limit()), null);
             return true;
         }
         // Metadata block type 3 carries the seek table.
