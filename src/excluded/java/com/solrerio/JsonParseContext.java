@@ -117,7 +117,6 @@ public class JsonParseContext extends JsonPathSegment {
         return this.currentName;
     }
 
-    @Override
     public final JsonParseContext getParent() {
         return this.parent;
     }
