@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public class BitstreamProbeExtractor implements Extractor2 {
    public static final ExtractorProvider FACTORY = () -> createExtractors();
-   public BitstreamReader delegate;
+   public ExtractorDelegate delegate;
    public ex1 output;
    public boolean outputInitialized;
 
@@ -19,7 +19,7 @@ public class BitstreamProbeExtractor implements Extractor2 {
 
    @Override
    public void seek(long position, long timeUs) {
-      BitstreamReader reader = this.delegate;
+      ExtractorDelegate reader = this.delegate;
       if (reader != null) {
          reader.seek(position, timeUs);
       }
