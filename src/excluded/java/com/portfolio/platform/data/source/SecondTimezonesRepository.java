@@ -186,7 +186,7 @@ public class SecondTimezonesRepository implements SecondTimezonesDataSource {
                 MFLogger.d(TAG, "getSecondTimezones getSecondTimezonesFromRemoteDataSource onSecondTimezonesLoaded - secondTimezones: " + secondTimezones.size());
                 // Store remote entries locally unless the local copy is at least as recent
                 for (SecondTimezone secondTimezone : secondTimezones) {
-                    SecondTimezone realSecondTimeZone = mSecondTimezonesLocalDataSource.getSecondTimeZoneById(secondTimezone.getTimezoneId());
+                    SecondTimezone realSecondTimeZone = mSecondTimezonesLocalDataSource.getSecondTimeZoneById(secondTimezone.getUri());
                     if (realSecondTimeZone != null) {
                         Date realUpdateTime = DateFormatHelper.parseDate(secondTimezone.getUpdatedAt());
                         Date dbSourceUpdateTime = DateFormatHelper.parseDate(realSecondTimeZone.getUpdatedAt());
@@ -304,8 +304,7 @@ public class SecondTimezonesRepository implements SecondTimezonesDataSource {
         Gson jsonParser = new Gson();
         for (final PinObject pinObject : pinObjects) {
             SecondTimezone secondTimezone = jsonParser.fromJson(pinObject.getJsonData(), SecondTimezone.class);
-            // Looked up by uri here, although getSecondTimeZoneById is called with a timezone id
-            // elsewhere.
+            // Looked up by uri, the key getSecondTimeZoneById matches on.
             SecondTimezone realSecondTimeZone = mSecondTimezonesLocalDataSource.getSecondTimeZoneById(secondTimezone.getUri());
             if (TextUtils.isEmpty(secondTimezone.getObjectId()) && realSecondTimeZone != null) {
                 // The objectId from local storage fills in a pin made before the first remote
