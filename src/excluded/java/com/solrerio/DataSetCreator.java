@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.fitness.data.DataSet;
 
 /**
- * Reads a DataSetRequest from a safe-parcel; fields may come in any order.
+ * Reads a DataSetParcelable from a safe-parcel; fields may come in any order.
  */
 public final class DataSetCreator implements Parcelable.Creator {
 
@@ -36,11 +36,11 @@ public final class DataSetCreator implements Parcelable.Creator {
         }
         // Checks that the read position ends exactly at the object's declared end.
         SafeParcelReader.ensureAtEnd(parcel, M);
-        return new DataSetRequest(dataSet, iBinder, z);
+        return new DataSetParcelable(dataSet, iBinder, z);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new DataSetRequest[i];
+        return new DataSetParcelable[i];
     }
 }
