@@ -3,6 +3,9 @@ package com.solrerio;
 import android.app.Application;
 
 public abstract class InjectedApplication extends Application implements ResultSource {
+    @javax.inject.Inject
+    volatile dagger.android.DispatchingAndroidInjector<Object> androidInjector;
+
     public abstract dagger.android.AndroidInjector<? extends InjectedApplication> getInjector();
 
     public final void injectMembers() {
@@ -10,7 +13,9 @@ public abstract class InjectedApplication extends Application implements ResultS
         // time.
         synchronized (this) {
             ((dagger.android.AndroidInjector) getInjector()).inject(this);
-            throw new IllegalStateException("The AndroidInjector returned from applicationInjector() did not inject the DaggerApplication");
+            if (androidInjector == null) {
+                throw new IllegalStateException("The AndroidInjector returned from applicationInjector() did not inject the DaggerApplication");
+            }
         }
     }
 
@@ -23,6 +28,6 @@ public abstract class InjectedApplication extends Application implements ResultS
     @Override // com.solrerio.ResultSource
     public dagger.android.AndroidInjector<Object> getResult() {
         injectMembers();
-        return null;
+        return androidInjector;
     }
 }
