@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a ResultParcel from a field-tagged parcel. Field 1 is the int code, field 2 the nested
+ * Rebuilds a ResultParcel from a field-tagged parcel. Field 2 is the int code, field 3 the nested
  * parcelable, and any other field id is skipped.
  */
 public final class ResultParcelCreator implements Parcelable.Creator {
@@ -17,9 +17,9 @@ public final class ResultParcelCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
-            if (fieldId == 1) {
+            if (fieldId == 2) {
                 code = SafeParcelReader.readInt(parcel, header);
-            } else if (fieldId != 2) {
+            } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 result = SafeParcelReader.createParcelable(parcel, header, yr6.CREATOR);
