@@ -458,6 +458,12 @@ public class GoalEditFragment extends PortfolioBaseFragment implements View.OnKe
                     return;
                 }
                 return;
+            case "GOAL_CREATE_SWITCH":
+                if (viewId == R.id.yes) {
+                    MFLogger.d(TAG, "onDialogFragmentResult GOAL_CREATE_SWITCH - R.id.yes - goalId: " + this.goalId);
+                    this.presenter.switchToGoal(this.goalId);
+                }
+                return;
             default:
                 return;
         }
